@@ -1,0 +1,20 @@
+package app.adapters;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ui.binding.CardListProgressBinding;
+
+import recycler.BaseViewHolder;
+
+public final class BindingViewHolder extends BaseViewHolder {
+    public final CardListProgressBinding binding;
+
+    /**
+     * The binding's root is cast to ConstraintLayout, so the inflated layout must use one as its
+     * root.
+     */
+    public BindingViewHolder(CardListProgressBinding cardListProgressBinding) {
+        super((ConstraintLayout) cardListProgressBinding.rootView);
+        this.binding = cardListProgressBinding;
+    }
+}

@@ -1,0 +1,23 @@
+package app.adapters;
+
+import app.listeners.ActionClickListener;
+import app.ui.binding.ClickItemBinding;
+
+import recycler.BaseViewHolder;
+
+/**
+ * Holder for rows of ImageListAdapter variant 0.
+ */
+public final class ImageTextViewHolder extends BaseViewHolder {
+    public final ClickItemBinding binding;
+
+    public ImageTextViewHolder(ImageListAdapter imageListAdapter, ClickItemBinding clickItemBinding) {
+        super(clickItemBinding.rootView);
+        this.binding = clickItemBinding;
+        // All three areas get listeners built with the same arguments, so a tap on any of them is
+        // handled alike.
+        clickItemBinding.loadingLayout.setOnClickListener(new ActionClickListener(this, 8, imageListAdapter));
+        clickItemBinding.textLayout.setOnClickListener(new ActionClickListener(this, 8, imageListAdapter));
+        clickItemBinding.image.setOnClickListener(new ActionClickListener(this, 8, imageListAdapter));
+    }
+}

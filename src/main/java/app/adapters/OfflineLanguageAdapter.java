@@ -1,0 +1,109 @@
+package app.adapters;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
+
+import app.base.BaseViewHolder;
+import app.base.ConversationAdapter;
+import app.context.AppContext;
+import app.dictionary.dao.WrapperLambda;
+import app.diff.ItemDiffCallback;
+import app.lazy.LazyProvider;
+import app.network.InternetDialogHelper;
+import app.task2.TextJoiner;
+import app.text.TextFormatter;
+import app.translate.RecentLanguageStore;
+import app.translate.helper.AppUtils;
+import app.ui.binding.OptionGroupBinding;
+
+/**
+ * Language list for offline language management.
+ * <p>
+ * Each row shows the language name (with its country, if any) and the localized name.
+ * For languages that support offline use, the row shows a remove icon when downloaded,
+ * a progress indicator while downloading, and a download icon otherwise.
+ */
+public final class OfflineLanguageAdapter extends ConversationAdapter {
+    public final AppContext fragment;
+    public final RecentLanguageStore dataPref;
+    public final InternetDialogHelper connectivityHandler;
+    public final LazyProvider subscriptionDelegate;
+    public final LazyProvider offlineDelegate;
+    /**
+     * Assigned from outside; not read in this class.
+     */
+    public WrapperLambda binding;
+
+    /**
+     * The four dependencies checked here are required. fragment is the context used for localized
+     * names.
+     */
+    public OfflineLanguageAdapter(AppContext fragment, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, LazyProvider subscriptionDelegate, LazyProvider offlineDelegate) {
+        super(new ItemDiffCallback(0));
+        G9.j.e(dataPref, "dataPref");
+        G9.j.e(connectivityHandler, "connectivityHandler");
+        G9.j.e(subscriptionDelegate, "subscriptionDelegate");
+        G9.j.e(offlineDelegate, "offlineDelegate");
+        this.fragment = fragment;
+        this.dataPref = dataPref;
+        this.connectivityHandler = connectivityHandler;
+        this.subscriptionDelegate = subscriptionDelegate;
+        this.offlineDelegate = offlineDelegate;
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        OptionGroupBinding binding = OptionGroupBinding.inflateWithParent(inflater, parent);
+        return new DownloadItemHolder(this, binding);
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        TranslatorLanguageModel language = (TranslatorLanguageModel) getItem(position);
+        OptionGroupBinding binding = ((DownloadItemHolder) holder).binding;
+        
+        // Name rules, in order. No plain name: show only the localized name. No country: plain
+        // name over the localized name. Otherwise: "Name (Country)" over the localized name.
+        if (language.getLanguageName().length() <= 0) {
+            ((MaterialTextView) binding.nameText).setText(language.getLanguageLocalizedName(fragment));
+            ((MaterialTextView) binding.localizedNameText).setVisibility(8);
+            // The hidden view is also cleared, so a recycled row shows no stale text if it becomes
+            // visible again.
+            AppUtils.clearText(((MaterialTextView) binding.localizedNameText));
+        } else if (language.getLangCountryResName().length() <= 0) {
+            ((MaterialTextView) binding.nameText).setText(language.getLanguageName());
+            ((MaterialTextView) binding.localizedNameText).setVisibility(0);
+            ((MaterialTextView) binding.localizedNameText).setText(language.getLanguageLocalizedName(fragment));
+        } else {
+            String formatted = TextJoiner.joinWithCountry(language.getLanguageName(), " (", language.getLanguageCountryName(fragment), ")");
+            // The joined text goes through a single "%s" format with one argument.
+            TextFormatter.formatInto(new Object[]{formatted}, 1, "%s", (MaterialTextView) binding.nameText);
+            ((MaterialTextView) binding.localizedNameText).setVisibility(0);
+            ((MaterialTextView) binding.localizedNameText).setText(language.getLanguageLocalizedName(fragment));
+        }
+
+        // Visibility values: 8 is GONE and 0 is VISIBLE. Languages without offline support show
+        // neither icon nor progress.
+        if (!language.isOfflineSupported()) {
+            ((CircularProgressIndicator) binding.progress).setVisibility(8);
+            ((ShapeableImageView) binding.actionIcon).setVisibility(8);
+        } else if (language.isOfflineDownloaded()) {
+            ((ShapeableImageView) binding.actionIcon).setImageResource(2131165649);
+            ((ShapeableImageView) binding.actionIcon).setVisibility(0);
+            ((CircularProgressIndicator) binding.progress).setVisibility(8);
+        } else if (language.isOfflineDownloading()) {
+            ((ShapeableImageView) binding.actionIcon).setVisibility(8);
+            ((CircularProgressIndicator) binding.progress).setVisibility(0);
+        } else {
+            ((CircularProgressIndicator) binding.progress).setVisibility(8);
+            ((ShapeableImageView) binding.actionIcon).setVisibility(0);
+            ((ShapeableImageView) binding.actionIcon).setImageResource(2131165359);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.adapters;
+
+import O4.C3_2;
+
+import android.media.MediaPlayer;
+
+import com.belriza.tool.lang.translator.translate.all.data.model.dictionary.Phonetic;
+
+/**
+ * Coroutine body that prepares and plays one Phonetic's audio URL on a new MediaPlayer for each
+ * run.
+ */
+public final class PhoneticAudioPlayer extends x9.h_2 implements F9.p_2 {
+    public final Phonetic phonetic;
+
+    public PhoneticAudioPlayer(Phonetic phonetic, v9.c_2 continuation) {
+        super(2, continuation);
+        this.phonetic = phonetic;
+    }
+
+    @Override
+    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+        // Each run gets a fresh instance bound to the same phonetic and the given continuation.
+        PhoneticAudioPlayer phoneticAudioPlayer = new PhoneticAudioPlayer(phonetic, continuation);
+        return phoneticAudioPlayer;
+    }
+
+    @Override
+    public final Object h(Object obj, Object continuation) {
+        ((PhoneticAudioPlayer) i((Q9.A_2) obj, (v9.c_2) continuation)).k(r9.l_2.a);
+        return r9.l_2.a;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        C3_2.b(obj);
+        try {
+            String audio = phonetic.getAudio();
+            MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer.setDataSource(audio);
+            mediaPlayer.setOnPreparedListener(new AudioPreparedListener());
+            mediaPlayer.setOnCompletionListener(new AudioCompletionListener());
+            // prepareAsync returns at once; the prepared listener set above is called when the
+            // source is ready.
+            mediaPlayer.prepareAsync();
+        } catch (Throwable thrown) {
+            // Any failure, including the checked IOException from setDataSource, propagates
+            // unchanged.
+            throw sneakyThrow(thrown);
+        }
+        return r9.l_2.a;
+    }
+
+    // Rethrows checked exceptions (such as the IOException of setDataSource) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package app.adapters;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.base.BaseViewHolder;
+import app.ui.binding.PlainRowBinding;
+
+/**
+ * Holder for a static row without click handlers.
+ */
+public final class PlainRowHolder extends BaseViewHolder {
+    public final PlainRowBinding binding;
+
+    /**
+     * Holds the binding only; the row has no listeners.
+     */
+    public PlainRowHolder(PlainRowBinding binding) {
+        super((ConstraintLayout) binding.root);
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,24 @@
+package app.adapters;
+
+import android.view.View;
+
+import app.click.ActionClickListener2;
+import app.ui.binding.CardLayoutBinding;
+
+import recycler.BaseViewHolder;
+
+public final class RowViewHolder extends BaseViewHolder {
+    public final CardLayoutBinding binding;
+
+    /**
+     * The whole row and its image are both clickable. Each listener receives the view it sits on.
+     */
+    public RowViewHolder(PhraseAdapter phraseAdapter, CardLayoutBinding cardLayoutBinding) {
+        super(cardLayoutBinding.rootView);
+        View view = cardLayoutBinding.rootView;
+        this.binding = cardLayoutBinding;
+        view.setOnClickListener(new ActionClickListener2(this, phraseAdapter, view, 15));
+        View imageView = cardLayoutBinding.imageView;
+        imageView.setOnClickListener(new ActionClickListener2(this, phraseAdapter, imageView, 15));
+    }
+}

@@ -1,0 +1,147 @@
+package app.adapters;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.internal.ads.Cr;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.diff.ItemDiffCallback;
+import app.imaging.ImageLoadCallback;
+import app.translate.helper.AppUtils;
+import app.translation.ui.BookmarkItemListener;
+import app.ui.binding.ItemCardBinding;
+import app.fennelix.bookmark.FenneLixBookmarkEntity;
+
+import M4.p4_2;
+import h2.J0;
+
+/**
+ * Adapter for bookmarked sites. Items are grouped under a date heading that appears on the first
+ * item of each date.
+ */
+public final class SiteAdapter extends J0 {
+    public BookmarkItemListener siteTracker;
+    public final i.f_2 hostContext;
+
+    public SiteAdapter(i.f_2 context) {
+        super(new ItemDiffCallback(12));
+        this.hostContext = context;
+    }
+
+    @Override
+    public final void g(q2.i0_2 viewHolder, int position) {
+        String previousItemDate;
+        SiteViewHolder holder = (SiteViewHolder) viewHolder;
+        // A null item skips binding entirely, so the row keeps whatever it showed before.
+        FenneLixBookmarkEntity site = (FenneLixBookmarkEntity) q(position);
+        if (site != null) {
+            String date = site.date;
+            // The section title is computed once and shown only when the date differs from the previous item
+            if (site.sectionTitle == null) {
+                // The heading is cached on the entity, so later binds skip this work. It is not
+                // recomputed when neighbouring items change.
+                String monthReplaced = AppUtils.replaceMonthNames(date);
+                Context context = this.hostContext;
+                // Only items after the first are compared with their predecessor; the item at
+                // position 0 always gets a heading.
+                if (position > 0) {
+                    FenneLixBookmarkEntity siteHistoryItem = (FenneLixBookmarkEntity) q(position - 1);
+                    // A missing predecessor, or one with no date, leaves previousItemDate null for
+                    // the comparison.
+                    if (siteHistoryItem != null && (previousItemDate = siteHistoryItem.date) != null) {
+                        previousItemDate = AppUtils.replaceMonthNames(previousItemDate);
+                    } else {
+                        previousItemDate = null;
+                    }
+                    if (siteHistoryItem == null || !G9.j.a(previousItemDate, monthReplaced)) {
+                        // A date equal to today's text is shown as a fixed string resource rather
+                        // than as the date itself.
+                        site.sectionTitle = monthReplaced.equals(AppUtils.getCurrentDateText()) ? context.getString(2131886696) : monthReplaced;
+                    } else {
+                        // An empty title marks an item that continues the previous date. Because
+                        // it is not null, it is never recomputed, and the heading stays hidden.
+                        site.sectionTitle = "";
+                    }
+                } else {
+                    site.sectionTitle = monthReplaced.equals(AppUtils.getCurrentDateText()) ? context.getString(2131886696) : date;
+                }
+            }
+            ItemCardBinding binding = holder.binding;
+            // 8 is View.GONE, so a null or empty title removes the heading row entirely.
+            if (site.sectionTitle == null || site.sectionTitle.length() == 0) {
+                binding.timeText.setVisibility(8);
+            } else {
+                binding.timeText.setVisibility(0);
+                binding.timeText.setText(site.sectionTitle);
+            }
+            binding.titleText.setText(site.getWebHost());
+            binding.subtitleText.setText(site.webUrl);
+            ShapeableImageView imageView = binding.imageView;
+            String faviconUrl = C.r_2.v("https://", site.webHost, "/favicon.ico");
+            h3.m_2 imageLoader = h3.x_2.a(imageView.getContext());
+            t3.e_2 requestBuilder = new t3.e_2(imageView.getContext());
+            requestBuilder.c = faviconUrl;
+            t3.l_2.b(requestBuilder, imageView);
+            requestBuilder.e = new ImageLoadCallback(binding, 23, site);
+            t3.i_2 request = requestBuilder.a();
+            ((h3.t_2) imageLoader).b(request);
+        }
+    }
+
+    @Override
+    public final q2.i0_2 h(ViewGroup parent, int viewType) {
+        // The required views are checked in order; the first missing one throws with its resource
+        // name.
+        View inflate = Cr.j(parent, 2131493099, parent, false);
+        int id = 2131296735;
+        ShapeableImageView imageView = (ShapeableImageView) p4_2.a(inflate, 2131296735);
+        if (imageView == null) {
+            NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+            throw nullPointerException;
+        } else {
+            id = 2131296758;
+            ShapeableImageView badge = (ShapeableImageView) p4_2.a(inflate, 2131296758);
+            if (badge == null) {
+                NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+                throw nullPointerException;
+            } else {
+                int id2 = 2131297095;
+                ConstraintLayout infoLayout = (ConstraintLayout) p4_2.a(inflate, 2131297095);
+                if (infoLayout == null) {
+                    NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id2)));
+                    throw nullPointerException;
+                } else {
+                    int id3 = 2131297096;
+                    MaterialTextView titleText = (MaterialTextView) p4_2.a(inflate, 2131297096);
+                    if (titleText == null) {
+                        NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id3)));
+                        throw nullPointerException;
+                    } else {
+                        int id4 = 2131297097;
+                        MaterialTextView subtitleText = (MaterialTextView) p4_2.a(inflate, 2131297097);
+                        if (subtitleText == null) {
+                            NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id4)));
+                            throw nullPointerException;
+                        } else {
+                            int id5 = 2131297289;
+                            MaterialTextView timeText = (MaterialTextView) p4_2.a(inflate, 2131297289);
+                            if (timeText == null) {
+                                NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id5)));
+                                throw nullPointerException;
+                            } else {
+                                return new SiteViewHolder(this,
+                                    new ItemCardBinding((ConstraintLayout) inflate, imageView, badge, infoLayout,
+                                    titleText, subtitleText, timeText));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.adapters;
+
+import android.view.View;
+
+import app.listeners.ActionClickListener;
+import app.ui.binding.CardLayoutBinding;
+
+import recycler.BaseViewHolder;
+
+public final class ToggleViewHolder extends BaseViewHolder {
+    public final CardLayoutBinding binding;
+
+    /**
+     * The background is chosen once, at creation, from the adapter's compact flag. Changing the
+     * flag later does not restyle existing holders.
+     */
+    public ToggleViewHolder(FeaturesAdapter featuresAdapter, CardLayoutBinding cardLayoutBinding) {
+        super(cardLayoutBinding.rootView);
+        View view = cardLayoutBinding.contentLayout;
+        this.binding = cardLayoutBinding;
+        if (featuresAdapter.compact) {
+            view.setBackgroundResource(2131165311);
+        } else {
+            view.setBackgroundResource(2131165310);
+        }
+        view.setOnClickListener(new ActionClickListener(this, 9, featuresAdapter));
+    }
+}

@@ -1,0 +1,188 @@
+package app.adapters;
+
+import M4.p4_2;
+
+import activity.AppContext;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.translate.helper.AppUtils;
+import app.ui.binding.CardBinding;
+import app.ui.binding.ItemCardBinding;
+import app.webhistory.FenneLixHistoryEntry;
+
+import callbacks.FullScreenListener;
+import callbacks.ProSpeakCallback;
+
+import com.google.android.gms.internal.ads.Cr;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import conversation.ConversationListener;
+
+import diff.ItemDiffCallback;
+
+import recycler.BaseViewHolder;
+
+import repository.HistoryRepository;
+
+import java.util.Objects;
+
+/**
+ * Adapter for web translation history entries. Mode 1 shows the history row with a date header,
+ * and any other mode shows the plain site card. The mode picks both the layout created and the
+ * holder cast on bind, so it is fixed at construction.
+ */
+public final class WordListAdapter extends HistoryRepository {
+    public ConversationListener helper;
+    public final AppContext owner;
+    public final int mode;
+
+    public WordListAdapter(AppContext appContext, int i) {
+        super(new ItemDiffCallback(13));
+        this.owner = appContext;
+        this.mode = i;
+    }
+
+    @Override
+    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+        String string;
+        FenneLixHistoryEntry fenneLixHistoryEntry = (FenneLixHistoryEntry) getItem(i);
+        // A null item leaves the holder untouched, still showing whatever was bound to it before.
+        if (fenneLixHistoryEntry != null) {
+            String str = fenneLixHistoryEntry.webUrl;
+            String str2 = fenneLixHistoryEntry.date;
+            int i2 = this.mode;
+            AppContext appContext = this.owner;
+            if (i2 != 1) {
+                // This cast holds only because onCreateViewHolder builds SiteItemViewHolder for
+                // every mode other than 1.
+                CardBinding cardBinding = ((SiteItemViewHolder) baseViewHolder).binding;
+                cardBinding.firstText.setText(fenneLixHistoryEntry.getNormalizedHost());
+                cardBinding.secondText.setText(str);
+                ShapeableImageView shapeableImageView = cardBinding.firstImage;
+                String faviconUrl = fenneLixHistoryEntry.getFaviconUrl();
+                h3.m_2 loader = h3.x_2.a(shapeableImageView.getContext());
+                t3.e_2 imageRequestBuilder = new t3.e_2(shapeableImageView.getContext());
+                imageRequestBuilder.c = faviconUrl;
+                t3.l_2.b(imageRequestBuilder, shapeableImageView);
+                imageRequestBuilder.e = new FullScreenListener(cardBinding, 22, fenneLixHistoryEntry);
+                t3.i_2 imageRequestBuild = imageRequestBuilder.a();
+                h3.t_2 realImageLoader = (h3.t_2) loader;
+                realImageLoader.b(imageRequestBuild);
+                return;
+            }
+            // The date header is shown only on the first entry of each day.
+            if (fenneLixHistoryEntry.cachedFavicon == null) {
+                // The header is worked out once and cached on the entry. Null means not yet
+                // computed, and "" means no header, so later binds skip the neighbour comparison.
+                String strReplaceMonthNames = AppUtils.replaceMonthNames(str2);
+                if (i > 0) {
+                    FenneLixHistoryEntry fenneLixHistoryEntry2 = (FenneLixHistoryEntry) getItem(i - 1);
+                    String previousDate;
+                    // A missing previous entry, or a previous entry without a date, yields null.
+                    // That never equals this entry's text, so it counts as a new day.
+                    String strReplaceMonthNames2 = (fenneLixHistoryEntry2 == null || (previousDate = fenneLixHistoryEntry2.date) == null) ? null : AppUtils.replaceMonthNames(previousDate);
+                    if (fenneLixHistoryEntry2 == null || !Objects.equals(strReplaceMonthNames2, strReplaceMonthNames)) {
+                        // Today's date is shown as a string resource instead of as the date text.
+                        if (strReplaceMonthNames.equals(AppUtils.getCurrentDateText())) {
+                            string = appContext.getString(2131886696);
+                        } else {
+                            string = strReplaceMonthNames;
+                        }
+                        fenneLixHistoryEntry.cachedFavicon = string;
+                    } else {
+                        fenneLixHistoryEntry.cachedFavicon = "";
+                    }
+                } else {
+                    // The first row always gets a header, since there is no earlier entry to
+                    // compare with.
+                    fenneLixHistoryEntry.cachedFavicon = strReplaceMonthNames.equals(AppUtils.getCurrentDateText()) ? appContext.getString(2131886696) : str2;
+                }
+            }
+            ItemCardBinding itemCardBinding = ((SiteHistoryViewHolder) baseViewHolder).binding;
+            String str3 = fenneLixHistoryEntry.cachedFavicon;
+            // Both branches set visibility, so a recycled row never keeps a header that belonged
+            // to another entry.
+            if (str3 == null || str3.length() == 0) {
+                itemCardBinding.timeText.setVisibility(8);
+            } else {
+                itemCardBinding.timeText.setVisibility(0);
+                itemCardBinding.timeText.setText(fenneLixHistoryEntry.cachedFavicon);
+            }
+            itemCardBinding.titleText.setText(fenneLixHistoryEntry.getNormalizedHost());
+            itemCardBinding.subtitleText.setText(str);
+            ShapeableImageView shapeableImageView2 = itemCardBinding.imageView;
+            String faviconUrl2 = fenneLixHistoryEntry.getFaviconUrl();
+            h3.m_2 loader2 = h3.x_2.a(shapeableImageView2.getContext());
+            t3.e_2 imageRequestBuilder2 = new t3.e_2(shapeableImageView2.getContext());
+            imageRequestBuilder2.c = faviconUrl2;
+            t3.l_2.b(imageRequestBuilder2, shapeableImageView2);
+            imageRequestBuilder2.e = new ProSpeakCallback(itemCardBinding, 23, fenneLixHistoryEntry);
+            t3.i_2 imageRequestBuild2 = imageRequestBuilder2.a();
+            h3.t_2 realImageLoader2 = (h3.t_2) loader2;
+            realImageLoader2.b(imageRequestBuild2);
+        }
+    }
+
+    @Override
+    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // Mode 1 inflates the history layout with six required children. Other modes inflate the
+        // site card, whose root is itself reused as the content layout.
+        if (this.mode == 1) {
+            View inflate = Cr.j(viewGroup, 2131493100, viewGroup, false);
+            int i2 = 2131296735;
+            ShapeableImageView shapeableImageView3 = (ShapeableImageView) p4_2.a(inflate, 2131296735);
+            if (shapeableImageView3 != null) {
+                i2 = 2131296758;
+                ShapeableImageView shapeableImageView4 = (ShapeableImageView) p4_2.a(inflate, 2131296758);
+                if (shapeableImageView4 != null) {
+                    i2 = 2131297095;
+                    ConstraintLayout constraintLayout2 = (ConstraintLayout) p4_2.a(inflate, 2131297095);
+                    if (constraintLayout2 != null) {
+                        i2 = 2131297096;
+                        MaterialTextView materialTextView4 = (MaterialTextView) p4_2.a(inflate, 2131297096);
+                        if (materialTextView4 != null) {
+                            i2 = 2131297097;
+                            MaterialTextView materialTextView5 = (MaterialTextView) p4_2.a(inflate, 2131297097);
+                            if (materialTextView5 != null) {
+                                i2 = 2131297289;
+                                MaterialTextView materialTextView6 = (MaterialTextView) p4_2.a(inflate, 2131297289);
+                                if (materialTextView6 != null) {
+                                    return new SiteHistoryViewHolder(this, new ItemCardBinding((ConstraintLayout) inflate, shapeableImageView3, shapeableImageView4, constraintLayout2, materialTextView4, materialTextView5, materialTextView6));
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            String strConcat = "Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2));
+            throw new NullPointerException(strConcat);
+        }
+        View inflate2 = Cr.j(viewGroup, 2131493023, viewGroup, false);
+        int i3 = 2131296735;
+        ShapeableImageView shapeableImageView5 = (ShapeableImageView) p4_2.a(inflate2, 2131296735);
+        if (shapeableImageView5 != null) {
+            i3 = 2131296758;
+            ShapeableImageView shapeableImageView6 = (ShapeableImageView) p4_2.a(inflate2, 2131296758);
+            if (shapeableImageView6 != null) {
+                // The root is passed as both the root and the content layout of the CardBinding.
+                ConstraintLayout constraintLayout3 = (ConstraintLayout) inflate2;
+                i3 = 2131297096;
+                MaterialTextView materialTextView7 = (MaterialTextView) p4_2.a(inflate2, 2131297096);
+                if (materialTextView7 != null) {
+                    i3 = 2131297097;
+                    MaterialTextView materialTextView8 = (MaterialTextView) p4_2.a(inflate2, 2131297097);
+                    if (materialTextView8 != null) {
+                        return new SiteItemViewHolder(this, new CardBinding(constraintLayout3, shapeableImageView5, shapeableImageView6, constraintLayout3, materialTextView7, materialTextView8));
+                    }
+                }
+            }
+        }
+        String strConcat3 = "Missing required view with ID: ".concat(inflate2.getResources().getResourceName(i3));
+        throw new NullPointerException(strConcat3);
+    }
+}

@@ -1,0 +1,80 @@
+package app.ads;
+
+import app.crop.ContextListener;
+import app.billing.BaseActivity;
+
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.t_2;
+
+import adview.BannerLifecycle;
+
+public abstract class AdActivity extends BaseActivity {
+    public AdActivity() {
+        j(new ContextListener(this, 22));
+    }
+
+    public abstract FrameLayout getContainer();
+
+    /**
+     * Mask 192 includes bit 64, so forceReload is always false here. hideOnly is passed through.
+     */
+    public final void loadAd(long adTypeId, String placement, boolean showOnLoad, boolean hideOnly) {
+        AdManager nbAdDelegate = (AdManager) getNbAdDelegate().get();
+        t_2 lifecycleScope = b0_2.g(this);
+        FrameLayout container = getContainer();
+        AdManager.load$default(nbAdDelegate, lifecycleScope, container, adTypeId, placement, showOnLoad, hideOnly, false, 192);
+    }
+
+    public static void loadAd$default(AdActivity adActivity, long adTypeId, String placement, boolean showOnLoad, int mask) {
+        // Bit 4 of mask makes showOnLoad default to true. hideOnly is always false.
+        adActivity.loadAd(adTypeId, placement, (mask & 4) != 0 ? true : showOnLoad, false);
+    }
+
+    public final void releaseAd() {
+        AdManager nb = (AdManager) getNbAdDelegate().get();
+        nb.destroyAds();
+        nb.hideLayout(getContainer(), false);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Ads are freed and the container hidden before the base class tears down.
+        releaseAd();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        AdManager nb = (AdManager) getNbAdDelegate().get();
+        nb.getClass();
+        try {
+            BannerLifecycle bannerView = nb.bannerView;
+            if (bannerView != null) {
+                bannerView.pause();
+            }
+        } catch (Exception unused) {
+        }
+        // Dropping the loader callbacks stops results from reaching this paused screen and frees
+        // the request guard.
+        nb.cancelPending();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        AdManager nb = (AdManager) getNbAdDelegate().get();
+        nb.getClass();
+        try {
+            BannerLifecycle bannerView = nb.bannerView;
+            if (bannerView != null) {
+                bannerView.resume();
+            }
+        } catch (Exception unused) {
+        }
+        // Runs after super.onResume. It loads again only if load has marked the manager loaded.
+        nb.showAd(false);
+    }
+}

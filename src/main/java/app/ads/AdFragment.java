@@ -1,0 +1,78 @@
+package app.ads;
+
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.b0_2;
+
+import adview.BannerLifecycle;
+
+public abstract class AdFragment extends BaseAdFragment {
+    public abstract FrameLayout getContainer();
+
+    /**
+     * Bit 8 makes hideOnly default to false and bit 16 does the same for forceReload. Mask 128
+     * leaves bit 64 clear, so forceReload is passed through, unlike in AdActivity. showOnLoad is
+     * always true.
+     */
+    public static void loadAd$default(AdFragment adFragment, long adTypeId, String placement, boolean hideOnly, boolean forceReload, int mask) {
+        boolean hide = hideOnly;
+        if ((mask & 8) != 0) {
+            hide = false;
+        }
+
+        boolean reload = forceReload;
+        if ((mask & 16) != 0) {
+            reload = false;
+        }
+
+        adFragment.getClass();
+        AdManager.load$default((AdManager) adFragment.getNbAdDelegate().get(), b0_2.g(adFragment.p()), adFragment.getContainer(), adTypeId, placement, true, hide, reload, 128);
+    }
+
+    public final void reloadAd() {
+        AdManager adManager = (AdManager) getNbAdDelegate().get();
+        FrameLayout container = getContainer();
+        // With loaded false, later showAd calls do nothing until loadAd runs again.
+        adManager.loaded = false;
+        adManager.cancelPending();
+        adManager.hideLayout(container, true);
+    }
+
+    @Override
+    public void B() {
+        ((AdManager) getNbAdDelegate().get()).destroyAds();
+        this.P0 = true;
+    }
+
+    @Override
+    public void E() {
+        AdManager adManager = (AdManager) getNbAdDelegate().get();
+        adManager.getClass();
+        try {
+            BannerLifecycle bannerView = adManager.bannerView;
+            if (bannerView != null) {
+                bannerView.pause();
+            }
+        } catch (Exception unused) {
+        }
+        // As in AdActivity.onPause, pending loader callbacks are dropped after the banner is
+        // paused.
+        adManager.cancelPending();
+        this.P0 = true;
+    }
+
+    @Override
+    public void F() {
+        this.P0 = true;
+        AdManager adManager = (AdManager) getNbAdDelegate().get();
+        adManager.getClass();
+        try {
+            BannerLifecycle bannerView = adManager.bannerView;
+            if (bannerView != null) {
+                bannerView.resume();
+            }
+        } catch (Exception unused) {
+        }
+        adManager.showAd(false);
+    }
+}

@@ -1,0 +1,62 @@
+package app.ads;
+
+import F9.p_2;
+
+import O4.C3_2;
+
+import Q9.A_2;
+
+import app.nativeads.NativeAdManager;
+
+import android.widget.FrameLayout;
+
+/**
+ * Coroutine block that fills the container with a placeholder layout while no banner view is set.
+ */
+public final class ShowBannerSuspend extends x9.h_2 implements p_2 {
+    public final long format;
+    public final FrameLayout container;
+    public final AdManager owner;
+
+    public ShowBannerSuspend(long format, FrameLayout frameLayout, AdManager adManager, v9.c_2 continuation) {
+        super(2, continuation);
+        this.container = frameLayout;
+        this.owner = adManager;
+        this.format = format;
+    }
+
+    /**
+     * Builds a fresh copy bound to the continuation and runs k() directly with Unit.
+     */
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        ShowBannerSuspend suspendBlock = (ShowBannerSuspend) i((A_2) coroutineScope, (v9.c_2) continuation);
+        r9.l_2 unitValue = r9.l_2.a;
+        suspendBlock.k(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+        return new ShowBannerSuspend(format, container, owner, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        C3_2.b(obj);
+        FrameLayout frameLayout = this.container;
+        // 393216 is ViewGroup.FOCUS_BLOCK_DESCENDANTS, so views inside the ad container cannot
+        // take focus.
+        frameLayout.setDescendantFocusability(393216);
+        if (owner.bannerView == null) {
+            NativeAdManager nativeAdManager = (NativeAdManager) owner.nativeAdHandler.get();
+            i.f_2 activity = owner.context;
+            long format = this.format;
+            // Maps the banner format to the placeholder layout format.
+            long nativeFormat = 21 <= format && format < 25 ? 12 : format == 25 ? 11 : 6;
+            nativeAdManager.getClass();
+            NativeAdManager.inflateAdContainer(frameLayout, activity, nativeFormat);
+        }
+        return r9.l_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ads;
+
+import F9.p_2;
+
+import O4.C3_2;
+
+import Q9.A_2;
+
+import app.nativeads.NativeAdManager;
+
+import android.widget.FrameLayout;
+
+public final class ShowNativeSuspend extends x9.h_2 implements p_2 {
+    public final long timestamp;
+    public final FrameLayout container;
+    public final AdManager owner;
+
+    /**
+     * placementId is stored as timestamp and later passed as the format to inflateAdContainer.
+     */
+    public ShowNativeSuspend(long placementId, FrameLayout frameLayout, AdManager adManager, v9.c_2 continuation) {
+        super(2, continuation);
+        this.container = frameLayout;
+        this.owner = adManager;
+        this.timestamp = placementId;
+    }
+
+    /**
+     * Builds a fresh copy bound to the continuation and runs k() directly with Unit.
+     */
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        ShowNativeSuspend suspendBlock = (ShowNativeSuspend) i((A_2) coroutineScope, (v9.c_2) continuation);
+        r9.l_2 unitValue = r9.l_2.a;
+        suspendBlock.k(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+        return new ShowNativeSuspend(this.timestamp, this.container, this.owner, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        C3_2.b(obj);
+        FrameLayout frameLayout = this.container;
+        // 393216 is ViewGroup.FOCUS_BLOCK_DESCENDANTS, so the ad container's children cannot take
+        // focus.
+        frameLayout.setDescendantFocusability(393216);
+        AdManager adManager = this.owner;
+        // The placeholder is inflated only while no native ad is loaded.
+        if (adManager.nativeAd == null) {
+            NativeAdManager nativeAdManager = (NativeAdManager) adManager.nativeAdHandler.get();
+            i.f_2 activity = adManager.context;
+            nativeAdManager.getClass();
+            NativeAdManager.inflateAdContainer(frameLayout, activity, this.timestamp);
+        }
+        return r9.l_2.a;
+    }
+}

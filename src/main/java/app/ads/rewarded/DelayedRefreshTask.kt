@@ -1,0 +1,23 @@
+package app.ads.rewarded
+
+import app.dialog.LoadingDialog
+import app.translate.helper.AppUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+class DelayedRefreshTask(
+    private val manager: RewardedAdManager,
+    private val loadingDialog: LoadingDialog
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // Waits the snackbar duration in milliseconds, so a value of 3 gives 3000 ms.
+        delay(AppUtils.snackbarSeconds * 1000L)
+
+        // Only acts if the scope is still active and the ad is still loading.
+        if (scope.isActive && manager.loading) {
+            loadingDialog.dismiss()
+            manager.cancelTimeout()
+        }
+    }
+}

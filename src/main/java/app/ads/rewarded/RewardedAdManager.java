@@ -1,0 +1,103 @@
+package app.ads.rewarded;
+
+import Q9.A_2;
+import Q9.m0_2;
+import Q9.t0_2;
+
+import app.database.util.ActionDispatcher;
+
+import app.remoteconfig.AnalyticsLogger;
+import app.remoteconfig.ErrorReporter;
+
+import app.network.InternetDialogHelper;
+
+import app.task.RewardCallback;
+
+import app.translate.helper.AppUtils;
+
+import com.google.android.gms.internal.ads.Ec;
+import com.google.android.gms.internal.ads.Kc;
+
+import dialog.LoadingDialog;
+
+import ui.AppContext;
+
+/**
+ * state 1 is idle and state 2 a load in flight. Both load listeners and the throw path reset it to
+ * 1.
+ */
+public final class RewardedAdManager {
+    public final AnalyticsLogger analytics;
+    public final ErrorReporter crashlytics;
+    public final InternetDialogHelper connectivity;
+    public final A_2 scope;
+    public int state;
+    public boolean loading;
+    public t0_2 timeoutJob;
+    public Ec rewardedAd;
+    public Kc interstitialAd;
+
+    public RewardedAdManager(AnalyticsLogger firebaseAnalyticsHandler, ErrorReporter firebaseCrashlyticsHandler, InternetDialogHelper connectivityHandler, A_2 coroutineScopeMain) {
+        analytics = firebaseAnalyticsHandler;
+        crashlytics = firebaseCrashlyticsHandler;
+        connectivity = connectivityHandler;
+        scope = coroutineScopeMain;
+        state = 1;
+    }
+
+    public final void loadRewardedAd(AppContext activity, RewardCallback callback, LoadingDialog closeHandler, String adUnitId, boolean showAfterLoad, boolean flag) {
+        try {
+            // Only one load at a time; state 2 means a load is in progress
+            if (AppUtils.isFavoriteEnabled || state != 1) {
+                return;
+            }
+            state = 2;
+            ActionDispatcher dispatcher = new ActionDispatcher(7);
+            Ec.a(activity, adUnitId, new S3.f_2(dispatcher), new RewardedLoadListener(flag, activity, this, callback, closeHandler, showAfterLoad));
+        } catch (Throwable error) {
+            state = 1;
+            closeHandler.dismiss();
+            cancelTimeout();
+        }
+    }
+
+    /**
+     * Only the first call while loading is true cancels timeoutJob; repeat calls do nothing.
+     */
+    public final void cancelTimeout() {
+        if (loading) {
+            loading = false;
+            m0_2 job = this.timeoutJob;
+            if (job != null) {
+                job.e(null);
+            }
+        }
+    }
+
+    public final void showRewardedAd(AppContext activity, RewardCallback callback, LoadingDialog closeHandler) {
+        // Any of these conditions drops the request, only dismissing the dialog, which may be
+        // null.
+        if (AppUtils.isRemoteConfigLoaded || AppUtils.isAdShowing || !connectivity.isConnected()) {
+            if (closeHandler != null) {
+                closeHandler.dismiss();
+            }
+            return;
+        }
+        // Prefer the rewarded ad, otherwise use the fallback ad if one is loaded
+        Ec rewardedAd = this.rewardedAd;
+        if (rewardedAd != null) {
+            // The listener is attached before the show call so it receives every callback from
+            // this show.
+            RewardedShowListener listener = new RewardedShowListener(this, closeHandler, activity, 0);
+            rewardedAd.c.X = listener;
+            rewardedAd.b(activity, callback);
+            return;
+        }
+        Kc interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            RewardedShowListener listener = new RewardedShowListener(this, closeHandler, activity, 1);
+            interstitialAd.c.X = listener;
+            interstitialAd.b(activity, callback);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.camera;
+
+import E.r0_2;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import R.b_2;
+
+import app.translate.helper.AppUtils;
+
+import app.ui.binding.PreviewPanelBinding;
+
+public final class CameraClickListener implements View.OnClickListener {
+  public final int id;
+  public final CameraLiveFragment owner;
+
+  public CameraClickListener(CameraLiveFragment owner, int id) {
+    this.id = id;
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onClick(View it) {
+    switch (this.id) {
+      case 0: {
+        CameraLiveFragment fragment = this.owner;
+        fragment.showRecognizedTexts("", fragment.pendingItems, "", fragment.isFromPronunciation);
+        return;
+      }
+      default: {
+        CameraLiveFragment fragment = this.owner;
+        fragment.X().c("L_CAM_TORCH_CLICK");
+        b_2 cameraWrapper = fragment.camera;
+        if (cameraWrapper != null) {
+          boolean hasTorch = cameraWrapper.Z.B0.b.i();
+          if (hasTorch) {
+            boolean isTorchOn = fragment.isCameraBound;
+            try {
+              if (isTorchOn) {
+                b_2 currentCamera = fragment.camera;
+                if (currentCamera != null) {
+                  r0_2 torchControl = currentCamera.Z.A0;
+                  if (torchControl != null) {
+                    torchControl.g(false);
+                    PreviewPanelBinding binding = fragment.binding;
+                    G9.j.b(binding);
+                    ShapeableImageView bottomRightPanel = (ShapeableImageView) binding.secondImage;
+                    String actionDescription = fragment.o(2131886342);
+                    bottomRightPanel.setContentDescription(actionDescription);
+                    // torch icon off
+                    bottomRightPanel.setImageResource(2131165456);
+                    fragment.isCameraBound = false;
+                  }
+                }
+              } else {
+                b_2 currentCamera = fragment.camera;
+                if (currentCamera != null) {
+                  r0_2 torchControl = currentCamera.Z.A0;
+                  if (torchControl != null) {
+                    torchControl.g(true);
+                    PreviewPanelBinding binding = fragment.binding;
+                    G9.j.b(binding);
+                    ShapeableImageView bottomRightPanel = (ShapeableImageView) binding.secondImage;
+                    String actionDescription = fragment.o(2131886343);
+                    bottomRightPanel.setContentDescription(actionDescription);
+                    // torch icon on
+                    bottomRightPanel.setImageResource(2131165457);
+                    fragment.isCameraBound = true;
+                  }
+                }
+              }
+            } catch (Exception e) {
+            }
+          } else {
+            String notSupportedText = fragment.o(2131886594);
+            G9.j.d(notSupportedText, "getString(...)");
+            Context appContext = fragment.a0();
+            AppUtils.showToast(appContext, notSupportedText);
+          }
+        }
+        return;
+      }
+    }
+  }
+}

@@ -1,0 +1,67 @@
+package app.camera;
+
+import O4.C3_2;
+
+import app.remoteconfig.ErrorReporter;
+import app.translate.helper.AppUtils;
+
+/**
+ * Coroutine body that opens the photo picker and falls back to a second launcher.
+ */
+public final class PickPhotoCoroutine extends x9.h_2 implements F9.p_2 {
+    public final CameraCaptureFragment fragment;
+
+    public PickPhotoCoroutine(CameraCaptureFragment cameraCaptureFragment, v9.c_2 continuation) {
+        super(2, continuation);
+        this.fragment = cameraCaptureFragment;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        PickPhotoCoroutine pickPhotoCoroutine = (PickPhotoCoroutine) i((Q9.A_2) obj, (v9.c_2) obj2);
+        r9.l_2 unit = r9.l_2.a;
+        pickPhotoCoroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+        return new PickPhotoCoroutine(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        CameraCaptureFragment cameraCaptureFragment = this.fragment;
+        C3_2.b(obj);
+        try {
+            cameraCaptureFragment.analytics().logEvent("C_CAM_PICK_PHOTO_CLICK");
+            V0.s_2 launcher = cameraCaptureFragment.pickGalleryLauncher;
+            // With a null launcher nothing opens and isRecognitionEnabled keeps its value. The
+            // flag is cleared only after a launch call returns.
+            if (launcher != null) {
+                g.b_2 mediaType = g.b_2.a;
+                f.i_2 request = new f.i_2();
+                request.a = mediaType;
+                launcher.a(request);
+                AppUtils.isRecognitionEnabled = false;
+            }
+        } catch (Exception e) {
+            // Fall back to the plain content picker
+            try {
+                V0.s_2 fallbackLauncher = cameraCaptureFragment.takePictureLauncher;
+                if (fallbackLauncher != null) {
+                    // The fallback runs only when the first path throws, not when the first
+                    // launcher is null.
+                    fallbackLauncher.a("image/*");
+                    AppUtils.isRecognitionEnabled = false;
+                }
+            } catch (Exception e2) {
+                ErrorReporter errorReporter = (ErrorReporter) cameraCaptureFragment.getErrorReporterProvider().get();
+                // When both paths fail, only the second exception's message is reported. The first
+                // exception is dropped.
+                T0.a_2.t("CameraCaptureFragment galleryButton Crash-> ", e2.getMessage(), errorReporter, null);
+            }
+        }
+        return r9.l_2.a;
+    }
+}

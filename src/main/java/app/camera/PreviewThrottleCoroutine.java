@@ -1,0 +1,54 @@
+package app.camera;
+
+import C.k0_2;
+
+import O4.C3_2;
+
+import h2.p_2;
+
+public final class PreviewThrottleCoroutine extends x9.h_2 implements F9.p_2 {
+  public final CameraLiveFragment fragment;
+  public final k0_2 frame;
+
+  public PreviewThrottleCoroutine(CameraLiveFragment fragment, k0_2 frame, v9.c_2 cont) {
+    super(2, cont);
+    this.fragment = fragment;
+    this.frame = frame;
+  }
+
+  @Override
+  public final Object h(Object first, Object second) {
+    PreviewThrottleCoroutine task = (PreviewThrottleCoroutine) i((Q9.A_2) first, (v9.c_2) second);
+    r9.l_2 unit = r9.l_2.a;
+    task.k(unit);
+    return unit;
+  }
+
+  @Override
+  public final v9.c_2 i(Object o, v9.c_2 continuation) {
+    CameraLiveFragment fragment = this.fragment;
+    k0_2 frame = this.frame;
+    return new PreviewThrottleCoroutine(fragment, frame, continuation);
+  }
+
+  @Override
+  public final Object k(Object o) {
+    C3_2.b(o);
+    long now = System.currentTimeMillis();
+    CameraLiveFragment fragment = this.fragment;
+    long lastProcessTime = fragment.lastUpdateTime;
+    long throttleMillis = now - lastProcessTime;
+    long minIntervalMillis = 500L;
+    k0_2 frame = this.frame;
+    if (throttleMillis > minIntervalMillis) {
+      p_2 imageProcessor = fragment.cameraController;
+      if (imageProcessor != null) {
+        imageProcessor.i(frame);
+      }
+      fragment.lastUpdateTime = System.currentTimeMillis();
+    } else {
+      frame.close();
+    }
+    return r9.l_2.a;
+  }
+}

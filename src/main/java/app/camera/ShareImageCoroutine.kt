@@ -1,0 +1,34 @@
+package app.camera
+
+import android.content.Intent
+import android.net.Uri
+import app.ui.binding.ViewPagerGalleryBinding
+import com.belriza.tool.lang.translator.translate.all.R
+import com.belriza.tool.lang.translator.translate.all.ui.fragments.camera.CameraGalleryActivity
+import kotlinx.coroutines.withContext
+
+suspend fun CameraGalleryActivity.shareImageCoroutine(binding: ViewPagerGalleryBinding) {
+    // Returns without sharing when no item exists at the current pager position.
+    val imageUri = pageItems.getOrNull(binding.pager.currentItem) as Uri? ?: return
+
+    val repository = viewModel.value.repository
+
+    // Look up the image's MIME type on the repository's dispatcher
+    val mimeType = withContext(repository.ioDispatcher) {
+        repository.loadFirstImagePath(imageUri)
+    }
+
+    try {
+        // Share the image through the system chooser
+        val intent = Intent().apply {
+            type = mimeType
+            action = Intent.ACTION_SEND
+            // Lets the receiving app read the content Uri without holding its own permission to
+            // it.
+            flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+            putExtra(Intent.EXTRA_STREAM, imageUri)
+        }
+        startActivity(Intent.createChooser(intent, getString(R.string.sharing)))
+    } catch (ex: Exception) {
+    }
+}

@@ -1,0 +1,91 @@
+package app.camera;
+
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.n0_2;
+
+/**
+ * Supplier keyed by type, but all three branches run the same lookup, so type never changes the
+ * result.
+ */
+public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
+    public final int type;
+    public final CameraCaptureFragment fragment;
+    /**
+     * Stored as Object and cast back to the lazy on every call. The lazy is resolved when b()
+     * runs, not at construction.
+     */
+    public final Object ownerProducer;
+
+    public ViewModelStoreSupplier(CameraCaptureFragment cameraCaptureFragment, r9.c_2 lazy, int i) {
+        super(0);
+        this.type = i;
+        this.fragment = cameraCaptureFragment;
+        this.ownerProducer = lazy;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.type) {
+            case 0:
+                {
+                    n0_2 owner = (n0_2) ((r9.c_2) this.ownerProducer).getValue();
+                    androidx.lifecycle.m_2 factoryOwner;
+                    // An owner that is not an androidx.lifecycle.m_2, or whose b() returns null,
+                    // falls back to the fragment's own b(). For example, an owner with no factory
+                    // of its own yields this.fragment.b().
+                    if (owner instanceof androidx.lifecycle.m_2) {
+                        factoryOwner = (androidx.lifecycle.m_2) owner;
+                    } else {
+                        factoryOwner = null;
+                    }
+                    j0_2 factory;
+                    if (factoryOwner != null) {
+                        factory = factoryOwner.b();
+                        if (factory != null) {
+                            return factory;
+                        }
+                    }
+                    factory = this.fragment.b();
+                    return factory;
+                }
+            case 1:
+                {
+                    n0_2 owner = (n0_2) ((r9.c_2) this.ownerProducer).getValue();
+                    androidx.lifecycle.m_2 factoryOwner;
+                    if (owner instanceof androidx.lifecycle.m_2) {
+                        factoryOwner = (androidx.lifecycle.m_2) owner;
+                    } else {
+                        factoryOwner = null;
+                    }
+                    j0_2 factory;
+                    if (factoryOwner != null) {
+                        factory = factoryOwner.b();
+                        if (factory != null) {
+                            return factory;
+                        }
+                    }
+                    factory = this.fragment.b();
+                    return factory;
+                }
+            default:
+                {
+                    n0_2 owner = (n0_2) ((r9.c_2) this.ownerProducer).getValue();
+                    androidx.lifecycle.m_2 factoryOwner;
+                    if (owner instanceof androidx.lifecycle.m_2) {
+                        factoryOwner = (androidx.lifecycle.m_2) owner;
+                    } else {
+                        factoryOwner = null;
+                    }
+                    j0_2 factory;
+                    if (factoryOwner != null) {
+                        factory = factoryOwner.b();
+                        if (factory != null) {
+                            return factory;
+                        }
+                    }
+                    factory = this.fragment.b();
+                    return factory;
+                }
+        }
+    }
+}

@@ -1,0 +1,231 @@
+package app.click;
+
+import G9.j;
+
+import app.translate.RecentLanguageStore;
+
+import app.ui.binding.PreviewPanelBinding;
+import app.ui.binding.OptionGroupBinding;
+
+import app.translation.ui.OfflineDownloadCallback;
+
+import export.ExportController;
+
+import app.ui.HiltBaseFragment;
+import app.ui.BaseSpeechFragment;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.belriza.tool.lang.translator.translate.all.R;
+import com.belriza.tool.lang.translator.translate.all.ui.PdfToImagesActivity;
+import com.belriza.tool.lang.translator.translate.all.ui.fragments.wbv.SolvoRioActivity;
+
+import app.crop.LambdaDispatcher;
+
+import app.network.InternetDialogHelper;
+
+import input.InputHandler;
+
+import keyboard.KeyboardState;
+import app.keyboard.KeyboardViewModel;
+
+import reward.RewardHandler;
+
+import app.display.UnregisterTask;
+
+import app.translate.helper.AppUtils;
+
+import i.e_2;
+import i.f_2;
+
+/**
+ * Button click handler shared by several dialogs; {@code kind} selects the action
+ * and the four objects are that action's captured arguments.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    /**
+     * Argument slots are read back by position: each kind casts them to a different set of types,
+     * so the constructor's argument order must match the kind's cast order.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ActionClickListener(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Kinds 0 to 4 have their own cases; any other value falls through to the write-by-voice
+        // cancel handling in the default branch.
+        switch (kind) {
+            case 0:
+            {
+                OfflineModelManager offlineModelManager = (OfflineModelManager) first;
+                OfflineDownloadCallback offlineDownloadCallback = (OfflineDownloadCallback) second;
+                Activity activity = (Activity) third;
+                j5.e_2 exitAction = (j5.e_2) fourth;
+
+                offlineModelManager.analytics.logMessage("DL_OF_DIALOG_BTN_CLICK");
+                // When downloading is allowed, the callback reports true before the dialog is
+                // dismissed. When it is not allowed, the dialog is dismissed first and the
+                // callback then reports false.
+                if (offlineModelManager.preferences.isDownloadAllowed()) {
+
+                    InternetDialogHelper internetDialogHelper = offlineModelManager.internetDialogHelper;
+
+                    if (internetDialogHelper.isInternetAvailable()) {
+                        offlineDownloadCallback.onResult(true);
+                        AppUtils.dismissDialog(activity, exitAction);
+                    } else {
+                        // Without internet the dialog stays open and the callback is not called,
+                        // so the user can retry.
+                        internetDialogHelper.showNoInternetDialog(activity);
+                    }
+                } else {
+
+                    AppUtils.dismissDialog(activity, exitAction);
+                    offlineDownloadCallback.onResult(false);
+                }
+                break;
+            }
+            case 1:
+            {
+                RewardHandler rewardHandler = (RewardHandler) first;
+                String value = (String) second;
+                F9.a_2 adCallback = (F9.a_2) third;
+                e_2 action = (e_2) fourth;
+
+                f_2 appContext = rewardHandler.activity;
+                InternetDialogHelper helper = rewardHandler.internetDialogHelper;
+                // Without internet no ad is requested and the dialog stays open.
+                if (helper.isInternetAvailable()) {
+                    // The event name carries the caller's tag, e.g. value "X" logs
+                    // "REWARD_DIALOG_AD_CLICK_X".
+                    rewardHandler.analytics.logMessage("REWARD_DIALOG_AD_CLICK_".concat(value));
+                    rewardHandler.showRewardedAd(adCallback);
+                    AppUtils.dismissDialog(appContext, action);
+                } else {
+                    helper.showNoInternetDialog(appContext);
+                }
+                break;
+            }
+            case 2:
+            {
+                PdfToImagesActivity pdfToImagesActivity = (PdfToImagesActivity) first;
+                PreviewPanelBinding previewPanelBinding = (PreviewPanelBinding) second;
+                LambdaDispatcher lambdaCallback = (LambdaDispatcher) third;
+                e_2 exitAction = (e_2) fourth;
+
+                int i = PdfToImagesActivity.INITIAL_STATE;
+                pdfToImagesActivity.getFirebaseAnalyticsHandler().logMessage("GO_TO_PAGE_DIALOG_BTN_CLICK");
+
+                TextInputEditText inputText = (TextInputEditText) previewPanelBinding.inputField;
+                String valueS = O9.f_2.H(String.valueOf(inputText.getText())).toString();
+                // An empty entry keeps the dialog open, marks the field and focuses it so the user
+                // can type again.
+                if (valueS.length() == 0) {
+                    String string = pdfToImagesActivity.getString(R.string.invalid_page_number);
+                    j.d(string, "getString(...)");
+                    AppUtils.showMessage(pdfToImagesActivity, string);
+                    AppUtils.highlightField(inputText);
+                    inputText.requestFocus();
+                } else if (Integer.parseInt(valueS) == 0 || Integer.parseInt(valueS) > pdfToImagesActivity.pages.size()) {
+                    String string2 = pdfToImagesActivity.getString(R.string.page_does_not_exits);
+                    j.d(string2, "getString(...)");
+                    AppUtils.showMessage(pdfToImagesActivity, string2);
+                } else {
+
+                    p9.a_2 inputHandlerProvider = pdfToImagesActivity.inputHandler;
+                    // An unset inputHandler ends in an exception instead of a skipped keyboard
+                    // hide.
+                    if (inputHandlerProvider == null) {
+                        j.j("inputHandler");
+                        throw null;
+                    }
+                    InputHandler inputHandler = (InputHandler) inputHandlerProvider.get();
+                    // Dereferences the provided handler, so a null result fails here before the
+                    // keyboard call.
+                    inputHandler.getClass();
+                    inputHandler.hideKeyboard(inputText);
+                    // The user types 1-based page numbers; the callback takes a 0-based index,
+                    // e.g. "3" dispatches 2.
+                    lambdaCallback.dispatch(Integer.parseInt(valueS) - 1);
+                    AppUtils.dismissDialog(pdfToImagesActivity, exitAction);
+                }
+                break;
+            }
+            case 3:
+            {
+                ExportController exportController = (ExportController) first;
+                String value = (String) second;
+                Activity activity = (Activity) third;
+                e_2 action = (e_2) fourth;
+
+                // The event is the caller's tag plus a suffix, e.g. "PDF" logs "PDF_CANCEL_CLICK".
+                String key = value + "_CANCEL_CLICK";
+                exportController.analytics.logMessage(key);
+                AppUtils.dismissDialog(activity, action);
+                break;
+            }
+            case 4:
+            {
+                HiltBaseFragment baseSpeechFragment = (BaseSpeechFragment) first;
+                OptionGroupBinding radioGroupBinding = (OptionGroupBinding) second;
+                e_2 dismissAction = (e_2) third;
+                UnregisterTask unregisterTask = (UnregisterTask) fourth;
+
+                baseSpeechFragment.getFirebaseAnalyticsHandler().logMessage("REC_MODE_OK_CLICK");
+                RecentLanguageStore recentLanguageStore = baseSpeechFragment.getDataPref();
+                MaterialRadioButton materialRadioButton = (MaterialRadioButton) radioGroupBinding.standardModeButton;
+                // Stores true when standard mode is selected and false for continuous mode.
+                recentLanguageStore.putPreference(materialRadioButton.isChecked(), "pref_key_recognition_mode");
+                if (materialRadioButton.isChecked()) {
+                    baseSpeechFragment.getFirebaseAnalyticsHandler().logMessage("STANDARD_REC_MODE_CLICK");
+                } else {
+                    baseSpeechFragment.getFirebaseAnalyticsHandler().logMessage("CONTINUES_REC_MODE_CLICK");
+                }
+                AppUtils.dismissDialog(baseSpeechFragment.getMContext(), dismissAction);
+                // Runs only after the dialog has been dismissed.
+                unregisterTask.run();
+                break;
+            }
+            default:
+            {
+                String docTitle = (String) first;
+                SolvoRioActivity solvoRioActivity = (SolvoRioActivity) second;
+                PreviewPanelBinding binding = (PreviewPanelBinding) third;
+                e_2 dismissAction = (e_2) fourth;
+                int i = SolvoRioActivity.INITIAL_STATE;
+                // An empty title means the dialog was creating a new document; a non-empty one
+                // means it was renaming.
+                if (docTitle.length() == 0) {
+                    solvoRioActivity.getFirebaseAnalyticsHandler().logMessage("CREATE_NEW_DOC_CANCEL_BTN_CLICK");
+                } else {
+                    solvoRioActivity.getFirebaseAnalyticsHandler().logMessage("RENAME_DOC_DIALOG_CANCEL_BTN_CLICK");
+                }
+                KeyboardViewModel keyboardViewModel = solvoRioActivity.getKeyboardHeightDelegate();
+                TextInputEditText inputText = (TextInputEditText) binding.inputField;
+                KeyboardState keyboardState = (KeyboardState) keyboardViewModel.state.getValue();
+                // The keyboard is hidden only when the keyboard state reports it open.
+                if (keyboardState.isKeyboardOpen) {
+                    InputHandler inputHandler = (InputHandler) keyboardState.inputHandler.get();
+                    inputHandler.getClass();
+                    inputHandler.hideKeyboard(inputText);
+                }
+                AppUtils.dismissDialog(solvoRioActivity, dismissAction);
+                break;
+            }
+        }
+    }
+}

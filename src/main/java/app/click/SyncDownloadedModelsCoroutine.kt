@@ -1,0 +1,18 @@
+package app.click
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import C7.b_2
+
+internal class SyncDownloadedModelsCoroutine(val lang: Set<b_2>, val offlineModelManager: OfflineModelManager) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Duplicate codes collapse into one entry.
+        val mapsSet = this.lang.map { it.c }.toSet()
+        // Clearing first replaces the list instead of merging, and statuses and the main-thread
+        // signal follow only once it is complete.
+        this.offlineModelManager.downloadedCodes.clear()
+        this.offlineModelManager.downloadedCodes.addAll(mapsSet)
+        this.offlineModelManager.refreshDownloads()
+        withContext(this.offlineModelManager.dispatcherMain, ModelDownloadCheckCoroutine(this.offlineModelManager))
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import static app.task2.TextJoiner.mapOf;
+import static app.task2.TextJoiner.register;
+import static app.task2.TextJoiner.tagged;
+
+/**
+ * Stateless encoder. Registration runs once, when the class is first initialized.
+ */
+public final class SingleNestedEncoder implements A6.c_2
+{
+    public static final SingleNestedEncoder INSTANCE = new SingleNestedEncoder();
+
+    static {
+        // One tagged level: the FieldGetter(1) map wrapped under tag 2.
+        register(
+                mapOf(
+                        ExportController.class,
+                        tagged(mapOf(ExportController.class, new FieldGetter( 1 ) ), 2 )));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            A6.d_2 context = (A6.d_2)obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

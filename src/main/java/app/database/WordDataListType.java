@@ -1,0 +1,13 @@
+package app.database;
+
+import com.belriza.tool.lang.translator.translate.all.data.model.dictionary.WordData;
+
+import java.util.List;
+
+import s7.a_2;
+
+/**
+ * The type argument stays recorded in the supertype, so reflection can read it at runtime.
+ */
+public final class WordDataListType extends a_2<List<? extends WordData>> {
+}

@@ -1,0 +1,25 @@
+package app.database.util;
+
+import core.DescriptorChain;
+import encoding.EncoderContext;
+import encoding.ValueEncoder;
+
+public final class TypeRegistrarOne implements ValueEncoder {
+    public static final TypeRegistrarOne INSTANCE = new TypeRegistrarOne();
+
+    static {
+        Class<FieldMarker> firstFieldType = FieldMarker.class;
+        Class<FieldMarker> secondFieldType = FieldMarker.class;
+        DescriptorChain.complete(DescriptorChain.attach(FieldMarker.class, DescriptorChain.withTag(DescriptorChain.attach(secondFieldType, DescriptorChain.withTag(DescriptorChain.attach(firstFieldType, new TagValue(1)), 2)), 3)));
+    }
+
+    @Override
+    public void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            EncoderContext context = (EncoderContext) obj2;
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+}

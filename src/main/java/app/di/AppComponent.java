@@ -1,0 +1,128 @@
+package app.di;
+
+import T5.S_2;
+
+import app.translation.ui.ActionMarker;
+import app.translation.ui.CallbackMarker;
+import app.translation.ui.ComponentHolder;
+import app.translation.ui.ListenerMarker;
+import app.translation.ui.MarkerInterface;
+import app.translation.ui.PlaceholderMarker;
+import app.translation.ui.TorchControl;
+import app.translation.ui.TranslationMarker;
+import app.translation.ui.TranslatorMarker;
+import app.translation.ui.ImageCaptureUseCase;
+import app.translation.ui.Marker;
+import app.translation.ui.Tappable;
+import app.translation.ui.Selectable;
+import app.translation.ui.Swipeable;
+import app.translation.ui.Toggleable;
+import app.translation.ui.Sheetable;
+import app.translation.ui.Dismissible;
+import app.translation.ui.Resettable;
+import app.translation.ui.Previewable;
+
+import app.camera.CameraControl;
+import app.speech.VoiceInput;
+import app.billing.Billing;
+import app.crop.CropSource;
+import app.viewmodel.ViewModelHost;
+import app.ui.Lifecycler;
+import app.observers.Observer;
+
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+/**
+ * Per-owner component. It holds the module, the parent component and the owner, and creates the
+ * index-based providers in its constructor.
+ */
+public final class AppComponent implements TranslationMarker, Tappable, Selectable, Swipeable, Toggleable, Sheetable, Dismissible, ImageCaptureUseCase, ComponentHolder, TorchControl, Resettable, Previewable, MarkerInterface, PlaceholderMarker, Marker, ListenerMarker, CallbackMarker, ActionMarker, TranslatorMarker, CameraControl, VoiceInput, Billing, CropSource, ViewModelHost, Lifecycler, Observer {
+    public final AppComponent self = this;
+    public final TranslateCheckedBlock module;
+    public final ParentComponent dependencies;
+    public final i.f_2 owner;
+    public final p9.b_2 prefsProvider;
+    public final ServiceProvider serviceProvider;
+    public final p9.b_2 dataPrefProvider;
+    public final p9.b_2 historyDaoProvider;
+    public final p9.b_2 offlineDelegateProvider;
+    public final p9.b_2 appOpenAdProvider;
+    public final p9.b_2 mainDataProvider;
+    public final p9.b_2 crashlyticsProvider;
+    public final p9.b_2 shortcutProvider;
+
+    public AppComponent(TranslateCheckedBlock translateCheckedBlock, ParentComponent parentComponent, i.f_2 application) {
+        this.module = translateCheckedBlock;
+        this.dependencies = parentComponent;
+        this.owner = application;
+        // prefsProvider is assigned first because index 0 reads it when building its object.
+        this.prefsProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 1));
+        // The unwrapped index 0 provider is kept as its own field and is also wrapped for
+        // dataPrefProvider.
+        this.serviceProvider = new ServiceProvider(translateCheckedBlock, this, 0);
+        this.dataPrefProvider = p9.a_2.b(serviceProvider);
+        this.historyDaoProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 2));
+        // Index 3 is wrapped with p9.c_2.a, unlike the others, which use p9.a_2.b.
+        this.offlineDelegateProvider = p9.c_2.a(new ServiceProvider(translateCheckedBlock, this, 3));
+        this.appOpenAdProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 4));
+        this.mainDataProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 5));
+        this.crashlyticsProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 6));
+        this.shortcutProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 7));
+    }
+
+    // Builds the factory from the map of enabled class keys
+    public final c3.e_2 createFeatureFlags() {
+        // The expected size of 30 equals the number of keys added below. Keep the two in step when
+        // adding or removing a key.
+        T5.n_2.c(30, "expectedSize");
+        K6.b_2 builder = new K6.b_2(30);
+        Boolean bool = Boolean.TRUE;
+        // Every key maps to TRUE.
+        builder.m("j8.d", bool);
+        builder.m("y8.d", bool);
+        builder.m("A8.e", bool);
+        builder.m("Q8.f", bool);
+        builder.m("O7.l", bool);
+        builder.m("q8.i", bool);
+        builder.m("B8.g", bool);
+        builder.m("M8.o", bool);
+        builder.m("r8.a", bool);
+        builder.m("P7.j", bool);
+        builder.m("r8.j", bool);
+        builder.m("O8.h", bool);
+        builder.m("k8.g", bool);
+        builder.m("T8.q", bool);
+        builder.m("s8.b", bool);
+        builder.m("C8.h", bool);
+        builder.m("Q7.h", bool);
+        builder.m("u8.m", bool);
+        builder.m("M8.t", bool);
+        builder.m("R7.c", bool);
+        builder.m("R7.m", bool);
+        builder.m("Z8.H", bool);
+        builder.m("w8.x", bool);
+        builder.m("D8.b", bool);
+        builder.m("d9.e", bool);
+        builder.m("U7.a", bool);
+        builder.m("v8.e", bool);
+        builder.m("T7.j", bool);
+        builder.m("U7.k", bool);
+        builder.m("c9.l", bool);
+
+        S_2 featureFlags = builder.e();
+
+        j1.j featureFlagSource = new j1.j(1, featureFlags);
+
+        d7.c_2 componentBuilder = new d7.c_2(this.module, this.dependencies);
+
+        return new c3.e_2(featureFlagSource, componentBuilder, false, 26);
+    }
+
+    public final Animation createAnimation() {
+        // AnimationUtils.loadAnimation returns a new Animation on each call, loaded with the owner
+        // as context.
+        Animation animationLoadAnimation = AnimationUtils.loadAnimation(this.owner, 2130772014);
+        return animationLoadAnimation;
+    }
+}

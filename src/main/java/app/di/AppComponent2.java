@@ -1,0 +1,197 @@
+package app.di;
+
+import app.module.AppModule;
+
+import app.task2.TextJoiner;
+
+import app.inject.LazyProvider;
+import app.inject.Provider;
+import app.inject.ProviderFactory;
+
+import app.component.DataHost;
+import app.entry.DependencyHost;
+import app.entry.ScopeHost;
+
+import app.marker.BaseMarker;
+
+/**
+ * 앱 전역 의존성 Provider 보관 컴포넌트
+ */
+public final class AppComponent2 implements TranslateRequest, DataHost, DependencyHost, ScopeHost, BaseMarker {
+
+    /**
+     * self and module are fixed at construction. Every provider below receives this component, not
+     * a copy.
+     */
+    public final AppComponent2 self;
+    public final AppModule module;
+    /**
+     * Each provider is bound to a numeric key. Letter suffixes do not follow key order:
+     * dependencyH uses key 3 and dependencyJ uses key 2.
+     */
+    public final Provider dependencyC;
+    public final Provider dependencyD;
+    public final Provider dependencyE;
+    public final Provider dependencyF;
+    public final Provider dependencyG;
+    public final Provider dependencyH;
+    public final Provider dependencyI;
+    public final Provider dependencyJ;
+    public final Provider dependencyK;
+    public final Provider dependencyL;
+    public final Provider dependencyM;
+    public final Provider dependencyN;
+    public final Provider dependencyO;
+    public final Provider dependencyP;
+    public final Provider dependencyQ;
+    public final Provider dependencyR;
+    public final Provider dependencyS;
+    public final Provider dependencyT;
+    public final Provider dependencyU;
+    public final Provider dependencyV;
+    public final Provider dependencyW;
+    public final Provider dependencyX;
+    public final Provider dependencyY;
+    public final Provider dependencyZ;
+    public final Provider dependencyAU;
+    public final Provider dependencyBU;
+    public final Provider dependencyCU;
+    public final Provider dependencyDU;
+    public final Provider dependencyEU;
+    public final Provider dependencyFU;
+    public final Provider dependencyGU;
+    public final Provider dependencyHU;
+    public final Provider dependencyIU;
+    public final Provider dependencyJU;
+    public final Provider dependencyKU;
+    public final Provider dependencyLU;
+    public final Provider dependencyMU;
+    public final Provider dependencyNU;
+    public final Provider dependencyOU;
+    public final Provider dependencyPU;
+    public final Provider dependencyQU;
+    public final Provider dependencyRU;
+    public final Provider dependencySU;
+    public final Provider dependencyTU;
+    public final Provider dependencyUU;
+    public final Provider dependencyVU;
+    public final Provider dependencyWU;
+    public final Provider dependencyXU;
+    public final Provider dependencyYU;
+    public final Provider dependencyZU;
+    public final Provider dependencyA0;
+    public final Provider dependencyB0;
+    public final Provider dependencyC0;
+    public final Provider dependencyD0;
+    public final Provider dependencyE0;
+    public final Provider dependencyF0;
+    public final Provider dependencyG0;
+    public final Provider dependencyH0;
+    public final Provider dependencyI0;
+    public final Provider dependencyJ0;
+    public final Provider dependencyK0;
+    public final Provider dependencyL0;
+    public final Provider dependencyM0;
+    public final Provider dependencyN0;
+    public final Provider dependencyO0;
+    public final Provider dependencyP0;
+    public final Provider dependencyQ0;
+    public final Provider dependencyR0;
+    public final Provider dependencyS0;
+    public final Provider dependencyT0;
+    public final Provider dependencyU0;
+    public final Provider dependencyV0;
+    public final Provider dependencyW0;
+    public final Provider dependencyX0;
+
+    /**
+     * Providers are created in field order and get this before the constructor returns. Any get()
+     * run during construction would see null in fields assigned further down.
+     */
+    public AppComponent2(AppModule module) {
+        this.module = module;
+        this.self = this;
+        // Across TextJoiner.create and ServiceProvider3, keys 0 through 73 each appear exactly
+        // once for the seventy-four fields. A new provider needs a key that is not yet taken.
+        this.dependencyC = TextJoiner.create(this, 1);
+        this.dependencyD = TextJoiner.create(this, 4);
+        this.dependencyE = TextJoiner.create(this, 6);
+        this.dependencyF = TextJoiner.create(this, 5);
+        this.dependencyG = TextJoiner.create(this, 7);
+        this.dependencyH = TextJoiner.create(this, 3);
+        this.dependencyI = TextJoiner.create(this, 8);
+        this.dependencyJ = TextJoiner.create(this, 2);
+        // Key 0 is the only ServiceProvider3 passed through ProviderFactory.create. Every other
+        // ServiceProvider3 goes through LazyProvider.of.
+        this.dependencyK = ProviderFactory.create(new ServiceProvider3(this, 0, 0));
+        this.dependencyL = TextJoiner.create(this, 10);
+        this.dependencyM = TextJoiner.create(this, 9);
+        this.dependencyN = TextJoiner.create(this, 12);
+        this.dependencyO = TextJoiner.create(this, 11);
+        this.dependencyP = TextJoiner.create(this, 15);
+        // Every ServiceProvider3 here gets 0 as its third argument.
+        this.dependencyQ = LazyProvider.of(new ServiceProvider3(this, 14, 0));
+        this.dependencyR = TextJoiner.create(this, 13);
+        this.dependencyS = TextJoiner.create(this, 16);
+        this.dependencyT = TextJoiner.create(this, 17);
+        this.dependencyU = LazyProvider.of(new ServiceProvider3(this, 18, 0));
+        this.dependencyV = TextJoiner.create(this, 19);
+        this.dependencyW = TextJoiner.create(this, 22);
+        this.dependencyX = TextJoiner.create(this, 21);
+        this.dependencyY = TextJoiner.create(this, 26);
+        this.dependencyZ = TextJoiner.create(this, 25);
+        this.dependencyAU = TextJoiner.create(this, 24);
+        this.dependencyBU = TextJoiner.create(this, 27);
+        this.dependencyCU = TextJoiner.create(this, 30);
+        // Keys 29 and 28 appear in reverse order here. The same happens elsewhere, for example 46
+        // before 45, so the order of assignment says nothing about key order.
+        this.dependencyDU = LazyProvider.of(new ServiceProvider3(this, 29, 0));
+        this.dependencyEU = LazyProvider.of(new ServiceProvider3(this, 28, 0));
+        this.dependencyFU = LazyProvider.of(new ServiceProvider3(this, 31, 0));
+        this.dependencyGU = TextJoiner.create(this, 23);
+        this.dependencyHU = TextJoiner.create(this, 20);
+        this.dependencyIU = TextJoiner.create(this, 34);
+        this.dependencyJU = TextJoiner.create(this, 33);
+        this.dependencyKU = TextJoiner.create(this, 36);
+        this.dependencyLU = LazyProvider.of(new ServiceProvider3(this, 35, 0));
+        this.dependencyMU = TextJoiner.create(this, 32);
+        this.dependencyNU = TextJoiner.create(this, 38);
+        this.dependencyOU = TextJoiner.create(this, 37);
+        this.dependencyPU = TextJoiner.create(this, 39);
+        this.dependencyQU = TextJoiner.create(this, 40);
+        this.dependencyRU = TextJoiner.create(this, 42);
+        this.dependencySU = TextJoiner.create(this, 41);
+        this.dependencyTU = TextJoiner.create(this, 43);
+        this.dependencyUU = LazyProvider.of(new ServiceProvider3(this, 44, 0));
+        this.dependencyVU = TextJoiner.create(this, 46);
+        this.dependencyWU = TextJoiner.create(this, 45);
+        this.dependencyXU = TextJoiner.create(this, 48);
+        this.dependencyYU = TextJoiner.create(this, 47);
+        this.dependencyZU = TextJoiner.create(this, 50);
+        this.dependencyA0 = TextJoiner.create(this, 49);
+        this.dependencyB0 = TextJoiner.create(this, 52);
+        this.dependencyC0 = TextJoiner.create(this, 51);
+        this.dependencyD0 = TextJoiner.create(this, 53);
+        this.dependencyE0 = TextJoiner.create(this, 54);
+        this.dependencyF0 = TextJoiner.create(this, 56);
+        this.dependencyG0 = TextJoiner.create(this, 55);
+        this.dependencyH0 = TextJoiner.create(this, 57);
+        this.dependencyI0 = LazyProvider.of(new ServiceProvider3(this, 58, 0));
+        this.dependencyJ0 = LazyProvider.of(new ServiceProvider3(this, 59, 0));
+        this.dependencyK0 = TextJoiner.create(this, 61);
+        this.dependencyL0 = LazyProvider.of(new ServiceProvider3(this, 60, 0));
+        this.dependencyM0 = LazyProvider.of(new ServiceProvider3(this, 62, 0));
+        this.dependencyN0 = TextJoiner.create(this, 64);
+        this.dependencyO0 = TextJoiner.create(this, 63);
+        this.dependencyP0 = TextJoiner.create(this, 66);
+        this.dependencyQ0 = LazyProvider.of(new ServiceProvider3(this, 65, 0));
+        this.dependencyR0 = TextJoiner.create(this, 67);
+        this.dependencyS0 = LazyProvider.of(new ServiceProvider3(this, 68, 0));
+        this.dependencyT0 = LazyProvider.of(new ServiceProvider3(this, 69, 0));
+        this.dependencyU0 = TextJoiner.create(this, 71);
+        this.dependencyV0 = LazyProvider.of(new ServiceProvider3(this, 70, 0));
+        this.dependencyW0 = LazyProvider.of(new ServiceProvider3(this, 72, 0));
+        // Key 73 is the highest in use, so the next free key is 74.
+        this.dependencyX0 = TextJoiner.create(this, 73);
+    }
+}

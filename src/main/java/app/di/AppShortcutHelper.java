@@ -1,0 +1,159 @@
+package app.di;
+
+import app.remoteconfig.ErrorReporter;
+import appopenad.AppOpenManager;
+import app.apis.ApiProvider;
+import app.translate.RecentLanguageStore;
+import app.translate.helper.AppUtils;
+
+import Q9.A_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.graphics.PorterDuff;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.core.graphics.drawable.IconCompat;
+import androidx.lifecycle.O_2;
+
+import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds the app-wide dependencies used by the startup actions, plus flags they set, such as
+ * adsInitialized and shortcutsRegistered.
+ */
+public final class AppShortcutHelper {
+    public boolean adsInitialized;
+    public boolean shortcutsRegistered;
+    public boolean isPendingUpdate;
+    public boolean extraFlag;
+    public final Context context;
+    public final RecentLanguageStore dataPref;
+    public final p9.a_2 multipleHistoryDao;
+    public final p9.a_2 offlineDelegate;
+    public final A_2 coroutineScopeIO;
+    public final ErrorReporter firebaseCrashlyticsHandler;
+    public final p9.a_2 appOpenAdHandler;
+    public final ApiProvider mainData;
+
+    public AppShortcutHelper(Context context, RecentLanguageStore recentLanguageStore, p9.a_2 lazyProvider, p9.a_2 lazyProvider2, A_2 coroutineScope, ErrorReporter firebaseCrashlyticsHandler, p9.a_2 appOpenAdHandler, ApiProvider apiProvider) {
+        this.context = context;
+        this.dataPref = recentLanguageStore;
+        this.multipleHistoryDao = lazyProvider;
+        this.offlineDelegate = lazyProvider2;
+        this.coroutineScopeIO = coroutineScope;
+        this.firebaseCrashlyticsHandler = firebaseCrashlyticsHandler;
+        this.appOpenAdHandler = appOpenAdHandler;
+        this.mainData = apiProvider;
+    }
+
+    /**
+     * Adds four dynamic shortcuts with feature numbers 1 to 4. Each is added only when
+     * buildShortcut returns a builder. All four share one try block, so an exception skips the
+     * shortcuts after it and is then ignored.
+     */
+    public static final void createShortcuts(AppShortcutHelper appShortcutHelper) {
+        Context context = appShortcutHelper.context;
+        try {
+            // ShortcutManager is available only from API level 25; on older devices nothing
+            // happens.
+            if (Build.VERSION.SDK_INT >= 25) {
+                ShortcutManager dynamicShortcuts = context.getSystemService(ShortcutManager.class);
+                G9.j.b(dynamicShortcuts);
+                String string = context.getString(2131886694);
+                n0.c_2 shortcutInfoBuilder = appShortcutHelper.buildShortcut(dynamicShortcuts, "translate_sc_id", string, 2131165547, 1);
+                if (shortcutInfoBuilder != null) {
+                    n0.f_2.b(context, shortcutInfoBuilder);
+                }
+                String string2 = context.getString(2131886692);
+                n0.c_2 shortcutInfoBuilder2 = appShortcutHelper.buildShortcut(dynamicShortcuts, "conversation_sc_id", string2, 2131165545, 2);
+                if (shortcutInfoBuilder2 != null) {
+                    n0.f_2.b(context, shortcutInfoBuilder2);
+                }
+                String string3 = context.getString(2131886691);
+                n0.c_2 shortcutInfoBuilder3 = appShortcutHelper.buildShortcut(dynamicShortcuts, "chat_sc_id", string3, 2131165544, 3);
+                if (shortcutInfoBuilder3 != null) {
+                    n0.f_2.b(context, shortcutInfoBuilder3);
+                }
+                String string4 = context.getString(2131886429);
+                n0.c_2 shortcutInfoBuilder4 = appShortcutHelper.buildShortcut(dynamicShortcuts, "more_sc_id", string4, 2131165546, 4);
+                if (shortcutInfoBuilder4 != null) {
+                    n0.f_2.b(context, shortcutInfoBuilder4);
+                }
+            }
+        } catch (Exception unused) {
+        }
+    }
+
+    /**
+     * Returns null when the id is already registered, below API level 25, or on any exception,
+     * including the label and intent checks below.
+     */
+    public final n0.c_2 buildShortcut(ShortcutManager manager, String id, String label, int icon, int feature) {
+        Context context = this.context;
+        try {
+            if (Build.VERSION.SDK_INT >= 25) {
+                List dynamicShortcuts = manager.getDynamicShortcuts();
+                // No new shortcut when one with this id is already registered
+                if (!dynamicShortcuts.isEmpty()) {
+                    Iterator it = dynamicShortcuts.iterator();
+                    while (it.hasNext()) {
+                        if (G9.j.a(((ShortcutInfo) it.next()).getId(), id)) {
+                            return null;
+                        }
+                    }
+                }
+                n0.c_2 builder = new n0.c_2();
+                builder.a = context;
+                builder.b = id;
+                builder.d = label;
+                // The label is used for both the short and the long label.
+                builder.e = label;
+                PorterDuff.Mode defaultTintMode = IconCompat.k;
+                builder.f = IconCompat.b(context.getResources(), context.getPackageName(), icon);
+                Intent intent = new Intent("android.intent.action.MAIN", Uri.EMPTY, context, LandingActivity.class);
+                intent.addFlags(536870912);
+                intent.putExtra("CONST_SHORTCUT_ACTION", true);
+                // Carries the feature number, 1 to 4 as passed by createShortcuts, alongside the
+                // shortcut marker extra.
+                intent.putExtra("CONST_SHORTCUT_FEATURE", feature);
+                builder.c = new Intent[]{intent};
+                // Both checks throw IllegalArgumentException, which the catch below turns into a
+                // null return.
+                if (TextUtils.isEmpty(builder.d)) {
+                    throw new IllegalArgumentException("Shortcut must have a non-empty label");
+                }
+                Intent[] intentArr = builder.c;
+                if (intentArr == null || intentArr.length == 0) {
+                    throw new IllegalArgumentException("Shortcut must have an intent");
+                }
+                return builder;
+            }
+        } catch (Exception unused) {
+        }
+        return null;
+    }
+
+    public final void registerLifecycleObserver() {
+        // Runs at most once per instance. The flag is set before the try, so a failed registration
+        // is not retried.
+        if (shortcutsRegistered) return;
+        shortcutsRegistered = true;
+        try {
+            // The app open manager is passed on only when AppUtils.isFavoriteButtonVisible is true
+            // at the time of this call.
+            if (AppUtils.isFavoriteButtonVisible) {
+                AppOpenManager appOpenManager = (AppOpenManager) appOpenAdHandler.get();
+                O_2.t0.q0.a(appOpenManager);
+            }
+        } catch (Exception e) {
+        }
+    }
+}

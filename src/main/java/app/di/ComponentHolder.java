@@ -1,0 +1,32 @@
+package app.di;
+
+import app.inject.LazyProvider;
+import app.inject.Provider;
+
+import app.entry.InjectTarget;
+import app.entry.ServiceTarget;
+
+import app.marker.BaseMarker;
+
+// ========================================
+// 컴포넌트 홀더
+// ========================================
+
+public final class ComponentHolder implements InjectTarget, ServiceTarget, BaseMarker {
+
+    public final ComponentHolder self;
+    public final AppComponent2 app;
+    public final Provider provider;
+
+    /**
+     * The wrapped ServiceProvider2 has switchId 0, so provider yields a DisposableBag. Each holder
+     * gets its own wrapper.
+     */
+    public ComponentHolder(AppComponent2 app) {
+        // self always refers to this same instance.
+        this.self = this;
+        this.app = app;
+        // ServiceProvider2를 지연 Provider로 감싼다
+        this.provider = LazyProvider.of(new ServiceProvider2());
+    }
+}

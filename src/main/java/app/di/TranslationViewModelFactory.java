@@ -1,0 +1,22 @@
+package app.di;
+
+import app.remoteconfig.AnalyticsLogger;
+import app.listeners.NotificationPermissionHelper;
+import app.translate.RecentLanguageStore;
+
+public final class TranslationViewModelFactory {
+    public final ServiceProvider provider;
+
+    public TranslationViewModelFactory(ServiceProvider serviceProvider) {
+        this.provider = serviceProvider;
+    }
+
+    /**
+     * Builds a new helper on every call. The store and logger are fetched from the module now; the
+     * error reporter goes through p9.a_2.a.
+     */
+    public final NotificationPermissionHelper createTranslationViewModel(i.f_2 app, F9.l_2 openLanguageActivity) {
+        TranslateCheckedBlock module = this.provider.module;
+        return new NotificationPermissionHelper(app, (RecentLanguageStore) module.dependencyH.get(), (AnalyticsLogger) module.dependencyI.get(), p9.a_2.a(module.dependencyG), openLanguageActivity);
+    }
+}

@@ -1,0 +1,38 @@
+package app.di;
+
+import app.view.ViewHost;
+
+import app.translate.RecentLanguageStore;
+import app.keyboard.EditTextKeyboardManager;
+
+import app.function.FeatureCallback;
+
+/**
+ * EditTextKeyboardManager 생성 팩토리
+ */
+public final class ViewModelFactory {
+
+    public final ComponentScope component;
+
+    public ViewModelFactory(ComponentScope component) {
+        this.component = component;
+    }
+
+    /**
+     * Builds a new EditTextKeyboardManager on every call. Only the language store comes from the
+     * app component.
+     */
+    public final EditTextKeyboardManager create(
+            ViewHost fragment,
+            FeatureCallback callback) {
+
+        // dependencyH must yield a RecentLanguageStore, or this cast throws ClassCastException
+        // when create runs.
+        RecentLanguageStore languageStore = (RecentLanguageStore) component.app.dependencyH.get();
+
+        return new EditTextKeyboardManager(
+                fragment,
+                languageStore,
+                callback);
+    }
+}

@@ -1,0 +1,29 @@
+package app.dictionary
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+class DictionaryContentTask(
+    private val manager: DictionaryManager,
+    private val word: String,
+    private val contentType: String
+) {
+    suspend fun run(scope: CoroutineScope): Long {
+        // A cancelled scope returns the same -1 as a failed lookup.
+        if (!scope.isActive) return -1
+        
+        try {
+            // Tries each endpoint in order until one yields a stored dictionary id.
+            for (request in manager.mainData.fallbackEndpoints.value) {
+                val result = manager.fetchAndParse(request, word, contentType)
+                if (result != -1L) {
+                    return result
+                }
+            }
+        } catch (e: Exception) {
+            // An exception stops the loop, so later endpoints are not tried.
+            manager.logCrash("getDictionaryContent Crash: ${e.message}")
+        }
+        return -1L
+    }
+}

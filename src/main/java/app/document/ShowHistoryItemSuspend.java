@@ -1,0 +1,76 @@
+package app.document;
+
+import functions.Function2;
+
+import data.mapping.ResultUtils;
+
+import coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
+
+import app.solvorio.SolvoRioTable;
+
+import flow.MutableState;
+
+import androidx.lifecycle.ViewModelKt;
+
+import core.UnitValue;
+
+import continuation.Continuation;
+
+import lambda.ContinuationImpl;
+
+import intrinsics.Intrinsics;
+
+import textinput.Lazy;
+
+/**
+ * Shows the history entry at the current historyIndex. It does not add anything to the history.
+ */
+public final class ShowHistoryItemSuspend extends ContinuationImpl implements Function2 {
+    public final VoiceWriteViewModel owner;
+
+    public ShowHistoryItemSuspend(VoiceWriteViewModel voiceWriteViewModel, Continuation continuation) {
+        this.owner = voiceWriteViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowHistoryItemSuspend showHistoryItemUseCase = (ShowHistoryItemSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue complete = UnitValue.INSTANCE;
+        showHistoryItemUseCase.invokeSuspend(complete);
+        return complete;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowHistoryItemSuspend(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        VoiceWriteViewModel voiceWriteViewModel = this.owner;
+        voiceWriteViewModel.edited = true;
+        // historyIndex must be within the bounds of history. There is no check here, so -1 or an
+        // index past the end throws.
+        String str = (String) voiceWriteViewModel.history.get(voiceWriteViewModel.historyIndex);
+        Lazy lazy = voiceWriteViewModel.textDebouncer;
+        lazy.getClass();
+        Intrinsics.checkNotNullParameter(str, "newText");
+        // lastText is set to match textState, so flushPending does not send this text to the
+        // dispatcher again.
+        lazy.lastText = str;
+        MutableState mutableState2 = (MutableState) lazy.textState;
+        mutableState2.getClass();
+        mutableState2.update(null, str);
+        MutableState mutableState3 = voiceWriteViewModel.currentDocument;
+        SolvoRioTable solvoRioTable = (SolvoRioTable) mutableState3.getValue();
+        // With no document open, currentDocument stays null and only the text state changes.
+        mutableState3.setValue(solvoRioTable != null ? SolvoRioTable.copy(solvoRioTable, null, str, voiceWriteViewModel.historyIndex, null, null, 115) : null);
+        VoiceWriteViewModel.updateNavigationState(voiceWriteViewModel);
+        // The saved document is whatever is current when the save runs.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(voiceWriteViewModel), null, null, new SaveDocumentSuspend(voiceWriteViewModel, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

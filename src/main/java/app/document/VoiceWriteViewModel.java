@@ -1,0 +1,143 @@
+package app.document;
+
+import app.crop.LambdaDispatcher;
+
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineJob;
+import coroutines.DeferredJob;
+
+import playback.PlaybackScope;
+
+import app.solvorio.SolvoRioRepository;
+import app.solvorio.SolvoRioTable;
+
+import app.translate.RecentLanguageStore;
+
+import app.translate.helper.AppUtils;
+
+import app.binding.ViewFactory;
+
+import config.PagingConfig;
+
+import flow.MutableState;
+import flow.ReadOnlyState;
+import flow.SharedState;
+import flow.StateFactory;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import paging.ViewModelFactoryLambda;
+import paging.NavigationClickListener;
+import paging.PagedDataSource;
+
+import textinput.Lazy;
+
+import textsync.TextDebounceSuspend;
+
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the open document, its text history for undo and redo, and the previous/next flags the UI
+ * observes.
+ */
+public final class VoiceWriteViewModel extends ViewModel {
+    public boolean edited;
+    public final RecentLanguageStore dataPref;
+    public final MutableState currentDocument;
+    public final MutableState hasPreviousState;
+    public final ReadOnlyState hasPrevious;
+    public final MutableState hasNextState;
+    public final ReadOnlyState hasNext;
+    public final ArrayList history;
+    /**
+     * Starts at -1 with an empty history. updateNavigationState then makes both flags false,
+     * because -1 > 0 and -1 < -1 are both false.
+     */
+    public int historyIndex;
+    public final SharedState uiState;
+    public final SolvoRioRepository repository;
+    public final Lazy textDebouncer;
+
+    public VoiceWriteViewModel(SolvoRioRepository solvoRioRepository, RecentLanguageStore recentLanguageStore) {
+        Intrinsics.checkNotNullParameter(solvoRioRepository, "solvoRioRepository");
+        Intrinsics.checkNotNullParameter(recentLanguageStore, "dataPref");
+        super();
+        this.repository = solvoRioRepository;
+        this.dataPref = recentLanguageStore;
+        this.currentDocument = StateFactory.create(null);
+        Boolean bool = Boolean.FALSE;
+        this.hasPreviousState = StateFactory.create(bool);
+        // The UI reads these read-only wrappers. Writes go through hasPreviousState and
+        // hasNextState.
+        this.hasPrevious = new ReadOnlyState(this.hasPreviousState);
+        this.hasNextState = StateFactory.create(bool);
+        this.hasNext = new ReadOnlyState(this.hasNextState);
+        this.history = new ArrayList();
+        this.historyIndex = -1;
+        PagingConfig pagingConfig = AppUtils.createPagingConfig(AppUtils.maxHistoryItems);
+        ViewFactory viewFactory = new ViewFactory(29, this);
+        this.uiState = NavigationClickListener.cachedIn(new PagedDataSource(new ViewModelFactoryLambda(viewFactory, null), pagingConfig).pagedFlow, ViewModelKt.getViewModelScope(this));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadSuspend(this, null), 3);
+        this.textDebouncer = new Lazy(ViewModelKt.getViewModelScope(this), new LambdaDispatcher(16, this));
+    }
+
+    /**
+     * Example: with history size 3, index 1 gives both flags true, and index 2 gives previous true
+     * and next false. A flag is only updated when its value changes.
+     */
+    public static final void updateNavigationState(VoiceWriteViewModel voiceWriteViewModel) {
+        MutableState mutableState = voiceWriteViewModel.hasNextState;
+        MutableState mutableState2 = voiceWriteViewModel.hasPreviousState;
+        int i = voiceWriteViewModel.historyIndex;
+        boolean hasPrevious = i > 0;
+        boolean hasNext = i < voiceWriteViewModel.history.size() - 1;
+        if (((Boolean) mutableState2.getValue()).booleanValue() != hasPrevious) {
+            mutableState2.update(null, Boolean.valueOf(hasPrevious));
+        }
+        if (((Boolean) mutableState.getValue()).booleanValue() != hasNext) {
+            mutableState.update(null, Boolean.valueOf(hasNext));
+        }
+    }
+
+    /**
+     * The change is launched, not applied inline, so history and document state update later, when
+     * the coroutine runs.
+     */
+    public final void applyText(String str, boolean z) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ApplyTextSuspend(this, str, z, null), 3);
+    }
+
+    /**
+     * Joins with one space, e.g. "Hello" and "world" give "Hello world". Empty document text gives
+     * a leading space. With no document open, nothing happens and edited stays unchanged.
+     */
+    public final void appendSpeech(String speechText) {
+        Intrinsics.checkNotNullParameter(speechText, "speechText");
+        SolvoRioTable solvoRioTable = (SolvoRioTable) this.currentDocument.getValue();
+        if (solvoRioTable != null) {
+            this.edited = true;
+            applyText(solvoRioTable.text + " " + speechText, true);
+        }
+    }
+
+    public final void flushPending() {
+        Lazy lazy = this.textDebouncer;
+        // Cancel the pending debounce and deliver the latest text right away
+        CoroutineJob coroutineJob = (DeferredJob) lazy.pendingJob;
+        if (coroutineJob != null) {
+            coroutineJob.cancel(null);
+        }
+        String str = (String) ((MutableState) lazy.textState).getValue();
+        // The text is delivered only when it differs from the last delivered text, so calling
+        // flush twice in a row sends it once.
+        if (!Intrinsics.areEqual(str, (String) lazy.lastText)) {
+            lazy.lastText = str;
+            ((LambdaDispatcher) lazy.dispatcher).invoke(str);
+        }
+        // After flushing, a new debounce job is started in place of the cancelled one.
+        lazy.pendingJob = CoroutineLauncher.launch((PlaybackScope) lazy.scope, null, null, new TextDebounceSuspend(lazy, null), 3);
+    }
+}

@@ -1,0 +1,29 @@
+package app.export.pdf;
+
+import app.analytics.FirebaseAnalyticsHandler;
+import app.export.ExportJob;
+
+/**
+ * Logs, cancels the sheet, then calls e(null) on the launched handle; unlike the audio cancel,
+ * nothing else is closed.
+ */
+public final class CancelPdfShareAction implements F9.a_2 {
+    public final ToolDialogs controller;
+    public final ExportJob job;
+    public final Q9.t0_2 scope;
+
+    public CancelPdfShareAction(ToolDialogs toolDialogs, ExportJob bottomSheetProgressHelper, Q9.t0_2 coroutineJob) {
+        controller = toolDialogs;
+        job = bottomSheetProgressHelper;
+        scope = coroutineJob;
+    }
+
+    @Override
+    public final Object b() {
+        FirebaseAnalyticsHandler analyticsHandler = controller.firebaseAnalyticsHandler;
+        analyticsHandler.logMessage("CANCEL_SHARE_AS_PDF");
+        job.cancel();
+        scope.e(null);
+        return r9.l_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.export.pdf;
+
+import android.view.View;
+
+import app.analytics.FirebaseAnalyticsHandler;
+import app.translate.helper.AppUtils;
+
+/**
+ * Only the logged event depends on mode: 0 logs the TTS voice cancel, any other value the
+ * share-dialog close. Both dismiss alike.
+ */
+public final class DialogDismissListener implements View.OnClickListener {
+    public final int mode;
+    public final ToolDialogs controller;
+    public final i.f_2 dialog;
+    public final j5.e_2 callback;
+
+    public DialogDismissListener(ToolDialogs tools, i.f_2 context, j5.e_2 listener, int i) {
+        this.mode = i;
+        this.controller = tools;
+        this.dialog = context;
+        this.callback = listener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0:
+                FirebaseAnalyticsHandler analyticsHandler = controller.firebaseAnalyticsHandler;
+                analyticsHandler.logMessage("TTS_VOICE_CANCEL_BTN_CLICK");
+                AppUtils.dismissDialogSafely(dialog, callback);
+                break;
+            default:
+                FirebaseAnalyticsHandler analyticsHandler2 = controller.firebaseAnalyticsHandler;
+                analyticsHandler2.logMessage("SHARE_DIALOG_CROSS_CLICK");
+                AppUtils.dismissDialogSafely(dialog, callback);
+                break;
+        }
+    }
+}

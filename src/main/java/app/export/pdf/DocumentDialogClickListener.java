@@ -1,0 +1,94 @@
+package app.export.pdf;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.analytics.FirebaseAnalyticsHandler;
+import app.list.ItemActionListener;
+import app.ui.binding.PreviewPanelBinding;
+import app.translate.helper.AppUtils;
+import app.keyboard.InputHandler;
+import app.keyboard.KeyboardViewModel;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.belriza.tool.lang.translator.translate.all.ui.fragments.wbv.SolvoRioActivity;
+
+import o.t_2;
+
+/**
+ * Each constructor fixes mode and stores different types in the shared fields; onClick casts by
+ * mode.
+ */
+public final class DocumentDialogClickListener implements View.OnClickListener {
+    public final int mode;
+    public final Object controller;
+    public final String label;
+    public final Object data;
+    public final Object activity;
+    public final i.e_2 dialogListener;
+
+    /**
+     * Mode 0: controller is ToolDialogs, data an ItemActionListener, activity an Activity.
+     */
+    public DocumentDialogClickListener(ToolDialogs tools, String str, ItemActionListener listener, Activity activity, i.e_2 dismissAction) {
+        this.mode = 0;
+        this.controller = tools;
+        this.label = str;
+        this.data = listener;
+        this.activity = activity;
+        dialogListener = dismissAction;
+    }
+
+    /**
+     * Mode 1: controller is SolvoRioActivity, data a PreviewPanelBinding, activity the
+     * callback.
+     */
+    public DocumentDialogClickListener(String str, SolvoRioActivity activity, PreviewPanelBinding binding, F9.l_2 callback, i.e_2 dismissAction) {
+        this.mode = 1;
+        label = str;
+        this.controller = activity;
+        this.data = binding;
+        this.activity = callback;
+        dialogListener = dismissAction;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0:
+                ToolDialogs tools = (ToolDialogs) controller;
+                String buttonType = label;
+                ItemActionListener dialogActionListener = (ItemActionListener) data;
+                Activity activity2 = (Activity) activity;
+                FirebaseAnalyticsHandler analyticsHandler = tools.firebaseAnalyticsHandler;
+                // Event key is label plus "_BTN_CLICK": "RATE" logs "RATE_BTN_CLICK".
+                analyticsHandler.logMessage(buttonType.concat("_BTN_CLICK"));
+                // The listener hears the dismiss before the dialog closes.
+                dialogActionListener.onDismiss();
+                AppUtils.dismissDialogSafely(activity2, dialogListener);
+                break;
+            default:
+                SolvoRioActivity activity3 = (SolvoRioActivity) controller;
+                t_2 editText = (TextInputEditText) ((PreviewPanelBinding) data).subtitleText;
+                F9.l_2 callback = (F9.l_2) activity;
+                // An empty label marks a new document; any other label marks a rename.
+                if (label.length() == 0) {
+                    activity3.getAnalyticsHandler().logMessage("CREATE_NEW_DOC_DIALOG_BTN_CLICK");
+                } else {
+                    activity3.getAnalyticsHandler().logMessage("RENAME_DOC_DIALOG_BTN_CLICK");
+                }
+                KeyboardViewModel keyboardState = (KeyboardViewModel) activity3.getKeyboardHeightDelegate().state.getValue();
+                if (keyboardState.isVisible) {
+                    InputHandler handler = (InputHandler) keyboardState.inputHandler.get();
+                    // Throws NullPointerException here if get() returned null.
+                    handler.getClass();
+                    handler.clearInput(editText);
+                }
+                // Text is read after the keyboard step; null text becomes "null" through
+                // String.valueOf.
+                callback.a(O9.f_2.H(String.valueOf(editText.getText())).toString());
+                AppUtils.dismissDialogSafely(activity3, dialogListener);
+                break;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.export.pdf
+
+import kotlinx.coroutines.delay
+import progress.ExportJob
+
+/**
+ * Reports [progressValue] to the [ExportJob] progress bar and, when the export is
+ * complete (progress == 100), waits briefly before hiding the bar.
+ */
+class ProgressFinishDelay(
+    private val progressView: ExportJob,
+    private val progressValue: Int,
+) {
+    suspend operator fun invoke() {
+        progressView.setProgress(progressValue)
+        // Only the final value 100 hides the bar; the pause keeps the full bar visible first.
+        if (progressValue == 100) {
+            delay(500)
+            progressView.dismiss()
+        }
+    }
+}

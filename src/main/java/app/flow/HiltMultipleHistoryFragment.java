@@ -1,0 +1,111 @@
+package app.flow;
+
+import app.adapters.LanguageRowAdapter;
+import app.clipboard.ClipboardHandler;
+import app.di.AnimationHost;
+import app.di.AppComponent2;
+import app.network.InternetDialogHelper;
+import app.remoteconfig.AnalyticsLogger;
+import app.translate.RecentLanguageStore;
+import app.ui.BaseSpeakFragment;
+
+import data.mapping.ContextCheck;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import component.ComponentContextWrapper;
+import component.ContextUnwrapper;
+import provider.LazyProvider;
+
+/**
+ * Injection base for MultipleHistoryFragment. inject() casts this to MultipleHistoryFragment, so
+ * no other subclass may extend it.
+ */
+public abstract class HiltMultipleHistoryFragment extends BaseSpeakFragment {
+    public ComponentContextWrapper componentContext12;
+
+    public boolean contextIsHilt;
+
+    public boolean injected22 = false;
+
+    @Override
+    public final LayoutInflater D(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.D(savedInstanceState);
+        // Views inflated here get a ComponentContextWrapper around the fragment rather than the
+        // inflater's own context.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    /**
+     * Builds the wrapper only once. Later calls keep the first wrapper and the contextIsHilt value
+     * read from the same super.k().
+     */
+    public final void ensureComponentContext() {
+        if (componentContext12 == null) {
+            componentContext12 = new ComponentContextWrapper(super.k(), this);
+            contextIsHilt = ContextCheck.check(super.k());
+        }
+    }
+
+    @Override
+    public final Context k() {
+        // With no base context and no earlier positive check, there is nothing to wrap, so report
+        // no context.
+        if (super.k() == null && !contextIsHilt) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext12;
+    }
+
+    @Override
+    public final void x(Activity activity) {
+        super.x(activity);
+        // On the first attach the wrapper is still null and this passes. A later attach must bring
+        // the same activity the wrapper already holds.
+        O4.Z2_2.a(
+                componentContext12 == null
+                        || ContextUnwrapper.unwrap(componentContext12) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be"
+                        + " retained.");
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public final void y(Context context) {
+        super.y(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public final void inject() {
+        // Both attach paths call this method, so the flag keeps the fields from being assigned
+        // twice.
+        if (!injected22) {
+            injected22 = true;
+            // Assigns the fragment's dependencies from its component.
+            e8.h_2 generatedComponent = (e8.h_2) a();
+            MultipleHistoryFragment multipleHistoryFragment = (MultipleHistoryFragment) this;
+            AnimationHost anim_host = (AnimationHost) generatedComponent;
+            AppComponent2 app_component = anim_host.app;
+            multipleHistoryFragment.dataPref = ((RecentLanguageStore) app_component.dependencyH.get());
+            multipleHistoryFragment.clipHandler = ((ClipboardHandler) app_component.dependencyX.get());
+            multipleHistoryFragment.connectivityHandler = ((InternetDialogHelper) app_component.dependencyO.get());
+            multipleHistoryFragment.firebaseAnalyticsHandler = ((AnalyticsLogger) app_component.dependencyI.get());
+            multipleHistoryFragment.firebaseCrashlyticsHandler = LazyProvider.of(app_component.dependencyG);
+            multipleHistoryFragment.nbAdDelegate = LazyProvider.of(anim_host.preferences);
+            multipleHistoryFragment.pulseAnimation = anim_host.createAnimation();
+            multipleHistoryFragment.dispatcherIO = ((Q9.w_2) app_component.dependencyE.get());
+            multipleHistoryFragment.dispatcherDefault = ((Q9.w_2) app_component.dependencyE0.get());
+            multipleHistoryFragment.shareHandler = LazyProvider.of(app_component.dependencyHU);
+            multipleHistoryFragment.mainData = LazyProvider.of(app_component.dependencyP);
+            // The second argument is 0 here and 1 in the single-history variant.
+            multipleHistoryFragment.adapter = new LanguageRowAdapter(anim_host.host.instance, 0);
+        }
+    }
+}

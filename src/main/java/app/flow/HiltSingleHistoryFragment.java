@@ -1,0 +1,109 @@
+package app.flow;
+
+import app.adapters.LanguageRowAdapter;
+import app.clipboard.ClipboardHandler;
+import app.di.AnimationHost;
+import app.di.AppComponent2;
+import app.network.InternetDialogHelper;
+import app.remoteconfig.AnalyticsLogger;
+import app.translate.RecentLanguageStore;
+import app.ui.BaseSpeakFragment;
+
+import data.mapping.ContextCheck;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import component.ComponentContextWrapper;
+import component.ContextUnwrapper;
+import provider.LazyProvider;
+
+/**
+ * Injection base for SingleHistoryFragment. inject() casts this to SingleHistoryFragment, so no
+ * other subclass may extend it.
+ */
+public abstract class HiltSingleHistoryFragment extends BaseSpeakFragment {
+    public ComponentContextWrapper componentContext13;
+
+    public boolean contextIsHilt;
+
+    public boolean injected23 = false;
+
+    @Override
+    public final LayoutInflater D(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.D(savedInstanceState);
+        // Inflated views receive a ComponentContextWrapper around this fragment instead of the
+        // inflater's plain context.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    /**
+     * Creates the wrapper on first need only. contextIsHilt is taken from the same super.k() at
+     * that moment and is never recomputed.
+     */
+    public final void ensureComponentContext() {
+        if (componentContext13 == null) {
+            componentContext13 = new ComponentContextWrapper(super.k(), this);
+            contextIsHilt = ContextCheck.check(super.k());
+        }
+    }
+
+    @Override
+    public final Context k() {
+        // Returns null only when there is no base context and no earlier check marked it as Hilt.
+        if (super.k() == null && !contextIsHilt) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext13;
+    }
+
+    @Override
+    public final void x(Activity activity) {
+        super.x(activity);
+        // Passes on the first attach, while the wrapper is null. Any repeat attach must carry the
+        // same activity that is inside the wrapper.
+        O4.Z2_2.a(
+                componentContext13 == null
+                        || ContextUnwrapper.unwrap(componentContext13) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be"
+                        + " retained.");
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public final void y(Context context) {
+        super.y(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public final void inject() {
+        // Injection runs once even though x and y both call it.
+        if (!injected23) {
+            injected23 = true;
+            // Assigns the fragment's dependencies from its component.
+            TranslateCheckedContinuation anim_host = (TranslateCheckedContinuation) a();
+            SingleHistoryFragment singleHistoryFragment = (SingleHistoryFragment) this;
+            AnimationHost anim_host0 = (AnimationHost) anim_host;
+            AppComponent2 app_component = anim_host0.app;
+            singleHistoryFragment.dataPref = ((RecentLanguageStore) app_component.dependencyH.get());
+            singleHistoryFragment.clipHandler = ((ClipboardHandler) app_component.dependencyX.get());
+            singleHistoryFragment.connectivityHandler = ((InternetDialogHelper) app_component.dependencyO.get());
+            singleHistoryFragment.firebaseAnalyticsHandler = ((AnalyticsLogger) app_component.dependencyI.get());
+            singleHistoryFragment.firebaseCrashlyticsHandler = LazyProvider.of(app_component.dependencyG);
+            singleHistoryFragment.nbAdDelegate = LazyProvider.of(anim_host0.preferences);
+            singleHistoryFragment.pulseAnimation = anim_host0.createAnimation();
+            singleHistoryFragment.dispatcherIO = ((Q9.w_2) app_component.dependencyE.get());
+            singleHistoryFragment.dispatcherDefault = ((Q9.w_2) app_component.dependencyE0.get());
+            singleHistoryFragment.shareHandler = LazyProvider.of(app_component.dependencyHU);
+            singleHistoryFragment.mainData = LazyProvider.of(app_component.dependencyP);
+            // The adapter is built with 1 here, where the multiple-history variant passes 0.
+            singleHistoryFragment.adapter = new LanguageRowAdapter(anim_host0.host.instance, 1);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.flow;
+
+import util.ResultUtils;
+
+import h2.H0_2;
+
+import pagination.HistoryRepository;
+
+import core.UnitValue;
+
+/**
+ * Coroutine body that takes each emitted page and submits it to the fragment's adapter.
+ */
+public final class MultipleHistorySaveCoroutine extends x9.h_2 implements F9.p_2 {
+    public Object value;
+    public final MultipleHistoryFragment fragment;
+
+    public MultipleHistorySaveCoroutine(MultipleHistoryFragment fragment, v9.c_2 continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object h(Object pageData, Object continuation) {
+        // Copies itself with the page stored in value, then runs the copy at once with Unit as the
+        // resume result.
+        MultipleHistorySaveCoroutine multipleHistorySaveCoroutine = (MultipleHistorySaveCoroutine) i((H0_2) pageData, (v9.c_2) continuation);
+        UnitValue unit = UnitValue.VALUE;
+        multipleHistorySaveCoroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+        MultipleHistorySaveCoroutine multipleHistorySaveCoroutine = new MultipleHistorySaveCoroutine(this.fragment, continuation);
+        multipleHistorySaveCoroutine.value = value;
+        return multipleHistorySaveCoroutine;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        H0_2 pageData = (H0_2) this.value;
+        // A failed resume result is rethrown here, before the fragment or adapter is touched.
+        ResultUtils.throwIfFailure(result);
+
+        MultipleHistoryFragment multipleHistoryFragment = this.fragment;
+        HistoryRepository adapter = multipleHistoryFragment.requireAdapter();
+        V0.c0_2 viewLifecycleOwner = multipleHistoryFragment.p();
+        // f() is called on the owner before p0 is read from it, and that order is kept for submit.
+        viewLifecycleOwner.f();
+        adapter.submit(viewLifecycleOwner.p0, pageData);
+
+        return UnitValue.VALUE;
+    }
+}

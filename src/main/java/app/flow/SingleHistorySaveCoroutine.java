@@ -1,0 +1,55 @@
+package app.flow;
+
+import util.ResultUtils;
+
+import h2.H0_2;
+
+import pagination.HistoryRepository;
+
+import core.UnitValue;
+
+/**
+ * Coroutine body that takes each emitted page and submits it to the single-history adapter.
+ */
+public final class SingleHistorySaveCoroutine extends x9.h_2 implements F9.p_2 {
+    public Object value;
+    public final SingleHistoryFragment fragment;
+
+    public SingleHistorySaveCoroutine(SingleHistoryFragment singleHistoryFragment, v9.c_2 continuation) {
+        super(2, continuation);
+        this.fragment = singleHistoryFragment;
+    }
+
+    @Override
+    public final Object h(Object pageData, Object continuation) {
+        // Makes a copy holding the page in value and runs it straight away with Unit as the resume
+        // result.
+        SingleHistorySaveCoroutine singleHistorySaveCoroutine = (SingleHistorySaveCoroutine) i((H0_2) pageData, (v9.c_2) continuation);
+        UnitValue unit = UnitValue.VALUE;
+        singleHistorySaveCoroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+        SingleHistorySaveCoroutine singleHistorySaveCoroutine = new SingleHistorySaveCoroutine(this.fragment, continuation);
+        singleHistorySaveCoroutine.value = value;
+        return singleHistorySaveCoroutine;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        H0_2 pageData = (H0_2) this.value;
+        // Rethrows a failed resume result before any fragment state is read.
+        ResultUtils.throwIfFailure(result);
+
+        SingleHistoryFragment singleHistoryFragment = this.fragment;
+        HistoryRepository adapter = singleHistoryFragment.requireAdapter();
+        V0.c0_2 viewLifecycleOwner = singleHistoryFragment.p();
+        // f() is invoked on the owner before its p0 is handed to submit. Keep that order.
+        viewLifecycleOwner.f();
+        adapter.submit(viewLifecycleOwner.p0, pageData);
+
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.gallery
+
+import android.content.ContentValues
+import android.net.Uri
+import android.os.Build
+import android.provider.MediaStore
+import app.task2.ImageCaptureUseCase
+import app.ui.LoadingDialog
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.concurrent.ExecutorService
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class SaveImageCoroutine(
+    private val context: SaveContext,
+    private val writer: ImageCaptureUseCase,
+    private val service: ExecutorService
+) {
+    /**
+     * Suspends until the writer's callback hands back the saved uri, which may be null.
+     */
+    suspend fun run(): Uri? = suspendCancellableCoroutine { cont ->
+        val dateFormatter =
+            SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS", Locale.US)
+        // Millisecond precision keeps names of saves made within the same second distinct, and
+        // Locale.US keeps the digits ASCII on any device locale.
+        val name = dateFormatter.format(System.currentTimeMillis())
+
+        val values = ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, name)
+            put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
+            // RELATIVE_PATH exists only from API 29, so older versions save without a subfolder.
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
+                put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/" + context.activity.getString(2131886173))
+            }
+        }
+
+        writer.write(LoadingDialog(context.resolver, values), service) { uri ->
+            cont.resume(uri)
+        }
+    }
+}

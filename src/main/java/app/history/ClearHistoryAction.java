@@ -1,0 +1,50 @@
+package app.history;
+
+import F9.p_2;
+
+import O4.C3_2;
+
+import P4.I0_2;
+
+import Q9.A_2;
+
+import r9.l_2;
+
+import v9.c_2;
+
+import x9.h_2;
+
+import app.translate.SwitchFunction;
+
+/**
+ * Coroutine body that clears history. Each call to i builds a fresh instance bound to the new
+ * completion.
+ */
+public final class ClearHistoryAction extends h_2 implements p_2 {
+   public final HistoryRepository repository;
+
+   public ClearHistoryAction(HistoryRepository repository, c_2 completion) {
+      super(2, completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object h(Object scope, Object completion) {
+      return ((ClearHistoryAction)this.i((A_2)scope, (c_2)completion)).k(l_2.a);
+   }
+
+   @Override
+   public final c_2 i(Object value, c_2 completion) {
+      return new ClearHistoryAction(this.repository, completion);
+   }
+
+   /**
+    * Always returns the unit value, so callers get no result back.
+    */
+   @Override
+   public final Object k(Object result) {
+      C3_2.b(result);
+      I0_2.c(this.repository.singleHistoryDao.database, false, true, new SwitchFunction(6));
+      return l_2.a;
+   }
+}

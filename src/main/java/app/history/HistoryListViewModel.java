@@ -1,0 +1,33 @@
+package app.history;
+
+import T9.W_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import h2.G0_2;
+import h2.G_2;
+
+import G9.j;
+
+import app.binding.ViewFactory;
+
+import app.translate.helper.AppUtils;
+
+public final class HistoryListViewModel extends ViewModel {
+   public final HistoryRepository repository;
+   public final W_2 historyState;
+
+   public HistoryListViewModel(HistoryRepository singleHistoryRepository) {
+      super();
+      j.e(singleHistoryRepository, "singleHistoryRepository");
+      this.repository = singleHistoryRepository;
+      // Page sizing comes from the shared AppUtils.prefetchCount.
+      A1.c_2 pagingConfig = AppUtils.createPagingConfig(AppUtils.prefetchCount);
+      // The factory gets this before historyState is assigned.
+      ViewFactory sourceFactory = new ViewFactory(6, this);
+      h2.h0_2 flow = new h2.h0_2(new G0_2(sourceFactory, null), pagingConfig);
+      // Paged history, cached in the view model's scope.
+      this.historyState = G_2.b(flow.e, ViewModelKt.getViewModelScope(this));
+   }
+}

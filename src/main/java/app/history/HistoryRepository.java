@@ -1,0 +1,43 @@
+package app.history;
+
+import Q9.A_2;
+import Q9.D_2;
+import Q9.w_2;
+
+import G9.j;
+
+import app.translate2.TranslateResult;
+import app.translate2.TranslateResponse;
+
+import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
+
+public final class HistoryRepository {
+   public final HistoryDataSource singleHistoryDao;
+   public final A_2 coroutineScopeIO;
+   public final w_2 dispatcherIO;
+
+   public HistoryRepository(HistoryDataSource singleHistoryDao, A_2 coroutineScopeIO, w_2 dispatcherIO) {
+      j.e(singleHistoryDao, "singleHistoryDao");
+      j.e(coroutineScopeIO, "coroutineScopeIO");
+      j.e(dispatcherIO, "dispatcherIO");
+      super();
+      this.singleHistoryDao = singleHistoryDao;
+      this.coroutineScopeIO = coroutineScopeIO;
+      this.dispatcherIO = dispatcherIO;
+   }
+
+   /**
+    * Only bit 8 of defaultsMask is read; any other bits are ignored.
+    */
+   public static void saveTranslation(HistoryRepository repository, TranslateResult translateResult, TranslateResponse translateResponse, int position, boolean favorite, TranslatorLanguageModel sourceLanguage, int defaultsMask) {
+      // Bit 8 of the mask marks an omitted favorite argument, which then defaults to false.
+      if ((defaultsMask & 8) != 0) {
+         favorite = false;
+      }
+
+      j.e(translateResult, "translateResult");
+      // chatId is always "", so items saved this way belong to no chat. The job runs in the
+      // repository's own scope, and this method returns before it finishes.
+      D_2.u(repository.coroutineScopeIO, null, null, new HistoryRefreshCoroutine(repository, translateResult, translateResponse, position, favorite, "", sourceLanguage, null), 3);
+   }
+}

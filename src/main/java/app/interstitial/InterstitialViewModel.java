@@ -1,0 +1,51 @@
+package app.interstitial;
+
+import Q9.D_2;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.h0_2;
+
+import app.translate.helper.AppUtils;
+
+public final class InterstitialViewModel extends h0_2 {
+    public final InterstitialAdHandler interstitialAdHandler;
+
+    public InterstitialViewModel(InterstitialAdHandler interstitialAdHandler) {
+        G9.j.e(interstitialAdHandler, "interstitialAdHandler");
+        this.interstitialAdHandler = interstitialAdHandler;
+    }
+
+    // Mask bit 16 drops useCountLimit, bit 32 turns reloading on and bit 64 ties timed ads to the language flag.
+    public static void showInterstitialDefaults$default(InterstitialViewModel interstitialViewModel, i.f_2 activity, InterstitialCallbacks interstitialCallbacks, String screenName, boolean canShow, boolean useCountLimit, int mask) {
+        boolean countLimit;
+        boolean reloadAfter;
+        boolean isTimedAd;
+        if ((mask & 16) != 0) {
+            countLimit = false;
+        } else {
+            countLimit = useCountLimit;
+        }
+        if ((mask & 32) != 0) {
+            reloadAfter = true;
+        } else {
+            reloadAfter = false;
+        }
+        // isTimedAd takes the language flag's value at call time, not when the block runs.
+        if ((mask & 64) != 0) {
+            isTimedAd = AppUtils.isLanguageChanged;
+        } else {
+            isTimedAd = false;
+        }
+        interstitialViewModel.showInterstitial(activity, interstitialCallbacks, screenName, canShow, countLimit, reloadAfter, isTimedAd);
+    }
+
+    /**
+     * This only hands the request to ShowInterstitialBlock. The skip or show callbacks come from
+     * that block.
+     */
+    public final void showInterstitial(i.f_2 activity, InterstitialCallbacks interstitialCallbacks, String screenName, boolean canShow, boolean useCountLimit, boolean reloadAfter, boolean isTimedAd) {
+        G9.j.e(activity, "activity");
+        G9.j.e(screenName, "screenName");
+        D_2.u(b0_2.i(this), null, null, new ShowInterstitialBlock(this, activity, interstitialCallbacks, screenName, canShow, useCountLimit, reloadAfter, isTimedAd, null), 3);
+    }
+}

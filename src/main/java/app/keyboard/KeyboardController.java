@@ -1,0 +1,57 @@
+package app.keyboard;
+
+import G9.r_2;
+
+import Q9.D_2;
+
+import android.view.View;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.t_2;
+
+import app.input.InputHandler;
+
+public final class KeyboardController {
+
+    public final i.f_2 activity;
+    public final KeyboardHeightHandler keyboardHeightHandler;
+    public final D.l_2 viewModelLazy;
+
+    public KeyboardController(i.f_2 appContext, KeyboardHeightHandler keyboardHeightHandler) {
+        G9.j.e(keyboardHeightHandler, "keyboardHeightHandler");
+        this.activity = appContext;
+        this.keyboardHeightHandler = keyboardHeightHandler;
+        AppContextSupplier factorySupplier = new AppContextSupplier(appContext, 0);
+        G9.e_2 viewModelClass = r_2.a(KeyboardViewModel.class);
+        AppContextSupplier storeSupplier = new AppContextSupplier(appContext, 1);
+        AppContextSupplier extrasSupplier = new AppContextSupplier(appContext, 2);
+        // The lazy takes store, factory and extras in that order. Here that is kind 1, kind 0 and
+        // kind 2, a numbering different from KeyboardViewModelProvider's.
+        this.viewModelLazy = new D.l_2(viewModelClass, storeSupplier, factorySupplier, extrasSupplier);
+    }
+
+    public final void hideKeyboard() {
+        KeyboardViewModel viewModel = (KeyboardViewModel) this.viewModelLazy.getValue();
+        // This does nothing unless the view model reports the keyboard visible and some view in
+        // the activity holds focus.
+        if (viewModel.isVisible) {
+            InputHandler inputHandler = (InputHandler) viewModel.inputHandler.get();
+            inputHandler.getClass();
+            i.f_2 context = activity;
+            View currFocus = context.getCurrentFocus();
+            if (currFocus != null) {
+                inputHandler.hideKeyboard(currFocus);
+            }
+        }
+    }
+
+    public final void showKeyboard(boolean synonymTabRefresh, F9.l_2 featureCallback) {
+        i.f_2 context = activity;
+        t_2 scope = b0_2.g(context);
+        // There are two separate launches in the activity's scope. The callback work and the focus
+        // work do not wait for each other.
+        D_2.u(scope, null, null, new KeyboardCallbackCoroutine(this, featureCallback, null), 3);
+        t_2 scope1 = b0_2.g(context);
+        D_2.u(scope1, null, null, new KeyboardFocusCoroutine(this, synonymTabRefresh, null), 3);
+    }
+}

@@ -1,0 +1,37 @@
+package app.keyboard;
+
+import S9.t_2;
+import S9.u_2;
+
+public final class KeyboardHeightCallback implements F9.p_2 {
+
+    public final int kind;
+    public final u_2 sink;
+
+    public KeyboardHeightCallback(u_2 sink, int kind) {
+        this.kind = kind;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object h(Object arg0, Object arg1) {
+        int kind = this.kind;
+        // arg0 must be an Integer and arg1 a Boolean. Anything else throws ClassCastException
+        // before reaching the sink.
+        int keyboardHeight = ((Integer) arg0).intValue();
+        boolean isKeyboardVisible = ((Boolean) arg1).booleanValue();
+        // Both kinds do the same thing: they wrap the pair in KeyboardHeightData and hand it to
+        // the sink through k.
+        switch (kind) {
+            case 0:
+                KeyboardHeightData keyboardHeightData = new KeyboardHeightData(keyboardHeight, isKeyboardVisible);
+                ((t_2) this.sink).k(keyboardHeightData);
+                break;
+            default:
+                KeyboardHeightData keyboardHeightData2 = new KeyboardHeightData(keyboardHeight, isKeyboardVisible);
+                ((t_2) this.sink).k(keyboardHeightData2);
+                break;
+        }
+        return r9.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.keyboard;
+
+import T9.W_2;
+import T9.b0_2;
+import T9.c0_2;
+
+import androidx.lifecycle.h0_2;
+
+public final class KeyboardViewModel extends h0_2 {
+    public final p9.a_2 inputHandler;
+    /**
+     * While this is false, hideKeyboard and focusKeyboard do nothing.
+     */
+    public boolean isVisible;
+
+    public final W_2 heightFlow;
+    public final b0_2 heightEvents;
+
+    public KeyboardViewModel(p9.a_2 inputHandler) {
+        G9.j.e(inputHandler, "inputHandler");
+        this.inputHandler = inputHandler;
+        this.heightEvents = c0_2.b(1, 6);
+        this.heightFlow = new W_2(this.heightEvents);
+    }
+}

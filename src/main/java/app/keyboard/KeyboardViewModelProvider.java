@@ -1,0 +1,30 @@
+package app.keyboard;
+
+import V0.z_2;
+
+public final class KeyboardViewModelProvider extends G9.k implements F9.a_2 {
+
+    public final int kind;
+    public final z_2 fragment;
+
+    public KeyboardViewModelProvider(int kind, z_2 fragment) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object b() {
+        // EditTextKeyboardManager uses kind 0 as the store, 1 as the extras and 2 as the factory.
+        // This numbering differs from AppContextSupplier's.
+        switch (this.kind) {
+            case 0:
+                return this.fragment.O().d();
+            case 1:
+                return this.fragment.O().c();
+            default:
+                return this.fragment.O().b();
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.mediastore;
+
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.h0_2;
+
+import shared.Pair2;
+
+public final class MediaStoreViewModel extends h0_2 {
+    public final DebouncedLiveData debouncer = new DebouncedLiveData();
+    public final J_2 results;
+
+    public MediaStoreViewModel() {
+        J_2 liveData = new J_2();
+        // The pair is set here, before the field is assigned, so results starts with a value.
+        liveData.j(new Pair2(74, 8));
+        results = liveData;
+    }
+}

@@ -1,0 +1,43 @@
+package app.remoteconfig;
+
+import app.provider.ResourceProvider;
+import app.translate.helper.AppUtils;
+
+import lazy.LazyDelegate;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.Map;
+
+import dispatch.TaskRunnable;
+
+import crash.CrashlyticsComponent;
+
+import crashcore.CrashCore;
+
+public final class ErrorReporter {
+    public final LazyDelegate reporterLazy;
+
+    public ErrorReporter(Context context) {
+        this.reporterLazy = new LazyDelegate(new ResourceProvider(4));
+    }
+    /**
+     * Reports only while AppUtils.isAdLoaded is set. Only the message text is sent, for example
+     * "Load failed timeout"; the original exception's stack is not. The work is queued on
+     * Crashlytics' common worker, and failures are swallowed.
+     */
+    public final void logError(String errorMessage, Exception exception) {
+        try {
+            String messageToLog = exception != null ? errorMessage + " " + exception.getMessage() : errorMessage;
+            if (AppUtils.isAdLoaded) {
+                CrashlyticsComponent component = (CrashlyticsComponent) this.reporterLazy.getValue();
+                Exception crashlyticsException = new Exception(messageToLog);
+                CrashCore crashlytics = component.core;
+                Map<String, String> emptyMap = Collections.EMPTY_MAP;
+                crashlytics.workers.common.submit(new TaskRunnable(crashlytics, crashlyticsException));
+            }
+        } catch (Exception ignored) {
+        }
+    }
+}

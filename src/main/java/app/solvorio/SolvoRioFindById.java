@@ -1,0 +1,45 @@
+package app.solvorio;
+
+import F9.p_2;
+
+import O4.C3_2;
+
+import P4.I0_2;
+
+import Q9.A_2;
+
+/**
+ * Coroutine step that reads one row by id through the LIMIT 1 query.
+ */
+public final class SolvoRioFindById  extends x9.h_2 implements p_2  {
+
+
+    public final long id;
+    public final SolvoRioRepository repository;
+    public SolvoRioFindById(SolvoRioRepository repository,long id, v9.c_2 completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object  value, Object p1) {
+        return ((SolvoRioFindById) this.i((A_2)value, (v9.c_2)p1)).k(r9.l_2.a);
+    }
+
+    @Override
+    public final v9.c_2 i(Object  value, v9.c_2 continuation) {
+        return new SolvoRioFindById(this.repository,this.id, continuation);
+    }
+
+    @Override
+    public final Object k(Object  result) {
+        C3_2.b(result);
+        SolvoRioDao solvoRioDao = this.repository.dao;
+        r2.v_2 db = solvoRioDao.database;
+        boolean isWriteOperation = false;
+        // caseIndex 1 picks the LIMIT 1 SQL. The result is the same as SolvoRioGetById: the
+        // first matching row, or null.
+        return  (SolvoRioTable) I0_2.c(db, !isWriteOperation,isWriteOperation,new SolvoRioQuery(id,solvoRioDao,1));
+    }
+}

@@ -1,0 +1,94 @@
+package app.speech
+
+import app.export.pdf.ExportCoroutineLauncher
+import app.translate.helper.AppUtils
+import com.google.firebase.perf.network.FirebasePerfUrlConnection
+import java.io.File
+import java.io.FileOutputStream
+import java.net.URL
+import java.net.URLConnection
+import kotlinx.coroutines.withContext
+
+class AudioShareWriter(
+    private val service: TtsPlayer,
+    private val text: String,
+    private val fallbackText: String,
+    private val cacheKey: String,
+    private val progressCallback: ExportCoroutineLauncher?
+) {
+
+    suspend operator fun invoke(): Pair<File?, Any?> {
+        val language = service.dataPref.getTtsLanguage(text.ifEmpty { fallbackText })
+        // Downloads from the URL only when no TTS language is stored for the text and
+        // checkTtsService passes; otherwise synthesizeAudio builds the file.
+        return if (language.isNullOrEmpty() && service.connectivityHandler.checkTtsService()) {
+            val list = service.textSplitter.split(cacheKey, AppUtils.debounceMillis)
+            if (list.isEmpty()) {
+                service.crashlytics.log(
+                    "shareAudioFile: text list empty " + cacheKey + " " + fallbackText,
+                    null
+                )
+                synthesize()
+            } else {
+                try {
+                    val size = list.size
+                    val file = withContext(service.ioDispatcher) {
+                        CreateOutputFileAction(service, "ShareAudio.mp3").invoke()
+                    }
+                    // All chunks are appended to this one stream in list order, so the file is
+                    // their concatenation.
+                    val fileOutputStream = FileOutputStream(file)
+                    for ((index, str) in list.withIndex()) {
+                        // A failed chunk is skipped; the remaining chunks are still written
+                        try {
+                            val outUrl = service.buildUrlWithToken(str, fallbackText, index, size)
+                            val openConnection = URL(outUrl).openConnection()
+                            val urlConnection =
+                                FirebasePerfUrlConnection.instrument(openConnection) as URLConnection
+                            urlConnection.setRequestProperty(
+                                service.context.getString(R.string.label_speech_content_type),
+                                service.context.getString(R.string.label_speech_content_type_type)
+                            )
+                            urlConnection.addRequestProperty(
+                                service.context.getString(R.string.label_speech_user_agent),
+                                service.userAgent
+                            )
+                            val inputStream = urlConnection.getInputStream()
+                            inputStream.copyTo(fileOutputStream)
+                            // Percent done after each chunk, from its index: 3 chunks report 33,
+                            // 66, 100. A failed chunk reports nothing.
+                            progressCallback?.launch((index + 1) * 100 / size)
+                            try {
+                                inputStream.close()
+                            } catch (e: Exception) {
+                            }
+                        } catch (e: Exception) {
+                        }
+                    }
+                    try {
+                        // The file is returned even when some or all chunks failed, so it may be
+                        // partial or empty.
+                        fileOutputStream.close()
+                    } catch (e: Exception) {
+                    }
+                    Pair(file, null)
+                } catch (e: Exception) {
+                    synthesize()
+                } catch (e: OutOfMemoryError) {
+                    synthesize()
+                }
+            }
+        } else {
+            synthesize()
+        }
+    }
+
+    private suspend fun synthesize(): Pair<File?, Any?> {
+        return service.synthesizeAudio(
+            fallbackText,
+            text,
+            cacheKey,
+            progressCallback
+        )
+    }
+}

@@ -1,0 +1,80 @@
+package app.speech;
+
+import F9.p_2;
+import Q9.A_2;
+import r9.l_2;
+import v9.c_2;
+import x9.h_2;
+
+import java.util.List;
+
+import com.google.android.gms.internal.ads.nm;
+
+import data.mapping.ResultUtils;
+
+import app.translation.ui.ViewModelCollector;
+
+/**
+ * Same player setup as ExoPlayerStartAction, but plays the given mediaItems list and attaches the
+ * shared errorListener instead of a new listener.
+ */
+public final class ExoPlayerPlaylistAction extends h_2 implements p_2 {
+    public final TtsPlayer controller;
+    public final List mediaItems;
+
+    public ExoPlayerPlaylistAction(TtsPlayer ttsPlayer, List list, c_2 continuation) {
+        super(2, continuation);
+        this.controller = ttsPlayer;
+        this.mediaItems = list;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ExoPlayerPlaylistAction action = (ExoPlayerPlaylistAction) i((A_2) obj, (c_2) obj2);
+        l_2 unit = l_2.a;
+        action.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 i(Object obj, c_2 continuation) {
+        return new ExoPlayerPlaylistAction(this.controller, this.mediaItems, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        TtsPlayer ttsPlayer = this.controller;
+        ResultUtils.b(obj);
+        try {
+            l1.j jVar = new l1.j(ttsPlayer.context);
+            u1.o_2 ourTrackSelector = ttsPlayer.trackSelector;
+            h1.a_2.g(!jVar.q);
+            ourTrackSelector.getClass();
+            jVar.e = new ViewModelCollector(13, ourTrackSelector);
+            h1.a_2.g(!jVar.q);
+            jVar.q = true;
+            l1.v_2 q = new l1.v_2(jVar);
+            // mediaItems is passed as given; unlike ExoPlayerStartAction no source is built per
+            // item here.
+            q.I(this.mediaItems);
+            q.O();
+            l1.v_2 exoPlayer = q;
+            if (!exoPlayer.f1) {
+                exoPlayer.G0.e(true);
+            }
+            exoPlayer.p(ttsPlayer.speechRate);
+            PlayerEventListener ourPlayerListener = ttsPlayer.errorListener;
+            nm eventListeners = exoPlayer.v0;
+            ourPlayerListener.getClass();
+            eventListeners.a(ourPlayerListener);
+            exoPlayer.F();
+            // exoPlayer is replaced only on success; a failure is reported with describeSource so
+            // the message names the source.
+            ttsPlayer.exoPlayer = q;
+        } catch (Exception e) {
+            StringBuilder append = new StringBuilder("startPlayingMediaUsingExoPlayer inner URL = ").append(ttsPlayer.describeSource()).append(": ").append(e.getMessage());
+            TtsPlayer.showError(ttsPlayer, append.toString());
+        }
+        return l_2.a;
+    }
+}

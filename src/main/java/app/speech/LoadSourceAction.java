@@ -1,0 +1,65 @@
+package app.speech;
+
+import android.net.Uri;
+
+import androidx.lifecycle.b0_2;
+
+import app.pdf.PdfToImagesResult;
+
+import c1.a_2;
+
+import F9.p_2;
+
+import O4.C3_2;
+
+import Q9.A_2;
+import Q9.D_2;
+
+import r9.l_2;
+
+import v9.c_2;
+
+import x9.h_2;
+
+/**
+ * Starts playback of a URI source. It launches ExoPlayerStartAction in the view model's b0_2.i
+ * scope with the captured uri, end ratio and options, all passed on unchanged.
+ */
+public final class LoadSourceAction extends h_2 implements p_2 {
+    public final SpeakViewModel viewModel;
+    public final Uri $sourceUri;
+    public final float $endRatio;
+    public final PdfToImagesResult $options;
+
+    public LoadSourceAction(SpeakViewModel speakViewModel, Uri uri, float f, PdfToImagesResult pdfToImagesResult, c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = speakViewModel;
+        this.$sourceUri = uri;
+        this.$endRatio = f;
+        this.$options = pdfToImagesResult;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        LoadSourceAction action = (LoadSourceAction) i((A_2) scope, (c_2) continuation);
+        l_2 unit = l_2.a;
+        action.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 i(Object value, c_2 continuation) {
+        return new LoadSourceAction(viewModel, this.$sourceUri, this.$endRatio, this.$options, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        C3_2.b(result);
+        SpeakViewModel viewModel = this.viewModel;
+        TtsPlayer ttsPlayer = viewModel.speaker;
+        a_2 playbackScope = b0_2.i(viewModel);
+        // This action keeps no reference to the launched work and returns right after.
+        D_2.u(playbackScope, null, null, new ExoPlayerStartAction(ttsPlayer, this.$sourceUri, this.$endRatio, this.$options, null), 3);
+        return l_2.a;
+    }
+}

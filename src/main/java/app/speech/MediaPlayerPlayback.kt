@@ -1,0 +1,52 @@
+package app.speech
+
+import android.media.AudioAttributes
+import android.media.MediaPlayer
+import android.net.Uri
+import app.translate.helper.AppUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+class MediaPlayerPlayback(private val service: TtsPlayer) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val context = service.context
+        try {
+            if (!scope.isActive) return
+            // chunkIndex must lie within chunks; an out-of-range index throws here and is reported
+            // through showError.
+            val text = service.chunks[service.chunkIndex]
+            val currentUrl = service.buildUrlWithToken(
+                text,
+                service.voiceName,
+                service.chunkIndex,
+                service.chunks.size
+            )
+            val headers: Map<String, String> = mapOf(
+                context.getString(R.string.label_speech_user_agent) to service.userAgent,
+                "Referer" to AppUtils.getGoogleBaseUrl(currentUrl)
+            )
+            val player = MediaPlayer()
+            player.setDataSource(context, Uri.parse(currentUrl), headers)
+            player.setAudioAttributes(
+                AudioAttributes.Builder()
+                    .setUsage(AudioAttributes.USAGE_MEDIA)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                    .build()
+            )
+            player.setOnCompletionListener(CompletionListener(service))
+            player.setOnPreparedListener(PreparedListener(service))
+            player.setOnErrorListener(ErrorListener(service))
+            // prepareAsync returns before the source is ready; readiness, completion and errors
+            // arrive only through the listeners set above.
+            player.prepareAsync()
+            // Stored only after every setup call succeeded; if one throws first, the new player is
+            // never assigned.
+            service.mediaPlayer = player
+        } catch (e: Exception) {
+            val sb =
+                "mediaPlayer playMediaUsingMediaPlayer inner URL = " + service.describeSource() + ": " + e.message
+            service.showError(sb)
+        }
+    }
+}

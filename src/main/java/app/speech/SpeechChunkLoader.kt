@@ -1,0 +1,17 @@
+package app.speech
+
+import android.speech.tts.TextToSpeech
+
+class SpeechChunkLoader(private val service: TtsPlayer) {
+
+    suspend operator fun invoke() {
+        val list =
+            service.textSplitter.split(service.lastText, TextToSpeech.getMaxSpeechInputLength().toLong())
+        service.chunks = list
+        if (list.isNotEmpty()) {
+            service.setPlayWhenReady(false)
+        } else {
+            service.speakChunks(null)
+        }
+    }
+}

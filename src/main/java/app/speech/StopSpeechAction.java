@@ -1,0 +1,43 @@
+package app.speech;
+
+import F9.p_2;
+
+import O4.C3_2;
+
+import Q9.A_2;
+
+import r9.l_2;
+
+import v9.c_2;
+
+import x9.h_2;
+
+public final class StopSpeechAction extends h_2 implements p_2 {
+    public final TtsPlayer speaker;
+
+    public StopSpeechAction(TtsPlayer ttsPlayer, c_2 continuation) {
+        super(2, continuation);
+        this.speaker = ttsPlayer;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        StopSpeechAction action = (StopSpeechAction) i((A_2) scope, (c_2) continuation);
+        l_2 unit = l_2.a;
+        action.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 i(Object value, c_2 continuation) {
+        return new StopSpeechAction(speaker, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        C3_2.b(result);
+        // This action does nothing but call initTts with false.
+        speaker.initTts(false);
+        return l_2.a;
+    }
+}

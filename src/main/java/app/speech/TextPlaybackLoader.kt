@@ -1,0 +1,22 @@
+package app.speech
+
+import app.translate.helper.AppUtils
+import kotlinx.coroutines.launch
+
+class TextPlaybackLoader(private val service: TtsPlayer) {
+
+    suspend operator fun invoke() {
+        val list = service.textSplitter.split(service.lastText, AppUtils.debounceMillis)
+        service.chunks = list
+        if (list.isNotEmpty()) {
+            service.playerType = AppUtils.MODE_SINGLE
+            // When playbackScope is null the chunks are still stored, but playback is never
+            // launched.
+            service.playbackScope?.launch {
+                service.playbackBlock()
+            }
+        } else {
+            service.showError("playMediaOnNextPlayer: text list empty " + service.lastText)
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.speech;
+
+import app.ui.SpeakController;
+
+import F9.p_2;
+
+import O4.C3_2;
+
+import Q9.A_2;
+
+import r9.l_2;
+
+import s9.j;
+
+import v9.c_2;
+
+import x9.h_2;
+
+/**
+ * Runs after an utterance finishes and decides whether chunkIndex moves on.
+ */
+public final class UtteranceDoneAction extends h_2 implements p_2 {
+    public final TtsPlayer speaker;
+
+    public UtteranceDoneAction(TtsPlayer ttsPlayer, c_2 continuation) {
+        super(2, continuation);
+        this.speaker = ttsPlayer;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        UtteranceDoneAction action = (UtteranceDoneAction) i((A_2) scope, (c_2) continuation);
+        l_2 unit = l_2.a;
+        action.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 i(Object value, c_2 continuation) {
+        return new UtteranceDoneAction(speaker, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        C3_2.b(result);
+        TtsPlayer speaker = this.speaker;
+        // When chunkIndex equals j.e(chunks), the index is left unchanged and state 4 is reported.
+        if (speaker.chunkIndex == j.e(speaker.chunks)) {
+            SpeakController playbackListener = speaker.playbackListener;
+            if (playbackListener != null) {
+                playbackListener.onStateChanged(4);
+            }
+        } else if (speaker.connectivityHandler.isConnected()) {
+            speaker.chunkIndex++;
+            SpeakController playbackListener2 = speaker.playbackListener;
+            if (playbackListener2 != null) {
+                playbackListener2.onStateChanged(3);
+            }
+        } else {
+            SpeakController playbackListener3 = speaker.playbackListener;
+            if (playbackListener3 != null) {
+                playbackListener3.onStateChanged(4);
+            }
+            if (speaker.paused) {
+                SpeakController playbackListener4 = speaker.playbackListener;
+                if (playbackListener4 != null) {
+                    playbackListener4.stopSpeaking();
+                }
+            }
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.speech;
+
+import app.ui.SpeakController;
+
+import F9.p_2;
+
+import O4.C3_2;
+
+import Q9.A_2;
+
+import r9.l_2;
+
+import v9.c_2;
+
+import x9.h_2;
+
+/**
+ * Reports state 3 to the listener when an utterance starts. It runs through mainScope, launched by
+ * TtsProgressListener.
+ */
+public final class UtteranceStartAction extends h_2 implements p_2 {
+    public final TtsPlayer speaker;
+
+    public UtteranceStartAction(TtsPlayer ttsPlayer, c_2 continuation) {
+        super(2, continuation);
+        this.speaker = ttsPlayer;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        UtteranceStartAction action = (UtteranceStartAction) i((A_2) scope, (c_2) continuation);
+        l_2 unit = l_2.a;
+        action.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 i(Object value, c_2 continuation) {
+        return new UtteranceStartAction(speaker, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        C3_2.b(result);
+        // A missing listener makes this a no-op.
+        SpeakController playbackListener = speaker.playbackListener;
+        if (playbackListener != null) {
+            playbackListener.onStateChanged(3);
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.translate;
+
+import app.json.TypeToken;
+
+import java.util.List;
+
+/**
+ * Subclassing keeps List<Object> available at runtime through the generic superclass.
+ */
+public final class ObjectListToken extends TypeToken<List<Object>> {
+}

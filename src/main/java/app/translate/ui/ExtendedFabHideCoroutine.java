@@ -1,0 +1,61 @@
+package app.translate.ui;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+
+import continuations.Continuation;
+import core.UnitValue;
+import coroutines.CoroutineScope;
+import app.ui.binding.PlayerBinding;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import results.ResultKt;
+import suspend.ContinuationImpl;
+
+/**
+ * Coroutine body that never suspends. It updates views on the fragment's binding and then
+ * refreshes the list.
+ */
+public final class ExtendedFabHideCoroutine extends ContinuationImpl implements Function2 {
+    public final MultipleConversationFragment fragment;
+
+    public ExtendedFabHideCoroutine(MultipleConversationFragment multipleConversationFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = multipleConversationFragment;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance through create, so no state is shared between
+        // launches.
+        return ((ExtendedFabHideCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ExtendedFabHideCoroutine(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown before any view is touched.
+        ResultKt.throwOnFailure(obj);
+        MultipleConversationFragment multipleConversationFragment = this.fragment;
+        PlayerBinding playerBinding = multipleConversationFragment.binding;
+        // A null binding throws here and is not skipped.
+        Intrinsics.checkNotNull(playerBinding);
+        ExtendedFloatingActionButton coverImage = (ExtendedFloatingActionButton) playerBinding.coverImage;
+        if (coverImage.Q0) {
+            coverImage.e(2);
+        }
+        // 8 is View.GONE and 0 is View.VISIBLE.
+        playerBinding.artistText.setVisibility(8);
+        ((RecyclerView) playerBinding.nextButton).setVisibility(0);
+        ((RecyclerView) playerBinding.shuffleButton).setVisibility(0);
+        ((ConstraintLayout) playerBinding.rootView).setVisibility(0);
+        multipleConversationFragment.refreshList();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.translate.ui
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Input is handled only while the fragment is at least STARTED. A new value cancels the handling
+ * of the previous one.
+ */
+suspend fun LifecycleCollectCoroutine(fragment: FeatureFragment) {
+    val safeFlow = fragment.translateViewModel.value.userInputFlow
+    val safeFlow2 = safeFlow.flowWithLifecycle(
+        fragment.lifecycle, Lifecycle.State.STARTED
+    )
+    safeFlow2.collectLatest { value -> UserInputToggleCoroutine(fragment, value) }
+}

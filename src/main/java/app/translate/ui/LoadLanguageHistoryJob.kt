@@ -1,0 +1,82 @@
+package app.translate.ui
+
+import androidx.room.util.performBlocking
+import app.apis.LanguageLists
+import app.history.HistoryDaoQuery
+import kotlinx.coroutines.withContext
+
+class LoadLanguageHistoryJob(
+    private val fragment: SingleConversationFragment,
+    private val selectedId: Long
+) {
+    suspend operator fun invoke() {
+        val historyRepo = fragment.singleHistoryRepository.get()
+        val dao = historyRepo.dao
+        // Read-only query, not run inside a transaction
+        val item = performBlocking(dao.db, true, false, HistoryDaoQuery(selectedId, dao, 2))
+        // No history row for selectedId means nothing changes.
+        if (item != null) {
+            var fromLang = item.sourceLanguage
+            var toLang = item.targetLanguage
+            val reversed = item.isReversed
+
+            var swappedFrom = fromLang
+            var swappedTo = toLang
+            // For a reversed entry, the stored target becomes the start language and the stored
+            // source the end.
+            if (reversed) {
+                swappedFrom = toLang
+                swappedTo = fromLang
+            }
+
+            var startPos = 0
+            var found = false
+            val languages = LanguageLists.getLanguages()
+            var idx = 0
+            for (lang in languages) {
+                // A match needs equal translate code and country resource name; the first match
+                // wins.
+                if (lang.getTranslateCode() == swappedFrom.getTranslateCode() &&
+                    lang.getLangCountryResName() == swappedFrom.getLangCountryResName()
+                ) {
+                    found = true
+                    startPos = idx
+                    break
+                }
+                idx++
+            }
+            // -1 marks a language absent from the list and is passed to LanguageSwapHandler
+            // unchanged.
+            if (!found) startPos = -1
+
+            var endPos = 0
+            found = false
+            idx = 0
+            for (lang in LanguageLists.getLanguages()) {
+                if (lang.getTranslateCode() == swappedTo.getTranslateCode() &&
+                    lang.getLangCountryResName() == swappedTo.getLangCountryResName()
+                ) {
+                    found = true
+                    endPos = idx
+                    break
+                }
+                idx++
+            }
+            if (!found) endPos = -1
+
+            val dispatcherMain = fragment.dispatcherMain
+            // The swap handler runs on the main dispatcher; the lookups above stay on the caller's
+            // context.
+            withContext(dispatcherMain) {
+                LanguageSwapHandler(
+                    fragment,
+                    startPos,
+                    swappedFrom,
+                    endPos,
+                    swappedTo,
+                    item
+                ).invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.translate.ui
+
+import app.translate.helper.AppUtils
+import kotlinx.coroutines.withContext
+
+class LoadLanguageListJob(
+    private val owner: MultipleConversationFragment
+) {
+    suspend operator fun invoke() {
+        val langs = AppUtils.toList(owner.languageItems)
+        // The list is built on the caller's context; only the update switches to main.
+        withContext(owner.dispatcherMain) {
+            MultipleLanguagesUpdate(owner, langs).invoke()
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.translate.ui;
+
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.n0_2;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The index selects a branch, but both branches run the same code, so every index gives the same
+ * result.
+ */
+public final class OwnerStoreProvider extends Lambda implements Function0 {
+    public final int index;
+    public final ChatFragment owner;
+    public final Object ownerProvider;
+
+    public OwnerStoreProvider(ChatFragment fragment, Lazy lazy, int i) {
+        super(0);
+        this.index = i;
+        this.owner = fragment;
+        this.ownerProvider = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0: {
+                // The lazy value is resolved on first use. If it is an m_2 whose b() is non-null,
+                // that result is returned. Otherwise owner.b() is returned.
+                n0_2 viewModelStoreOwner = (n0_2) ((Lazy) this.ownerProvider).getValue();
+                m_2 hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof m_2 ? (m_2) viewModelStoreOwner : null;
+                if (hasDefaultViewModelProviderFactory != null) {
+                    j0_2 viewModelStore = hasDefaultViewModelProviderFactory.b();
+                    if (viewModelStore != null) {
+                        return viewModelStore;
+                    }
+                }
+                return this.owner.b();
+            }
+            default: {
+                n0_2 viewModelStoreOwner2 = (n0_2) ((Lazy) this.ownerProvider).getValue();
+                m_2 hasDefaultViewModelProviderFactory2 = viewModelStoreOwner2 instanceof m_2 ? (m_2) viewModelStoreOwner2 : null;
+                if (hasDefaultViewModelProviderFactory2 != null) {
+                    j0_2 viewModelStore2 = hasDefaultViewModelProviderFactory2.b();
+                    if (viewModelStore2 != null) {
+                        return viewModelStore2;
+                    }
+                }
+                return this.owner.b();
+            }
+        }
+    }
+}

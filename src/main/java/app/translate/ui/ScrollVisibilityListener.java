@@ -1,0 +1,39 @@
+package app.translate.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Both $classId branches behave the same.
+ */
+public final class ScrollVisibilityListener extends RecyclerView.OnScrollListener {
+    public final int $classId;
+    public final TranslateFragment this$0;
+
+    public ScrollVisibilityListener(TranslateFragment translateFragment, int i) {
+        this.$classId = i;
+        this.this$0 = translateFragment;
+    }
+
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int i) {
+        switch (this.$classId) {
+            case 0:
+                // 0 is SCROLL_STATE_IDLE and 1 is SCROLL_STATE_DRAGGING. State 2, settling, leaves
+                // visibility unchanged.
+                if (i == 0) {
+                    this.this$0.getViewModel().setScrollVisible(true);
+                } else if (i == 1) {
+                    this.this$0.getViewModel().setScrollVisible(false);
+                }
+                break;
+            default:
+                if (i == 0) {
+                    this.this$0.getViewModel().setScrollVisible(true);
+                } else if (i == 1) {
+                    this.this$0.getViewModel().setScrollVisible(false);
+                }
+                break;
+
+        }
+    }
+}

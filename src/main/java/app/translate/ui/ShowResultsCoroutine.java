@@ -1,0 +1,77 @@
+package app.translate.ui;
+
+import O4.C3_2;
+import app.ui.binding.MachineTranslationBinding;
+import app.speech.DialogUtils;
+import data.multiplehistory.MultipleHistoryEntity;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import G9.o_2;
+
+import java.util.ArrayList;
+
+/** @noinspection Convert2MethodRef*/
+public final class ShowResultsCoroutine extends x9.h_2 implements F9.p_2 {
+    /**
+     * Restores a saved multiple-translation entry on screen: its language, source text, selected
+     * languages and results.
+     */
+    public final MultipleTranslateFragment fragment;
+    public final o_2 languageRef;
+    public final MultipleHistoryEntity historyEntity;
+
+    public ShowResultsCoroutine(MultipleTranslateFragment fragment, o_2 languageRef, MultipleHistoryEntity historyEntity, v9.c_2 continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.languageRef = languageRef;
+        this.historyEntity = historyEntity;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((ShowResultsCoroutine) i((Q9.A_2) scope, (v9.c_2) continuation)).k(r9.l_2.a);
+    }
+
+    @Override
+    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+        MultipleHistoryEntity result = this.historyEntity;
+        return new ShowResultsCoroutine(this.fragment, this.languageRef, result, continuation);
+    }
+
+    @Override
+    public final Object k(Object outcome) {
+        C3_2.b(outcome);
+        MultipleTranslateFragment fragment = this.fragment;
+        MachineTranslationBinding binding = fragment.binding;
+        G9.j.b(binding);
+        ExtendedFloatingActionButton isExtended = binding.extendedFab;
+        if (isExtended.Q0) {
+            isExtended.e(2);
+        }
+        o_2 ref = this.languageRef;
+        fragment.updateLanguage(ref.X, false, false);
+        final ArrayList translationResultList = fragment.translationHistory;
+        final ArrayList selectedLangIds = fragment.selectedLanguageIds;
+        MultipleHistoryEntity result = this.historyEntity;
+        DialogUtils.updateSourceText(fragment.getSpeechViewModel(), result.sourceText, 14);
+        // Selected languages are replaced before refreshHistory runs, so the refresh sees the
+        // entry's languages.
+        selectedLangIds.clear();
+        selectedLangIds.addAll(result.languagesPositionList);
+        fragment.refreshHistory();
+        // 8 is View.GONE and 0 is View.VISIBLE, so the empty state hides and the results header,
+        // list and footer show.
+        binding.emptyStateView.setVisibility(8);
+        binding.resultsHeaderView.setVisibility(0);
+        binding.resultsListView.setVisibility(0);
+        binding.resultsFooterView.setVisibility(0);
+        // Both lists are cleared and refilled in place, so the fragment keeps the same ArrayList
+        // objects it already holds.
+        translationResultList.clear();
+        translationResultList.addAll(result.translationResult);
+        // The adapter call comes last, after the result list holds the entry's results.
+        q2.K_2 translationAdapter = fragment.multiTranslationAdapter;
+        if (translationAdapter != null) translationAdapter.d();
+        else G9.j.j("multiTranslationAdapter");
+        return r9.l_2.a;
+    }
+}

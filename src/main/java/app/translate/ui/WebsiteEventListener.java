@@ -1,0 +1,7 @@
+package app.translate.ui;
+
+/**
+ * Declares no members and serves only as a type.
+ */
+public interface WebsiteEventListener {
+}

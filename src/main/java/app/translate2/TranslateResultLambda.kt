@@ -1,0 +1,25 @@
+package app.translate2
+
+import Q9.D_2
+import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel
+
+class TranslateResultLambda(
+    private val viewModel: TranslationViewModel,
+    private val text: String,
+    private val source: TranslatorLanguageModel,
+    private val target: TranslatorLanguageModel,
+) {
+    suspend operator fun invoke() {
+        val repository = viewModel.translationRepository
+        val result = D_2.C(
+            repository.dispatcherIO,
+            TranslateWithFallback(target, source, text, null, repository)
+        ) as TranslateResponse
+        // An empty translation is logged but still delivered below.
+        if (result.translatedText.isEmpty()) {
+            viewModel.firebaseAnalyticsHandler.logEvent("TRANS_RESULT_EMPTY")
+        }
+        // Callers receive the response with the original text and both languages.
+        viewModel.requests.k(TranslateResult(result, text, target, source))
+    }
+}

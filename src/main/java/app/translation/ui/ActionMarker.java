@@ -1,0 +1,7 @@
+package app.translation.ui;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface ActionMarker {
+}

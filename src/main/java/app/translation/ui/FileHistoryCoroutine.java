@@ -1,0 +1,55 @@
+package app.translation.ui;
+
+import O4.C3_2;
+
+import com.belriza.tool.lang.translator.translate.all.ui.FileTranslatorActivity;
+
+/**
+ * Coroutine block that passes its h2.H0_2 receiver, together with the activity's X, to the file
+ * history adapter.
+ */
+public final class FileHistoryCoroutine extends x9.h_2 implements F9.p_2 {
+
+	public Object receiver;
+
+	/** Captured host activity. */
+	public final FileTranslatorActivity activity;
+
+	public FileHistoryCoroutine(FileTranslatorActivity a, v9.c_2 c) {
+		super(2, c);
+		activity = a;
+	}
+
+	@Override
+	public final Object h(Object obj, Object obj2) {
+		FileHistoryCoroutine coroutine = (FileHistoryCoroutine) i(
+				(h2.H0_2) obj,
+				(v9.c_2) obj2);
+		r9.l_2 unitValue = r9.l_2.a;
+		coroutine.k(unitValue);
+		return unitValue;
+	}
+
+	@Override
+	public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+		FileHistoryCoroutine coroutine = new FileHistoryCoroutine(this.activity, continuation);
+		// Each run gets a fresh instance holding its own receiver.
+		coroutine.receiver = obj;
+		return coroutine;
+	}
+
+	@Override
+	public final Object k(Object obj) {
+		h2.H0_2 coroutineScope = (h2.H0_2) receiver;
+		C3_2.b(obj);
+		FileTranslatorActivity fileTranslatorActivity = activity;
+		h2.J0 fileHistoryAdapter = fileTranslatorActivity.fileHistoryAdapter;
+		// An unset fileHistoryAdapter ends in an exception instead of updating the list.
+		if (fileHistoryAdapter == null) {
+			G9.j.j("fileHistoryAdapter");
+			throw null;
+		}
+		fileHistoryAdapter.s(fileTranslatorActivity.X, coroutineScope);
+		return r9.l_2.a;
+	}
+}

@@ -1,0 +1,63 @@
+package app.translation.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.belriza.tool.lang.translator.translate.all.ui.FileTranslatorActivity;
+
+/**
+ * Handles three callback kinds for the file translator screen; the kind is fixed at construction
+ * and decides how the argument is cast.
+ */
+public final class FileTranslatorCallback implements f.b_2 {
+    // 0: picked file result, 1: forwarded result, otherwise a plain Uri
+    public final int callbackKind;
+    public final FileTranslatorActivity activity;
+
+    public FileTranslatorCallback(FileTranslatorActivity activity, int callbackKind) {
+        this.callbackKind = callbackKind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void f(Object it) {
+        switch (this.callbackKind) {
+            case 0: {
+                f.a_2 result = (f.a_2) it;
+                int i = FileTranslatorActivity.defaultTab;
+                G9.j.e(result, "result");
+                // -1 is Activity.RESULT_OK; any other result code, such as a cancel, is ignored.
+                if (result.X == -1) {
+                    Intent data = result.Y;
+                    // processFile gets null when the result carries no data intent.
+                    activity.processFile(data != null ? data.getData() : null);
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                f.a_2 result = (f.a_2) it;
+                int i = FileTranslatorActivity.defaultTab;
+                G9.j.e(result, "result");
+                // The data intent is passed back to the caller unchanged. A successful result
+                // without data leaves the screen open.
+                if (result.X == -1) {
+                    Intent data2 = result.Y;
+                    if (data2 != null) {
+                        activity.setResult(-1, data2);
+                        activity.finishScreen();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            default: {
+                Uri uri = (Uri) it;
+                int i = FileTranslatorActivity.defaultTab;
+                activity.processFile(uri);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.translation.ui
+
+import app.translate.helper.AppUtils
+import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity
+import dialogs.ExitDialog
+import kotlinx.coroutines.delay
+
+private suspend fun LandingActivity.landingFinisher(dialog: ExitDialog) {
+    // The wait is dailyLimitCount seconds; for example, a count of 3 waits 3000 ms.
+    val delayMs = (AppUtils.dailyLimitCount * 1000).toLong()
+    delay(delayMs)
+
+    AppUtils.dismissDialogSafely(this, dialog)
+    firebaseAnalyticsHandler.logMessage("APP_FINISH")
+    closeScreen()
+}

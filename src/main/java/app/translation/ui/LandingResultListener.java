@@ -1,0 +1,93 @@
+package app.translation.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
+
+import app.click.FeatureClickListener;
+import app.interstitial.InterstitialViewModel;
+import app.translate.helper.AppUtils;
+
+/**
+ * Activity-result handler for LandingActivity; the kind decides which result it expects. Every
+ * kind except 4 acts only on result code -1 (Activity.RESULT_OK).
+ */
+public final class LandingResultListener implements z5.j, z5.i_2, z5.n_2, f.b_2 {
+    public final int kind;
+    public final LandingActivity activity;
+
+    public LandingResultListener(LandingActivity landingActivity, int kind) {
+        this.kind = kind;
+        this.activity = landingActivity;
+    }
+
+    @Override
+    public void f(Object obj) {
+        int kind = this.kind;
+        LandingActivity landingActivity = this.activity;
+        f.a_2 result = (f.a_2) obj;
+        switch (kind) {
+            case 3: {
+                int initialState = LandingActivity.INITIAL_STATE;
+                G9.j.e(result, "result");
+                if (result.X == -1) {
+                    Intent intent = result.Y;
+                    if (intent != null) {
+                        Bundle extras = intent.getExtras();
+                        if (extras != null) {
+                            // IsFromMulti is stored in a static flag as 1 or 0, defaulting to 0
+                            // when absent.
+                            AppUtils.fromMultiFlag = extras.getBoolean("IsFromMulti", false) ? 1 : 0;
+                            int featureType = extras.getInt("FeatureType");
+                            // FeatureType 1 and 2 each open their own screen id. Any other value
+                            // opens the third, including a missing extra, which reads as 0.
+                            landingActivity.openScreen(featureType != 1 ? featureType != 2 ? 2131296899 : 2131296900 : 2131296904, extras);
+                        }
+                    }
+                }
+                return;
+            }
+            case 4: {
+                int initialState = LandingActivity.INITIAL_STATE;
+                G9.j.e(result, "<unused var>");
+                // Kind 4 ignores the result. The pending-restart flag is cleared before acting, so
+                // the restart runs once.
+                if (AppUtils.restartPending) {
+                    AppUtils.restartPending = false;
+                    landingActivity.closeScreen();
+                    landingActivity.startActivity(new Intent(landingActivity, LandingActivity.class));
+                }
+                return;
+            }
+            case 5: {
+                int initialState = LandingActivity.INITIAL_STATE;
+                G9.j.e(result, "result");
+                if (result.X == -1) {
+                    Intent intent = result.Y;
+                    LandingActivity landingActivity1 = this.activity;
+                    if (intent != null) {
+                        // A missing FeatureType defaults to 8. An OK result with no data goes to
+                        // handleEmptyResult instead.
+                        int intExtra = intent.getIntExtra("FeatureType", 8);
+                        InterstitialViewModel.showInterstitial(landingActivity1.getInterstitialViewModel(), landingActivity1,
+                                new FeatureClickListener(intExtra, landingActivity1, "EXIT"), "FEATURE_CLICK",
+                                AppUtils.featureAdUnitId, AppUtils.featureAdEnabled, 96);
+                    } else {
+                        landingActivity1.handleEmptyResult();
+                    }
+                }
+                return;
+            }
+            default: {
+                int initialState = LandingActivity.INITIAL_STATE;
+                G9.j.e(result, "result");
+                if (result.X == -1) {
+                    // The result data is handed over even when it is null.
+                    landingActivity.handleResultData(result.Y);
+                }
+                return;
+            }
+        }
+    }
+}

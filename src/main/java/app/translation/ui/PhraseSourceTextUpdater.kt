@@ -1,0 +1,24 @@
+package app.translation.ui
+
+import app.lookup.StringUtils
+import app.translate2.TranslateResponse
+import app.translate2.TranslateResult
+import com.belriza.tool.lang.translator.translate.all.ui.PhrasesTypeActivity
+import kotlinx.coroutines.withContext
+
+internal suspend fun phraseSourceTextUpdater(activity: PhrasesTypeActivity, translated: TranslateResponse, query: TranslateResult) {
+    val splitter = activity.phrasesSplitter
+    val parts = splitter.split(translated.translatedText, query.sourceLang, query.translateLanguage)
+    val phrases = activity.phrasesSplitter.phrases
+
+    // Each phrase from fillTo takes the part at the same index, so fillTo must yield at most
+    // parts.size phrases.
+    for ((index, phrase) in fillTo(parts.size, phrases).withIndex()) {
+        phrase.setSourceText(StringUtils.normalize(parts[index]).toString())
+    }
+
+    // PhrasesTypeDataLoad runs on dispatcherMain only after every source text is set.
+    withContext(activity.dispatcherMain) {
+        PhrasesTypeDataLoad(activity)
+    }
+}

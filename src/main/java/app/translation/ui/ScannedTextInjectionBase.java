@@ -1,0 +1,38 @@
+package app.translation.ui;
+
+import app.ads.AdActivity;
+import app.billing.BaseActivity;
+import app.di.ActivityComponent;
+import app.di.AppComponent;
+import app.network.InternetDialogHelper;
+import app.remoteconfig.AnalyticsLogger;
+import app.translate.RecentLanguageStore;
+
+import com.belriza.tool.lang.translator.translate.all.ui.ScannedTextActivity;
+
+/**
+ * setupUi casts this to ScannedTextActivity, so any other subclass fails with ClassCastException.
+ */
+public abstract class ScannedTextInjectionBase extends AdActivity {
+    public boolean injected;
+
+    // Injects the activity's dependencies once
+    @Override
+    public final void setupUi() {
+        // The flag stops later setupUi calls from fetching the providers again.
+        if (!injected) {
+            injected = true;
+            ComponentHolder holder = (ComponentHolder) generatedComponent();
+            BaseActivity scannedTextActivity = (ScannedTextActivity) this;
+            ActivityComponent component = (ActivityComponent) holder;
+            AppComponent appComponent = component.appComponent;
+            scannedTextActivity.dataPref = (RecentLanguageStore) appComponent.languageStoreProvider.get();
+            scannedTextActivity.connectivityHandler = (InternetDialogHelper) appComponent.connectivityProvider.get();
+            scannedTextActivity.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent.analyticsProvider.get();
+            // These two are kept through p9.a_2.a from their providers instead of being fetched
+            // with get() here.
+            scannedTextActivity.firebaseCrashlyticsHandler = p9.a_2.a(appComponent.crashlyticsProvider);
+            scannedTextActivity.nbAdDelegate = p9.a_2.a(component.adDelegateProvider);
+        }
+    }
+}

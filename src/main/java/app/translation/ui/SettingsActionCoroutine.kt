@@ -1,0 +1,20 @@
+package app.translation.ui
+
+import android.view.View
+import app.translate.helper.AppUtils
+import com.belriza.tool.lang.translator.translate.all.ui.SettingsActivity
+
+/**
+ * Opens a popup anchored to view with the stored preferences, and passes choices to
+ * SettingsCallback.
+ */
+class SettingsActionCoroutine(
+    private val settingsActivity: SettingsActivity,
+    private val view: View,
+) {
+    suspend fun invokeSuspend() {
+        val dataPref = settingsActivity.getDataPref()
+        AppUtils.showMultiResultPopup(settingsActivity, view, dataPref, 15, SettingsCallback(settingsActivity, 1));
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.translation.ui
+
+import com.belriza.tool.lang.translator.translate.all.ui.ShowLanguagesActivity
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+
+private suspend fun ShowLanguagesActivity.showLanguagesCollector() {
+    // A changed downloading code cancels any unfinished refresh, so the lists are rebuilt only
+    // once no downloads remain pending.
+    offlineDelegate.downloadingFlow.asStateFlow().collectLatest { value ->
+        // Update current language code when download starts
+        currentDownloadingLanguageCode = value
+
+        // Refresh UI when download finishes
+        if (!offlineDelegate.hasPendingDownloads()) {
+            offlineDelegate.updateStatuses(allLanguages)
+            updateLanguageLists()
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.translation.ui
+
+import app.apis.LanguageLists
+import app.translate.helper.AppUtils
+import com.belriza.tool.lang.translator.translate.all.ui.ShowLanguagesActivity
+import kotlinx.coroutines.withContext
+
+internal suspend fun showLanguagesLoader(activity: ShowLanguagesActivity) {
+    val allList = activity.allLanguages
+    when (activity.featureType) {
+        // Feature 4 uses the stored translation languages and the extra list; feature 9 uses
+        // conversation languages and the primary list.
+        4 -> {
+            // When nothing is stored, selectedLanguages keeps its previous contents.
+            activity.dataPref.translationLanguages?.let {
+                activity.selectedLanguages.clear()
+                activity.selectedLanguages.addAll(it)
+            }
+            allList.addAll(AppUtils.copyLanguageModels(LanguageLists.getExtraLanguages()))
+        }
+
+        9 -> {
+            activity.dataPref.conversationLanguages?.let {
+                activity.selectedLanguages.clear()
+                activity.selectedLanguages.addAll(it)
+            }
+            allList.addAll(AppUtils.copyLanguageModels(LanguageLists.getPrimaryLanguages()))
+        }
+    }
+
+    // Each selected entry is an index into allList, so an out-of-range index throws here.
+    for (index in activity.selectedLanguages) {
+        allList[index.toInt()].isLanguageSelected = true
+    }
+
+    if (activity.isTtsMode) {
+        activity.offlineDelegate.updateStatuses(allList)
+    }
+
+    activity.filteredLanguages = allList
+    // filteredLanguages keeps allList itself, and the main thread gets a separate list.
+    val snapshot = AppUtils.copyLanguageModels(allList)
+    withContext(activity.dispatcherMain) {
+        updater(activity, snapshot)
+    }
+}

@@ -1,0 +1,6 @@
+package app.translation.ui;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface TranslationMarker {}

@@ -1,0 +1,5 @@
+package app.translation.ui;
+
+/** Marker interface without members. */
+public interface TranslatorMarker {
+}

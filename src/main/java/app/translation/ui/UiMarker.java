@@ -1,0 +1,4 @@
+package app.translation.ui;
+
+/** Marker interface with no members. */
+public interface UiMarker {}

@@ -1,0 +1,46 @@
+package app.translation.ui;
+
+import com.belriza.tool.lang.translator.translate.all.ui.WebBookmarkActivity;
+import G9.Lambda;
+import F9.Function0;
+
+/**
+ * Lazy value source chosen by mode: 0 returns host.b(), 1 returns host.d(), and any other value
+ * returns host.c().
+ */
+public final class WebBookmarkProvider 
+        extends Lambda 
+        implements Function0 
+{ 
+    public final int                      mode; 
+    public final WebBookmarkActivity      host; 
+
+    
+    public WebBookmarkProvider(final WebBookmarkActivity activity,
+                                    final int mode) {
+        super(0);
+
+        this.mode = mode;
+        this.host = activity;
+    }
+
+	@Override
+    public Object invoke() {
+        switch (this.mode) {
+
+            case 0: {
+                return this.host.b();
+            }
+
+            case 1: {
+                return this.host.d();
+            }
+
+            default: { // case 2
+                return this.host.c();
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.translation.ui;
+
+import adapter.ClearHistoryListener;
+import adapter.OnItemClickListener;
+
+import android.os.Build;
+import android.view.View;
+import android.widget.PopupMenu;
+
+import com.belriza.tool.lang.translator.translate.all.ui.WebHistoryActivity;
+
+import history.ClearHistoryCoroutine;
+import history.WebHistoryItem;
+import history.WebHistoryRepository;
+import history.WebHistoryViewModel;
+
+/**
+ * Serves both the row clicks and the clear-history request of the web history screen.
+ */
+public final class WebHistoryItemListener implements OnItemClickListener, ClearHistoryListener {
+    public final WebHistoryActivity activity;
+
+    public WebHistoryItemListener(WebHistoryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(int i, View view, Object obj) {
+        WebHistoryItem item = (WebHistoryItem) obj;
+        G9.j.e(view, "view");
+        G9.j.e(item, "item");
+        int id = view.getId();
+        WebHistoryActivity webHistoryActivity = activity;
+        // Clicks are routed by the clicked view's id; any other id does nothing.
+        if (id == 2131296758) {
+            // The event is logged before the menu is built, so it is recorded even if the popup
+            // fails.
+            webHistoryActivity.getFirebaseAnalyticsHandler().logEvent("WEB_HISTORY_MORE_CLICK");
+            try {
+                PopupMenu popupMenu = new PopupMenu(webHistoryActivity, view);
+                popupMenu.getMenuInflater().inflate(2131623945, popupMenu.getMenu());
+                // The handler is given this row's item, so menu actions apply to that entry only.
+                popupMenu.setOnMenuItemClickListener(new MenuItemHandler(webHistoryActivity, 2, item));
+                if (Build.VERSION.SDK_INT >= 29) {
+                    A4.a_2.v(popupMenu);
+                }
+                popupMenu.show();
+            } catch (Exception unused) {
+                // The popup menu is optional; failures are ignored.
+            }
+        } else if (id == 2131297095) {
+            webHistoryActivity.getFirebaseAnalyticsHandler().logEvent("WEB_HISTORY_ITEM_CLICK");
+            // Opens the URL stored with the clicked history entry.
+            webHistoryActivity.openUrl(item.url);
+        }
+    }
+
+    @Override
+    public void clearHistory() {
+        int i = WebHistoryActivity.INITIAL_STATE;
+        WebHistoryRepository repository = ((WebHistoryViewModel) activity.viewModel.getValue()).repository;
+        // The clear runs on the repository's scope, so this method returns before the history is
+        // empty.
+        Q9.D_2.u(repository.scope, null, null, new ClearHistoryCoroutine(repository, null), 3);
+    }
+}

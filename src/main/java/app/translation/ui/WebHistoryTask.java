@@ -1,0 +1,60 @@
+package app.translation.ui;
+
+import app.ui.binding.CollapsingListBinding;
+import com.belriza.tool.lang.translator.translate.all.ui.WebHistoryActivity;
+import F9.Function0;
+import r9.UnitValue;
+
+/**
+ * Runs one of three actions picked by mode: 0 opens search, 1 closes it, and any other value
+ * inflates a new list binding.
+ */
+public final class WebHistoryTask 
+        implements Function0 
+{ 
+    public final int                      mode; 
+    public final WebHistoryActivity       host; 
+
+    
+    public WebHistoryTask(final WebHistoryActivity activity,
+                               final int mode) {
+        super();
+
+        this.mode = mode;
+        this.host = activity;
+    }
+
+	@Override
+    public Object invoke() {
+        final int i = this.mode;
+        final UnitValue unit = UnitValue.INSTANCE;
+        final WebHistoryActivity activity = this.host;
+        switch (i) {
+
+            case 0: {
+                final int defaultFlag3 = WebHistoryActivity.DEFAULT_FLAG3;
+                // The delegate is reset before search is marked active; keep this order so search
+                // never turns active with an old delegate state.
+                activity.getSearchViewDelegate().reset();
+                activity.getBinding();
+                activity.setSearchActive(true);
+                return unit;
+            }
+
+            case 1: {
+                final int defaultFlag4 = WebHistoryActivity.DEFAULT_FLAG3;
+                activity.setSearchActive(false);
+                return unit;
+            }
+
+            // Any mode other than 0 and 1 ends here and returns the binding instead of the unit
+            // value.
+            default: { // case 2
+                final int defaultFlag5 = WebHistoryActivity.DEFAULT_FLAG3;
+                return CollapsingListBinding.inflate(activity.getLayoutInflater());
+            }
+
+        }
+    }
+
+}

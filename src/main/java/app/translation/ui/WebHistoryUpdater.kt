@@ -1,0 +1,34 @@
+package app.translation.ui
+
+import app.database.util.DatabaseQueries
+import app.lookup.QueryFunction
+import app.translate.helper.AppUtils
+import app.webhistory.FenneLixHistoryEntry
+import app.webhistory.insert
+import app.webhistory.updateSearchTime
+import com.belriza.tool.lang.translator.translate.all.ui.WebActivity
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal suspend fun webHistoryUpdater(activity: WebActivity, url: String) {
+    val repository = activity.fenneLixHistoryRepository
+    // The lookup keys on activity.url, while a new entry also stores the url argument.
+    val existing = DatabaseQueries.findSingle(repository.dao.db, true, false, QueryFunction(activity.url, 4)) as FenneLixHistoryEntry?
+    if (existing == null) {
+        val entry = FenneLixHistoryEntry(System.currentTimeMillis(), url, activity.url, AppUtils.getCurrentDateText())
+        // Insert and update are launched in the repository scope and not awaited, so the bookmark
+        // lookup below may run before they finish.
+        repository.scope.launch {
+            insert(repository, entry)
+        }
+    } else {
+        repository.scope.launch {
+            updateSearchTime(repository, existing.id)
+        }
+    }
+
+    val bookmark = activity.fenneLixBookmarkRepository.findByUrl(activity.url)
+    withContext(activity.dispatcherMain) {
+        updater(bookmark, activity)
+    }
+}

@@ -1,0 +1,347 @@
+package app.ui
+
+import android.media.AudioManager
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.text.SpannableString
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewParent
+import android.view.animation.Animation
+import android.widget.EditText
+import android.widget.PopupMenu
+import android.widget.TextView
+import androidx.core.text.PrecomputedTextCompat
+import androidx.core.widget.TextViewCompat
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.GridLayoutManager
+import com.belriza.tool.lang.translator.translate.all.R
+import com.belriza.tool.lang.translator.translate.all.data.model.FeaturesModel
+import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel
+import app.adapters.FeaturesAdapter
+import app.apis.ApiProvider
+import app.core.LoadingDialog
+import app.crop.ExitAction
+import app.di.LazyProvider
+import app.export.pdf.ToolDialogs
+import app.speech.SpeakViewModel
+import app.translate.helper.AppUtils
+import app.translate2.TranslationViewModel
+import app.ui.binding.HomeBinding
+import volume.VolumeViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Playback state shared by the speak helpers below; subclasses are told about changes through the
+ * open onSpeakStart and onPlayerStateChanged hooks.
+ */
+abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
+
+    lateinit var pulseAnimation: Animation
+
+    lateinit var dispatcherIO: CoroutineDispatcher
+
+    lateinit var dispatcherDefault: CoroutineDispatcher
+
+    lateinit var shareHandler: LazyProvider<ToolDialogs>
+
+    lateinit var mainData: LazyProvider<ApiProvider>
+
+    var progressDialog: LoadingDialog? = null
+
+    var isStarted: Boolean = false
+
+    // which side (source or translated text) is being spoken
+    var isSourceSide: Boolean = false
+
+    private var speakSlow: Boolean = false
+
+    private var isPlaying: Boolean = false
+
+    private val volumeViewModel: VolumeViewModel by activityViewModels()
+
+    val audioViewModel: SpeakViewModel by activityViewModels()
+
+    val translationViewModel: TranslationViewModel by viewModels()
+
+    private var currentPosition = -1
+
+    private val speakHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
+
+    /**
+     * The speaker belongs to an activity-scoped view model and outlives this view, so speech is
+     * stopped here rather than left running.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        resetPlayback()
+    }
+
+    fun stopPlayback() {
+        isPlaying = false
+        audioViewModel.speaker.stop(false)
+        AppUtils.setKeepScreenOn(requireActivity(), false)
+    }
+
+    /**
+     * Only clears local state and notifies the subclass; the speaker is not stopped here. The
+     * error is logged only in debug mode.
+     */
+    fun stopPlayerOnError(error: String, position: Int, url: String) {
+        isPlaying = false
+        onPlayerStateChanged(position, isSourceSide, false)
+        AppUtils.setKeepScreenOn(requireActivity(), false)
+        if (AppUtils.isDebugMode) {
+            errorReporter.get().logError(
+                "BaseSpeakFragment stopPlayerOnError URL = " + audioViewModel.speaker.currentUrl + " " + url + " Crash-> " + error,
+                null
+            )
+        }
+    }
+
+    private fun resetPlayback() {
+        // Slow playback is left without the focus request and state callback. onPause clears
+        // speakSlow first, so pausing always notifies.
+        if (isPlaying && !speakSlow) {
+            volumeViewModel.requestFocus()
+            onPlayerStateChanged(currentPosition, isSourceSide, false)
+        }
+        isPlaying = false
+        if (audioViewModel.isSpeaking()) {
+            audioViewModel.speaker.stop(false)
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Must come before resetPlayback so a paused slow playback still reports that it stopped.
+        speakSlow = false
+        resetPlayback()
+
+    }
+
+    open fun onPlayerStateChanged(position: Int, isSource: Boolean, isPlaying: Boolean) {}
+
+    open fun onSpeakStart(
+        position: Int,
+        isSource: Boolean
+    ){}
+
+    open fun onSpeakStop(
+        position: Int,
+        isSource: Boolean
+    ){}
+    open fun onTextUpdated(
+        isSource: Boolean,
+        selectedPosition: Int,
+        spannableString: SpannableString,
+        type: Int
+    ){}
+
+
+    // lays the text out off the main thread
+    protected suspend fun processSpannable(
+        textView: TextView,
+        spannable: SpannableString
+    ): PrecomputedTextCompat {
+        return withContext(dispatcherDefault) {
+            PrecomputedTextCompat.create(spannable, TextViewCompat.getTextMetricsParams(textView))
+        }
+    }
+    fun speakSpannable(
+        text: EditText,
+        spannable: SpannableString,
+        details: Boolean,
+        entryId: Int
+    ) {
+       // Runs on the view lifecycle scope, so nothing is set once the view is destroyed.
+       viewLifecycleOwner.lifecycleScope.launch {
+           text.setText(spannable)
+       }
+    }
+    fun speakText(
+        editText: EditText,
+        text: String,
+        isPremium: Boolean
+    ) {
+       // -1 marks the text as not tied to any list entry.
+       speakSpannable(editText, AppUtils.stripSpans(text), isPremium, -1)
+    }
+
+    fun TextView.setSpannableText(
+        fileInfo: SpannableString,
+        selectedPosition: Int,
+        generate: (() -> Unit)?
+    ) {
+        val textView = this
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Precomputation is used only when the flag is on and the text is longer than
+            // AppUtils.requestTimeoutMillis characters; shorter text is set directly.
+            if (AppUtils.isSplashAdEnabled && fileInfo.isNotEmpty() && fileInfo.length > AppUtils.requestTimeoutMillis) {
+                val result = runCatching {
+                    TextViewCompat.setPrecomputedText(textView, processSpannable(textView, fileInfo))
+                }
+                // setPrecomputedText throws if the view's text metrics changed after precomputing,
+                // so the plain text is set instead.
+                if (result.exceptionOrNull() != null) {
+                    textView.text = fileInfo
+                }
+            } else {
+                textView.text = fileInfo
+            }
+
+            // generate runs only after the text is in place, and only for a real selection. -1
+            // skips it.
+            if (selectedPosition != -1) {
+                generate?.invoke()
+            }
+        }
+
+    }
+
+    fun TextView.setPlainText(
+        text: String
+    ) {
+        // Passing -1 means no generate callback ever runs for plain text.
+        setSpannableText(AppUtils.stripSpans(text), -1, null)
+    }
+
+
+
+    fun showShareDialog(text: String, translateLanguage: TranslatorLanguageModel, event: String) {
+        val toolDialogs = shareHandler.get()
+        val activity = requireActivity()
+        val scope = viewLifecycleOwner.lifecycleScope
+        val onSpeak = { speakText: String, language: TranslatorLanguageModel ->
+            translateAndSpeak(speakText, language)
+        }
+        val onAction = { resetPlayback() }
+        if (text.trim().isEmpty()) {
+            AppUtils.showToast(activity, activity.getString(R.string.is_empty_text))
+            return
+        }
+        val canSpeak = translateLanguage.canSpeak
+        val onFeatureClick = { feature: FeaturesModel ->
+            toolDialogs.onFeatureSelected(feature, event, text, activity, translateLanguage, scope, onSpeak, onAction)
+        }
+        try {
+            toolDialogs.analytics.logEvent("SHARE_DIALOG_SHOW")
+            val headerBinding = HomeBinding.inflate(activity.layoutInflater)
+            val frameLayout = headerBinding.rootLayout
+            val view = headerBinding.listView
+            val viewParent: ViewParent? = frameLayout.parent
+            // A view that already has a parent cannot become dialog content, so it is detached
+            // first.
+            if (viewParent != null) {
+                (viewParent as ViewGroup).removeAllViews()
+            }
+            val shareDialog = ExitAction(activity)
+            shareDialog.setContentView(frameLayout)
+            shareDialog.show()
+            val featureList = toolDialogs.mainData.get().features.value
+            // Removing speak features edits this new list and leaves the list held by mainData
+            // unchanged.
+            val features = featureList.map { it.copy() }.toMutableList()
+            if (!canSpeak) {
+                features.removeAll { it.isSpeakFeature }
+                // Two columns once speak features are gone, three when they are shown.
+                view.layoutManager = GridLayoutManager(activity, 2)
+            } else {
+                view.layoutManager = GridLayoutManager(activity, 3)
+            }
+            view.adapter = FeaturesAdapter(features, true) { feature ->
+                shareDialog.dismiss()
+                onFeatureClick(feature)
+            }
+            headerBinding.imageView.setOnClickListener {
+                shareDialog.dismiss()
+            }
+        } catch (e: Exception) {
+            // ignored
+        }
+    }
+    fun showPopupMenu(text: String, translateLanguage: TranslatorLanguageModel, itemView: View, event: String) {
+        val toolDialogs = shareHandler.get()
+        val activity = requireActivity()
+        val onAction = { resetPlayback() }
+        val onShare = { showShareDialog(text, translateLanguage, event) }
+        try {
+            val popupMenu = PopupMenu(activity, itemView)
+            popupMenu.menuInflater.inflate(R.menu.menu_share, popupMenu.menu)
+            popupMenu.setOnMenuItemClickListener { menuItem ->
+                toolDialogs.onMenuItemSelected(menuItem, event, activity, text, onAction, onShare, translateLanguage)
+            }
+            // PopupMenu.setForceShowIcon exists only from API 29.
+            if (Build.VERSION.SDK_INT >= 29) {
+                popupMenu.setForceShowIcon(true)
+            }
+            popupMenu.show()
+        } catch (e: Exception) {
+            // ignored
+        }
+    }
+    fun translateAndSpeak(
+        text: String,
+        translateLanguage: TranslatorLanguageModel,
+        isSource: Boolean = true,
+        showToast: Boolean = true,
+        position: Int = -1,
+        speakSlow: Boolean = false
+    ) {
+        // a second tap on the item that is being spoken stops it
+        if (isSourceSide == isSource && currentPosition == position && audioViewModel.isSpeaking()) {
+            resetPlayback()
+            return
+        }
+        // Always stops the previous item first, so its subclass callback fires before the new one
+        // starts.
+        resetPlayback()
+        if (text.trim().isEmpty()) {
+            if (showToast) {
+                AppUtils.showToast(requireActivity(), getString(R.string.nothing_to_speak))
+            }
+            return
+        }
+        if (translateLanguage.canSpeak) {
+            // Volume below 3 only warns; speech still starts.
+            if (volumeViewModel.volumeController.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) < 3) {
+                AppUtils.showToast(requireActivity(), getString(R.string.low_volume))
+            }
+            // State is stored before onSpeakStart so overrides see the new position and side.
+            this.speakSlow = speakSlow
+            isSourceSide = isSource
+            currentPosition = position
+            isPlaying = true
+            onSpeakStart(position, isSource)
+            val speakViewModel = audioViewModel
+            val translateCode = translateLanguage.translateCode
+            val speechCode = translateLanguage.speechCode
+            val callback = SpeakCallback(this, isSource, position, showToast, translateLanguage, text)
+            val speechRate = mainData.get().speechRates[appPreferences.speechRateKey]!!
+            // Captured now so the launched coroutine uses the value from this call, even if
+            // onPause resets the field later.
+            val slow = this.speakSlow
+            val timeoutMillis = AppUtils.speechTimeoutMillis
+            // Launched in the activity-scoped view model, so the request is not cancelled with
+            // this fragment's view.
+            speakViewModel.viewModelScope.launch {
+                speakViewModel.speak(text, translateCode, speechCode, showToast, callback, speechRate, timeoutMillis, slow)
+            }
+            return
+        }
+        if (showToast) {
+            val message = getString(R.string.speech_not_supported)
+            AppUtils.showToast(
+                requireActivity(),
+                AppUtils.formatString(translateLanguage.getLanguageLocalizedName(requireActivity()), message)
+            )
+        }
+    }
+
+}

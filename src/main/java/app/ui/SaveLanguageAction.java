@@ -1,0 +1,53 @@
+package app.ui;
+
+import O4.C3_2;
+
+import app.dialog.LoadingDialog;
+import app.translate.helper.AppUtils;
+
+/**
+ * Suspend lambda that receives a picked language code, closes the loading dialog
+ * and passes the code on to onLanguageSelected.
+ */
+public final class SaveLanguageAction extends x9.h_2 implements F9.p_2 {
+    public final BaseFileFragment owner;
+    public Object pendingLanguage;
+
+    public SaveLanguageAction(BaseFileFragment fragment, v9.c_2 continuation) {
+        super(2, continuation);
+        this.owner = fragment;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        // Each call runs on a fresh copy from i, so pendingLanguage belongs to that one
+        // invocation.
+        SaveLanguageAction invoked = (SaveLanguageAction) i((String) p1, (v9.c_2) p2);
+        r9.l_2 unit = r9.l_2.a;
+        invoked.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final v9.c_2 i(Object langCode, v9.c_2 next) {
+        SaveLanguageAction action = new SaveLanguageAction(owner, next);
+        action.pendingLanguage = langCode;
+        return action;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        String langCode = (String) this.pendingLanguage;
+        C3_2.b(result);
+        LoadingDialog loadingHelper = owner.fileHelper2;
+        if (loadingHelper != null) {
+            loadingHelper.close();
+        }
+        // Cleared so a later action does not close the same dialog again.
+        owner.fileHelper2 = null;
+        owner.onLanguageSelected(AppUtils.pendingText, langCode);
+        // Reset after handing it over, so the text is used only once.
+        AppUtils.pendingText = "";
+        return r9.l_2.a;
+    }
+}

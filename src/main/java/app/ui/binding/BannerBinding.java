@@ -1,0 +1,18 @@
+package app.ui.binding;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds a banner's root ConstraintLayout and its single message text view.
+ */
+public final class BannerBinding implements M2.a_2 {
+    public final MaterialTextView messageText;
+    public final ConstraintLayout rootLayout;
+
+    public BannerBinding(final ConstraintLayout rootLayout, final MaterialTextView messageText) {
+        this.rootLayout = rootLayout;
+        this.messageText = messageText;
+    }
+}

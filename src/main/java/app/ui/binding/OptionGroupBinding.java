@@ -1,0 +1,231 @@
+package app.ui.binding;
+
+import app.core.ViewLookup;
+
+import bindings.LayoutBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.material.divider.MaterialDivider;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * One binding class serves several layouts. The slots are filled per constructor, so a slot name
+ * does not fix the view type. rootView is an Object because one constructor stores a
+ * SingleViewBinding there instead of a view.
+ */
+public final class OptionGroupBinding implements LayoutBinding {
+    public final View firstControl;
+
+    public final TextView label;
+
+    public final Object rootView;
+
+    public final View secondControl;
+
+    public final View thirdControl;
+
+    /**
+     * Used by inflateWithParent. The progress indicator goes to firstControl and the image to
+     * secondControl. The first text view goes to label and the second to thirdControl.
+     */
+    public OptionGroupBinding(ConstraintLayout rootView, View materialButton, View materialButton2, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
+        this.rootView = rootView;
+        this.firstControl = materialButton;
+        this.secondControl = materialButton2;
+        this.label = materialTextView;
+        this.thirdControl = materialTextView2;
+    }
+
+    /**
+     * Accepts any ViewGroup root, which lets inflateFrame store a FrameLayout. inflatePicker also
+     * builds through this constructor.
+     */
+    public OptionGroupBinding(ViewGroup viewGroup, MaterialButton materialButton, View textView, Button button, TextView textView2) {
+        this.rootView = viewGroup;
+        this.firstControl = materialButton;
+        this.secondControl = textView;
+        this.thirdControl = button;
+        this.label = textView2;
+    }
+
+    // the layout argument is not stored; the nested binding takes the root slot
+    public OptionGroupBinding(ConstraintLayout layout, SingleViewBinding singleViewBinding, View view, ExtendedFloatingActionButton extendedFloatingActionButton, RecyclerView recyclerView, MaterialTextView materialTextView) {
+        this.rootView = singleViewBinding;
+        this.firstControl = view;
+        this.secondControl = extendedFloatingActionButton;
+        this.thirdControl = recyclerView;
+        this.label = materialTextView;
+    }
+
+    /**
+     * Six views are required, but the binding keeps only the two buttons and two of the text
+     * views. A missing view is reported by the ID that id holds at the failing lookup.
+     */
+    public static OptionGroupBinding inflate(LayoutInflater layoutInflater) {
+        int id;
+        View rootView = layoutInflater.inflate(2131492974, null, false);
+        id = 2131296427;
+        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(rootView, 2131296427);
+        if (materialButton != null) {
+            id = 2131296539;
+            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131296539);
+            if (materialTextView != null) {
+                id = 2131297005;
+                MaterialButton materialButton2 = (MaterialButton) ViewLookup.findChildViewById(rootView, 2131297005);
+                if (materialButton2 != null) {
+                    id = 2131297312;
+                    MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297312);
+                    if (materialTextView2 != null) {
+                        id = 2131297313;
+                        MaterialTextView materialTextView3 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297313);
+                        if (materialTextView3 != null) {
+                            id = 2131297332;
+                            MaterialTextView materialTextView4 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297332);
+                            if (materialTextView4 != null) {
+                                return new OptionGroupBinding((ConstraintLayout) rootView, materialButton, materialButton2, materialTextView2, materialTextView3);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(missingId));
+    }
+
+    public static OptionGroupBinding inflateWithParent(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        int id;
+        // The parent only provides layout params; with attachToRoot false the view is not
+        // attached.
+        View rootView = layoutInflater.inflate(2131493078, viewGroup, false);
+        id = 2131296385;
+        Barrier barrier = (Barrier) ViewLookup.findChildViewById(rootView, 2131296385);
+        if (barrier != null) {
+            id = 2131296548;
+            CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewLookup.findChildViewById(rootView, 2131296548);
+            if (circularProgressIndicator != null) {
+                id = 2131296704;
+                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(rootView, 2131296704);
+                if (shapeableImageView != null) {
+                    // The cast runs before the remaining lookups, so a root that is not a
+                    // ConstraintLayout fails here even when every child exists.
+                    ConstraintLayout layout = (ConstraintLayout) rootView;
+                    id = 2131297293;
+                    MaterialDivider materialDivider = (MaterialDivider) ViewLookup.findChildViewById(rootView, 2131297293);
+                    if (materialDivider != null) {
+                        id = 2131297303;
+                        MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297303);
+                        if (materialTextView != null) {
+                            id = 2131297308;
+                            MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297308);
+                            if (materialTextView2 != null) {
+                                return new OptionGroupBinding(layout, circularProgressIndicator, shapeableImageView, materialTextView, materialTextView2);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * Seven views must be present for inflation to succeed. The radio group and both text views
+     * are only required, not stored.
+     */
+    public static OptionGroupBinding inflatePicker(LayoutInflater layoutInflater) {
+        int id;
+        View rootView = layoutInflater.inflate(2131492995, null, false);
+        id = 2131296319;
+        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(rootView, 2131296319);
+        if (materialButton != null) {
+            id = 2131296438;
+            MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewLookup.findChildViewById(rootView, 2131296438);
+            if (materialCheckBox != null) {
+                id = 2131296990;
+                MaterialRadioButton materialRadioButton = (MaterialRadioButton) ViewLookup.findChildViewById(rootView, 2131296990);
+                if (materialRadioButton != null) {
+                    id = 2131296991;
+                    RadioGroup radioGroup = (RadioGroup) ViewLookup.findChildViewById(rootView, 2131296991);
+                    if (radioGroup != null) {
+                        id = 2131296992;
+                        MaterialRadioButton materialRadioButton2 = (MaterialRadioButton) ViewLookup.findChildViewById(rootView, 2131296992);
+                        if (materialRadioButton2 != null) {
+                            id = 2131297312;
+                            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297312);
+                            if (materialTextView != null) {
+                                id = 2131297313;
+                                MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297313);
+                                if (materialTextView2 != null) {
+                                    // Radio buttons match the Button and TextView parameters, so
+                                    // this resolves to the ViewGroup constructor. As a result,
+                                    // label holds the second radio button, not a text view.
+                                    return new OptionGroupBinding((ConstraintLayout) rootView, materialButton, materialCheckBox, materialRadioButton, materialRadioButton2);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(missingId));
+    }
+
+    public static OptionGroupBinding inflateFrame(LayoutInflater layoutInflater) {
+        int id;
+        View rootView = layoutInflater.inflate(2131492997, null, false);
+        id = 2131296335;
+        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(rootView, 2131296335);
+        if (materialButton != null) {
+            id = 2131296466;
+            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(rootView, 2131296466);
+            if (shapeableImageView != null) {
+                id = 2131296539;
+                MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131296539);
+                if (materialTextView != null) {
+                    id = 2131297157;
+                    MaterialButton materialButton2 = (MaterialButton) ViewLookup.findChildViewById(rootView, 2131297157);
+                    if (materialButton2 != null) {
+                        id = 2131297312;
+                        MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297312);
+                        if (materialTextView2 != null) {
+                            id = 2131297313;
+                            MaterialTextView materialTextView3 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297313);
+                            if (materialTextView3 != null) {
+                                // The FrameLayout root excludes the ConstraintLayout constructor.
+                                // thirdControl gets the second button and label gets the last text
+                                // view.
+                                return new OptionGroupBinding((FrameLayout) rootView, materialButton, shapeableImageView, materialButton2, materialTextView3);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(missingId));
+    }
+}

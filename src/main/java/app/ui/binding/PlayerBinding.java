@@ -1,0 +1,93 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds player-screen views for three layouts. Field names do not always match the widget stored,
+ * so check which constructor was used before casting.
+ */
+public final class PlayerBinding implements M2.a_2 {
+    public final View rootLayout;
+    public final Object headerPanel;
+    public final View contentHolder;
+    public final View coverImage;
+    public final View playlistView;
+    public final View nextButton;
+    public final View shuffleButton;
+    public final View trackImage;
+    public final View progressView;
+    public final MaterialTextView titleText;
+    public final MaterialTextView artistText;
+    public final MaterialTextView timeText;
+
+    /**
+     * progressView receives the root ConstraintLayout, and trackImage receives the last
+     * MaterialTextView.
+     */
+    public PlayerBinding(final ConstraintLayout progressView, final ShapeableImageView rootLayout, final ShapeableImageView coverImage, final ShapeableImageView headerPanel, final ShapeableImageView contentHolder, final ShapeableImageView playlistView, final CircularProgressIndicator nextButton, final CircularProgressIndicator shuffleButton, final MaterialTextView titleText, final MaterialTextView artistText, final MaterialTextView timeText, final MaterialTextView trackImage) {
+        this.progressView = progressView;
+        this.rootLayout = rootLayout;
+        this.coverImage = coverImage;
+        this.headerPanel = headerPanel;
+        this.contentHolder = contentHolder;
+        this.playlistView = playlistView;
+        this.nextButton = nextButton;
+        this.shuffleButton = shuffleButton;
+        this.titleText = titleText;
+        this.artistText = artistText;
+        this.timeText = timeText;
+        this.trackImage = trackImage;
+    }
+
+    /**
+     * Several fields take a differently named argument. coverImage gets the playlistView
+     * FrameLayout, and playlistView and nextButton get the two RecyclerViews. shuffleButton gets
+     * the trackImage view, and trackImage gets the NestedScrollView.
+     */
+    public PlayerBinding(final FrameLayout rootLayout, final CameraCaptureFragment headerPanel, final ExtendedFloatingActionButton contentHolder, final FrameLayout playlistView, final RecyclerView nextButton, final RecyclerView shuffleButton, final View trackImage, final NestedScrollView coverImage, final ConstraintLayout progressView, final MaterialTextView titleText, final MaterialTextView artistText, final MaterialTextView timeText) {
+        this.rootLayout = rootLayout;
+        this.headerPanel = headerPanel;
+        this.contentHolder = contentHolder;
+        this.coverImage = playlistView;
+        this.playlistView = nextButton;
+        this.nextButton = shuffleButton;
+        this.shuffleButton = trackImage;
+        this.trackImage = coverImage;
+        this.progressView = progressView;
+        this.titleText = titleText;
+        this.artistText = artistText;
+        this.timeText = timeText;
+    }
+
+    /**
+     * headerPanel is typed Object so it can hold the CameraCaptureFragment here and a
+     * ShapeableImageView in the first constructor.
+     */
+    public PlayerBinding(final ConstraintLayout layout, final CameraCaptureFragment headerPanel, final MaterialButton rootLayout, final LinearLayout coverImage, final View shuffleButton, final FloatingActionButton nextButton, final ExtendedFloatingActionButton contentHolder, final MaterialTextView titleText, final RecyclerView playlistView, final MaterialTextView artistText, final MaterialTextView timeText, final CircularProgressIndicator trackImage, final MaterialTextView progressView) {
+        this.headerPanel = headerPanel;
+        this.rootLayout = rootLayout;
+        this.coverImage = coverImage;
+        this.shuffleButton = shuffleButton;
+        this.nextButton = nextButton;
+        this.contentHolder = contentHolder;
+        this.titleText = titleText;
+        this.playlistView = playlistView;
+        this.artistText = artistText;
+        this.timeText = timeText;
+        this.trackImage = trackImage;
+        this.progressView = progressView;
+    }
+}

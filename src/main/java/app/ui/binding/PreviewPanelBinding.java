@@ -1,0 +1,322 @@
+package app.ui.binding;
+
+import app.core.ViewLookup;
+
+import bindings.LayoutBinding;
+
+import android.view.LayoutInflater;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.camera.view.PreviewView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.material.divider.MaterialDivider;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * One binding class serves several layouts. Each constructor maps a different set of views onto
+ * the same seven slots, so a slot name does not tell the view type; check the constructor that
+ * built the instance. primaryControl is an Object because one constructor stores a
+ * SingleViewBinding there.
+ */
+public final class PreviewPanelBinding implements LayoutBinding {
+    public final View rootView;
+
+    public final View firstImage;
+
+    public final View footerText;
+
+    public final Object primaryControl;
+
+    public final View secondImage;
+
+    public final View subtitleText;
+
+    public final View titleText;
+
+    /**
+     * Used by inflateCompact. The button goes to primaryControl and the images to the two image
+     * slots. The texts fill footerText, titleText and subtitleText in argument order.
+     */
+    public PreviewPanelBinding(ConstraintLayout rootView, View primaryControl, ShapeableImageView firstImage, ShapeableImageView secondImage, MaterialTextView footerText, MaterialTextView titleText, MaterialTextView subtitleText) {
+        this.rootView = rootView;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.primaryControl = primaryControl;
+        this.footerText = footerText;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+
+    /**
+     * Every slot except titleText holds an image; titleText holds the PreviewView.
+     */
+    public PreviewPanelBinding(ConstraintLayout layout, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, ShapeableImageView shapeableImageView3, ShapeableImageView shapeableImageView4, PreviewView previewView, ShapeableImageView shapeableImageView5) {
+        this.rootView = layout;
+        this.firstImage = shapeableImageView;
+        this.secondImage = shapeableImageView2;
+        this.primaryControl = shapeableImageView3;
+        this.footerText = shapeableImageView4;
+        this.titleText = previewView;
+        this.subtitleText = shapeableImageView5;
+    }
+
+    /**
+     * Used by inflateWithParent. primaryControl holds a nested binding rather than a view,
+     * titleText the progress indicator, subtitleText the RecyclerView and footerText the text
+     * view.
+     */
+    public PreviewPanelBinding(ConstraintLayout layout, SingleViewBinding singleViewBinding, View view, ExtendedFloatingActionButton extendedFloatingActionButton, CircularProgressIndicator circularProgressIndicator, RecyclerView recyclerView, MaterialTextView materialTextView) {
+        this.rootView = layout;
+        this.primaryControl = singleViewBinding;
+        this.firstImage = view;
+        this.secondImage = extendedFloatingActionButton;
+        this.titleText = circularProgressIndicator;
+        this.subtitleText = recyclerView;
+        this.footerText = materialTextView;
+    }
+
+    /**
+     * Used by inflate. titleText holds the edit field and subtitleText its TextInputLayout.
+     */
+    public PreviewPanelBinding(ConstraintLayout layout, MaterialButton materialButton, TextInputEditText textInputEditText, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, TextInputLayout textInputLayout, MaterialTextView materialTextView) {
+        this.rootView = layout;
+        this.primaryControl = materialButton;
+        this.titleText = textInputEditText;
+        this.firstImage = shapeableImageView;
+        this.secondImage = shapeableImageView2;
+        this.subtitleText = textInputLayout;
+        this.footerText = materialTextView;
+    }
+
+    /**
+     * titleText holds an image, subtitleText a nested ConstraintLayout and primaryControl the
+     * divider.
+     */
+    public PreviewPanelBinding(ConstraintLayout layout, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, ShapeableImageView shapeableImageView3, ConstraintLayout constraintLayout, MaterialDivider materialDivider, MaterialTextView materialTextView) {
+        this.rootView = layout;
+        this.firstImage = shapeableImageView;
+        this.secondImage = shapeableImageView2;
+        this.titleText = shapeableImageView3;
+        this.subtitleText = constraintLayout;
+        this.primaryControl = materialDivider;
+        this.footerText = materialTextView;
+    }
+
+    /**
+     * Apart from the two images, every slot holds a ConstraintLayout or a LinearLayout.
+     */
+    public PreviewPanelBinding(ConstraintLayout layout, ConstraintLayout constraintLayout, LinearLayout linearLayout, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, LinearLayout linearLayout2, ConstraintLayout constraintLayout2) {
+        this.rootView = layout;
+        this.primaryControl = constraintLayout;
+        this.footerText = linearLayout;
+        this.firstImage = shapeableImageView;
+        this.secondImage = shapeableImageView2;
+        this.titleText = linearLayout2;
+        this.subtitleText = constraintLayout2;
+    }
+
+    /**
+     * Used by inflateOptions. The four check boxes go to primaryControl, secondImage, footerText
+     * and titleText. The image goes to firstImage and the button to subtitleText.
+     */
+    public PreviewPanelBinding(ConstraintLayout layout, MaterialCheckBox materialCheckBox, MaterialCheckBox materialCheckBox2, MaterialCheckBox materialCheckBox3, MaterialCheckBox materialCheckBox4, ShapeableImageView shapeableImageView, MaterialButton materialButton) {
+        this.rootView = layout;
+        this.primaryControl = materialCheckBox;
+        this.secondImage = materialCheckBox2;
+        this.footerText = materialCheckBox3;
+        this.titleText = materialCheckBox4;
+        this.firstImage = shapeableImageView;
+        this.subtitleText = materialButton;
+    }
+
+    // the layout argument is not stored; the surface view takes the root slot
+    public PreviewPanelBinding(ConstraintLayout layout, ShapeableImageView shapeableImageView, SurfaceView surfaceView, MaterialButton materialButton, MaterialTextView materialTextView, ShapeableImageView shapeableImageView2, MaterialTextView materialTextView2, PreviewView previewView) {
+        this.firstImage = shapeableImageView;
+        this.rootView = surfaceView;
+        this.primaryControl = materialButton;
+        this.footerText = materialTextView;
+        this.secondImage = shapeableImageView2;
+        this.titleText = materialTextView2;
+        this.subtitleText = previewView;
+    }
+
+    /**
+     * Inflates without a parent, so the root gets no layout params from a container. Every child
+     * is required. The lookups are nested and id always holds the ID being looked up, so the first
+     * missing view is the one named in the NullPointerException.
+     */
+    public static PreviewPanelBinding inflate(LayoutInflater layoutInflater) {
+        int id;
+        View rootView = layoutInflater.inflate(2131492977, null, false);
+        id = 2131296319;
+        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(rootView, 2131296319);
+        if (materialButton != null) {
+            id = 2131296580;
+            TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildViewById(rootView, 2131296580);
+            if (textInputEditText != null) {
+                id = 2131296694;
+                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(rootView, 2131296694);
+                if (shapeableImageView != null) {
+                    id = 2131296715;
+                    ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewLookup.findChildViewById(rootView, 2131296715);
+                    if (shapeableImageView2 != null) {
+                        id = 2131297193;
+                        TextInputLayout textInputLayout = (TextInputLayout) ViewLookup.findChildViewById(rootView, 2131297193);
+                        if (textInputLayout != null) {
+                            id = 2131297319;
+                            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297319);
+                            if (materialTextView != null) {
+                                // The root is cast to ConstraintLayout; a layout whose root has
+                                // another type fails with ClassCastException.
+                                return new PreviewPanelBinding((ConstraintLayout) rootView, materialButton, textInputEditText, shapeableImageView, shapeableImageView2, textInputLayout, materialTextView);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * The parent only supplies layout params; with attachToRoot false the view is not added to it.
+     */
+    public static PreviewPanelBinding inflateWithParent(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        int id;
+        View rootView = layoutInflater.inflate(2131492956, viewGroup, false);
+        View findChildViewById;
+        id = 2131296339;
+        findChildViewById = ViewLookup.findChildViewById(rootView, 2131296339);
+        if (findChildViewById != null) {
+            // The same FrameLayout fills both arguments of the nested binding. A child of another
+            // type under this ID fails with ClassCastException.
+            SingleViewBinding singleViewBinding = new SingleViewBinding((FrameLayout) findChildViewById, (FrameLayout) findChildViewById);
+            id = 2131296575;
+            // Kept as a plain View, so any view type under this ID is accepted.
+            View findChildViewById2 = ViewLookup.findChildViewById(rootView, 2131296575);
+            if (findChildViewById2 != null) {
+                id = 2131296589;
+                ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) ViewLookup.findChildViewById(rootView, 2131296589);
+                if (extendedFloatingActionButton != null) {
+                    id = 2131296784;
+                    CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewLookup.findChildViewById(rootView, 2131296784);
+                    if (circularProgressIndicator != null) {
+                        id = 2131297028;
+                        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, 2131297028);
+                        if (recyclerView != null) {
+                            id = 2131297294;
+                            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297294);
+                            if (materialTextView != null) {
+                                return new PreviewPanelBinding((ConstraintLayout) rootView, singleViewBinding, findChildViewById2, extendedFloatingActionButton, circularProgressIndicator, recyclerView, materialTextView);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * Same failure rule as inflate: the first missing child aborts inflation, and its resource
+     * name appears in the exception message.
+     */
+    public static PreviewPanelBinding inflateCompact(LayoutInflater layoutInflater) {
+        int id;
+        View rootView = layoutInflater.inflate(2131492993, null, false);
+        id = 2131296319;
+        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(rootView, 2131296319);
+        if (materialButton != null) {
+            id = 2131296693;
+            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(rootView, 2131296693);
+            if (shapeableImageView != null) {
+                id = 2131296694;
+                ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewLookup.findChildViewById(rootView, 2131296694);
+                if (shapeableImageView2 != null) {
+                    id = 2131297304;
+                    MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297304);
+                    if (materialTextView != null) {
+                        id = 2131297312;
+                        MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297312);
+                        if (materialTextView2 != null) {
+                            id = 2131297313;
+                            MaterialTextView materialTextView3 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297313);
+                            if (materialTextView3 != null) {
+                                return new PreviewPanelBinding((ConstraintLayout) rootView, materialButton, shapeableImageView, shapeableImageView2, materialTextView, materialTextView2, materialTextView3);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * All nine views must be present for inflation to succeed, but only the check boxes, the image
+     * and the button end up in the binding.
+     */
+    public static PreviewPanelBinding inflateOptions(LayoutInflater layoutInflater) {
+        int id;
+        View rootView = layoutInflater.inflate(2131493000, null, false);
+        id = 2131296432;
+        MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewLookup.findChildViewById(rootView, 2131296432);
+        if (materialCheckBox != null) {
+            id = 2131296439;
+            MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) ViewLookup.findChildViewById(rootView, 2131296439);
+            if (materialCheckBox2 != null) {
+                id = 2131296442;
+                MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) ViewLookup.findChildViewById(rootView, 2131296442);
+                if (materialCheckBox3 != null) {
+                    id = 2131296446;
+                    MaterialCheckBox materialCheckBox4 = (MaterialCheckBox) ViewLookup.findChildViewById(rootView, 2131296446);
+                    if (materialCheckBox4 != null) {
+                        id = 2131296682;
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(rootView, 2131296682);
+                        if (constraintLayout != null) {
+                            id = 2131296694;
+                            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(rootView, 2131296694);
+                            if (shapeableImageView != null) {
+                                id = 2131297077;
+                                MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(rootView, 2131297077);
+                                if (materialButton != null) {
+                                    id = 2131297312;
+                                    MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297312);
+                                    if (materialTextView != null) {
+                                        id = 2131297313;
+                                        MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297313);
+                                        if (materialTextView2 != null) {
+                                            return new PreviewPanelBinding((ConstraintLayout) rootView, materialCheckBox, materialCheckBox2, materialCheckBox3, materialCheckBox4, shapeableImageView, materialButton);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(missingId));
+    }
+}

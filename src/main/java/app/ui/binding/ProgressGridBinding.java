@@ -1,0 +1,100 @@
+package app.ui.binding;
+
+import M2.a_2;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Besides avatar there are five image fields, imageTwo to imageSix with no imageOne, and seven
+ * value texts. The number words are names only, not indexes into a list.
+ */
+public final class ProgressGridBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ShapeableImageView avatar;
+
+  @NonNull
+  public final ShapeableImageView imageFive;
+
+  @NonNull
+  public final ShapeableImageView imageFour;
+
+  @NonNull
+  public final ShapeableImageView imageSix;
+
+  @NonNull
+  public final ShapeableImageView imageThree;
+
+  @NonNull
+  public final ShapeableImageView imageTwo;
+
+  @NonNull
+  public final MaterialTextView labelOne;
+
+  @NonNull
+  public final CircularProgressIndicator progressOne;
+
+  @NonNull
+  public final CircularProgressIndicator progressTwo;
+
+  @NonNull
+  public final MaterialTextView valueFive;
+
+  @NonNull
+  public final MaterialTextView valueFour;
+
+  @NonNull
+  public final MaterialTextView valueOne;
+
+  @NonNull
+  public final MaterialTextView valueSeven;
+
+  @NonNull
+  public final MaterialTextView valueSix;
+
+  @NonNull
+  public final MaterialTextView valueThree;
+
+  @NonNull
+  public final MaterialTextView valueTwo;
+
+  /**
+   * Parameter order mostly follows the fields, but progressOne comes before labelOne here, while
+   * the fields declare labelOne first. The value texts run Five, Four, One, Seven, Six, Three,
+   * Two, alphabetical by name, so do not pass them in numeric order.
+   */
+  public ProgressGridBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ShapeableImageView avatar, @NonNull ShapeableImageView imageFive,
+      @NonNull ShapeableImageView imageFour, @NonNull ShapeableImageView imageSix,
+      @NonNull ShapeableImageView imageThree, @NonNull ShapeableImageView imageTwo,
+      @NonNull CircularProgressIndicator progressOne, @NonNull MaterialTextView labelOne,
+      @NonNull CircularProgressIndicator progressTwo, @NonNull MaterialTextView valueFive,
+      @NonNull MaterialTextView valueFour, @NonNull MaterialTextView valueOne,
+      @NonNull MaterialTextView valueSeven, @NonNull MaterialTextView valueSix,
+      @NonNull MaterialTextView valueThree, @NonNull MaterialTextView valueTwo) {
+    this.rootView = rootView;
+    this.avatar = avatar;
+    this.imageFive = imageFive;
+    this.imageFour = imageFour;
+    this.imageSix = imageSix;
+    this.imageThree = imageThree;
+    this.imageTwo = imageTwo;
+    this.labelOne = labelOne;
+    this.progressOne = progressOne;
+    this.progressTwo = progressTwo;
+    this.valueFive = valueFive;
+    this.valueFour = valueFour;
+    this.valueOne = valueOne;
+    this.valueSeven = valueSeven;
+    this.valueSix = valueSix;
+    this.valueThree = valueThree;
+    this.valueTwo = valueTwo;
+  }
+}

@@ -1,0 +1,56 @@
+package app.ui.binding;
+
+import M2.a_2;
+
+import android.widget.RatingBar;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * header is a nested SingleViewBinding, not a view. Reach its views through header.rootView or
+ * header.contentView.
+ */
+public final class RatingReviewBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialTextView countText;
+
+  @NonNull
+  public final SingleViewBinding header;
+
+  @NonNull
+  public final MaterialButton primaryButton;
+
+  @NonNull
+  public final RatingBar ratingBar;
+
+  @NonNull
+  public final MaterialButton secondaryButton;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  /**
+   * primaryButton and secondaryButton share a type and are adjacent, so swapped arguments compile.
+   * countText comes last here despite being declared first.
+   */
+  public RatingReviewBinding(@NonNull ConstraintLayout rootView, @NonNull SingleViewBinding header,
+      @NonNull MaterialButton primaryButton, @NonNull MaterialButton secondaryButton,
+      @NonNull RatingBar ratingBar, @NonNull RecyclerView recyclerView,
+      @NonNull MaterialTextView countText) {
+    this.rootView = rootView;
+    this.header = header;
+    this.primaryButton = primaryButton;
+    this.ratingBar = ratingBar;
+    this.secondaryButton = secondaryButton;
+    this.recyclerView = recyclerView;
+    this.countText = countText;
+  }
+}

@@ -1,0 +1,243 @@
+package app.ui.binding;
+
+import M4.p4_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Shared by several result layouts. headerImage is Object and many fields are View because the
+ * constructors store progress indicators, panels, lists or text views in them.
+ */
+public final class ResultBinding implements M2.a_2 {
+    public final MaterialTextView subtitleText;
+    public final ShapeableImageView photoFour;
+    public final ShapeableImageView photoFive;
+    public final View overlayView;
+    public final View leftPanel;
+    public final View rightPanel;
+    public final MaterialTextView dateText;
+    public final View dividerView;
+    public final View bottomPanel;
+    public final MaterialTextView titleText;
+    public final View footerView;
+    public final MaterialTextView sizeText;
+    public final ShapeableImageView photoTwo;
+    public final ShapeableImageView photoThree;
+    public final ShapeableImageView photoOne;
+    /**
+     * Receives a ShapeableImageView, a CircularProgressIndicator or a CameraCaptureFragment
+     * depending on the constructor.
+     */
+    public final Object headerImage;
+    public final View sidePanel;
+
+    /**
+     * footerView is the ConstraintLayout passed first. sidePanel and dividerView hold progress
+     * indicators, and rightPanel and bottomPanel hold ConstraintLayouts.
+     */
+    public ResultBinding(final ConstraintLayout footerView, final View overlayView, final ShapeableImageView photoOne, final ShapeableImageView photoTwo, final ShapeableImageView photoThree, final ShapeableImageView photoFour, final ShapeableImageView photoFive, final ShapeableImageView headerImage, final ShapeableImageView leftPanel, final ConstraintLayout rightPanel, final CircularProgressIndicator sidePanel, final ConstraintLayout bottomPanel, final CircularProgressIndicator dividerView, final MaterialTextView titleText, final MaterialTextView subtitleText, final MaterialTextView dateText, final MaterialTextView sizeText) {
+        this.footerView = footerView;
+        this.overlayView = overlayView;
+        this.photoOne = photoOne;
+        this.photoTwo = photoTwo;
+        this.photoThree = photoThree;
+        this.photoFour = photoFour;
+        this.photoFive = photoFive;
+        this.headerImage = headerImage;
+        this.leftPanel = leftPanel;
+        this.rightPanel = rightPanel;
+        this.sidePanel = sidePanel;
+        this.bottomPanel = bottomPanel;
+        this.dividerView = dividerView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.dateText = dateText;
+        this.sizeText = sizeText;
+    }
+
+    /**
+     * Every lookup runs in a fixed order and must return non-null. The first null ends the chain,
+     * and n, set just before that lookup, names its ID in the exception. Only the first missing
+     * view is reported, even if later ones are absent too.
+     */
+    public static ResultBinding inflate(final LayoutInflater layoutInflater) {
+        final View inflate = layoutInflater.inflate(2131492978, null, false);
+        int n = 2131296384;
+        // A Barrier only positions sibling views, so it is checked for presence and not stored.
+        if ((Barrier)p4_2.a(inflate, 2131296384) != null) {
+            n = 2131296548;
+            final CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator)p4_2.a(inflate, 2131296548);
+            if (circularProgressIndicator != null) {
+                n = 2131296694;
+                final ShapeableImageView shapeableImageView = (ShapeableImageView)p4_2.a(inflate, 2131296694);
+                if (shapeableImageView != null) {
+                    n = 2131296919;
+                    final MaterialTextView materialTextView = (MaterialTextView)p4_2.a(inflate, 2131296919);
+                    if (materialTextView != null) {
+                        n = 2131296923;
+                        final ShapeableImageView shapeableImageView2 = (ShapeableImageView)p4_2.a(inflate, 2131296923);
+                        if (shapeableImageView2 != null) {
+                            n = 2131296924;
+                            final MaterialTextView materialTextView2 = (MaterialTextView)p4_2.a(inflate, 2131296924);
+                            if (materialTextView2 != null) {
+                                n = 2131296925;
+                                final ConstraintLayout constraintLayout = (ConstraintLayout)p4_2.a(inflate, 2131296925);
+                                if (constraintLayout != null) {
+                                    n = 2131296926;
+                                    final ShapeableImageView shapeableImageView3 = (ShapeableImageView)p4_2.a(inflate, 2131296926);
+                                    if (shapeableImageView3 != null) {
+                                        n = 2131297305;
+                                        final MaterialTextView materialTextView3 = (MaterialTextView)p4_2.a(inflate, 2131297305);
+                                        if (materialTextView3 != null) {
+                                            n = 2131297374;
+                                            final RelativeLayout relativeLayout = (RelativeLayout)p4_2.a(inflate, 2131297374);
+                                            if (relativeLayout != null) {
+                                                n = 2131297375;
+                                                final ShapeableImageView shapeableImageView4 = (ShapeableImageView)p4_2.a(inflate, 2131297375);
+                                                if (shapeableImageView4 != null) {
+                                                    n = 2131297376;
+                                                    final MaterialTextView materialTextView4 = (MaterialTextView)p4_2.a(inflate, 2131297376);
+                                                    if (materialTextView4 != null) {
+                                                        n = 2131297377;
+                                                        final MaterialTextView materialTextView5 = (MaterialTextView)p4_2.a(inflate, 2131297377);
+                                                        if (materialTextView5 != null) {
+                                                            n = 2131297389;
+                                                            // This RelativeLayout is required but not stored.
+                                                            if ((RelativeLayout)p4_2.a(inflate, 2131297389) != null) {
+                                                                n = 2131297390;
+                                                                final MaterialTextView materialTextView6 = (MaterialTextView)p4_2.a(inflate, 2131297390);
+                                                                if (materialTextView6 != null) {
+                                                                    n = 2131297391;
+                                                                    final MaterialTextView materialTextView7 = (MaterialTextView)p4_2.a(inflate, 2131297391);
+                                                                    if (materialTextView7 != null) {
+                                                                        n = 2131297393;
+                                                                        final ShapeableImageView shapeableImageView5 = (ShapeableImageView)p4_2.a(inflate, 2131297393);
+                                                                        if (shapeableImageView5 != null) {
+                                                                            n = 2131297394;
+                                                                            // This text view and the image after it are required
+                                                                            // to exist but are not passed to the constructor.
+                                                                            if ((MaterialTextView)p4_2.a(inflate, 2131297394) != null) {
+                                                                                n = 2131297396;
+                                                                                if ((ShapeableImageView)p4_2.a(inflate, 2131297396) != null) {
+                                                                                    n = 2131297398;
+                                                                                    final RecyclerView recyclerView = (RecyclerView)p4_2.a(inflate, 2131297398);
+                                                                                    if (recyclerView != null) {
+                                                                                        // The argument types resolve to the constructor
+                                                                                        // whose second parameter is a
+                                                                                        // CircularProgressIndicator. The other
+                                                                                        // seventeen-argument constructor takes an image
+                                                                                        // fourth, not a text view, so keep this order
+                                                                                        // matched to it. As a result, footerView gets the
+                                                                                        // root, headerImage the progress indicator,
+                                                                                        // overlayView the ConstraintLayout and rightPanel
+                                                                                        // the RecyclerView.
+                                                                                        return new ResultBinding((ConstraintLayout)inflate, circularProgressIndicator, shapeableImageView, materialTextView, shapeableImageView2, materialTextView2, constraintLayout, shapeableImageView3, materialTextView3, relativeLayout, shapeableImageView4, materialTextView4, materialTextView5, materialTextView6, materialTextView7, shapeableImageView5, recyclerView);
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(n)));
+    }
+
+    /**
+     * When built by inflate, leftPanel holds the RelativeLayout. sidePanel, bottomPanel and
+     * dividerView hold MaterialTextViews, and rightPanel holds the RecyclerView.
+     */
+    public ResultBinding(final ConstraintLayout footerView, final CircularProgressIndicator headerImage, final ShapeableImageView photoOne, final MaterialTextView titleText, final ShapeableImageView photoTwo, final MaterialTextView subtitleText, final ConstraintLayout overlayView, final ShapeableImageView photoThree, final MaterialTextView dateText, final RelativeLayout leftPanel, final ShapeableImageView photoFour, final MaterialTextView sizeText, final MaterialTextView sidePanel, final MaterialTextView bottomPanel, final MaterialTextView dividerView, final ShapeableImageView photoFive, final RecyclerView rightPanel) {
+        this.footerView = footerView;
+        this.headerImage = headerImage;
+        this.photoOne = photoOne;
+        this.titleText = titleText;
+        this.photoTwo = photoTwo;
+        this.subtitleText = subtitleText;
+        this.overlayView = overlayView;
+        this.photoThree = photoThree;
+        this.dateText = dateText;
+        this.leftPanel = leftPanel;
+        this.photoFour = photoFour;
+        this.sizeText = sizeText;
+        this.sidePanel = sidePanel;
+        this.bottomPanel = bottomPanel;
+        this.dividerView = dividerView;
+        this.photoFive = photoFive;
+        this.rightPanel = rightPanel;
+    }
+
+    /**
+     * headerImage holds the CameraCaptureFragment argument. dividerView holds a TextInputEditText,
+     * and footerView holds a CircularProgressIndicator.
+     */
+    public ResultBinding(final ConstraintLayout layout, final CameraCaptureFragment headerImage, final ShapeableImageView photoOne, final ShapeableImageView photoTwo, final ShapeableImageView photoThree, final ShapeableImageView photoFour, final ShapeableImageView photoFive, final ShapeableImageView leftPanel, final ShapeableImageView rightPanel, final ShapeableImageView sidePanel, final ShapeableImageView bottomPanel, final View overlayView, final MaterialTextView titleText, final TextInputEditText dividerView, final MaterialTextView subtitleText, final CircularProgressIndicator footerView, final MaterialTextView dateText, final MaterialTextView sizeText) {
+        this.headerImage = headerImage;
+        this.photoOne = photoOne;
+        this.photoTwo = photoTwo;
+        this.photoThree = photoThree;
+        this.photoFour = photoFour;
+        this.photoFive = photoFive;
+        this.leftPanel = leftPanel;
+        this.rightPanel = rightPanel;
+        this.sidePanel = sidePanel;
+        this.bottomPanel = bottomPanel;
+        this.overlayView = overlayView;
+        this.titleText = titleText;
+        this.dividerView = dividerView;
+        this.subtitleText = subtitleText;
+        this.footerView = footerView;
+        this.dateText = dateText;
+        this.sizeText = sizeText;
+    }
+
+    /**
+     * footerView gets the ConstraintLayout passed last. bottomPanel holds a
+     * MaterialAutoCompleteTextView, and dividerView holds a MaterialButton.
+     */
+    public ResultBinding(final NestedScrollView view, final CameraCaptureFragment headerImage, final ShapeableImageView photoOne, final ShapeableImageView photoTwo, final ShapeableImageView photoThree, final ShapeableImageView photoFour, final ShapeableImageView photoFive, final View overlayView, final RecyclerView rightPanel, final RecyclerView sidePanel, final MaterialAutoCompleteTextView bottomPanel, final MaterialTextView titleText, final MaterialButton dividerView, final MaterialTextView subtitleText, final View leftPanel, final MaterialTextView dateText, final MaterialTextView sizeText, final ConstraintLayout footerView) {
+        this.headerImage = headerImage;
+        this.photoOne = photoOne;
+        this.photoTwo = photoTwo;
+        this.photoThree = photoThree;
+        this.photoFour = photoFour;
+        this.photoFive = photoFive;
+        this.overlayView = overlayView;
+        this.rightPanel = rightPanel;
+        this.sidePanel = sidePanel;
+        this.bottomPanel = bottomPanel;
+        this.titleText = titleText;
+        this.dividerView = dividerView;
+        this.subtitleText = subtitleText;
+        this.leftPanel = leftPanel;
+        this.dateText = dateText;
+        this.sizeText = sizeText;
+        this.footerView = footerView;
+    }
+}

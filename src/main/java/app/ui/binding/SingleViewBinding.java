@@ -1,0 +1,55 @@
+package app.ui.binding;
+
+import M2.a_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * For layouts whose root is the only view. Both inflate methods store that one view as both
+ * rootView and contentView.
+ */
+public final class SingleViewBinding implements a_2 {
+  @NonNull
+  public final View rootView;
+
+  @NonNull
+  public final View contentView;
+
+  public SingleViewBinding(@NonNull View rootView, @NonNull View contentView) {
+    this.rootView = rootView;
+    this.contentView = contentView;
+  }
+
+  @NonNull
+  public static SingleViewBinding inflateImage(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent) {
+    // With a parent given but attachToRoot false, the parent supplies layout params without the
+    // view being added to it.
+    View root = inflater.inflate(2131492970, parent, false);
+    // Checked before the cast so that a null result fails with a named message.
+    if (root == null) {
+      throw new NullPointerException("rootView");
+    }
+    ShapeableImageView imageView = (ShapeableImageView) root;
+    return new SingleViewBinding(imageView, imageView);
+  }
+
+  @NonNull
+  public static SingleViewBinding inflateText(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent) {
+    View root = inflater.inflate(2131492973, parent, false);
+    if (root == null) {
+      throw new NullPointerException("rootView");
+    }
+    MaterialTextView textView = (MaterialTextView) root;
+    return new SingleViewBinding(textView, textView);
+  }
+}

@@ -1,0 +1,58 @@
+package app.ui.binding;
+
+import M2.a_2;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * header is a nested SingleViewBinding, and footer is a ConstraintLayout, not a text view.
+ */
+public final class TextListToolbarBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialTextView detailText;
+
+  @NonNull
+  public final SingleViewBinding header;
+
+  @NonNull
+  public final ConstraintLayout footer;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final MaterialTextView subtitleText;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  @NonNull
+  public final MaterialTextView titleText;
+
+  /**
+   * titleText, subtitleText and detailText are three adjacent MaterialTextView parameters. Their
+   * order here differs from the field order, and a swap compiles.
+   */
+  public TextListToolbarBinding(@NonNull ConstraintLayout rootView,
+      @NonNull SingleViewBinding header, @NonNull MaterialTextView titleText,
+      @NonNull MaterialTextView subtitleText, @NonNull MaterialTextView detailText,
+      @NonNull ConstraintLayout footer, @NonNull RecyclerView recyclerView,
+      @NonNull MaterialToolbar toolbar) {
+    this.rootView = rootView;
+    this.detailText = detailText;
+    this.header = header;
+    this.footer = footer;
+    this.recyclerView = recyclerView;
+    this.subtitleText = subtitleText;
+    this.toolbar = toolbar;
+    this.titleText = titleText;
+  }
+}

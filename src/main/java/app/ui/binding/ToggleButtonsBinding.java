@@ -1,0 +1,43 @@
+package app.ui.binding;
+
+import M2.a_2;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+
+/**
+ * Only holds references. The binding does not link the two buttons to the toggle group.
+ */
+public final class ToggleButtonsBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialButton firstButton;
+
+  @NonNull
+  public final FragmentContainerView fragmentContainer;
+
+  @NonNull
+  public final MaterialButton secondButton;
+
+  @NonNull
+  public final MaterialButtonToggleGroup toggleGroup;
+
+  /**
+   * firstButton and secondButton share a type, so passing them swapped compiles silently.
+   */
+  public ToggleButtonsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton firstButton, @NonNull FragmentContainerView fragmentContainer,
+      @NonNull MaterialButton secondButton, @NonNull MaterialButtonToggleGroup toggleGroup) {
+    this.rootView = rootView;
+    this.firstButton = firstButton;
+    this.fragmentContainer = fragmentContainer;
+    this.secondButton = secondButton;
+    this.toggleGroup = toggleGroup;
+  }
+}

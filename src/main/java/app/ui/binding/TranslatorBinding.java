@@ -1,0 +1,159 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+import com.belriza.tool.lang.translator.translate.all.utils.singleton.LockableNestedScrollView;
+
+/**
+ * Two layouts share these fields. Widened types such as View, TextView and ViewGroup let each
+ * constructor store its own widget in the same slot.
+ */
+public final class TranslatorBinding implements M2.a_2 {
+    /**
+     * Holds an ExtendedFloatingActionButton from the first constructor and a RelativeLayout from
+     * the second.
+     */
+    public final View actionFab;
+    public final CircularProgressIndicator loadingSpinner;
+    public final MaterialTextView summaryText;
+    /**
+     * The only field typed CameraCaptureFragment. Both constructors take it as the second
+     * argument.
+     */
+    public final CameraCaptureFragment content;
+    public final CircularProgressIndicator uploadProgress;
+    public final NestedScrollView container;
+    /**
+     * nameText and detailText are TextView so they can hold a TextInputEditText, a MaterialButton
+     * or a MaterialTextView.
+     */
+    public final TextView nameText;
+    public final MaterialTextView messageText;
+    public final TextView detailText;
+    public final View imageView;
+    public final MaterialTextView valueText;
+    public final ShapeableImageView secondImage;
+    public final CircularProgressIndicator progressBar;
+    public final ShapeableImageView twelfthImage;
+    public final MaterialTextView labelText;
+    /**
+     * Holds a LockableNestedScrollView from the first constructor and a CircularProgressIndicator
+     * from the second.
+     */
+    public final View scrollView;
+    public final ShapeableImageView sixthImage;
+    public final MaterialTextView inputField;
+    public final MaterialTextView statusText;
+    public final ShapeableImageView ninthImage;
+    public final MaterialTextView captionText;
+    public final ShapeableImageView seventhImage;
+    /**
+     * ViewGroup covers both the ConstraintLayout and the NestedScrollView that the constructors
+     * pass in.
+     */
+    public final ViewGroup panel;
+    public final View divider;
+    public final ShapeableImageView eighthImage;
+    public final ShapeableImageView eleventhImage;
+    public final ShapeableImageView thirdImage;
+    public final View separator;
+    public final ShapeableImageView fifthImage;
+    public final ShapeableImageView firstImage;
+    public final ShapeableImageView fourthImage;
+    public final MaterialTextView countText;
+    public final ShapeableImageView tenthImage;
+
+    /**
+     * Arguments are positional and their order differs from the other constructor. For example,
+     * actionFab is third here but fourteenth there, and twelfthImage is fifteenth here but
+     * twenty-fifth there.
+     */
+    public TranslatorBinding(final RelativeLayout rootLayout, final CameraCaptureFragment content, final ExtendedFloatingActionButton actionFab, final ShapeableImageView firstImage, final ShapeableImageView secondImage, final ShapeableImageView thirdImage, final ShapeableImageView fourthImage, final ShapeableImageView fifthImage, final ShapeableImageView sixthImage, final ShapeableImageView seventhImage, final ShapeableImageView eighthImage, final ShapeableImageView ninthImage, final ShapeableImageView tenthImage, final ShapeableImageView eleventhImage, final ShapeableImageView twelfthImage, final View separator, final RecyclerView divider, final TextInputEditText nameText, final MaterialTextView labelText, final CircularProgressIndicator loadingSpinner, final CircularProgressIndicator progressBar, final MaterialTextView summaryText, final MaterialButton detailText, final MaterialTextView valueText, final ShapeableImageView imageView, final LockableNestedScrollView scrollView, final MaterialTextView countText, final MaterialTextView captionText, final ConstraintLayout panel, final CircularProgressIndicator uploadProgress, final MaterialTextView messageText, final NestedScrollView container, final MaterialTextView statusText, final MaterialTextView inputField) {
+        this.content = content;
+        this.actionFab = actionFab;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+        this.fourthImage = fourthImage;
+        this.fifthImage = fifthImage;
+        this.sixthImage = sixthImage;
+        this.seventhImage = seventhImage;
+        this.eighthImage = eighthImage;
+        this.ninthImage = ninthImage;
+        this.tenthImage = tenthImage;
+        this.eleventhImage = eleventhImage;
+        this.twelfthImage = twelfthImage;
+        this.separator = separator;
+        this.divider = divider;
+        this.nameText = nameText;
+        this.labelText = labelText;
+        this.loadingSpinner = loadingSpinner;
+        this.progressBar = progressBar;
+        this.summaryText = summaryText;
+        this.detailText = detailText;
+        this.valueText = valueText;
+        this.imageView = imageView;
+        this.scrollView = scrollView;
+        this.countText = countText;
+        this.captionText = captionText;
+        this.panel = panel;
+        this.uploadProgress = uploadProgress;
+        this.messageText = messageText;
+        this.container = container;
+        this.statusText = statusText;
+        this.inputField = inputField;
+    }
+
+    /**
+     * Here divider, imageView and detailText receive MaterialTextViews, and scrollView receives a
+     * CircularProgressIndicator, so casts must follow this constructor's types.
+     */
+    public TranslatorBinding(final ConstraintLayout rootLayout, final CameraCaptureFragment content, final ShapeableImageView firstImage, final ShapeableImageView secondImage, final ShapeableImageView thirdImage, final ShapeableImageView fourthImage, final ShapeableImageView fifthImage, final ShapeableImageView sixthImage, final ShapeableImageView seventhImage, final ShapeableImageView eighthImage, final ShapeableImageView ninthImage, final ShapeableImageView tenthImage, final ShapeableImageView eleventhImage, final RelativeLayout actionFab, final RelativeLayout separator, final MaterialTextView labelText, final MaterialTextView summaryText, final MaterialTextView valueText, final CircularProgressIndicator loadingSpinner, final CircularProgressIndicator progressBar, final MaterialTextView countText, final NestedScrollView container, final MaterialTextView captionText, final MaterialTextView messageText, final ShapeableImageView twelfthImage, final MaterialTextView statusText, final MaterialTextView inputField, final MaterialTextView divider, final CircularProgressIndicator uploadProgress, final CircularProgressIndicator scrollView, final MaterialTextView nameText, final NestedScrollView panel, final MaterialTextView detailText, final MaterialTextView imageView) {
+        this.content = content;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+        this.fourthImage = fourthImage;
+        this.fifthImage = fifthImage;
+        this.sixthImage = sixthImage;
+        this.seventhImage = seventhImage;
+        this.eighthImage = eighthImage;
+        this.ninthImage = ninthImage;
+        this.tenthImage = tenthImage;
+        this.eleventhImage = eleventhImage;
+        this.actionFab = actionFab;
+        this.separator = separator;
+        this.labelText = labelText;
+        this.summaryText = summaryText;
+        this.valueText = valueText;
+        this.loadingSpinner = loadingSpinner;
+        this.progressBar = progressBar;
+        this.countText = countText;
+        this.container = container;
+        this.captionText = captionText;
+        this.messageText = messageText;
+        this.twelfthImage = twelfthImage;
+        this.statusText = statusText;
+        this.inputField = inputField;
+        this.divider = divider;
+        this.uploadProgress = uploadProgress;
+        this.scrollView = scrollView;
+        this.nameText = nameText;
+        this.panel = panel;
+        this.detailText = detailText;
+        this.imageView = imageView;
+    }
+}

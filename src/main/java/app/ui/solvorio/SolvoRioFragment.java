@@ -1,0 +1,400 @@
+package app.ui.solvorio;
+
+import M4.p4_2;
+
+import coroutines.CoroutineLauncher;
+
+import app.ui.binding.ResultBinding;
+
+import app.ui.binding.SingleViewBinding;
+
+import app.translation.ui.LongClickHandler;
+
+import app.translate.ui.SearchTextWatcher;
+
+import app.di.ViewModelFactory;
+
+import lazy.LazyDelegate;
+
+import D.l_2;
+
+import app.translate.click.ViewClickDispatcher;
+
+import app.document.VoiceWriteViewModel;
+
+import app.document.ApplyLanguageSuspend;
+
+import app.translate.helper.AppUtils;
+
+import app.apis.LanguageLists;
+
+import app.keyboard.EditTextKeyboardManager;
+
+import app.lookup.StringUtils;
+
+import app.ads.AdFragment;
+
+import dictionary.PostingTask;
+
+import G9.e_2;
+
+import G9.j;
+
+import G9.r_2;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.b0_2;
+
+import com.google.android.material.divider.MaterialDivider;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
+
+/**
+ * Screen that appends recognized speech to an editable text field. The binding is non-null only
+ * between onCreateView and onDestroyView, so every callback that reads it must run while the view
+ * exists.
+ */
+public final class SolvoRioFragment extends BaseInjectFragment {
+
+    public ResultBinding binding;
+    public ViewModelFactory viewModelStore;
+
+    /**
+     * Resolved on the first getValue() call; onViewCreated reads the value as an
+     * EditTextKeyboardManager.
+     */
+    public final LazyDelegate settingsLazy = new LazyDelegate(new BaseFragment(this, 0));
+
+    public final l_2 translatorViewModelLazy;
+
+    public final LongClickHandler longClickListener;
+    public final ViewClickDispatcher clickListener;
+
+    public SolvoRioFragment() {
+        e_2 kClass = r_2.a(VoiceWriteViewModel.class);
+        ViewModelProducer provider = new ViewModelProducer(this, 0);
+        ViewModelProducer extrasProducer = new ViewModelProducer(this, 1);
+        ViewModelProducer storeGetter = new ViewModelProducer(this, 2);
+        // The store getter (index 2) is passed before the extras producer (index 1), so keep this
+        // argument order if the indices change.
+        this.translatorViewModelLazy = new l_2(kClass, provider, storeGetter, extrasProducer);
+
+        this.longClickListener = new LongClickHandler(10, this);
+        this.clickListener = new ViewClickDispatcher(21, this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Resources resources;
+        String str;
+
+        j.e(inflater, "inflater");
+        // attachToRoot is false because the fragment returns the root itself and the framework
+        // attaches it.
+        View root = inflater.inflate(2131492969, container, false);
+
+        // i always holds the ID being looked up, so when a lookup fails the code after this chain
+        // can name exactly that view.
+        int i = 2131296339;
+        View adFrameView = p4_2.a(root, 2131296339);
+        if (adFrameView != null) {
+            // The same FrameLayout is both the binding root and its content view; getContainer
+            // hands out that view as the ad container.
+            SingleViewBinding adFrameBinding = new SingleViewBinding((FrameLayout) adFrameView, (FrameLayout) adFrameView);
+            i = 2131296389;
+            Barrier barrier = (Barrier) p4_2.a(root, 2131296389);
+            if (barrier != null) {
+                // The layout's root must be a ConstraintLayout, or this cast throws
+                // ClassCastException.
+                ConstraintLayout constraintLayout = (ConstraintLayout) root;
+                i = 2131296697;
+                ShapeableImageView ivSpeak = (ShapeableImageView) p4_2.a(root, 2131296697);
+                if (ivSpeak != null) {
+                    i = 2131296724;
+                    ShapeableImageView photoCapture = (ShapeableImageView) p4_2.a(root, 2131296724);
+                    if (photoCapture != null) {
+                        i = 2131296728;
+                        ShapeableImageView photoClear = (ShapeableImageView) p4_2.a(root, 2131296728);
+                        if (photoClear != null) {
+                            i = 2131296737;
+                            ShapeableImageView photoEdit = (ShapeableImageView) p4_2.a(root, 2131296737);
+                            if (photoEdit != null) {
+                                i = 2131296739;
+                                ShapeableImageView photoPaste = (ShapeableImageView) p4_2.a(root, 2131296739);
+                                if (photoPaste != null) {
+                                    i = 2131296740;
+                                    ShapeableImageView photoSpeak = (ShapeableImageView) p4_2.a(root, 2131296740);
+                                    if (photoSpeak != null) {
+                                        i = 2131296743;
+                                        ShapeableImageView photoCopy = (ShapeableImageView) p4_2.a(root, 2131296743);
+                                        if (photoCopy != null) {
+                                            i = 2131296744;
+                                            ShapeableImageView shareBtn = (ShapeableImageView) p4_2.a(root, 2131296744);
+                                            if (shareBtn != null) {
+                                                i = 2131296755;
+                                                ShapeableImageView photoShare = (ShapeableImageView) p4_2.a(root, 2131296755);
+                                                if (photoShare != null) {
+                                                    i = 2131296762;
+                                                    View shareLayoutVisibility = p4_2.a(root, 2131296762);
+                                                    if (shareLayoutVisibility != null) {
+                                                        i = 2131296766;
+                                                        RelativeLayout shareLinearVisibility = (RelativeLayout) p4_2.a(root, 2131296766);
+                                                        if (shareLinearVisibility != null) {
+                                                            i = 2131296769;
+                                                            RelativeLayout storagePermissionLayout = (RelativeLayout) p4_2.a(root, 2131296769);
+                                                            if (storagePermissionLayout != null) {
+                                                                i = 2131297107;
+                                                                ShapeableImageView storagePermissionMessage = (ShapeableImageView) p4_2.a(root, 2131297107);
+                                                                if (storagePermissionMessage != null) {
+                                                                    i = 2131297108;
+                                                                    // This view must exist in the layout even though the
+                                                                    // binding does not keep it; if it is removed,
+                                                                    // inflation fails here.
+                                                                    if ((MaterialTextView) p4_2.a(root, 2131297108) != null) {
+                                                                        i = 2131297109;
+                                                                        MaterialTextView storagePermissionText = (MaterialTextView) p4_2.a(root, 2131297109);
+                                                                        if (storagePermissionText != null) {
+                                                                            i = 2131297110;
+                                                                            MaterialDivider storagePermissionView = (MaterialDivider) p4_2.a(root, 2131297110);
+                                                                            if (storagePermissionView != null) {
+                                                                                i = 2131297111;
+                                                                                TextInputEditText tvSpeechResult = (TextInputEditText) p4_2.a(root, 2131297111);
+                                                                                if (tvSpeechResult != null) {
+                                                                                    i = 2131297112;
+                                                                                    MaterialTextView tvTitle = (MaterialTextView) p4_2.a(root, 2131297112);
+                                                                                    if (tvTitle != null) {
+                                                                                        i = 2131297116;
+                                                                                        ConstraintLayout viewBlackBackground = (ConstraintLayout) p4_2.a(root, 2131297116);
+                                                                                        if (viewBlackBackground != null) {
+                                                                                            i = 2131297119;
+                                                                                            CircularProgressIndicator wByVoiceLoader = (CircularProgressIndicator) p4_2.a(root, 2131297119);
+                                                                                            if (wByVoiceLoader != null) {
+                                                                                                i = 2131297120;
+                                                                                                MaterialTextView wByVoiceLocaleTv = (MaterialTextView) p4_2.a(root, 2131297120);
+                                                                                                if (wByVoiceLocaleTv != null) {
+                                                                                                    i = 2131297125;
+                                                                                                    MaterialTextView wByVoiceTitle = (MaterialTextView) p4_2.a(root, 2131297125);
+                                                                                                    if (wByVoiceTitle != null) {
+                                                                                                        // Arguments must follow the ResultBinding
+                                                                                                        // constructor's parameter order, since several of
+                                                                                                        // them share a type and would be swapped without any
+                                                                                                        // error.
+                                                                                                        this.binding = new ResultBinding(constraintLayout, adFrameBinding, ivSpeak, photoCapture, photoClear, photoEdit, photoPaste, photoSpeak, photoCopy, shareBtn, photoShare, shareLayoutVisibility, storagePermissionText, tvSpeechResult, tvTitle, wByVoiceLoader, wByVoiceLocaleTv, wByVoiceTitle);
+                                                                                                        j.d(constraintLayout, "getRoot(...)");
+                                                                                                        return constraintLayout;
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Reached only when a lookup above returned null. Here i is that view's ID, and
+        // getResourceName turns it into a readable name for the message.
+        resources = root.getResources();
+        str = "Missing required view with ID: ";
+        String name = resources.getResourceName(i);
+        throw new NullPointerException(str.concat(name));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Drops the references to the destroyed view hierarchy. Any callback that reads the
+        // binding after this point fails its check instead of touching stale views.
+        this.binding = null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        j.e(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        getFirebaseAnalyticsHandler().logEvent("SolvoRioFragment", "Write by Voice");
+        AdFragment.loadAd(this, AppUtils.idleTimeoutSeconds, "WBV", false, false, 28);
+        EditTextKeyboardManager dataPref = (EditTextKeyboardManager) settingsLazy.getValue();
+        ResultBinding resultBinding = this.binding;
+        j.b(resultBinding);
+        // One dispatcher serves every button, so it must tell them apart by the clicked view.
+        resultBinding.photoPaste.setOnClickListener(clickListener);
+        resultBinding.photoCapture.setOnClickListener(clickListener);
+        resultBinding.photoClear.setOnClickListener(clickListener);
+        resultBinding.photoEdit.setOnClickListener(clickListener);
+        resultBinding.ivSpeak.setOnClickListener(clickListener);
+        resultBinding.shareBtn.setOnClickListener(clickListener);
+        resultBinding.photoCopy.setOnClickListener(clickListener);
+        resultBinding.photoSpeak.setOnClickListener(clickListener);
+        resultBinding.wByVoiceLocaleTv.setOnClickListener(clickListener);
+        resultBinding.shareLayoutVisibility.setOnClickListener(clickListener);
+        // shareLayoutVisibility is the only view that also has a long-click handler.
+        resultBinding.shareLayoutVisibility.setOnLongClickListener(longClickListener);
+        // All three collectors are tied to getViewLifecycleOwner() rather than the fragment,
+        // because they write to resultBinding, which belongs to the current view only.
+        CoroutineLauncher.launch(b0_2.g(getViewLifecycleOwner()), null, null, new TranslationFlowLoader(this, resultBinding, null), 3);
+        CoroutineLauncher.launch(b0_2.g(getViewLifecycleOwner()), null, null, new TranslationFlowObserver(this, resultBinding, null), 3);
+        CoroutineLauncher.launch(b0_2.g(getViewLifecycleOwner()), null, null, new TranslationStateLoader(this, resultBinding, null), 3);
+        TextInputEditText tvSpeechResult = (TextInputEditText) resultBinding.tvSpeechResult;
+        tvSpeechResult.addTextChangedListener(new SearchTextWatcher(resultBinding, this, 3));
+        tvSpeechResult.setOnKeyListener(new WbvEnterKeyListener(this));
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        int i;
+        if (intent != null) {
+            Bundle extras = intent.getExtras();
+            // Bundle.getInt returns 0 for a missing key, so an intent without "LangPos" selects
+            // position 0. Only an explicit -1 is ignored, and only FeatureType 17 is handled.
+            if (extras != null && (i = extras.getInt("LangPos")) != -1 && extras.getInt("FeatureType") == 17) {
+                selectLanguage(i);
+            }
+        }
+    }
+
+    @Override
+    public void onSpeechResult(String recognizedText, boolean isFinal) {
+        // Text is trimmed before it is appended, so surrounding whitespace from the recognizer
+        // never reaches the view model.
+        getTranslatorViewModel().appendSpeech(StringUtils.trim(recognizedText).toString());
+    }
+
+    @Override
+    public void onReadyState(boolean autoStartEnabled) {
+        ResultBinding resultBinding = this.binding;
+        j.b(resultBinding);
+        // While the mic waits to start, the field is not editable, so typed text and speech cannot
+        // interleave.
+        AppUtils.setEditTextEnabled((TextInputEditText) resultBinding.tvSpeechResult, false);
+        AppUtils.showMicIconWithAnimation((ShapeableImageView) resultBinding.ivSpeak, getMContext(), autoStartEnabled, getPulseAnimation());
+    }
+
+    @Override
+    public void onListeningStateChanged(boolean isListening, boolean hasError) {
+        ResultBinding resultBinding = this.binding;
+        j.b(resultBinding);
+        AppUtils.setEditTextEnabled((TextInputEditText) resultBinding.tvSpeechResult, true);
+        ShapeableImageView ivSpeak = (ShapeableImageView) resultBinding.ivSpeak;
+        String string = getString(2131886562);
+        j.d(string, "getString(...)");
+        // The stored write-by-voice position must be a valid index into the primary language list,
+        // or get() throws.
+        Object item = LanguageLists.getPrimaryLanguages().get(getDataPref().getSolvoRioPosition());
+        ivSpeak.setContentDescription(AppUtils.formatSingleArg(((TranslatorLanguageModel) item).getLanguageLocalizedName(getMContext()), string));
+        // The icon is only swapped and its animation stopped when listening actually started;
+        // otherwise the current icon stays.
+        if (isListening) {
+            ivSpeak.clearAnimation();
+            ivSpeak.setImageResource(2131165528);
+        }
+    }
+
+    public final VoiceWriteViewModel getTranslatorViewModel() {
+        return (VoiceWriteViewModel) this.translatorViewModelLazy.getValue();
+    }
+
+    public final void selectLanguage(int languagePosition) {
+        Object item;
+        // -1 means no choice, and picking the stored position again is a no-op, so playback is not
+        // reset and the language is not reapplied.
+        if (languagePosition != -1 && getDataPref().getSolvoRioPosition() != languagePosition) {
+            // Playback stops before the new position is saved, so audio for the old language does
+            // not continue under the new setting.
+            resetPlayback();
+            getDataPref().putInt(languagePosition, "pref_key_write_by_voice");
+            VoiceWriteViewModel translatorViewModel = getTranslatorViewModel();
+            item = LanguageLists.getPrimaryLanguages().get(languagePosition);
+            j.e((TranslatorLanguageModel) item, "newLanguage");
+            // The apply step is launched against the view model, not the view's lifecycle owner.
+            CoroutineLauncher.launch(b0_2.i(translatorViewModel), null, null, new ApplyLanguageSuspend(translatorViewModel, (TranslatorLanguageModel) item, null), 3);
+        }
+    }
+
+    @Override
+    public FrameLayout getContainer() {
+        ResultBinding resultBinding = this.binding;
+        j.b(resultBinding);
+        // Returns the same FrameLayout that is the ad-frame binding's root.
+        FrameLayout adFrame = (FrameLayout) ((SingleViewBinding) resultBinding.adFrame).contentView;
+        j.d(adFrame, "adFrame");
+        return adFrame;
+    }
+
+    @Override
+    public void onTextUpdated(boolean isStarredLabel, int languagePosition, SpannableString spannableText, int x) {
+        ResultBinding resultBinding = this.binding;
+        j.b(resultBinding);
+        getTranslatorViewModel().edited = true;
+        setSpannableText((TextInputEditText) resultBinding.tvSpeechResult, spannableText, x, new PostingTask(resultBinding, x, 1));
+    }
+
+    @Override
+    public void onSpeakStart(int x, boolean z) {
+        ResultBinding resultBinding = this.binding;
+        j.b(resultBinding);
+        CircularProgressIndicator sourceSpeakProgressBar = (CircularProgressIndicator) resultBinding.wByVoiceLoader;
+        j.d(sourceSpeakProgressBar, "sourceSpeakProgressBar");
+        // 0 is View.VISIBLE. The loader shows and the speak icon hides while speech output is
+        // starting.
+        sourceSpeakProgressBar.setVisibility(0);
+        ShapeableImageView ivSourceSpeak = (ShapeableImageView) resultBinding.photoSpeak;
+        j.d(ivSourceSpeak, "ivSourceSpeak");
+        AppUtils.hideIcon(ivSourceSpeak);
+    }
+
+    @Override
+    public void onSpeakStop(int x, boolean z) {
+        ResultBinding resultBinding = this.binding;
+        j.b(resultBinding);
+        AppUtils.showMicIconAnimated((ShapeableImageView) resultBinding.photoSpeak, getMContext(), getPulseAnimation());
+        // 8 is View.GONE. When speaking stops, the loader hides, the speak icon returns and
+        // editing is disabled.
+        resultBinding.wByVoiceLoader.setVisibility(8);
+        AppUtils.setEditTextEnabled((TextInputEditText) resultBinding.tvSpeechResult, false);
+    }
+
+    @Override
+    public void onPlayerStateChanged(int x, boolean z, boolean z2) {
+        ResultBinding resultBinding = this.binding;
+        j.b(resultBinding);
+        AppUtils.resetMicIcon((ShapeableImageView) resultBinding.photoSpeak, getMContext());
+        resultBinding.wByVoiceLoader.setVisibility(8);
+        TextInputEditText tvSpeechResult = (TextInputEditText) resultBinding.tvSpeechResult;
+        AppUtils.setEditTextEnabled(tvSpeechResult, true);
+        getTranslatorViewModel().edited = true;
+        // Rewriting the field with its own text as plain text drops any spans set by
+        // onTextUpdated.
+        setPlainText(tvSpeechResult, String.valueOf(tvSpeechResult.getText()));
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.solvorio;
+
+import app.ui.binding.ResultBinding;
+
+import O4.C3_2;
+
+/**
+ * Same behavior as the mic updater, applied to photoThree.
+ */
+public final class WbvSendButtonUpdater extends x9.h_2 implements F9.p_2 {
+    public boolean enabled;
+    public final ResultBinding binding;
+
+    public WbvSendButtonUpdater(ResultBinding resultBinding, v9.c_2 continuation) {
+        super(2, continuation);
+        this.binding = resultBinding;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        ((Boolean) p0).getClass();
+        // A null emission fails on the unboxing above, before any block is created.
+        WbvSendButtonUpdater continuation = (WbvSendButtonUpdater) i(p0, (v9.c_2) p1);
+        r9.l_2 unit = r9.l_2.a;
+        continuation.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final v9.c_2 i(Object p0, v9.c_2 p1) {
+        WbvSendButtonUpdater continuation = new WbvSendButtonUpdater(binding, p1);
+        continuation.enabled = ((Boolean) p0).booleanValue();
+        return continuation;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        boolean enabled = this.enabled;
+        C3_2.b(p0);
+        ResultBinding resultBinding = this.binding;
+        resultBinding.photoThree.animate().alpha(enabled ? 1.0f : 0.5f).setDuration(200L).start();
+        // Enabled flips immediately while alpha moves between 0.5 and 1.0 over 200 ms.
+        resultBinding.photoThree.setEnabled(enabled);
+        return r9.l_2.a;
+    }
+}

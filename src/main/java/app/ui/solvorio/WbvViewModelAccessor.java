@@ -1,0 +1,31 @@
+package app.ui.solvorio;
+
+/**
+ * fragment.O() is read again on every call. kind 0, kind 1 and any other value pick three
+ * different members.
+ */
+public final class WbvViewModelAccessor extends G9.k implements F9.a_2 {
+    public final int kind;
+    public final SolvoRioFragment fragment;
+
+    public WbvViewModelAccessor(SolvoRioFragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0: {
+                return fragment.O().d();
+            }
+            case 1: {
+                return fragment.O().c();
+            }
+            default: {
+                return fragment.O().b();
+            }
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.ui2;
+
+import app.translation.ui.LandingResultListener;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
+import com.belriza.tool.lang.translator.translate.all.ui.FeedbackActivity;
+import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
+
+import app.translate.helper.AppUtils;
+import app.billing.BillingManager;
+
+import x0.Q_2;
+import x0.t0_2;
+import x0.v0_2;
+
+/** Applies window insets to the navigation view and handles its drawer menu selections. */
+public final class DrawerNavigationListener implements x0.q_2, n.j {
+  public final NavigationView navigationView;
+
+  /**
+   * Keeps the view whose insets and menu selections this listener handles.
+   */
+  public DrawerNavigationListener(NavigationView nav) {
+    this.navigationView = nav;
+  }
+
+  /**
+   * Copies the insets into p0 in Rect order (left, top, right, bottom), pads the menu and header,
+   * then decides whether the view draws.
+   */
+  @Override
+  public v0_2 g(View view, v0_2 insets) {
+    NavigationView navigationView = this.navigationView;
+    // Created once on first dispatch and reused on later ones.
+    if (navigationView.p0 == null) {
+      navigationView.p0 = new Rect();
+    }
+    navigationView.p0.set(insets.b(), insets.d(), insets.c(), insets.a());
+
+    NavigationPresenter presenter = navigationView.w0;
+    int top = insets.d();
+    // Top padding is recomputed only when the top inset changes, so a header change alone leaves
+    // the old top padding in place.
+    if (presenter.topInset != top) {
+      presenter.topInset = top;
+      // The top inset is only applied as padding when there is no header.
+      boolean padTop =
+          presenter.headerLayout.getChildCount() <= 0 && presenter.insetTopWithoutHeader;
+      if (!padTop) {
+        top = 0;
+      }
+      View view2 = presenter.menuView;
+      view2.setPadding(0, top, 0, view2.getPaddingBottom());
+    }
+    View view3 = presenter.menuView;
+    // Bottom padding follows every dispatch, while the current top padding is kept.
+    view3.setPadding(0, view3.getPaddingTop(), 0, insets.a());
+    Q_2.b(presenter.headerLayout, insets);
+
+    t0_2 impl = insets.a;
+    // The view draws only when these insets differ from p0.f_2.e and o0 is set. Otherwise
+    // setWillNotDraw(true) skips onDraw. Both paths post a redraw and return the same impl.c()
+    // result.
+    if (!impl.j().equals(p0.f_2.e) && navigationView.o0 != null) {
+      navigationView.setWillNotDraw(false);
+      navigationView.postInvalidateOnAnimation();
+      return impl.c();
+    }
+
+    navigationView.setWillNotDraw(true);
+    navigationView.postInvalidateOnAnimation();
+    return impl.c();
+  }
+
+  /**
+   * Returns true whenever a listener is set, even for unmatched ids, and false with no listener.
+   * The listener must be a LandingResultListener or the cast throws.
+   */
+  @Override
+  public boolean l(n.l_2 menu, MenuItem item) {
+    z5.n_2 listener = this.navigationView.x0_3;
+    if (listener != null) {
+      LandingActivity activity = ((LandingResultListener) listener).activity;
+      // The drawer flag is cleared before any destination opens, so each branch runs with the
+      // drawer marked closed.
+      activity.setDrawerOpened(false);
+      DrawerLayout drawerLayout = activity.getBinding().drawerLayout;
+      if (drawerLayout.n()) {
+        drawerLayout.b();
+      }
+      // Each matched menu id logs one analytics event, then opens one destination. An unmatched id
+      // does nothing.
+      int itemId = item.getItemId();
+      if (itemId == 2131296887) {
+        // Mask 12 leaves the last two parameters at their defaults.
+        BillingManager.showSubscription(
+            (BillingManager) activity.subscriptionDelegate.get(), activity, "DRAWER", false, 12);
+      } else if (itemId == 2131296888) {
+        activity.getAnalytics().logEvent("DRAWER_SETTING_SCREEN_TRIGGER");
+        activity.openSettings();
+      } else if (itemId == 2131296880) {
+        activity.getAnalytics().logEvent("DRAWER_HISTORY_SCREEN_TRIGGER");
+        activity.openHistory();
+      } else if (itemId == 2131296891) {
+        activity.getAnalytics().logEvent("DRAWER_WEB_TRANS_SCREEN_TRIGGER");
+        activity.openWebTranslation("");
+      } else if (itemId == 2131296877) {
+        activity.getAnalytics().logEvent("DRAWER_DIC_SCREEN_TRIGGER");
+        activity.openDictionary();
+      } else if (itemId == 2131296884) {
+        activity.getAnalytics().logEvent("DRAWER_PHRASES_TYPE_SCREEN_TRIGGER");
+        activity.openPhrases();
+      } else if (itemId == 2131296882) {
+        activity.getAnalytics().logEvent("DRAWER_OFFLINE_LANG_SCREEN_TRIGGER");
+        activity.openOfflineLanguages();
+      } else if (itemId == 2131296879) {
+        activity.getAnalytics().logEvent("DRAWER_FILE_TRANS_SCREEN_TRIGGER");
+        activity.openFileTranslation();
+      } else if (itemId == 2131296892) {
+        activity.getAnalytics().logEvent("DRAWER_WBV_SCREEN_TRIGGER");
+        activity.openWebViewScreen();
+      } else if (itemId == 2131296875) {
+        activity.getAnalytics().logEvent("DRAWER_CAM_SCREEN_TRIGGER");
+        activity.openCamera();
+      } else if (itemId == 2131296886) {
+        activity.getAnalytics().logEvent("DRAWER_RATE_CLICK");
+        String packageName = activity.getPackageName();
+        AppUtils.openAppInStore(activity, packageName);
+      } else if (itemId == 2131296878) {
+        activity.getAnalytics().logEvent("DRAWER_FEEDBACK_CLICK");
+        activity.startActivity(new Intent(activity, FeedbackActivity.class));
+      } else if (itemId == 2131296889) {
+        activity.getAnalytics().logEvent("DRAWER_SHARE_CLICK");
+        AppUtils.shareApp(activity);
+      } else if (itemId == 2131296885) {
+        activity.getAnalytics().logEvent("DRAWER_POLICY_CLICK");
+        AppUtils.openPrivacyPolicy(activity);
+      } else if (itemId == 2131296883) {
+        activity.getAnalytics().logEvent("DRAWER_OUR_APPS");
+        AppUtils.openUrl(activity, "https://links.example/more-apps");
+      }
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Menu changes need no handling here.
+   */
+  @Override
+  public void B(n.l_2 menu) {
+    // no-op
+  }
+
+}

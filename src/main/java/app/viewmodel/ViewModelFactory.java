@@ -1,0 +1,196 @@
+package app.viewmodel;
+
+import functions.FeatureCallback;
+
+import di.ComponentHolder;
+import app.di.ScopeFactories;
+import app.di.ServiceProvider3;
+import app.di.AppComponent2;
+
+import data.mapping.ComponentLookup;
+import data.mapping.EntryLookup;
+
+import support.AssistedFactoryRegistry;
+import support.Checks;
+
+import common.TranslateFragment;
+
+import closeables.CloseableTracker;
+
+import extras.ViewModelExtras;
+
+import base.AppContext;
+
+import maps.FeatureClickListener;
+
+import provider.HiltProvider;
+
+import app.translate.ui.CallbackHost;
+
+import retained.ViewModelEntryPoint;
+import retained.RetainedComponentViewModel;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.j0_2;
+
+import java.io.Closeable;
+
+/**
+ * Kind 0 builds view models from the component held in dependency. Any other kind builds a
+ * RetainedComponentViewModel from an AppContext dependency.
+ */
+public final class ViewModelFactory implements j0_2 {
+    public final int kind;
+    public final Object dependency;
+
+    public ViewModelFactory(int kind, Object dependency) {
+        this.kind = kind;
+        this.dependency = dependency;
+
+    }
+
+    @Override
+    public final h0_2 b(Class modelClass, ViewModelExtras extras) {
+        switch (this.kind) {
+            case 0: {
+                FeatureCallback creationCallback;
+                // Its disposeAll is registered below as a closeable of the created view model.
+                DisposableBag disposableBag = new DisposableBag();
+
+                component.ComponentHolder componentHolder = (component.ComponentHolder) this.dependency;
+                b0_2.c(extras);
+                AppComponent2 appComponent = (AppComponent2) componentHolder.target;
+                // Each provider gets the index 0 to 29 matching its field order, factoryA to
+                // factoryDD.
+                ScopeFactories scopeFactories = new ScopeFactories();
+                scopeFactories.factoryA = new ServiceProvider3(appComponent, 0, 1);
+                scopeFactories.factoryB = new ServiceProvider3(appComponent, 1, 1);
+                scopeFactories.factoryC = new ServiceProvider3(appComponent, 2, 1);
+                scopeFactories.factoryD = new ServiceProvider3(appComponent, 3, 1);
+                scopeFactories.factoryE = new ServiceProvider3(appComponent, 4, 1);
+                scopeFactories.factoryF = new ServiceProvider3(appComponent, 5, 1);
+                scopeFactories.factoryG = new ServiceProvider3(appComponent, 6, 1);
+                scopeFactories.factoryH = new ServiceProvider3(appComponent, 7, 1);
+                scopeFactories.factoryI = new ServiceProvider3(appComponent, 8, 1);
+                scopeFactories.factoryJ = new ServiceProvider3(appComponent, 9, 1);
+                scopeFactories.factoryK = new ServiceProvider3(appComponent, 10, 1);
+                scopeFactories.factoryL = new ServiceProvider3(appComponent, 11, 1);
+                scopeFactories.factoryM = new ServiceProvider3(appComponent, 12, 1);
+                scopeFactories.factoryN = new ServiceProvider3(appComponent, 13, 1);
+                scopeFactories.factoryO = new ServiceProvider3(appComponent, 14, 1);
+                scopeFactories.factoryP = new ServiceProvider3(appComponent, 15, 1);
+                scopeFactories.factoryQ = new ServiceProvider3(appComponent, 16, 1);
+                scopeFactories.factoryR = new ServiceProvider3(appComponent, 17, 1);
+                scopeFactories.factoryS = new ServiceProvider3(appComponent, 18, 1);
+                scopeFactories.factoryT = new ServiceProvider3(appComponent, 19, 1);
+                scopeFactories.factoryU = new ServiceProvider3(appComponent, 20, 1);
+                scopeFactories.factoryV = new ServiceProvider3(appComponent, 21, 1);
+                scopeFactories.factoryW = new ServiceProvider3(appComponent, 22, 1);
+                scopeFactories.factoryX = new ServiceProvider3(appComponent, 23, 1);
+                scopeFactories.factoryY = new ServiceProvider3(appComponent, 24, 1);
+                scopeFactories.factoryZ = new ServiceProvider3(appComponent, 25, 1);
+                scopeFactories.factoryAA = new ServiceProvider3(appComponent, 26, 1);
+                scopeFactories.factoryBB = new ServiceProvider3(appComponent, 27, 1);
+                scopeFactories.factoryCC = new ServiceProvider3(appComponent, 28, 1);
+                scopeFactories.factoryDD = new ServiceProvider3(appComponent, 29, 1);
+
+                ScopeFactories entryPoint = (ScopeFactories) (PagesUpdate) EntryLookup.get(scopeFactories, PagesUpdate.class);
+                entryPoint.getClass();
+                // The expected size of 30 matches the thirty entries put below.
+                Checks.checkNonNegative(30, "expectedSize");
+                FeatureClickListener builder = new FeatureClickListener(30);
+                // Keys are matched against modelClass.getName(), so a key must equal the class
+                // name exactly or the lookup yields null.
+                builder.put("j8.d", entryPoint.factoryA);
+                builder.put("y8.d", entryPoint.factoryB);
+                builder.put("A8.e", entryPoint.factoryC);
+                builder.put("Q8.f", entryPoint.factoryD);
+                builder.put("O7.l", entryPoint.factoryE);
+                builder.put("q8.i", entryPoint.factoryF);
+                builder.put("B8.g", entryPoint.factoryG);
+                builder.put("M8.o", entryPoint.factoryH);
+                builder.put("r8.a", entryPoint.factoryI);
+                builder.put("P7.j", entryPoint.factoryJ);
+                builder.put("r8.j", entryPoint.factoryK);
+                builder.put("O8.h", entryPoint.factoryL);
+                builder.put("k8.g", entryPoint.factoryM);
+                builder.put("T8.q", entryPoint.factoryN);
+                builder.put("s8.b", entryPoint.factoryO);
+                builder.put("C8.h", entryPoint.factoryP);
+                builder.put("Q7.h", entryPoint.factoryQ);
+                builder.put("u8.m", entryPoint.factoryR);
+                builder.put("M8.t", entryPoint.factoryS);
+                builder.put("R7.c", entryPoint.factoryT);
+                builder.put("R7.m", entryPoint.factoryU);
+                builder.put("Z8.H", entryPoint.factoryV);
+                builder.put("w8.x", entryPoint.factoryW);
+                builder.put("D8.b", entryPoint.factoryX);
+                builder.put("d9.e", entryPoint.factoryY);
+                builder.put("U7.a", entryPoint.factoryZ);
+                builder.put("v8.e", entryPoint.factoryAA);
+                builder.put("T7.j", entryPoint.factoryBB);
+                builder.put("U7.k", entryPoint.factoryCC);
+                builder.put("c9.l", entryPoint.factoryDD);
+                HiltProvider creatorProvider = (HiltProvider) builder.build().get(modelClass.getName());
+                TranslateFragment creationExtrasKey = CompositeViewModelFactory.key;
+                // The creation callback is read from extras under the key shared with
+                // CompositeViewModelFactory.
+                creationCallback = (FeatureCallback) extras.map.get(creationExtrasKey);
+
+
+                ((PagesUpdate) EntryLookup.get(scopeFactories, PagesUpdate.class)).getClass();
+                Object assistedFactory = AssistedFactoryRegistry.assistedFactories.get(modelClass);
+                h0_2 viewModel;
+                // A class must be in either the creator map or the assisted registry, never both.
+                // A creation callback is required exactly when an assisted factory exists.
+                if (assistedFactory == null) {
+                    if (creationCallback != null) {
+                        throw new IllegalStateException("Found creation callback but class " + modelClass.getName() + " does not have an assisted factory specified in @HiltViewModel.");
+                    }
+                    if (creatorProvider == null) {
+                        throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+                    }
+                    viewModel = (h0_2) creatorProvider.get();
+                } else {
+                    if (creatorProvider != null) {
+                        throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
+                    }
+                    if (creationCallback == null) {
+                        throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
+                    }
+                    viewModel = (h0_2) creationCallback.create(assistedFactory);
+                }
+
+                // The bag closes along with the view model. If the tracker is already closed, the
+                // closeable is closed at once instead of queued.
+                Closeable closeable = disposableBag::disposeAll;
+                viewModel.getClass();
+                CloseableTracker closeableTracker = viewModel.a;
+                if (closeableTracker != null) {
+                    if (closeableTracker.closed) {
+                        CloseableTracker.closeSafely(closeable);
+                    } else {
+                        // Adds are guarded by the tracker's lock.
+                        synchronized (closeableTracker.lock) {
+                            closeableTracker.closeables.add(closeable);
+                        }
+                    }
+                }
+                return viewModel;
+            }
+            default: {
+                // The extras are kept on the host for the retained view model. Each call makes a
+                // new instance.
+                CallbackHost callbackHost = new CallbackHost(25);
+                callbackHost.target = extras;
+                ViewModelEntryPoint viewModelEntryPoint = (ViewModelEntryPoint) ComponentLookup.get((AppContext) this.dependency, ViewModelEntryPoint.class);
+                AppComponent2 appComponent = ((AppComponent2) viewModelEntryPoint).self;
+                ComponentHolder componentHolder = new ComponentHolder(appComponent);
+                return new RetainedComponentViewModel(componentHolder, callbackHost);
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,16 @@
+package app.webhistory;
+
+import Q9.A_2;
+
+/**
+ * Groups the DAO with the scope that the history coroutines run in.
+ */
+public final class FenneLixHistoryRepository {
+    public final FenneLixHistoryDao dao;
+    public final A_2 scope;
+
+    public FenneLixHistoryRepository(FenneLixHistoryDao fenneLixHistoryDao, A_2 coroutineScopeIO) {
+        this.dao = fenneLixHistoryDao;
+        this.scope = coroutineScopeIO;
+    }
+}

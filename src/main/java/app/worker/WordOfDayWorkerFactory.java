@@ -1,0 +1,50 @@
+package app.worker;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import apis.DocumentTitleFetcher;
+import apis.WordOfDayApi;
+
+import di.AppSingletonComponent;
+import di.WordOfDayNotificationWorker_Factory;
+
+import T2.G_2;
+import T2.q_2;
+
+import T5.S_2;
+
+import q9.a_2;
+
+import com.belriza.tool.lang.translator.translate.all.utils.singleton.worker.WordOfDayNotificationWorker;
+
+/**
+ * Builds WordOfDayNotificationWorker instances, looking up providers by worker class name.
+ */
+public final class WordOfDayWorkerFactory extends G_2 {
+    public final S_2 workerProviders;
+
+    public WordOfDayWorkerFactory(S_2 map) {
+        this.workerProviders = map;
+    }
+
+    @Override
+    public final q_2 a(Context appContext, String workerClassName, WorkerParameters workerParams) {
+        a_2 provider = (a_2) workerProviders.get(workerClassName);
+        // A class name with no registered provider yields null.
+        if (provider == null) {
+            return null;
+        }
+
+        // Every provider in the map must supply a WordOfDayNotificationWorker_Factory, or this
+        // cast throws ClassCastException.
+        WordOfDayNotificationWorker_Factory workerFactory = (WordOfDayNotificationWorker_Factory) provider.get();
+        AppSingletonComponent appComponent = workerFactory.component.appComponent;
+
+        // Each call builds a new worker with dependencies pulled from the app-wide component.
+        return new WordOfDayNotificationWorker(appContext, workerParams,
+                (WordOfDayApi) appComponent.wordOfDayApiProvider.get(),
+                (DocumentTitleFetcher) appComponent.documentTitleFetcherProvider.get());
+    }
+}

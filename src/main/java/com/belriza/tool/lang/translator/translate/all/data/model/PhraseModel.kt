@@ -1,0 +1,21 @@
+package com.belriza.tool.lang.translator.translate.all.data.model
+
+import android.text.SpannableString
+
+data class PhraseModel(
+    var sourceText: String = "",
+    var translateText: String = ""
+) {
+    /**
+     * Body fields are not carried by copy(), so a copy starts again at "en" with null spans and
+     * false flags.
+     */
+    var translateCode: String = "en"
+    var sourceSpannableString: SpannableString? = null
+    var translateSpannableString: SpannableString? = null
+    var isExpanded: Boolean = false
+    var isSourceSpeaking: Boolean = false
+    var isSourceBuffering: Boolean = false
+    var isTranslateSpeaking: Boolean = false
+    var isTranslateBuffering: Boolean = false
+}

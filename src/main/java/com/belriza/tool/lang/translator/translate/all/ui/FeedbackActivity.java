@@ -1,0 +1,108 @@
+package com.belriza.tool.lang.translator.translate.all.ui;
+
+import app.binding.ViewFactory;
+
+import app.crop.ContextListener;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.remoteconfig.AnalyticsLogger;
+
+import app.translate.RecentLanguageStore;
+
+import app.di.AppComponent;
+import di.SingletonComponentImpl;
+
+import app.network.InternetDialogHelper;
+
+import databinding.FeedbackBinding;
+
+import screens.FeedbackActivityInjector;
+import app.translation.ui.FeedbackClickListener;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+
+import inject.LazyProvider;
+
+import support.LazyDelegate;
+
+import app.billing.BaseActivity;
+
+/**
+ * Feedback screen. Three options share one click listener, and the third option shakes while the
+ * screen is resumed.
+ */
+public final class FeedbackActivity extends BaseActivity {
+    public Animation shakeAnimation;
+    public static final int defaultTab = 0;
+    public boolean injected = false;
+
+    @Override
+    public final void setupUi() {
+        if (!injected) {
+            injected = true;
+            AppComponent component = (AppComponent) (FeedbackActivityInjector) generatedComponent();
+            SingletonComponentImpl singleton = component.singletonComponent;
+            recentLanguageStore = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
+            internetDialogHelper = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
+            analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
+            sharedLazy = LazyProvider.create(singleton.sharedProvider);
+            screenLazy = LazyProvider.create(component.screenProvider);
+            // Created once per activity and reused on every resume.
+            shakeAnimation = component.createShakeAnimation();
+        }
+    }
+
+    public final LazyDelegate binding = new LazyDelegate(new ViewFactory(13, this));
+    /**
+     * A single instance shared by all three options. The toolbar gets its own listener with a
+     * different argument.
+     */
+    public final FeedbackClickListener clickListener = new FeedbackClickListener(this, 1);
+
+    public FeedbackActivity() {
+        addOnContextAvailableListener(new ContextListener(this, 4));
+    }
+
+    @Override
+    public final void setupContent() {
+        closeScreen();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        screenName = "FEEDBACK";
+        super.onCreate(savedInstanceState);
+        setContentView(((FeedbackBinding) binding.getValue()).root);
+        FeedbackBinding binding = (FeedbackBinding) this.binding.getValue();
+        binding.toolbar.setNavigationOnClickListener(new FeedbackClickListener(this, 0));
+        View optionOne = binding.optionOne;
+        FeedbackClickListener feedbackClickListener = this.clickListener;
+        optionOne.setOnClickListener(feedbackClickListener);
+        binding.optionTwo.setOnClickListener(feedbackClickListener);
+        binding.optionThree.setOnClickListener(feedbackClickListener);
+    }
+
+    @Override
+    public final void onPause() {
+        // Cleared on pause so the shake stops in the background and starts fresh on the next
+        // resume.
+        super.onPause();
+        ((FeedbackBinding) binding.getValue()).optionThree.clearAnimation();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        View optionThree = ((FeedbackBinding) binding.getValue()).optionThree;
+        // Throws if setupUi never ran, because the animation is only created there.
+        if (shakeAnimation != null) {
+            optionThree.startAnimation(shakeAnimation);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("shakeAnimation");
+            throw null;
+        }
+    }
+}

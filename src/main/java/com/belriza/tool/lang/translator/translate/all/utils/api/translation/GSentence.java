@@ -1,0 +1,17 @@
+package com.belriza.tool.lang.translator.translate.all.utils.api.translation;
+
+import runtime.DefaultConstructorMarker;
+
+/**
+ * Abstract base. The public constructor only forwards to the private one, so instances exist only
+ * as subclasses.
+ */
+public abstract class GSentence {
+
+    public GSentence(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    private GSentence() {
+    }
+}

@@ -1,0 +1,8 @@
+package coroutine;
+
+public enum SelectResult {
+    SUCCESSFUL,
+    REREGISTER,
+    CANCELLED,
+    ALREADY_SELECTED
+}

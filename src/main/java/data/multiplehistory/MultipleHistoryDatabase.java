@@ -1,0 +1,21 @@
+package data.multiplehistory;
+
+import converters.Converters;
+
+import r2.v_2;
+
+import app.dictionary.dao.InsertAdapter;
+
+public final class MultipleHistoryDatabase {
+    /**
+     * Its gson serializes list columns such as languages_position_list.
+     */
+    public final Converters lock = new Converters(24);
+    public final v_2 database;
+    public final InsertAdapter daoProvider;
+
+    public MultipleHistoryDatabase(v_2 database) {
+        this.database = database;
+        this.daoProvider = new InsertAdapter(1, this);
+    }
+}

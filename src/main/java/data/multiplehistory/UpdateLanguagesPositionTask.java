@@ -1,0 +1,44 @@
+package data.multiplehistory;
+
+import F9.l_2;
+
+import G9.j;
+
+import converters.Converters;
+
+import app.translate.helper.AppUtils;
+
+import java.util.ArrayList;
+
+public final class UpdateLanguagesPositionTask implements l_2 {
+    public final MultipleHistoryDatabase historyDao;
+    public final ArrayList languagesPositionList;
+    public final long historyId;
+
+    public UpdateLanguagesPositionTask(MultipleHistoryDatabase multipleHistoryDatabase, ArrayList arrayList, long id) {
+        this.historyDao = multipleHistoryDatabase;
+        this.languagesPositionList = arrayList;
+        this.historyId = id;
+    }
+
+    /**
+     * Stores the positions list as JSON in the languages_position_list column of the row whose id
+     * is historyId. If no row matches, nothing changes.
+     */
+    @Override
+    public final Object a(Object obj) {
+        C2.a_2 _connection = (C2.a_2) obj;
+        j.e(_connection, "_connection");
+        C2.c_2 statement = _connection.j0("UPDATE multiple_history_table SET languages_position_list=? WHERE id=?");
+        try {
+            Converters converters = this.historyDao.lock;
+            // Placeholder 1 is the JSON text and 2 is the id, in SQL order.
+            statement.u(1, AppUtils.toJson((com.google.gson.j) converters.gson, this.languagesPositionList));
+            statement.c(2, this.historyId);
+            statement.f0();
+            return r9.l_2.a;
+        } finally {
+            statement.close();
+        }
+    }
+}

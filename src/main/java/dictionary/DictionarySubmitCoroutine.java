@@ -1,0 +1,56 @@
+package dictionary;
+
+import O4.C3_2;
+
+import V0.c0_2;
+
+import h2.H0_2;
+import h2.J0;
+
+/**
+ * Coroutine that passes each emitted H0_2 value to the fragment's dictionaryAdapter.
+ */
+public final class DictionarySubmitCoroutine extends x9.h_2 implements F9.p_2 {
+
+    public Object value;
+    public final DictionaryRecentFavFragment fragment;
+
+    public DictionarySubmitCoroutine(DictionaryRecentFavFragment dictionaryRecentFavFragment, v9.c_2 continuation) {
+        super(2, continuation);
+        this.fragment = dictionaryRecentFavFragment;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        DictionarySubmitCoroutine dictionarySubmitCoroutine = (DictionarySubmitCoroutine) i((H0_2) p0, (v9.c_2) p1);
+        r9.l_2 unitValue = r9.l_2.a;
+        dictionarySubmitCoroutine.k(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final v9.c_2 i(Object p0, v9.c_2 continuation) {
+        // Each run gets a fresh instance holding its own emitted value, so runs never share paging
+        // data.
+        DictionarySubmitCoroutine dictionarySubmitCoroutine = new DictionarySubmitCoroutine(this.fragment, continuation);
+        dictionarySubmitCoroutine.value = p0;
+        return dictionarySubmitCoroutine;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        H0_2 pagingData = (H0_2) this.value;
+        C3_2.b(obj);
+        DictionaryRecentFavFragment dictionaryRecentFavFragment = this.fragment;
+        J0 adapter = dictionaryRecentFavFragment.dictionaryAdapter;
+        // Reaching this before J has created the adapter throws.
+        if (adapter == null) {
+            G9.j.j("dictionaryAdapter");
+            throw null;
+        }
+        c0_2 lifecycleOwner = dictionaryRecentFavFragment.p();
+        lifecycleOwner.f();
+        adapter.s(lifecycleOwner.p0, pagingData);
+        return r9.l_2.a;
+    }
+}

@@ -1,0 +1,107 @@
+package dictionary;
+
+import O4.Q2_2;
+import O4.Z2_2;
+
+import app.remoteconfig.AnalyticsLogger;
+import apis.WordRepository;
+import app.clipboard.ClipboardHandler;
+import app.di.AnimationHost;
+import app.di.AppComponent2;
+import app.di.ViewModelFactory;
+import app.network.InternetDialogHelper;
+import app.translate.RecentLanguageStore;
+import app.ui.BaseSpeechFragment;
+
+import Q9.w_2;
+import m9.f_2;
+import m9.j;
+import p9.a_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Attach and injection base for DictionaryFragment. inject casts this to DictionaryFragment, so
+ * any other subclass throws ClassCastException.
+ */
+public abstract class HiltFragmentBase extends BaseSpeechFragment {
+    public j contextWrapper;
+    public boolean hasAttachedContext;
+    public boolean injected = false;
+
+    @Override
+    public final LayoutInflater D(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.D(savedInstanceState);
+        return layoutInflater.cloneInContext(new j(layoutInflater, this));
+    }
+
+    @Override
+    public final Context k() {
+        // Null only while super.k() is null and no context was recorded. Otherwise it always
+        // returns the same lazily built wrapper.
+        if (super.k() == null && !hasAttachedContext) {
+            return null;
+        }
+        ensureFragmentContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public final void x(Activity activity) {
+        super.x(activity);
+        j componentContextWrapper = contextWrapper;
+        // Holds on first attach, or when f_2.c of the existing wrapper is this same activity.
+        Z2_2.a(
+                componentContextWrapper == null || f_2.c(componentContextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureFragmentContext();
+        inject();
+    }
+
+    @Override
+    public final void y(Context context) {
+        super.y(context);
+        ensureFragmentContext();
+        inject();
+    }
+
+    public final void ensureFragmentContext() {
+        // Built once from the first context; hasAttachedContext comes from that context and is
+        // never updated.
+        if (contextWrapper == null) {
+            contextWrapper = new j(super.k(), this);
+            hasAttachedContext = Q2_2.a(super.k());
+        }
+    }
+
+    @Override
+    public final void inject() {
+        if (!injected) {
+            // Set before the work, so the two attach callbacks inject only once. A throwing
+            // provider leaves later fields unset with no retry.
+            injected = true;
+            DictionaryFragmentInjector injector = (DictionaryFragmentInjector) a();
+            DictionaryFragment dictionaryFragment = (DictionaryFragment) this;
+            AnimationHost component = (AnimationHost) injector;
+            AppComponent2 app = component.app;
+            dictionaryFragment.dataPref = (RecentLanguageStore) app.recentLanguageStoreProvider.get();
+            dictionaryFragment.clipHandler = (ClipboardHandler) app.clipboardHandlerProvider.get();
+            dictionaryFragment.connectivityHandler = (InternetDialogHelper) app.internetDialogHelperProvider.get();
+            dictionaryFragment.firebaseAnalyticsHandler = (AnalyticsLogger) app.analyticsLoggerProvider.get();
+            dictionaryFragment.firebaseCrashlyticsHandler = a_2.a(app.crashlyticsHandlerProvider);
+            dictionaryFragment.nbAdDelegate = a_2.a(component.preferences);
+            dictionaryFragment.pulseAnimation = component.createAnimation();
+            dictionaryFragment.dispatcherIO = (w_2) app.ioDispatcherProvider.get();
+            dictionaryFragment.dispatcherDefault = (w_2) app.defaultDispatcherProvider.get();
+            dictionaryFragment.shareHandler = a_2.a(app.shareHandlerProvider);
+            dictionaryFragment.mainData = a_2.a(app.mainDataProvider);
+            dictionaryFragment.wordData = (WordRepository) app.wordRepositoryProvider.get();
+            dictionaryFragment.shakeAnimation = component.host.createShakeAnimation();
+            dictionaryFragment.speechHelper = (ViewModelFactory) component.viewModel.get();
+        }
+    }
+}

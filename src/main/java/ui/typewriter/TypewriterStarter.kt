@@ -1,0 +1,21 @@
+package ui.typewriter
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.AppContext
+import com.google.android.material.textview.MaterialTextView
+
+suspend fun startTypewriter(
+    lcOwner: AppContext,
+    gen: DocumentTitleFetcher,
+    textIds: List<Int>,
+    res: AppContext,
+    txt: MaterialTextView
+) {
+    // The minimum active state for lifecycle-aware coroutines
+    lcOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        // Cancelled when the owner drops below RESUMED and restarted on resume; gen.index carries
+        // over, so it continues with the next string.
+        runTypewriter(gen, textIds, res, txt)
+    }
+}
