@@ -204,6 +204,9 @@ libPackages.unique { it[0] }.findAll { it[0] != appPackage }.each { pkg, rtxt ->
     f.text = sb.toString()
 }
 project.addCompileSourceRoot(rOut.absolutePath)
+// Stand-ins for outside code and services (see README): always in the build.
+def stubs = new File(base, 'stubs')
+if (stubs.isDirectory()) project.addCompileSourceRoot(stubs.absolutePath)
 
 def testConfig = new File(project.build.testOutputDirectory, 'com/android/tools/test_config.properties')
 testConfig.parentFile.mkdirs()
