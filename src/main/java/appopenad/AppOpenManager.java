@@ -2,7 +2,7 @@ package appopenad;
 
 import G9.j;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import Q9.D_2;
 
 import android.app.Activity;

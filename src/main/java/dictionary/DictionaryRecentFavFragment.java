@@ -53,13 +53,13 @@ public final class DictionaryRecentFavFragment extends HiltAppFragment {
     public DictionaryRecentFavFragment() {
         ViewModelGetter fragment = new ViewModelGetter(3, this);
         r9.c_2 viewModelLazy = B3_2.a(new ProviderFactory(22, fragment));
-        G9.e_2 viewModelClass = G9.r_2.a(DictionaryViewModel.class);
+        kotlin.reflect.KClass viewModelClass = G9.r_2.a(DictionaryViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(viewModelLazy, 2);
         ViewModelStoreProvider extrasProducer2 = new ViewModelStoreProvider(viewModelLazy, 3);
         ViewModelStoreFactory fragment2 = new ViewModelStoreFactory(this, 10, viewModelLazy);
         this.favoriteViewModel = new D.l_2(viewModelClass, storeProducer, fragment2, extrasProducer2);
 
-        G9.e_2 viewModelClass2 = G9.r_2.a(FabController.class);
+        kotlin.reflect.KClass viewModelClass2 = G9.r_2.a(FabController.class);
         ViewModelGetter storeProducer2 = new ViewModelGetter(0, this);
         ViewModelGetter fragment3 = new ViewModelGetter(1, this);
         ViewModelGetter extrasProducer3 = new ViewModelGetter(2, this);

@@ -15,21 +15,21 @@ public final class DictionarySubmitCoroutine extends x9.h_2 implements F9.p_2 {
     public Object value;
     public final DictionaryRecentFavFragment fragment;
 
-    public DictionarySubmitCoroutine(DictionaryRecentFavFragment dictionaryRecentFavFragment, v9.c_2 continuation) {
+    public DictionarySubmitCoroutine(DictionaryRecentFavFragment dictionaryRecentFavFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = dictionaryRecentFavFragment;
     }
 
     @Override
     public final Object h(Object p0, Object p1) {
-        DictionarySubmitCoroutine dictionarySubmitCoroutine = (DictionarySubmitCoroutine) i((H0_2) p0, (v9.c_2) p1);
-        r9.l_2 unitValue = r9.l_2.a;
+        DictionarySubmitCoroutine dictionarySubmitCoroutine = (DictionarySubmitCoroutine) i((H0_2) p0, (kotlin.coroutines.Continuation) p1);
+        kotlin.Unit unitValue = r9.l_2.a;
         dictionarySubmitCoroutine.k(unitValue);
         return unitValue;
     }
 
     @Override
-    public final v9.c_2 i(Object p0, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object p0, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance holding its own emitted value, so runs never share paging
         // data.
         DictionarySubmitCoroutine dictionarySubmitCoroutine = new DictionarySubmitCoroutine(this.fragment, continuation);

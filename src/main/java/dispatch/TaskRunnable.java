@@ -118,7 +118,7 @@ public final class TaskRunnable implements Runnable {
             case 1:
                 Y9.f_2 eventFlow = (Y9.f_2) this.receiver;
                 Y9.b_2 eventValue = (Y9.b_2) this.argument;
-                l_2 unit = l_2.a;
+                kotlin.Unit unit = l_2.a;
                 ((Y9.e_2) eventFlow).g(eventValue, unit);
                 return;
             case 2:

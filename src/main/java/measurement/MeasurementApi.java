@@ -11,7 +11,7 @@ import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import v9.c_2;
+import kotlin.coroutines.Continuation;
 
 public abstract class MeasurementApi {
    public final MeasurementManager measurementManager;

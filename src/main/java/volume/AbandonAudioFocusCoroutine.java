@@ -4,7 +4,7 @@ import F9.p_2;
 
 import O4.C3_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
@@ -20,21 +20,21 @@ public final class AbandonAudioFocusCoroutine extends h_2 implements p_2 {
 
     public final VolumeViewModel viewModel;
 
-    public AbandonAudioFocusCoroutine(VolumeViewModel volumeViewModel, v9.c_2 continuation) {
+    public AbandonAudioFocusCoroutine(VolumeViewModel volumeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = volumeViewModel;
     }
 
     @Override
     public final Object h(Object p0, Object p1) {
-        AbandonAudioFocusCoroutine abandonAudioFocusCoroutine = (AbandonAudioFocusCoroutine) i((A_2) p0, (v9.c_2) p1);
-        l_2 unitValue = l_2.a;
+        AbandonAudioFocusCoroutine abandonAudioFocusCoroutine = (AbandonAudioFocusCoroutine) i((A_2) p0, (kotlin.coroutines.Continuation) p1);
+        kotlin.Unit unitValue = l_2.a;
         abandonAudioFocusCoroutine.k(unitValue);
         return unitValue;
     }
 
     @Override
-    public final v9.c_2 i(Object p0, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object p0, kotlin.coroutines.Continuation continuation) {
         return new AbandonAudioFocusCoroutine(this.viewModel, continuation);
     }
 

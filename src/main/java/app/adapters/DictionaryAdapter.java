@@ -50,7 +50,7 @@ public final class DictionaryAdapter extends q2.K_2 {
      * Mode 0: clipHandler holds the connectivity helper, volumeHandler the volume handler,
      * audioScope the IO coroutine scope.
      */
-    public DictionaryAdapter(i.f_2 host, List items, InternetDialogHelper connectivityHandler, VolumeHandler volumeHandler, Q9.A_2 coroutineScopeIO) {
+    public DictionaryAdapter(i.f_2 host, List items, InternetDialogHelper connectivityHandler, VolumeHandler volumeHandler, kotlinx.coroutines.CoroutineScope coroutineScopeIO) {
         super();
         this.adapterType = 0;
         this.host = host;

@@ -13,13 +13,13 @@ import com.belriza.tool.lang.translator.translate.all.data.model.dictionary.Phon
 public final class PhoneticAudioPlayer extends x9.h_2 implements F9.p_2 {
     public final Phonetic phonetic;
 
-    public PhoneticAudioPlayer(Phonetic phonetic, v9.c_2 continuation) {
+    public PhoneticAudioPlayer(Phonetic phonetic, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.phonetic = phonetic;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance bound to the same phonetic and the given continuation.
         PhoneticAudioPlayer phoneticAudioPlayer = new PhoneticAudioPlayer(phonetic, continuation);
         return phoneticAudioPlayer;
@@ -27,7 +27,7 @@ public final class PhoneticAudioPlayer extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        ((PhoneticAudioPlayer) i((Q9.A_2) obj, (v9.c_2) continuation)).k(r9.l_2.a);
+        ((PhoneticAudioPlayer) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).k(r9.l_2.a);
         return r9.l_2.a;
     }
 

@@ -4,7 +4,7 @@ import F9.p_2;
 
 import O4.C3_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.nativeads.NativeAdManager;
 
@@ -22,7 +22,7 @@ public final class PrepareNativeSuspend extends x9.h_2 implements p_2 {
     public final long timestamp;
     public final FrameLayout container;
 
-    public PrepareNativeSuspend(AdManager adManager, FrameLayout nonNullNativeAdContainer, NativeAd nativeAd, long timestamp, v9.c_2 continuation) {
+    public PrepareNativeSuspend(AdManager adManager, FrameLayout nonNullNativeAdContainer, NativeAd nativeAd, long timestamp, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = adManager;
         this.container = nonNullNativeAdContainer;
@@ -35,14 +35,14 @@ public final class PrepareNativeSuspend extends x9.h_2 implements p_2 {
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        PrepareNativeSuspend suspendBlock = (PrepareNativeSuspend) i((A_2) coroutineScope, (v9.c_2) continuation);
-        r9.l_2 unitValue = r9.l_2.a;
+        PrepareNativeSuspend suspendBlock = (PrepareNativeSuspend) i((A_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unitValue = r9.l_2.a;
         suspendBlock.k(unitValue);
         return unitValue;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PrepareNativeSuspend(owner, container, ad, timestamp, continuation);
     }
 

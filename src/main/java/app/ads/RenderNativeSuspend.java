@@ -4,7 +4,7 @@ import F9.p_2;
 
 import O4.C3_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.nativeads.NativeAdManager;
 
@@ -23,7 +23,7 @@ public final class RenderNativeSuspend extends x9.h_2 implements p_2 {
     public final long timestamp;
     public final FrameLayout container;
 
-    public RenderNativeSuspend(AdManager adManager, FrameLayout nonNullNativeAdContainer, NativeAd nativeAd, long timestamp, v9.c_2 continuation) {
+    public RenderNativeSuspend(AdManager adManager, FrameLayout nonNullNativeAdContainer, NativeAd nativeAd, long timestamp, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = adManager;
         this.container = nonNullNativeAdContainer;
@@ -36,14 +36,14 @@ public final class RenderNativeSuspend extends x9.h_2 implements p_2 {
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        RenderNativeSuspend suspendBlock = (RenderNativeSuspend) i((A_2) coroutineScope, (v9.c_2) continuation);
-        r9.l_2 unitValue = r9.l_2.a;
+        RenderNativeSuspend suspendBlock = (RenderNativeSuspend) i((A_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unitValue = r9.l_2.a;
         suspendBlock.k(unitValue);
         return unitValue;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RenderNativeSuspend(owner, container, ad, timestamp, continuation);
     }
 

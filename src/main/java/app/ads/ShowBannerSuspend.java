@@ -4,7 +4,7 @@ import F9.p_2;
 
 import O4.C3_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.nativeads.NativeAdManager;
 
@@ -18,7 +18,7 @@ public final class ShowBannerSuspend extends x9.h_2 implements p_2 {
     public final FrameLayout container;
     public final AdManager owner;
 
-    public ShowBannerSuspend(long format, FrameLayout frameLayout, AdManager adManager, v9.c_2 continuation) {
+    public ShowBannerSuspend(long format, FrameLayout frameLayout, AdManager adManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.container = frameLayout;
         this.owner = adManager;
@@ -30,14 +30,14 @@ public final class ShowBannerSuspend extends x9.h_2 implements p_2 {
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        ShowBannerSuspend suspendBlock = (ShowBannerSuspend) i((A_2) coroutineScope, (v9.c_2) continuation);
-        r9.l_2 unitValue = r9.l_2.a;
+        ShowBannerSuspend suspendBlock = (ShowBannerSuspend) i((A_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unitValue = r9.l_2.a;
         suspendBlock.k(unitValue);
         return unitValue;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowBannerSuspend(format, container, owner, continuation);
     }
 

@@ -4,7 +4,7 @@ import F9.p_2;
 
 import O4.C3_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ads.banner.BannerAdLoader;
 
@@ -22,7 +22,7 @@ public final class ShowBannerSuspendAttach extends x9.h_2 implements p_2 {
     public final FrameLayout container;
     public final long format;
 
-    public ShowBannerSuspendAttach(long format, FrameLayout frameLayout, AdManager adManager, v9.c_2 continuation) {
+    public ShowBannerSuspendAttach(long format, FrameLayout frameLayout, AdManager adManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.format = format;
         this.container = frameLayout;
@@ -31,14 +31,14 @@ public final class ShowBannerSuspendAttach extends x9.h_2 implements p_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        ShowBannerSuspendAttach suspendBlock = (ShowBannerSuspendAttach) i((A_2) coroutineScope, (v9.c_2) continuation);
-        r9.l_2 unitValue = r9.l_2.a;
+        ShowBannerSuspendAttach suspendBlock = (ShowBannerSuspendAttach) i((A_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unitValue = r9.l_2.a;
         suspendBlock.k(unitValue);
         return unitValue;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowBannerSuspendAttach(format, container, owner, continuation);
     }
 

@@ -4,7 +4,7 @@ import F9.p_2;
 
 import O4.C3_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.nativeads.NativeAdManager;
 
@@ -18,7 +18,7 @@ public final class ShowNativeSuspend extends x9.h_2 implements p_2 {
     /**
      * placementId is stored as timestamp and later passed as the format to inflateAdContainer.
      */
-    public ShowNativeSuspend(long placementId, FrameLayout frameLayout, AdManager adManager, v9.c_2 continuation) {
+    public ShowNativeSuspend(long placementId, FrameLayout frameLayout, AdManager adManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.container = frameLayout;
         this.owner = adManager;
@@ -30,14 +30,14 @@ public final class ShowNativeSuspend extends x9.h_2 implements p_2 {
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        ShowNativeSuspend suspendBlock = (ShowNativeSuspend) i((A_2) coroutineScope, (v9.c_2) continuation);
-        r9.l_2 unitValue = r9.l_2.a;
+        ShowNativeSuspend suspendBlock = (ShowNativeSuspend) i((A_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unitValue = r9.l_2.a;
         suspendBlock.k(unitValue);
         return unitValue;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowNativeSuspend(this.timestamp, this.container, this.owner, continuation);
     }
 

@@ -1,11 +1,11 @@
 package app.apis;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import data.mapping.ResultUtils;
 import data.mapping.VoiceFeatures;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.belriza.tool.lang.translator.translate.all.data.model.PhraseModel;
 
@@ -15,9 +15,9 @@ import base.UnitValue;
 
 import collections.ArrayUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that resolves a phrase list for one category name. It runs with `PhraseSource` as

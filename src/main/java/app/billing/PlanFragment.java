@@ -63,7 +63,7 @@ public final class PlanFragment extends V0.z_2 implements o9.b_2 {
     public List productList;
 
     public PlanFragment() {
-        G9.e_2 viewModelClass = G9.r_2.a(SubscriptionViewModel.class);
+        kotlin.reflect.KClass viewModelClass = G9.r_2.a(SubscriptionViewModel.class);
         SubscriptionDataSupplier store = new SubscriptionDataSupplier(this, 0);
         SubscriptionDataSupplier extras = new SubscriptionDataSupplier(this, 1);
         SubscriptionDataSupplier factory = new SubscriptionDataSupplier(this, 2);

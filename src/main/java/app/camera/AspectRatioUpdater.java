@@ -16,7 +16,7 @@ public final class AspectRatioUpdater extends x9.h_2 implements F9.p_2 {
     public int displayId;
     public final CameraCaptureFragment fragment;
 
-    public AspectRatioUpdater(CameraCaptureFragment cameraCaptureFragment, v9.c_2 continuation) {
+    public AspectRatioUpdater(CameraCaptureFragment cameraCaptureFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = cameraCaptureFragment;
     }
@@ -24,15 +24,15 @@ public final class AspectRatioUpdater extends x9.h_2 implements F9.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        v9.c_2 continuation = (v9.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         AspectRatioUpdater aspectRatioUpdater = (AspectRatioUpdater) i(intValue, continuation);
-        r9.l_2 unit = r9.l_2.a;
+        kotlin.Unit unit = r9.l_2.a;
         aspectRatioUpdater.k(unit);
         return unit;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         AspectRatioUpdater aspectRatioUpdater = new AspectRatioUpdater(this.fragment, continuation);
         // The display id arrives as the coroutine argument and is copied here, because k only
         // receives the result object.

@@ -19,7 +19,7 @@ public final class GalleryUpdateCoroutine extends x9.h_2 implements F9.p_2 {
   public final GalleryAdapter adapter;
   public final CameraGalleryActivity activity;
 
-  public GalleryUpdateCoroutine(CameraGalleryActivity activity, ViewPagerGalleryBinding binding, GalleryAdapter adapter, v9.c_2 cont) {
+  public GalleryUpdateCoroutine(CameraGalleryActivity activity, ViewPagerGalleryBinding binding, GalleryAdapter adapter, kotlin.coroutines.Continuation cont) {
     super(2, cont);
     this.activity = activity;
     this.binding = binding;
@@ -28,14 +28,14 @@ public final class GalleryUpdateCoroutine extends x9.h_2 implements F9.p_2 {
 
   @Override
   public final Object h(Object first, Object second) {
-    GalleryUpdateCoroutine coroutine = (GalleryUpdateCoroutine) i((MediaStoreModel) first, (v9.c_2) second);
-    r9.l_2 unit = r9.l_2.a;
+    GalleryUpdateCoroutine coroutine = (GalleryUpdateCoroutine) i((MediaStoreModel) first, (kotlin.coroutines.Continuation) second);
+    kotlin.Unit unit = r9.l_2.a;
     coroutine.k(unit);
     return unit;
   }
 
   @Override
-  public final v9.c_2 i(Object o, v9.c_2 continuation) {
+  public final kotlin.coroutines.Continuation i(Object o, kotlin.coroutines.Continuation continuation) {
     ViewPagerGalleryBinding binding = this.binding;
     GalleryAdapter adapter = this.adapter;
     CameraGalleryActivity activity = this.activity;

@@ -19,21 +19,21 @@ public final class ImageUriHandler extends x9.h_2 implements F9.p_2 {
     public Object uri;
     public final CameraCaptureFragment fragment;
 
-    public ImageUriHandler(CameraCaptureFragment cameraCaptureFragment, v9.c_2 continuation) {
+    public ImageUriHandler(CameraCaptureFragment cameraCaptureFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = cameraCaptureFragment;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ImageUriHandler imageUriHandler = (ImageUriHandler) i((Uri) obj, (v9.c_2) obj2);
-        r9.l_2 unit = r9.l_2.a;
+        ImageUriHandler imageUriHandler = (ImageUriHandler) i((Uri) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = r9.l_2.a;
         imageUriHandler.k(unit);
         return unit;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         ImageUriHandler imageUriHandler = new ImageUriHandler(this.fragment, continuation);
         imageUriHandler.uri = obj;
         return imageUriHandler;

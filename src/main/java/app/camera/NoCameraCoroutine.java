@@ -9,21 +9,21 @@ import app.translate.helper.AppUtils;
 public final class NoCameraCoroutine extends x9.h_2 implements F9.p_2 {
   public final CameraLiveFragment fragment;
 
-  public NoCameraCoroutine(CameraLiveFragment fragment, v9.c_2 cont) {
+  public NoCameraCoroutine(CameraLiveFragment fragment, kotlin.coroutines.Continuation cont) {
     super(2, cont);
     this.fragment = fragment;
   }
 
   @Override
   public final Object h(Object first, Object second) {
-    NoCameraCoroutine task = (NoCameraCoroutine) i((Q9.A_2) first, (v9.c_2) second);
-    r9.l_2 unit = r9.l_2.a;
+    NoCameraCoroutine task = (NoCameraCoroutine) i((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second);
+    kotlin.Unit unit = r9.l_2.a;
     task.k(unit);
     return unit;
   }
 
   @Override
-  public final v9.c_2 i(Object o, v9.c_2 continuation) {
+  public final kotlin.coroutines.Continuation i(Object o, kotlin.coroutines.Continuation continuation) {
     CameraLiveFragment fragment = this.fragment;
     return new NoCameraCoroutine(fragment, continuation);
   }

@@ -14,21 +14,21 @@ import com.belriza.tool.lang.translator.translate.all.ui.fragments.camera.Camera
 public final class OpenGalleryCoroutine extends x9.h_2 implements F9.p_2 {
     public final CameraCaptureFragment fragment;
 
-    public OpenGalleryCoroutine(CameraCaptureFragment cameraCaptureFragment, v9.c_2 continuation) {
+    public OpenGalleryCoroutine(CameraCaptureFragment cameraCaptureFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = cameraCaptureFragment;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        OpenGalleryCoroutine openGalleryCoroutine = (OpenGalleryCoroutine) i((Q9.A_2) obj, (v9.c_2) obj2);
-        r9.l_2 unit = r9.l_2.a;
+        OpenGalleryCoroutine openGalleryCoroutine = (OpenGalleryCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = r9.l_2.a;
         openGalleryCoroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OpenGalleryCoroutine(this.fragment, continuation);
     }
 

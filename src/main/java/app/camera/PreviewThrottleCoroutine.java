@@ -10,7 +10,7 @@ public final class PreviewThrottleCoroutine extends x9.h_2 implements F9.p_2 {
   public final CameraLiveFragment fragment;
   public final k0_2 frame;
 
-  public PreviewThrottleCoroutine(CameraLiveFragment fragment, k0_2 frame, v9.c_2 cont) {
+  public PreviewThrottleCoroutine(CameraLiveFragment fragment, k0_2 frame, kotlin.coroutines.Continuation cont) {
     super(2, cont);
     this.fragment = fragment;
     this.frame = frame;
@@ -18,14 +18,14 @@ public final class PreviewThrottleCoroutine extends x9.h_2 implements F9.p_2 {
 
   @Override
   public final Object h(Object first, Object second) {
-    PreviewThrottleCoroutine task = (PreviewThrottleCoroutine) i((Q9.A_2) first, (v9.c_2) second);
-    r9.l_2 unit = r9.l_2.a;
+    PreviewThrottleCoroutine task = (PreviewThrottleCoroutine) i((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second);
+    kotlin.Unit unit = r9.l_2.a;
     task.k(unit);
     return unit;
   }
 
   @Override
-  public final v9.c_2 i(Object o, v9.c_2 continuation) {
+  public final kotlin.coroutines.Continuation i(Object o, kotlin.coroutines.Continuation continuation) {
     CameraLiveFragment fragment = this.fragment;
     k0_2 frame = this.frame;
     return new PreviewThrottleCoroutine(fragment, frame, continuation);

@@ -14,21 +14,21 @@ public final class ProcessResultCoroutine extends x9.h_2 implements F9.p_2 {
     public Object scanResult;
     public final CameraCaptureFragment fragment;
 
-    public ProcessResultCoroutine(CameraCaptureFragment cameraCaptureFragment, v9.c_2 continuation) {
+    public ProcessResultCoroutine(CameraCaptureFragment cameraCaptureFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = cameraCaptureFragment;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ProcessResultCoroutine processResultCoroutine = (ProcessResultCoroutine) i((ScanResult) obj, (v9.c_2) obj2);
-        r9.l_2 unit = r9.l_2.a;
+        ProcessResultCoroutine processResultCoroutine = (ProcessResultCoroutine) i((ScanResult) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = r9.l_2.a;
         processResultCoroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         ProcessResultCoroutine processResultCoroutine = new ProcessResultCoroutine(this.fragment, continuation);
         processResultCoroutine.scanResult = obj;
         return processResultCoroutine;

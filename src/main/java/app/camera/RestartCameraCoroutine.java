@@ -8,21 +8,21 @@ import O4.C3_2;
 public final class RestartCameraCoroutine extends x9.h_2 implements F9.p_2 {
     public final CameraCaptureFragment fragment;
 
-    public RestartCameraCoroutine(CameraCaptureFragment cameraCaptureFragment, v9.c_2 continuation) {
+    public RestartCameraCoroutine(CameraCaptureFragment cameraCaptureFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = cameraCaptureFragment;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        RestartCameraCoroutine restartCameraCoroutine = (RestartCameraCoroutine) i((Q9.A_2) obj, (v9.c_2) obj2);
-        r9.l_2 unit = r9.l_2.a;
+        RestartCameraCoroutine restartCameraCoroutine = (RestartCameraCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = r9.l_2.a;
         restartCameraCoroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RestartCameraCoroutine(this.fragment, continuation);
     }
 

@@ -12,21 +12,21 @@ import app.ui.binding.PreviewPanelBinding;
 public final class ShutterPressEffect extends x9.h_2 implements F9.p_2 {
     public final CameraCaptureFragment fragment;
 
-    public ShutterPressEffect(CameraCaptureFragment cameraCaptureFragment, v9.c_2 continuation) {
+    public ShutterPressEffect(CameraCaptureFragment cameraCaptureFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = cameraCaptureFragment;
     }
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        ShutterPressEffect shutterPressEffect = (ShutterPressEffect) i(obj, (v9.c_2) continuation);
-        r9.l_2 unit = r9.l_2.a;
+        ShutterPressEffect shutterPressEffect = (ShutterPressEffect) i(obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = r9.l_2.a;
         shutterPressEffect.k(unit);
         return unit;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShutterPressEffect(this.fragment, continuation);
     }
 

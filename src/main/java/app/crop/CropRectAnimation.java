@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.google.android.gms.internal.ads.Cr;
 import com.belriza.tool.lang.translator.translate.all.utils.cropper.CropOverlayView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the overlay's crop rect, its points and the image matrix from start to end values over 300

@@ -5,7 +5,7 @@ import files.FileUriProvider;
 import coroutines.ErrorChannel;
 
 import runtime.FunctionReferenceBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.FeatureCallback;
 
 import base.UnitValue;

@@ -1,7 +1,7 @@
 package app.crop;
 
-import runtime.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import com.belriza.tool.lang.translator.translate.all.utils.cropper.CropImageActivity;
 

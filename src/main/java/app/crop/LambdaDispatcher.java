@@ -1,9 +1,9 @@
 package app.crop;
 
-import runtime.IntRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 import functions.FeatureCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.database.util.BillingFlowBuilder;
 import app.database.util.CursorHelper;
@@ -64,7 +64,7 @@ import dialogs.LoadingDialog;
 
 import coroutines.CoroutineLauncher;
 
-import base.Pair;
+import kotlin.Pair;
 import base.UnitValue;
 
 import sqlite.SqlConnection;

@@ -45,7 +45,7 @@ import app.viewmodel.ViewModelListener;
 
 import app.marker.BaseMarker;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.inject.LazyProvider;
 import app.inject.Provider;

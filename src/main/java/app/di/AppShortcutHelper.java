@@ -6,7 +6,7 @@ import app.apis.ApiProvider;
 import app.translate.RecentLanguageStore;
 import app.translate.helper.AppUtils;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;

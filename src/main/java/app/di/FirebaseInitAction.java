@@ -5,18 +5,18 @@ import com.google.firebase.messaging.FirebaseMessaging;
 public final class FirebaseInitAction extends x9.h_2 implements F9.p_2 {
     public final AppShortcutHelper appComponent;
 
-    public FirebaseInitAction(AppShortcutHelper appShortcutHelper, v9.c_2 continuation) {
+    public FirebaseInitAction(AppShortcutHelper appShortcutHelper, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appComponent = appShortcutHelper;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FirebaseInitAction) i(obj, (v9.c_2) obj2)).k(r9.l_2.a);
+        return ((FirebaseInitAction) i(obj, (kotlin.coroutines.Continuation) obj2)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FirebaseInitAction(this.appComponent, continuation);
     }
 

@@ -30,7 +30,7 @@ public final class LanguageInitializer extends x9.h_2 implements F9.p_2 {
     public final AppShortcutHelper appComponent;
     public final boolean forceUpdate;
 
-    public LanguageInitializer(AppShortcutHelper appShortcutHelper, boolean z, v9.c_2 continuation) {
+    public LanguageInitializer(AppShortcutHelper appShortcutHelper, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appComponent = appShortcutHelper;
         this.forceUpdate = z;
@@ -63,11 +63,11 @@ public final class LanguageInitializer extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LanguageInitializer) i(obj, (v9.c_2) obj2)).k(r9.l_2.a);
+        return ((LanguageInitializer) i(obj, (kotlin.coroutines.Continuation) obj2)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LanguageInitializer(this.appComponent, this.forceUpdate, continuation);
     }
 

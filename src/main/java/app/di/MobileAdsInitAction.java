@@ -5,18 +5,18 @@ import com.google.android.gms.ads.MobileAds;
 public final class MobileAdsInitAction extends x9.h_2 implements F9.p_2 {
     public final AppShortcutHelper appComponent;
 
-    public MobileAdsInitAction(AppShortcutHelper appShortcutHelper, v9.c_2 continuation) {
+    public MobileAdsInitAction(AppShortcutHelper appShortcutHelper, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appComponent = appShortcutHelper;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((MobileAdsInitAction) i(obj, (v9.c_2) obj2)).k(r9.l_2.a);
+        return ((MobileAdsInitAction) i(obj, (kotlin.coroutines.Continuation) obj2)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MobileAdsInitAction(this.appComponent, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.display;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.hardware.display.DisplayManager;
 

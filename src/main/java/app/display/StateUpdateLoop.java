@@ -1,12 +1,12 @@
 package app.display;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.flow.MutableStateFlow;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lang.UnitValue;
 

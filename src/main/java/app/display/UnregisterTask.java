@@ -17,12 +17,12 @@ import app.download.TranslationService;
 
 import app.events.TranslationEvent;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.adapters.HistoryAdapter2;
 
-import app.jvm.Intrinsics;
-import app.jvm.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import app.keyboard.KeyboardLayoutListener;
 

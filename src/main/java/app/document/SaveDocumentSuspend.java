@@ -1,10 +1,10 @@
 package app.document;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import data.mapping.ResultUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 import app.solvorio.SolvoRioRepository;
@@ -13,9 +13,9 @@ import app.solvorio.SolvoRioUpdate;
 
 import core.UnitValue;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambda.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Writes the document that is current when this body runs, not the one current when it was

@@ -1,10 +1,10 @@
 package app.document;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import data.mapping.ResultUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 import app.solvorio.SolvoRioTable;
@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import core.UnitValue;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambda.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import intrinsics.Intrinsics;
 

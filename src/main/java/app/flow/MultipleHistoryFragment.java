@@ -47,7 +47,7 @@ public final class MultipleHistoryFragment extends HiltMultipleHistoryFragment {
      * from supplier 3, which yields this fragment.
      */
     public MultipleHistoryFragment() {
-        G9.e_2 viewModelClass = G9.r_2.a(FabController.class);
+        kotlin.reflect.KClass viewModelClass = G9.r_2.a(FabController.class);
         MultipleHistoryFactory storeOwner = new MultipleHistoryFactory(this, 0);
         MultipleHistoryFactory extrasOwner = new MultipleHistoryFactory(this, 1);
         MultipleHistoryFactory factoryOwner = new MultipleHistoryFactory(this, 2);
@@ -58,7 +58,7 @@ public final class MultipleHistoryFragment extends HiltMultipleHistoryFragment {
         // The store, extras and factory of the history view model all come from this single
         // ownerLazy.
         r9.c_2 ownerLazy = O4.B3_2.a(new ProviderFactory(23, ownerOwner));
-        G9.e_2 historyClass = G9.r_2.a(MultipleHistoryViewModel.class);
+        kotlin.reflect.KClass historyClass = G9.r_2.a(MultipleHistoryViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(ownerLazy, 4);
         ViewModelStoreProvider extrasProvider = new ViewModelStoreProvider(ownerLazy, 5);
         ViewModelStoreFactory factoryProvider = new ViewModelStoreFactory(this, 11, ownerLazy);

@@ -15,7 +15,7 @@ public final class MultipleHistorySaveCoroutine extends x9.h_2 implements F9.p_2
     public Object value;
     public final MultipleHistoryFragment fragment;
 
-    public MultipleHistorySaveCoroutine(MultipleHistoryFragment fragment, v9.c_2 continuation) {
+    public MultipleHistorySaveCoroutine(MultipleHistoryFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -24,14 +24,14 @@ public final class MultipleHistorySaveCoroutine extends x9.h_2 implements F9.p_2
     public final Object h(Object pageData, Object continuation) {
         // Copies itself with the page stored in value, then runs the copy at once with Unit as the
         // resume result.
-        MultipleHistorySaveCoroutine multipleHistorySaveCoroutine = (MultipleHistorySaveCoroutine) i((H0_2) pageData, (v9.c_2) continuation);
+        MultipleHistorySaveCoroutine multipleHistorySaveCoroutine = (MultipleHistorySaveCoroutine) i((H0_2) pageData, (kotlin.coroutines.Continuation) continuation);
         UnitValue unit = UnitValue.VALUE;
         multipleHistorySaveCoroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         MultipleHistorySaveCoroutine multipleHistorySaveCoroutine = new MultipleHistorySaveCoroutine(this.fragment, continuation);
         multipleHistorySaveCoroutine.value = value;
         return multipleHistorySaveCoroutine;

@@ -46,7 +46,7 @@ public final class SingleHistoryFragment extends HiltSingleHistoryFragment {
      * supplier 3, which yields this fragment.
      */
     public SingleHistoryFragment() {
-        G9.e_2 viewModelClass = G9.r_2.a(FabController.class);
+        kotlin.reflect.KClass viewModelClass = G9.r_2.a(FabController.class);
         SingleHistoryFactory storeOwner = new SingleHistoryFactory(this, 0);
         SingleHistoryFactory extrasOwner = new SingleHistoryFactory(this, 1);
         SingleHistoryFactory factoryOwner = new SingleHistoryFactory(this, 2);
@@ -55,7 +55,7 @@ public final class SingleHistoryFragment extends HiltSingleHistoryFragment {
         SingleHistoryFactory ownerOwner = new SingleHistoryFactory(this, 3);
         // The history view model's store, extras and factory all derive from this one ownerLazy.
         r9.c_2 ownerLazy = O4.B3_2.a(new ProviderFactory(24, ownerOwner));
-        G9.e_2 historyClass = G9.r_2.a(HistoryListViewModel.class);
+        kotlin.reflect.KClass historyClass = G9.r_2.a(HistoryListViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(ownerLazy, 6);
         ViewModelStoreProvider extrasProvider = new ViewModelStoreProvider(ownerLazy, 7);
         ViewModelStoreFactory factoryProvider = new ViewModelStoreFactory(this, 12, ownerLazy);

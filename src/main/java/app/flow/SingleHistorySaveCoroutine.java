@@ -15,7 +15,7 @@ public final class SingleHistorySaveCoroutine extends x9.h_2 implements F9.p_2 {
     public Object value;
     public final SingleHistoryFragment fragment;
 
-    public SingleHistorySaveCoroutine(SingleHistoryFragment singleHistoryFragment, v9.c_2 continuation) {
+    public SingleHistorySaveCoroutine(SingleHistoryFragment singleHistoryFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = singleHistoryFragment;
     }
@@ -24,14 +24,14 @@ public final class SingleHistorySaveCoroutine extends x9.h_2 implements F9.p_2 {
     public final Object h(Object pageData, Object continuation) {
         // Makes a copy holding the page in value and runs it straight away with Unit as the resume
         // result.
-        SingleHistorySaveCoroutine singleHistorySaveCoroutine = (SingleHistorySaveCoroutine) i((H0_2) pageData, (v9.c_2) continuation);
+        SingleHistorySaveCoroutine singleHistorySaveCoroutine = (SingleHistorySaveCoroutine) i((H0_2) pageData, (kotlin.coroutines.Continuation) continuation);
         UnitValue unit = UnitValue.VALUE;
         singleHistorySaveCoroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         SingleHistorySaveCoroutine singleHistorySaveCoroutine = new SingleHistorySaveCoroutine(this.fragment, continuation);
         singleHistorySaveCoroutine.value = value;
         return singleHistorySaveCoroutine;

@@ -1,6 +1,6 @@
 package app.history;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import Q9.D_2;
 import Q9.w_2;
 

@@ -1,6 +1,6 @@
 package app.interstitial;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y3.L_2;
 import Y3.t_2;

@@ -4,7 +4,7 @@ import F9.p_2;
 
 import O4.C3_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import Q9.D_2;
 
 import app.translate.helper.AppUtils;
@@ -29,7 +29,7 @@ public final class ShowInterstitialBlock extends x9.h_2 implements p_2 {
     public final boolean reloadAfter;
     public final boolean isTimedAd;
 
-    public ShowInterstitialBlock(InterstitialViewModel viewModel, i.f_2 activity, InterstitialCallbacks interstitialCallbacks, String screenName, boolean canShow, boolean useCountLimit, boolean reloadAfter, boolean isTimedAd, v9.c_2 continuation) {
+    public ShowInterstitialBlock(InterstitialViewModel viewModel, i.f_2 activity, InterstitialCallbacks interstitialCallbacks, String screenName, boolean canShow, boolean useCountLimit, boolean reloadAfter, boolean isTimedAd, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.activity = activity;
@@ -43,14 +43,14 @@ public final class ShowInterstitialBlock extends x9.h_2 implements p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ShowInterstitialBlock block = (ShowInterstitialBlock) i((A_2) obj, (v9.c_2) obj2);
-        l_2 unit = l_2.a;
+        ShowInterstitialBlock block = (ShowInterstitialBlock) i((A_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = l_2.a;
         block.k(unit);
         return unit;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         boolean reloadAfter = this.reloadAfter;
         boolean isTimedAd = this.isTimedAd;
         // Each run gets a fresh block carrying the same request values.

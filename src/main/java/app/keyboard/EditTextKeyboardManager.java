@@ -44,7 +44,7 @@ public final class EditTextKeyboardManager {
         viewLifecycleOwner.f();
         this.lifecycleScope = viewLifecycleOwner.p0;
         t_2 scope = b0_2.g(baseFragment.p());
-        G9.e_2 viewModelClass = r_2.a(KeyboardViewModel.class);
+        kotlin.reflect.KClass viewModelClass = r_2.a(KeyboardViewModel.class);
         KeyboardViewModelProvider storeProvider = new KeyboardViewModelProvider(0, baseFragment);
         KeyboardViewModelProvider extrasProvider = new KeyboardViewModelProvider(1, baseFragment);
         KeyboardViewModelProvider factoryProvider = new KeyboardViewModelProvider(2, baseFragment);

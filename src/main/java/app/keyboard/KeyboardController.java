@@ -22,7 +22,7 @@ public final class KeyboardController {
         this.activity = appContext;
         this.keyboardHeightHandler = keyboardHeightHandler;
         AppContextSupplier factorySupplier = new AppContextSupplier(appContext, 0);
-        G9.e_2 viewModelClass = r_2.a(KeyboardViewModel.class);
+        kotlin.reflect.KClass viewModelClass = r_2.a(KeyboardViewModel.class);
         AppContextSupplier storeSupplier = new AppContextSupplier(appContext, 1);
         AppContextSupplier extrasSupplier = new AppContextSupplier(appContext, 2);
         // The lazy takes store, factory and extras in that order. Here that is kind 1, kind 0 and

@@ -10,21 +10,21 @@ public final class KeyboardHeightCoroutine extends x9.h_2 implements F9.p_2 {
     public Object heightData;
     public final KeyboardController controller;
 
-    public KeyboardHeightCoroutine(KeyboardController keyboardController, v9.c_2 continuation) {
+    public KeyboardHeightCoroutine(KeyboardController keyboardController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = keyboardController;
     }
 
     @Override
     public final Object h(Object input, Object continuation) {
-        KeyboardHeightCoroutine keyboardHeightCoroutine = (KeyboardHeightCoroutine) i((KeyboardHeightData) input, (v9.c_2) continuation);
-        r9.l_2 unitValue = r9.l_2.a;
+        KeyboardHeightCoroutine keyboardHeightCoroutine = (KeyboardHeightCoroutine) i((KeyboardHeightData) input, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unitValue = r9.l_2.a;
         keyboardHeightCoroutine.k(unitValue);
         return unitValue;
     }
 
     @Override
-    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         KeyboardHeightCoroutine keyboardHeightCoroutine = new KeyboardHeightCoroutine(this.controller, continuation);
         // k reads the reading from the new instance, so it must be set before h calls k.
         keyboardHeightCoroutine.heightData = value;

@@ -6,21 +6,21 @@ public final class KeyboardHeightCoroutineSupport extends x9.h_2 implements F9.p
     public Object heightData;
     public final EditTextKeyboardManager manager;
 
-    public KeyboardHeightCoroutineSupport(EditTextKeyboardManager editTextKeyboardManager, v9.c_2 continuation) {
+    public KeyboardHeightCoroutineSupport(EditTextKeyboardManager editTextKeyboardManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = editTextKeyboardManager;
     }
 
     @Override
     public final Object h(Object input, Object continuation) {
-        KeyboardHeightCoroutineSupport keyboardHeightCoroutineSupport = (KeyboardHeightCoroutineSupport) i((KeyboardHeightData) input, (v9.c_2) continuation);
-        r9.l_2 unitValue = r9.l_2.a;
+        KeyboardHeightCoroutineSupport keyboardHeightCoroutineSupport = (KeyboardHeightCoroutineSupport) i((KeyboardHeightData) input, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unitValue = r9.l_2.a;
         keyboardHeightCoroutineSupport.k(unitValue);
         return unitValue;
     }
 
     @Override
-    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         KeyboardHeightCoroutineSupport keyboardHeightCoroutineSupport = new KeyboardHeightCoroutineSupport(this.manager, continuation);
         keyboardHeightCoroutineSupport.heightData = value;
         return keyboardHeightCoroutineSupport;

@@ -6,21 +6,21 @@ public final class KeyboardVisibilityCoroutine extends x9.h_2 implements F9.p_2 
     public Object heightData;
     public final F9.l_2 callback;
 
-    public KeyboardVisibilityCoroutine(F9.l_2 featureCallback, v9.c_2 continuation) {
+    public KeyboardVisibilityCoroutine(F9.l_2 featureCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = featureCallback;
     }
 
     @Override
     public final Object h(Object input, Object continuation) {
-        KeyboardVisibilityCoroutine keyboardVisibilityCoroutine = (KeyboardVisibilityCoroutine) i((KeyboardHeightData) input, (v9.c_2) continuation);
-        r9.l_2 unitValue = r9.l_2.a;
+        KeyboardVisibilityCoroutine keyboardVisibilityCoroutine = (KeyboardVisibilityCoroutine) i((KeyboardHeightData) input, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unitValue = r9.l_2.a;
         keyboardVisibilityCoroutine.k(unitValue);
         return unitValue;
     }
 
     @Override
-    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         KeyboardVisibilityCoroutine keyboardVisibilityCoroutine = new KeyboardVisibilityCoroutine(this.callback, continuation);
         // The incoming reading is stored on the fresh instance and k reads it from there. h must
         // go through i, not call k on this.

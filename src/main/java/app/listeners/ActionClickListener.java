@@ -2,7 +2,7 @@ package app.listeners;
 
 import G9.j;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import Q9.D_2;
 
 import F9.p_2;

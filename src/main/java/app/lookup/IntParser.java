@@ -1,7 +1,7 @@
 package app.lookup;
 
 import app.core.Radix;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IntParser extends AbstractController {
     /** Parses a base-10 int, returning null on bad input or overflow. */

@@ -39,8 +39,8 @@ import app.solvorio.SolvoRioTable;
 import app.base.Pair2;
 import app.base.UnitValue;
 import app.collections.CollectionUtils;
-import app.function.Function2;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.range.StepRange;
 import app.transform.TextTransform;
 

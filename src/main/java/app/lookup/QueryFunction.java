@@ -5,7 +5,7 @@ import app.filehistory.FileHistoryEntry;
 import app.task2.TextJoiner;
 import app.webhistory.FenneLixHistoryEntry;
 import app.fennelix.bookmark.FenneLixBookmarkEntity;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.function.FeatureCallback;
 import app.base.UnitValue;
 import app.sqlite.DbConnection;

@@ -7,7 +7,7 @@ import app.task2.TaskDispatcher;
 import eventstore.EventPersistence;
 import eventstore.EventStore;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sync.SyncGuard;
 

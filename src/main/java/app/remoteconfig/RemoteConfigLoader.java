@@ -4,7 +4,7 @@ import data.mapping.ResultUtils;
 
 import F9.p_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -14,7 +14,7 @@ import e7.ConfigSource;
 
 import r9.UnitValue;
 
-import v9.c_2;
+import kotlin.coroutines.Continuation;
 
 import x9.h_2;
 

@@ -8,7 +8,7 @@ import P4.I0_2;
 
 import app.translate.SwitchFunction;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that runs SwitchFunction(7) as a write on the DAO's database and returns
@@ -17,7 +17,7 @@ import Q9.A_2;
 public final class SolvoRioDeleteAll  extends x9.h_2  implements p_2 {
 
     public final SolvoRioRepository repository;
-    public SolvoRioDeleteAll(SolvoRioRepository repository, v9.c_2 completion) {
+    public SolvoRioDeleteAll(SolvoRioRepository repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
@@ -26,11 +26,11 @@ public final class SolvoRioDeleteAll  extends x9.h_2  implements p_2 {
     public final Object h(Object  value, Object p1) {
         // A fresh instance is bound to the continuation and run at once. The value argument is
         // cast to A_2 but not kept.
-        return ((SolvoRioDeleteAll) this.i((A_2)value, (v9.c_2)p1)).k(r9.l_2.a);
+        return ((SolvoRioDeleteAll) this.i((A_2)value, (kotlin.coroutines.Continuation)p1)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object  value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object  value, kotlin.coroutines.Continuation continuation) {
         return new SolvoRioDeleteAll(repository, continuation);
     }
 

@@ -8,7 +8,7 @@ import P4.I0_2;
 
 import app.filehistory.UpdateTimestampAction;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that runs UpdateTimestampAction with documentName and id as a write.
@@ -22,7 +22,7 @@ public final class SolvoRioDeleteByDocument extends x9.h_2  implements p_2{
             SolvoRioRepository repository,
             long id,
             String documentName,
-            v9.c_2 completion){
+            kotlin.coroutines.Continuation completion){
         super(2, completion);
         this.repository  = repository;
         this.id = id;
@@ -31,11 +31,11 @@ public final class SolvoRioDeleteByDocument extends x9.h_2  implements p_2{
 
     @Override
     public final Object h(Object  value, Object  continuation) {
-        return ((SolvoRioDeleteByDocument)this.i((A_2)value, (v9.c_2)continuation)).k(r9.l_2.a);
+        return ((SolvoRioDeleteByDocument)this.i((A_2)value, (kotlin.coroutines.Continuation)continuation)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object  value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object  value, kotlin.coroutines.Continuation continuation) {
         return new SolvoRioDeleteByDocument(this.repository, this.id, this.documentName, continuation);
     }
 

@@ -8,7 +8,7 @@ import P4.I0_2;
 
 import app.dictionary.dao.DeleteByIdStatement;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that runs DeleteByIdStatement(4, id) as a write and returns r9.l_2.a.
@@ -17,7 +17,7 @@ public final class SolvoRioDeleteById extends x9.h_2 implements p_2 {
     public final long id;
     public final SolvoRioRepository repository;
 
-    public SolvoRioDeleteById(SolvoRioRepository repository, long id, v9.c_2 completion) {
+    public SolvoRioDeleteById(SolvoRioRepository repository, long id, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.id = id;
@@ -25,11 +25,11 @@ public final class SolvoRioDeleteById extends x9.h_2 implements p_2 {
 
     @Override
     public final Object h(Object value, Object continuation) {
-        return ((SolvoRioDeleteById)this.i((A_2)value, (v9.c_2)continuation)).k(r9.l_2.a);
+        return ((SolvoRioDeleteById)this.i((A_2)value, (kotlin.coroutines.Continuation)continuation)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         // The new instance carries over this id, so every run uses the id given at construction.
         return new SolvoRioDeleteById(this.repository, this.id, continuation);
     }

@@ -6,7 +6,7 @@ import O4.C3_2;
 
 import P4.I0_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that reads one row by id through the LIMIT 1 query.
@@ -16,7 +16,7 @@ public final class SolvoRioFindById  extends x9.h_2 implements p_2  {
 
     public final long id;
     public final SolvoRioRepository repository;
-    public SolvoRioFindById(SolvoRioRepository repository,long id, v9.c_2 completion) {
+    public SolvoRioFindById(SolvoRioRepository repository,long id, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.id = id;
@@ -24,11 +24,11 @@ public final class SolvoRioFindById  extends x9.h_2 implements p_2  {
 
     @Override
     public final Object h(Object  value, Object p1) {
-        return ((SolvoRioFindById) this.i((A_2)value, (v9.c_2)p1)).k(r9.l_2.a);
+        return ((SolvoRioFindById) this.i((A_2)value, (kotlin.coroutines.Continuation)p1)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object  value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object  value, kotlin.coroutines.Continuation continuation) {
         return new SolvoRioFindById(this.repository,this.id, continuation);
     }
 

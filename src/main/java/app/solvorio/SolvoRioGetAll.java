@@ -8,25 +8,25 @@ import P4.I0_2;
 
 import app.crop.LambdaDispatcher;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that runs LambdaDispatcher(4, dao) as a read.
  */
 public final class SolvoRioGetAll  extends x9.h_2 implements p_2 {
     public final SolvoRioRepository repository;
-    public SolvoRioGetAll(SolvoRioRepository repository, v9.c_2 completion) {
+    public SolvoRioGetAll(SolvoRioRepository repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
 
     @Override
     public final Object h(Object  value, Object p1) {
-        return ((SolvoRioGetAll) this.i((A_2)value, (v9.c_2)p1)).k(r9.l_2.a);
+        return ((SolvoRioGetAll) this.i((A_2)value, (kotlin.coroutines.Continuation)p1)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object  value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object  value, kotlin.coroutines.Continuation continuation) {
         return new SolvoRioGetAll(this.repository, continuation);
     }
 

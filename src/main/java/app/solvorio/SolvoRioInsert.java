@@ -6,7 +6,7 @@ import O4.C3_2;
 
 import P4.I0_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that inserts the entity as a write and returns the result as a Long.
@@ -14,7 +14,7 @@ import Q9.A_2;
 public final class SolvoRioInsert  extends x9.h_2   implements p_2 {
     public final SolvoRioTable entity;
     public final SolvoRioRepository repository;
-    public SolvoRioInsert(SolvoRioRepository repository, SolvoRioTable entity, v9.c_2 completion) {
+    public SolvoRioInsert(SolvoRioRepository repository, SolvoRioTable entity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.entity = entity;
@@ -22,11 +22,11 @@ public final class SolvoRioInsert  extends x9.h_2   implements p_2 {
 
     @Override
     public final Object h(Object  value, Object p1) {
-        return ((SolvoRioInsert) this.i((A_2)value, (v9.c_2)p1)).k(r9.l_2.a);
+        return ((SolvoRioInsert) this.i((A_2)value, (kotlin.coroutines.Continuation)p1)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object  value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object  value, kotlin.coroutines.Continuation continuation) {
         return new SolvoRioInsert(this.repository,this.entity, continuation);
     }
 

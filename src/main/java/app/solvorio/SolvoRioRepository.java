@@ -1,6 +1,6 @@
 package app.solvorio;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import Q9.w_2;
 
 /**

@@ -6,7 +6,7 @@ import O4.C3_2;
 
 import P4.I0_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that runs the UPDATE path of SolvoRioUpdateAction for the entity.
@@ -15,7 +15,7 @@ public final class SolvoRioUpdate  extends x9.h_2 implements p_2 {
     public final SolvoRioTable entity;
     public final SolvoRioRepository repository;
 
-    public SolvoRioUpdate(SolvoRioRepository repository, SolvoRioTable entity, v9.c_2 completion) {
+    public SolvoRioUpdate(SolvoRioRepository repository, SolvoRioTable entity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.entity = entity;
@@ -23,11 +23,11 @@ public final class SolvoRioUpdate  extends x9.h_2 implements p_2 {
 
     @Override
     public final Object h(Object  value, Object  continuation) {
-        return ((SolvoRioUpdate) this.i((A_2)value, (v9.c_2)continuation)).k(r9.l_2.a);
+        return ((SolvoRioUpdate) this.i((A_2)value, (kotlin.coroutines.Continuation)continuation)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object  value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object  value, kotlin.coroutines.Continuation continuation) {
         return new SolvoRioUpdate(this.repository,this.entity, continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.speech;
 
 import Q9.D_2;
-import v9.c_2;
+import kotlin.coroutines.Continuation;
 
 import android.media.MediaPlayer;
 

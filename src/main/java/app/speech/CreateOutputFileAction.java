@@ -6,11 +6,11 @@ import F9.p_2;
 
 import O4.C3_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r9.l_2;
 
-import v9.c_2;
+import kotlin.coroutines.Continuation;
 
 import x9.h_2;
 

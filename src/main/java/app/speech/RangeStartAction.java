@@ -6,11 +6,11 @@ import F9.p_2;
 
 import O4.C3_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r9.l_2;
 
-import v9.c_2;
+import kotlin.coroutines.Continuation;
 
 import x9.h_2;
 
@@ -33,7 +33,7 @@ public final class RangeStartAction extends h_2 implements p_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         RangeStartAction action = (RangeStartAction) i((A_2) scope, (c_2) continuation);
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         action.k(unit);
         return unit;
     }

@@ -1,9 +1,9 @@
 package app.speech;
 
 import F9.p_2;
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import r9.l_2;
-import v9.c_2;
+import kotlin.coroutines.Continuation;
 import x9.h_2;
 
 import android.speech.tts.TextToSpeech;
@@ -29,7 +29,7 @@ public final class StopSpeechAction2 extends h_2 implements p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         StopSpeechAction2 action = (StopSpeechAction2) i((A_2) obj, (c_2) obj2);
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         action.k(unit);
         return unit;
     }

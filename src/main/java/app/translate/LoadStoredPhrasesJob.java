@@ -2,17 +2,17 @@ package app.translate;
 
 import data.mapping.ResultUtils;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.UnitValue;
 
 import app.collection.EmptyList;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 

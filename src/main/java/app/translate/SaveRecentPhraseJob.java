@@ -2,15 +2,15 @@ package app.translate;
 
 import data.mapping.ResultUtils;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.UnitValue;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collection.CollectionUtils;
 
@@ -20,7 +20,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.PhraseModel;
 
 import java.util.ArrayList;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveRecentPhraseJob extends ContinuationImpl implements Function2 {
 

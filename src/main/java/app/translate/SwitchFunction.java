@@ -3,7 +3,7 @@ package app.translate;
 import data.mapping.ListConverter;
 import data.mapping.DrawableLoader;
 
-import app.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.graphics.drawable.Drawable;
 
@@ -12,7 +12,7 @@ import app.sqlite.SqlStatement;
 
 import app.function.FeatureCallback;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.random.Limits;
 
@@ -24,7 +24,7 @@ import app.request.ImageRequest;
 
 import app.ocr.ScanResult;
 
-import app.continuation.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.imaging.DrawableUtils;
 

@@ -15,7 +15,7 @@ import app.collection.ArrayUtils;
 import app.collection.CollectionUtils;
 import app.collection.ListSizes;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.translate2
 
 import O9.f_2
-import Q9.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import Q9.D_2
 import S5.z_2
 import android.content.Context

@@ -12,7 +12,7 @@ import app.ads.AdManager;
 import common.ResultLauncher;
 import app.crop.ActivityResultContractRequest;
 import app.translate.helper.AppUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -33,7 +33,7 @@ import app.display.UnregisterTask;
 import app.translate.helper.AppUtils;
 import app.translate.helper.VoiceMode;
 import app.interstitial.InterstitialViewModel;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.DialogClickListener;
 import app.listeners.PermissionRequestClickListener;
 import app.listeners.ToggleCheckedChangeListener;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for processSpannable: resultValue carries the resumed value, and label the

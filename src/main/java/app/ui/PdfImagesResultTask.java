@@ -15,7 +15,7 @@ import app.translate.helper.AppUtils;
 import r9.f_2;
 import r9.l_2;
 
-import v9.c_2;
+import kotlin.coroutines.Continuation;
 
 import x9.h_2;
 
@@ -35,7 +35,7 @@ public final class PdfImagesResultTask extends h_2 implements p_2 {
     @Override
     public final Object h(Object pair, Object continuation) {
         PdfImagesResultTask task = (PdfImagesResultTask) i((f_2) pair, (c_2) continuation);
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         task.k(unit);
         return unit;
     }

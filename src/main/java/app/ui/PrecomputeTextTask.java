@@ -14,14 +14,14 @@ import M4.G_2;
 
 import O4.C3_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r9.l_2;
 
 import v0.f_2;
 import v0.g_2;
 
-import v9.c_2;
+import kotlin.coroutines.Continuation;
 
 import x9.h_2;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.TypedValue;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.UnitValue;
 
 /**

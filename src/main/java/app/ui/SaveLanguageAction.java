@@ -13,7 +13,7 @@ public final class SaveLanguageAction extends x9.h_2 implements F9.p_2 {
     public final BaseFileFragment owner;
     public Object pendingLanguage;
 
-    public SaveLanguageAction(BaseFileFragment fragment, v9.c_2 continuation) {
+    public SaveLanguageAction(BaseFileFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = fragment;
     }
@@ -22,14 +22,14 @@ public final class SaveLanguageAction extends x9.h_2 implements F9.p_2 {
     public final Object h(Object p1, Object p2) {
         // Each call runs on a fresh copy from i, so pendingLanguage belongs to that one
         // invocation.
-        SaveLanguageAction invoked = (SaveLanguageAction) i((String) p1, (v9.c_2) p2);
-        r9.l_2 unit = r9.l_2.a;
+        SaveLanguageAction invoked = (SaveLanguageAction) i((String) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = r9.l_2.a;
         invoked.k(unit);
         return unit;
     }
 
     @Override
-    public final v9.c_2 i(Object langCode, v9.c_2 next) {
+    public final kotlin.coroutines.Continuation i(Object langCode, kotlin.coroutines.Continuation next) {
         SaveLanguageAction action = new SaveLanguageAction(owner, next);
         action.pendingLanguage = langCode;
         return action;

@@ -4,13 +4,13 @@ import support.ResultUtils;
 
 import android.content.Intent;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import common.ResultLauncher;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.translate.helper.AppUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 
 /**

@@ -7,7 +7,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
 import collections.CollectionUtils;
 import compat.ActivityCompat;
 import app.translate.helper.VoiceMode;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import permission.ContextCompat;
 import result.ActivityResult;
 import result.ActivityResultCallback;

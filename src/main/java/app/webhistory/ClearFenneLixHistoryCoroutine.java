@@ -6,7 +6,7 @@ import O4.C3_2;
 
 import P4.I0_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.translate.SwitchFunction;
 
@@ -19,18 +19,18 @@ import r9.l_2;
 public final class ClearFenneLixHistoryCoroutine extends x9.h_2 implements p_2 {
     public final FenneLixHistoryRepository repository;
 
-    public ClearFenneLixHistoryCoroutine(FenneLixHistoryRepository repository, v9.c_2 continuation) {
+    public ClearFenneLixHistoryCoroutine(FenneLixHistoryRepository repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ClearFenneLixHistoryCoroutine) i((A_2) obj, (v9.c_2) obj2)).k(l_2.a);
+        return ((ClearFenneLixHistoryCoroutine) i((A_2) obj, (kotlin.coroutines.Continuation) obj2)).k(l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearFenneLixHistoryCoroutine(this.repository, continuation);
     }
 

@@ -21,7 +21,7 @@ public final class FenneLixHistoryFlow extends w2.i_2 {
     }
 
     @Override
-    public final Object a(z_2 query, v9.c_2 continuation) {
+    public final Object a(z_2 query, kotlin.coroutines.Continuation continuation) {
         // Kinds 0 and 1 map to reader kinds 3 and 4, and any other value maps to 5. Every branch
         // uses the DAO's database with the last flag set to true.
         switch (kind) {

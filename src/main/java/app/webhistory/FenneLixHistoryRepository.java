@@ -1,6 +1,6 @@
 package app.webhistory;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Groups the DAO with the scope that the history coroutines run in.

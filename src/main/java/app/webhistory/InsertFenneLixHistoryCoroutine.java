@@ -6,7 +6,7 @@ import O4.C3_2;
 
 import P4.I0_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dictionary.dao.WrapperLambda;
 
@@ -20,7 +20,7 @@ public final class InsertFenneLixHistoryCoroutine extends x9.h_2 implements p_2 
     public final FenneLixHistoryRepository repository;
     public final FenneLixHistoryEntry entry;
 
-    public InsertFenneLixHistoryCoroutine(FenneLixHistoryRepository repository, FenneLixHistoryEntry fenneLixHistoryEntry, v9.c_2 continuation) {
+    public InsertFenneLixHistoryCoroutine(FenneLixHistoryRepository repository, FenneLixHistoryEntry fenneLixHistoryEntry, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.entry = fenneLixHistoryEntry;
@@ -28,11 +28,11 @@ public final class InsertFenneLixHistoryCoroutine extends x9.h_2 implements p_2 
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((InsertFenneLixHistoryCoroutine) i((A_2) obj, (v9.c_2) obj2)).k(l_2.a);
+        return ((InsertFenneLixHistoryCoroutine) i((A_2) obj, (kotlin.coroutines.Continuation) obj2)).k(l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new InsertFenneLixHistoryCoroutine(this.repository, this.entry, continuation);
     }
 

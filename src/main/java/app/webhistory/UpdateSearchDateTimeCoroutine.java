@@ -6,7 +6,7 @@ import O4.C3_2;
 
 import P4.I0_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.translate.helper.AppUtils;
 
@@ -20,7 +20,7 @@ public final class UpdateSearchDateTimeCoroutine extends x9.h_2 implements p_2 {
     public final FenneLixHistoryRepository repository;
     public final long id;
 
-    public UpdateSearchDateTimeCoroutine(FenneLixHistoryRepository repository, long id, v9.c_2 continuation) {
+    public UpdateSearchDateTimeCoroutine(FenneLixHistoryRepository repository, long id, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.id = id;
@@ -28,11 +28,11 @@ public final class UpdateSearchDateTimeCoroutine extends x9.h_2 implements p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((UpdateSearchDateTimeCoroutine) i((A_2) obj, (v9.c_2) obj2)).k(l_2.a);
+        return ((UpdateSearchDateTimeCoroutine) i((A_2) obj, (kotlin.coroutines.Continuation) obj2)).k(l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateSearchDateTimeCoroutine(this.repository, this.id, continuation);
     }
 

@@ -6,13 +6,13 @@ import data.mapping.ResultUtils;
 
 import app.database.util.TransactionHelper;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dictionary.dao.DeleteByIdStatement;
 
 import r9.l_2;
 
-import v9.c_2;
+import kotlin.coroutines.Continuation;
 
 import x9.h_2;
 

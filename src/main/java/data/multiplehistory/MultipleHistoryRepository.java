@@ -2,7 +2,7 @@ package data.multiplehistory;
 
 import G9.j;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The clear, delete and save tasks all reach the database through multipleHistoryDao.

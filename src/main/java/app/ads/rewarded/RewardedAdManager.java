@@ -1,6 +1,6 @@
 package app.ads.rewarded;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import Q9.m0_2;
 import Q9.t0_2;
 

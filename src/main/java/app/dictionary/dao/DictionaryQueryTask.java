@@ -5,7 +5,7 @@ import logging.Logger;
 import android.database.SQLException;
 
 import app.translate.SwitchFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import pool.ConnectionPool;
 import room.RoomQuery;
 import room.TranslateRequest;

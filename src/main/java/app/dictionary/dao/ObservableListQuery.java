@@ -1,6 +1,6 @@
 package app.dictionary.dao;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import database.CoroutineRoom;
 import livedata.RoomTrackingLiveData;
 import room.RoomQuery;

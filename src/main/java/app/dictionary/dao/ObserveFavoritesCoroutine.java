@@ -4,10 +4,10 @@ import result.ResultUtils;
 
 import database.CoroutineRoom;
 
-import scope.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import coroutine.ContinuationImpl;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import room.TranslateRequest;
 import unit.UnitValue;
 

@@ -7,7 +7,7 @@ import app.filehistory.QueryAllCallable;
 import r2.v_2;
 import r2.z_2;
 
-import v9.c_2;
+import kotlin.coroutines.Continuation;
 
 import w2.i_2;
 

@@ -6,13 +6,13 @@ import O4.C3_2;
 
 import P4.I0_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.translate.SwitchFunction;
 
 import r9.l_2;
 
-import v9.c_2;
+import kotlin.coroutines.Continuation;
 
 import x9.h_2;
 
@@ -29,7 +29,7 @@ public final class ClearBookmarksCoroutine extends h_2 implements p_2 {
         // Every run goes through a fresh instance made by i, so no state carries over between
         // launches. The scope argument is not kept.
         ClearBookmarksCoroutine clearBookmarksCoroutine = (ClearBookmarksCoroutine) i((A_2) scope, (c_2) continuation);
-        l_2 unitValue = l_2.a;
+        kotlin.Unit unitValue = l_2.a;
         clearBookmarksCoroutine.k(unitValue);
         return unitValue;
     }

@@ -6,13 +6,13 @@ import O4.C3_2;
 
 import P4.I0_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dictionary.dao.DeleteByIdStatement;
 
 import r9.l_2;
 
-import v9.c_2;
+import kotlin.coroutines.Continuation;
 
 import x9.h_2;
 
@@ -29,7 +29,7 @@ public final class DeleteBookmarkCoroutine extends h_2 implements p_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         DeleteBookmarkCoroutine deleteBookmarkCoroutine = (DeleteBookmarkCoroutine) i((A_2) scope, (c_2) continuation);
-        l_2 unitValue = l_2.a;
+        kotlin.Unit unitValue = l_2.a;
         deleteBookmarkCoroutine.k(unitValue);
         return unitValue;
     }

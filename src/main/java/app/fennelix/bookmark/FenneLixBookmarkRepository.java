@@ -2,7 +2,7 @@ package app.fennelix.bookmark;
 
 import P4.I0_2;
 
-import Q9.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lookup.QueryFunction;
 

@@ -5,14 +5,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.binding.PlayerBinding;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import results.ResultKt;
-import suspend.ContinuationImpl;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine body that never suspends. It updates views on the fragment's binding and then

@@ -17,7 +17,7 @@ public final class InputClearCoroutine extends x9.h_2 implements F9.p_2 {
     public final String text;
     public final boolean showError;
 
-    public InputClearCoroutine(SingleTranslateFragment fragment, String txt, boolean showError, v9.c_2 continuation) {
+    public InputClearCoroutine(SingleTranslateFragment fragment, String txt, boolean showError, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.text = txt;
@@ -26,14 +26,14 @@ public final class InputClearCoroutine extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        InputClearCoroutine coroutine = (InputClearCoroutine) this.i((Q9.A_2) scope, (v9.c_2) continuation);
-        r9.l_2 unit = r9.l_2.a;
+        InputClearCoroutine coroutine = (InputClearCoroutine) this.i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = r9.l_2.a;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final v9.c_2 i(Object scope, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation continuation) {
         return new InputClearCoroutine(this.fragment, this.text, this.showError, continuation);
     }
 

@@ -18,7 +18,7 @@ public final class InputEventCoroutine extends x9.h_2 implements F9.p_2 {
     public final MachineTranslationBinding binding;
     public Object event;
 
-    public InputEventCoroutine(MultipleTranslateFragment fragment, MachineTranslationBinding binding, v9.c_2 continuation) {
+    public InputEventCoroutine(MultipleTranslateFragment fragment, MachineTranslationBinding binding, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.binding = binding;
@@ -26,11 +26,11 @@ public final class InputEventCoroutine extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object value, Object continuation) {
-        return ((InputEventCoroutine) i((TranslationEvent) value, (v9.c_2) continuation)).k(r9.l_2.a);
+        return ((InputEventCoroutine) i((TranslationEvent) value, (kotlin.coroutines.Continuation) continuation)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         InputEventCoroutine translationEvent = new InputEventCoroutine(this.fragment, this.binding, continuation);
         translationEvent.event = value;
         return translationEvent;

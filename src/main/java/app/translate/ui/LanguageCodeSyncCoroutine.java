@@ -19,7 +19,7 @@ public final class LanguageCodeSyncCoroutine extends x9.h_2 implements F9.p_2 {
     public final String text;
     public final String languageCode;
 
-    public LanguageCodeSyncCoroutine(MultipleTranslateFragment fragment, String text, String languageCode, v9.c_2 continuation) {
+    public LanguageCodeSyncCoroutine(MultipleTranslateFragment fragment, String text, String languageCode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.text = text;
@@ -28,14 +28,14 @@ public final class LanguageCodeSyncCoroutine extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        LanguageCodeSyncCoroutine coroutine = (LanguageCodeSyncCoroutine) this.i((Q9.A_2) scope, (v9.c_2) continuation);
-        r9.l_2 unit = r9.l_2.a;
+        LanguageCodeSyncCoroutine coroutine = (LanguageCodeSyncCoroutine) this.i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = r9.l_2.a;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final v9.c_2 i(Object scope, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation continuation) {
         return new LanguageCodeSyncCoroutine(this.fragment, this.text, this.languageCode, continuation);
     }
 

@@ -12,7 +12,7 @@ public final class LanguageListUpdater extends x9.h_2 implements F9.p_2 {
     public final MultipleTranslateFragment viewModel;
     public final List languages;
 
-    public LanguageListUpdater(MultipleTranslateFragment viewModel, List languages, v9.c_2 continuation) {
+    public LanguageListUpdater(MultipleTranslateFragment viewModel, List languages, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.languages = languages;
@@ -20,11 +20,11 @@ public final class LanguageListUpdater extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((LanguageListUpdater) this.i((Q9.A_2) scope, (v9.c_2) continuation)).k(r9.l_2.a);
+        return ((LanguageListUpdater) this.i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh copy bound to the new continuation, carrying the same fragment and
         // list.
         return new LanguageListUpdater(this.viewModel, languages, continuation);

@@ -73,14 +73,14 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
     public RecentLanguageStore languageStore;
 
     public MultipleTranslateFragment() {
-        G9.e_2 translateViewModelClass = G9.r_2.a(FabController.class);
+        kotlin.reflect.KClass translateViewModelClass = G9.r_2.a(FabController.class);
         FragmentProducer storeProducer = new FragmentProducer(this, 0);
         FragmentProducer extrasProducer = new FragmentProducer(this, 1);
         FragmentProducer factoryProducer = new FragmentProducer(this, 2);
         translateViewModel$delegate = new D.l_2(translateViewModelClass, storeProducer, factoryProducer, extrasProducer);
         FragmentProducer ownerProducer = new FragmentProducer(this, 3);
         r9.c_2 ownerLazy = B3_2.a(new ProviderFactory(8, ownerProducer));
-        G9.e_2 speechViewModelClass = G9.r_2.a(DialogUtils.class);
+        kotlin.reflect.KClass speechViewModelClass = G9.r_2.a(DialogUtils.class);
         OwnerLazyProducer ownerStoreProducer = new OwnerLazyProducer(ownerLazy, 8);
         OwnerLazyProducer ownerExtrasProducer = new OwnerLazyProducer(ownerLazy, 9);
         ViewModelStoreFactory ownerFactoryProducer = new ViewModelStoreFactory(this, 5, ownerLazy);

@@ -16,7 +16,7 @@ public final class PageSelectCoroutine extends x9.h_2 implements F9.p_2 {
     public final FeatureFragment fragment;
     public Object receivedBundle;
 
-    public PageSelectCoroutine(HomeBinding binding, TranslatorPagerAdapter adapter, FeatureFragment fragment, v9.c_2 continuation) {
+    public PageSelectCoroutine(HomeBinding binding, TranslatorPagerAdapter adapter, FeatureFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.binding = binding;
         this.adapter = adapter;
@@ -25,11 +25,11 @@ public final class PageSelectCoroutine extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object value, Object continuation) {
-        return ((PageSelectCoroutine) i((Bundle) value, (v9.c_2) continuation)).k(r9.l_2.a);
+        return ((PageSelectCoroutine) i((Bundle) value, (kotlin.coroutines.Continuation) continuation)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         TranslatorPagerAdapter adapter = this.adapter;
         FeatureFragment fragment = this.fragment;
         PageSelectCoroutine bundle = new PageSelectCoroutine(this.binding, adapter, fragment, continuation);

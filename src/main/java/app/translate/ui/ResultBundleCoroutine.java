@@ -14,21 +14,21 @@ public final class ResultBundleCoroutine extends x9.h_2 implements F9.p_2 {
     public Object savedBundle;
     public final MultipleTranslateFragment fragment;
 
-    public ResultBundleCoroutine(MultipleTranslateFragment fragment, v9.c_2 continuation) {
+    public ResultBundleCoroutine(MultipleTranslateFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
     public final Object h(Object bundle, Object continuation) {
-        ResultBundleCoroutine coroutine = (ResultBundleCoroutine) this.i((Bundle) bundle, (v9.c_2) continuation);
-        r9.l_2 unit = r9.l_2.a;
+        ResultBundleCoroutine coroutine = (ResultBundleCoroutine) this.i((Bundle) bundle, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = r9.l_2.a;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final v9.c_2 i(Object bundle, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object bundle, kotlin.coroutines.Continuation continuation) {
         ResultBundleCoroutine coroutine = new ResultBundleCoroutine(this.fragment, continuation);
         // i stores the incoming value on the new instance so k can read it.
         coroutine.savedBundle = bundle;

@@ -16,7 +16,7 @@ public final class SaveHistoryCoroutine extends x9.h_2 implements F9.p_2 {
     public final MultipleTranslateFragment fragment;
     public final TranslateResult result;
 
-    public SaveHistoryCoroutine(MultipleTranslateFragment fragment, TranslateResult result, v9.c_2 continuation) {
+    public SaveHistoryCoroutine(MultipleTranslateFragment fragment, TranslateResult result, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.result = result;
@@ -24,11 +24,11 @@ public final class SaveHistoryCoroutine extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SaveHistoryCoroutine) i((Q9.A_2) scope, (v9.c_2) continuation)).k(r9.l_2.a);
+        return ((SaveHistoryCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         return new SaveHistoryCoroutine(this.fragment, this.result, continuation);
     }
 

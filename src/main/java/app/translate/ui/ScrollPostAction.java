@@ -2,7 +2,7 @@ package app.translate.ui;
 
 import core.UnitValue;
 import app.ui.binding.TranslatorBinding;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers a line scroll by posting it to the text view. The kinds are crossed: kind 0 here posts

@@ -19,7 +19,7 @@ public final class ShowResultsCoroutine extends x9.h_2 implements F9.p_2 {
     public final o_2 languageRef;
     public final MultipleHistoryEntity historyEntity;
 
-    public ShowResultsCoroutine(MultipleTranslateFragment fragment, o_2 languageRef, MultipleHistoryEntity historyEntity, v9.c_2 continuation) {
+    public ShowResultsCoroutine(MultipleTranslateFragment fragment, o_2 languageRef, MultipleHistoryEntity historyEntity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.languageRef = languageRef;
@@ -28,11 +28,11 @@ public final class ShowResultsCoroutine extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ShowResultsCoroutine) i((Q9.A_2) scope, (v9.c_2) continuation)).k(r9.l_2.a);
+        return ((ShowResultsCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         MultipleHistoryEntity result = this.historyEntity;
         return new ShowResultsCoroutine(this.fragment, this.languageRef, result, continuation);
     }

@@ -14,18 +14,18 @@ public final class ToggleVisibilityCoroutine extends x9.h_2 implements F9.p_2 {
     public final FeatureFragment fragment;
     public Object keyboardData;
 
-    public ToggleVisibilityCoroutine(FeatureFragment fragment, v9.c_2 continuation) {
+    public ToggleVisibilityCoroutine(FeatureFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
     public final Object h(Object value, Object continuation) {
-        return ((ToggleVisibilityCoroutine) i((KeyboardHeightData) value, (v9.c_2) continuation)).k(r9.l_2.a);
+        return ((ToggleVisibilityCoroutine) i((KeyboardHeightData) value, (kotlin.coroutines.Continuation) continuation)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         ToggleVisibilityCoroutine dataClass = new ToggleVisibilityCoroutine(this.fragment, continuation);
         dataClass.keyboardData = value;
         return dataClass;

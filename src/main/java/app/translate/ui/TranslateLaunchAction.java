@@ -14,7 +14,7 @@ public final class TranslateLaunchAction extends x9.h_2 implements F9.p_2 {
 
     public final HistoryItem state;
 
-    public TranslateLaunchAction(SingleTranslateFragment viewModel, HistoryItem state, v9.c_2 continuation) {
+    public TranslateLaunchAction(SingleTranslateFragment viewModel, HistoryItem state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.state = state;
@@ -22,11 +22,11 @@ public final class TranslateLaunchAction extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((TranslateLaunchAction) this.i((Q9.A_2) scope, (v9.c_2) continuation)).k(r9.l_2.a);
+        return ((TranslateLaunchAction) this.i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         return new TranslateLaunchAction(this.viewModel, this.state, continuation);
     }
 

@@ -16,7 +16,7 @@ public final class TranslateTextCoroutine extends x9.h_2 implements F9.p_2 {
     public final String text;
     public final boolean showMessage;
 
-    public TranslateTextCoroutine(MultipleTranslateFragment fragment, String text, boolean showMessage, v9.c_2 continuation) {
+    public TranslateTextCoroutine(MultipleTranslateFragment fragment, String text, boolean showMessage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.text = text;
@@ -25,11 +25,11 @@ public final class TranslateTextCoroutine extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((TranslateTextCoroutine) i((Q9.A_2) scope, (v9.c_2) continuation)).k(r9.l_2.a);
+        return ((TranslateTextCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         String str = this.text;
         boolean showEmptyMessage = this.showMessage;
         return new TranslateTextCoroutine(this.fragment, str, showEmptyMessage, continuation);

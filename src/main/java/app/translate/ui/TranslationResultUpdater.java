@@ -37,7 +37,7 @@ public final class TranslationResultUpdater extends x9.h_2 implements F9.p_2 {
 
     public final TranslatorBinding binding;
 
-    public TranslationResultUpdater(TranslateResponse data, TranslateResult language, SingleTranslateFragment viewModel, TranslatorBinding binding, v9.c_2 continuation) {
+    public TranslationResultUpdater(TranslateResponse data, TranslateResult language, SingleTranslateFragment viewModel, TranslatorBinding binding, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.data = data;
         this.language = language;
@@ -47,11 +47,11 @@ public final class TranslationResultUpdater extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((TranslationResultUpdater) this.i((Q9.A_2) scope, (v9.c_2) continuation)).k(r9.l_2.a);
+        return ((TranslationResultUpdater) this.i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         return new TranslationResultUpdater(this.data, this.language, this.viewModel, this.binding, continuation);
     }
 

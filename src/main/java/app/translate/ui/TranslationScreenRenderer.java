@@ -32,7 +32,7 @@ public final class TranslationScreenRenderer extends x9.h_2 implements F9.p_2 {
     public final HistoryItem state;
 
 
-    public TranslationScreenRenderer(SingleTranslateFragment viewModel, TranslatorBinding binding, HistoryItem state, v9.c_2 continuation) {
+    public TranslationScreenRenderer(SingleTranslateFragment viewModel, TranslatorBinding binding, HistoryItem state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.binding = binding;
@@ -41,11 +41,11 @@ public final class TranslationScreenRenderer extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((TranslationScreenRenderer) i((Q9.A_2) scope, (v9.c_2) continuation)).k(r9.l_2.a);
+        return ((TranslationScreenRenderer) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         return new TranslationScreenRenderer(viewModel, this.binding, this.state, continuation);
     }
 

@@ -25,7 +25,7 @@ public final class TranslationStateHandler extends x9.h_2 implements F9.p_2 {
 
     public final ItemSettingsBinding binding;
 
-    public TranslationStateHandler(FullScreenFragment renderer, ItemSettingsBinding binding, v9.c_2 continuation) {
+    public TranslationStateHandler(FullScreenFragment renderer, ItemSettingsBinding binding, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.renderer = renderer;
         this.binding = binding;
@@ -33,11 +33,11 @@ public final class TranslationStateHandler extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object event, Object continuation) {
-        return ((TranslationStateHandler) this.i((TranslationEvent) event, (v9.c_2) continuation)).k(r9.l_2.a);
+        return ((TranslationStateHandler) this.i((TranslationEvent) event, (kotlin.coroutines.Continuation) continuation)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         TranslationStateHandler handler = new TranslationStateHandler(renderer, this.binding, continuation);
         // The event is stored on the new instance, not on this one, so overlapping runs do not
         // share an event.

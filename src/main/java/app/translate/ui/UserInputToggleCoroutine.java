@@ -13,7 +13,7 @@ public final class UserInputToggleCoroutine extends x9.h_2 implements F9.p_2 {
     public final FeatureFragment fragment;
     public boolean enabled;
 
-    public UserInputToggleCoroutine(FeatureFragment fragment, v9.c_2 continuation) {
+    public UserInputToggleCoroutine(FeatureFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -21,12 +21,12 @@ public final class UserInputToggleCoroutine extends x9.h_2 implements F9.p_2 {
     @Override
     public final Object h(Object value, Object continuation) {
         boolean condition = (Boolean) value;
-        ((UserInputToggleCoroutine) i(Boolean.valueOf(condition), (v9.c_2) continuation)).k(r9.l_2.a);
+        ((UserInputToggleCoroutine) i(Boolean.valueOf(condition), (kotlin.coroutines.Continuation) continuation)).k(r9.l_2.a);
         return r9.l_2.a;
     }
 
     @Override
-    public final v9.c_2 i(Object value, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per value keeps enabled tied to that single emission.
         UserInputToggleCoroutine boolValue = new UserInputToggleCoroutine(this.fragment, continuation);
         boolValue.enabled = (Boolean) value;

@@ -15,7 +15,7 @@ public final class FeatureMoreClickUpdater extends x9.h_2 implements F9.p_2 {
     public int index;
     public final LandingActivity activity;
 
-    public FeatureMoreClickUpdater(LandingActivity landingActivity, v9.c_2 continuation) {
+    public FeatureMoreClickUpdater(LandingActivity landingActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = landingActivity;
     }
@@ -25,15 +25,15 @@ public final class FeatureMoreClickUpdater extends x9.h_2 implements F9.p_2 {
         // Any Number is accepted and truncated by intValue, so a Double 2.7 becomes index 2. A
         // null value throws.
         int iIntValue = ((Number) obj).intValue();
-        v9.c_2 continuation = (v9.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         FeatureMoreClickUpdater featureMoreClickUpdater = (FeatureMoreClickUpdater) i(iIntValue, continuation);
-        r9.l_2 unitValue = r9.l_2.a;
+        kotlin.Unit unitValue = r9.l_2.a;
         featureMoreClickUpdater.k(unitValue);
         return unitValue;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         FeatureMoreClickUpdater featureMoreClickUpdater = new FeatureMoreClickUpdater(this.activity, continuation);
         featureMoreClickUpdater.index = ((Number) obj).intValue();
         return featureMoreClickUpdater;

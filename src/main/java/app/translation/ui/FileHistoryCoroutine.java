@@ -15,7 +15,7 @@ public final class FileHistoryCoroutine extends x9.h_2 implements F9.p_2 {
 	/** Captured host activity. */
 	public final FileTranslatorActivity activity;
 
-	public FileHistoryCoroutine(FileTranslatorActivity a, v9.c_2 c) {
+	public FileHistoryCoroutine(FileTranslatorActivity a, kotlin.coroutines.Continuation c) {
 		super(2, c);
 		activity = a;
 	}
@@ -24,14 +24,14 @@ public final class FileHistoryCoroutine extends x9.h_2 implements F9.p_2 {
 	public final Object h(Object obj, Object obj2) {
 		FileHistoryCoroutine coroutine = (FileHistoryCoroutine) i(
 				(h2.H0_2) obj,
-				(v9.c_2) obj2);
-		r9.l_2 unitValue = r9.l_2.a;
+				(kotlin.coroutines.Continuation) obj2);
+		kotlin.Unit unitValue = r9.l_2.a;
 		coroutine.k(unitValue);
 		return unitValue;
 	}
 
 	@Override
-	public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+	public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
 		FileHistoryCoroutine coroutine = new FileHistoryCoroutine(this.activity, continuation);
 		// Each run gets a fresh instance holding its own receiver.
 		coroutine.receiver = obj;

@@ -24,13 +24,13 @@ public final class FileTextImportCoroutine extends x9.h_2 implements F9.p_2 {
     public Object pendingResult;
     public final FileTranslatorActivity activity;
 
-    public FileTextImportCoroutine(FileTranslatorActivity activity, v9.c_2 continuation) {
+    public FileTextImportCoroutine(FileTranslatorActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         FileTextImportCoroutine fileTextImportCoroutine = new FileTextImportCoroutine(activity, continuation);
         fileTextImportCoroutine.pendingResult = obj;
         return fileTextImportCoroutine;
@@ -38,7 +38,7 @@ public final class FileTextImportCoroutine extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Object invokeSuspend = ((FileTextImportCoroutine) i((r9.f_2) obj, (v9.c_2) obj2)).k(r9.l_2.a);
+        Object invokeSuspend = ((FileTextImportCoroutine) i((r9.f_2) obj, (kotlin.coroutines.Continuation) obj2)).k(r9.l_2.a);
         return invokeSuspend;
     }
 

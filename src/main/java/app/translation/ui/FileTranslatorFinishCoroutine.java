@@ -20,13 +20,13 @@ public final class FileTranslatorFinishCoroutine extends x9.h_2 implements F9.p_
     public Object langCode;
     public final FileTranslatorActivity activity;
 
-    public FileTranslatorFinishCoroutine(FileTranslatorActivity activity, v9.c_2 continuation) {
+    public FileTranslatorFinishCoroutine(FileTranslatorActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         FileTranslatorFinishCoroutine fileTranslatorFinishCoroutine = new FileTranslatorFinishCoroutine(activity, continuation);
         // The incoming value is the language code that k reads back.
         fileTranslatorFinishCoroutine.langCode = obj;
@@ -35,7 +35,7 @@ public final class FileTranslatorFinishCoroutine extends x9.h_2 implements F9.p_
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Object invokeSuspend = ((FileTranslatorFinishCoroutine) i((String) obj, (v9.c_2) obj2)).k(r9.l_2.a);
+        Object invokeSuspend = ((FileTranslatorFinishCoroutine) i((String) obj, (kotlin.coroutines.Continuation) obj2)).k(r9.l_2.a);
         return invokeSuspend;
     }
 

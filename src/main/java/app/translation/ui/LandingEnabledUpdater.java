@@ -11,7 +11,7 @@ public final class LandingEnabledUpdater extends x9.h_2 implements F9.p_2 {
     public boolean visible;
     public final LandingActivity activity;
 
-    public LandingEnabledUpdater(LandingActivity landingActivity, v9.c_2 continuation) {
+    public LandingEnabledUpdater(LandingActivity landingActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = landingActivity;
     }
@@ -20,8 +20,8 @@ public final class LandingEnabledUpdater extends x9.h_2 implements F9.p_2 {
     public final Object h(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
         bool.booleanValue();
-        LandingEnabledUpdater landingEnabledUpdater = (LandingEnabledUpdater) i(bool, (v9.c_2) obj2);
-        r9.l_2 unitValue = r9.l_2.a;
+        LandingEnabledUpdater landingEnabledUpdater = (LandingEnabledUpdater) i(bool, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unitValue = r9.l_2.a;
         landingEnabledUpdater.k(unitValue);
         return unitValue;
     }
@@ -31,7 +31,7 @@ public final class LandingEnabledUpdater extends x9.h_2 implements F9.p_2 {
      * fails on unboxing before any update happens.
      */
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         LandingEnabledUpdater landingEnabledUpdater = new LandingEnabledUpdater(this.activity, continuation);
         landingEnabledUpdater.visible = ((Boolean) obj).booleanValue();
         return landingEnabledUpdater;

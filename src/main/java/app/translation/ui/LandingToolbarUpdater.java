@@ -24,7 +24,7 @@ public final class LandingToolbarUpdater implements F9.l_2 {
     @Override
     public final Object a(Object obj) {
         int kind = this.kind;
-        r9.l_2 unitValue = r9.l_2.a;
+        kotlin.Unit unitValue = r9.l_2.a;
         LandingActivity landingActivity = this.activity;
         Boolean bool = (Boolean) obj;
         switch (kind) {

@@ -1,9 +1,9 @@
 package app.translation.ui;
 
 import O4.ResultUtils;
-import F9.Function2;
-import v9.Continuation;
-import x9.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import r9.UnitValue;
 import app.translate.helper.AppUtils;
 import app.crop.AlertDialogBuilder;

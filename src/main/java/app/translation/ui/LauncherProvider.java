@@ -1,8 +1,8 @@
 package app.translation.ui;
 
 import com.belriza.tool.lang.translator.translate.all.ui.LauncherActivity;
-import G9.Lambda;
-import F9.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Six modes share three results: 0 and 3 return b(), 1 and 4 return d(), and 2 and any other value

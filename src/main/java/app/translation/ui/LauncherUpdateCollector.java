@@ -1,17 +1,17 @@
 package app.translation.ui;
 
 import O4.ResultUtils;
-import Q9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q9.CoroutineLauncher;
-import F9.Function2;
+import kotlin.jvm.functions.Function2;
 import M5.AppUpdateManager;
 import M5.UpdateEvent;
 import O8.AppUpdateHelper;
 import O8.LauncherViewModel;
 import f.ActivityResultLauncher;
 import f.IntentSenderRequest;
-import v9.Continuation;
-import x9.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import G9.Intrinsics;
 import r9.UnitValue;
 

@@ -28,7 +28,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.WebHistoryActivity;
 import com.belriza.tool.lang.translator.translate.all.ui.fragments.wbv.SolvoRioActivity;
 import data.mapping.BundleUtils;
 import p9.LazyProvider;
-import r9.Pair;
+import kotlin.Pair;
 
 /**
  * Popup-menu click handler shared by several screens. mode picks the screen; target and payload

@@ -33,7 +33,7 @@ public final class OfflineLanguagesInitializer implements F9.a_2 {
 
     @Override
     public final Object b() {
-        r9.l_2 unitValue = r9.l_2.a;
+        kotlin.Unit unitValue = r9.l_2.a;
         switch (this.index) {
             case 0: {
                 int i = OfflineLanguagesActivity.INITIAL_STATE;

@@ -15,7 +15,7 @@ public final class OfflineLanguagesUpdate extends x9.h_2 implements F9.p_2 {
     public final OfflineLanguagesActivity activity;
     public final ArrayList languages;
 
-    public OfflineLanguagesUpdate(OfflineLanguagesActivity activity, ArrayList languages, v9.c_2 continuation) {
+    public OfflineLanguagesUpdate(OfflineLanguagesActivity activity, ArrayList languages, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.languages = languages;
@@ -26,14 +26,14 @@ public final class OfflineLanguagesUpdate extends x9.h_2 implements F9.p_2 {
      */
     @Override
     public final Object h(Object p1, Object p2) {
-        return ((OfflineLanguagesUpdate) i((Q9.A_2) p1, (v9.c_2) p2)).k(r9.l_2.a);
+        return ((OfflineLanguagesUpdate) i((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).k(r9.l_2.a);
     }
 
     /**
      * p1 is unused; only the continuation differs from this instance.
      */
     @Override
-    public final v9.c_2 i(Object p1, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object p1, kotlin.coroutines.Continuation continuation) {
         return new OfflineLanguagesUpdate(activity, languages, continuation);
     }
 

@@ -27,7 +27,7 @@ public final class PdfImagesCoroutine extends x9.h_2 implements F9.p_2 {
 	/** Captured host activity. */
 	public final FileTranslatorActivity activity;
 
-	public PdfImagesCoroutine(FileTranslatorActivity a, v9.c_2 c) {
+	public PdfImagesCoroutine(FileTranslatorActivity a, kotlin.coroutines.Continuation c) {
 		super(2, c);
 		activity = a;
 	}
@@ -38,14 +38,14 @@ public final class PdfImagesCoroutine extends x9.h_2 implements F9.p_2 {
 		// into another.
 		PdfImagesCoroutine coroutine = (PdfImagesCoroutine) i(
 				(r9.f_2) obj,
-				(v9.c_2) obj2);
-		r9.l_2 unitValue = r9.l_2.a;
+				(kotlin.coroutines.Continuation) obj2);
+		kotlin.Unit unitValue = r9.l_2.a;
 		coroutine.k(unitValue);
 		return unitValue;
 	}
 
 	@Override
-	public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+	public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
 		PdfImagesCoroutine coroutine = new PdfImagesCoroutine(this.activity, continuation);
 		coroutine.receiver = obj;
 		return coroutine;

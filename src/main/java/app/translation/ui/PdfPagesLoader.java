@@ -19,7 +19,7 @@ public final class PdfPagesLoader extends x9.h_2 implements F9.p_2 {
     public final PdfPageBinding binding;
     public final DictionaryListAdapter callback;
 
-    public PdfPagesLoader(PdfToImagesActivity pdfToImagesActivity, PdfPageBinding pdfPageBinding, DictionaryListAdapter dictionaryListAdapter, v9.c_2 continuation) {
+    public PdfPagesLoader(PdfToImagesActivity pdfToImagesActivity, PdfPageBinding pdfPageBinding, DictionaryListAdapter dictionaryListAdapter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = pdfToImagesActivity;
         this.binding = pdfPageBinding;
@@ -28,14 +28,14 @@ public final class PdfPagesLoader extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        PdfPagesLoader pdfPagesLoader = (PdfPagesLoader) i((List) obj, (v9.c_2) obj2);
-        r9.l_2 unitValue = r9.l_2.a;
+        PdfPagesLoader pdfPagesLoader = (PdfPagesLoader) i((List) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unitValue = r9.l_2.a;
         pdfPagesLoader.k(unitValue);
         return unitValue;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         PdfToImagesActivity pdfToImagesActivity = this.activity;
         PdfPageBinding pdfPageBinding = this.binding;
         DictionaryListAdapter dictionaryListAdapter = this.callback;

@@ -1,6 +1,6 @@
 package app.translation.ui;
 
-import F9.Function2;
+import kotlin.jvm.functions.Function2;
 import G9.Intrinsics;
 import android.content.Intent;
 import app.ads.AdManager;
@@ -9,9 +9,9 @@ import app.translate.helper.AppUtils;
 import com.belriza.tool.lang.translator.translate.all.ui.PdfToImagesActivity;
 import com.belriza.tool.lang.translator.translate.all.ui.ScannedTextActivity;
 import data.mapping.ResultUtils;
-import r9.Unit;
-import v9.Continuation;
-import x9.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 

@@ -21,7 +21,7 @@ public final class PhraseViewFactory implements F9.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        r9.l_2 unitValue = r9.l_2.a;
+        kotlin.Unit unitValue = r9.l_2.a;
         PhraseActivity phraseActivity = this.activity;
         switch (i) {
             case 0:

@@ -1,10 +1,10 @@
 package app.translation.ui;
 
 import O4.ResultUtils;
-import Q9.CoroutineScope;
-import F9.Function2;
-import v9.Continuation;
-import x9.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import q2.ConversationAdapter;
 import r9.UnitValue;
 

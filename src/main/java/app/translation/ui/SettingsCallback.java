@@ -26,7 +26,7 @@ public final class SettingsCallback implements F9.l_2 {
 	@Override
 	public final Object a(Object p1) {
 		int i = mode;
-		r9.l_2 unitValue = r9.l_2.a;
+		kotlin.Unit unitValue = r9.l_2.a;
 		SettingsActivity a = activity;
 		switch (i) {
 			case 0:

@@ -21,7 +21,7 @@ public final class SettingsInitTask extends x9.h_2 implements F9.p_2 {
     public final SettingsActivity activity;
     public final SettingsSwitchesBinding settingsBinding;
 
-    public SettingsInitTask(SettingsActivity activity, SettingsSwitchesBinding settingsBinding, v9.c_2 continuation) {
+    public SettingsInitTask(SettingsActivity activity, SettingsSwitchesBinding settingsBinding, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.settingsBinding = settingsBinding;
@@ -29,11 +29,11 @@ public final class SettingsInitTask extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        return ((SettingsInitTask) i((Q9.A_2) p1, (v9.c_2) p2)).k(r9.l_2.a);
+        return ((SettingsInitTask) i((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).k(r9.l_2.a);
     }
 
     @Override
-    public final v9.c_2 i(Object p1, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object p1, kotlin.coroutines.Continuation continuation) {
         return new SettingsInitTask(activity, settingsBinding, continuation);
     }
 

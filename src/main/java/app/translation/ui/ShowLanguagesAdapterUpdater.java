@@ -16,7 +16,7 @@ public final class ShowLanguagesAdapterUpdater extends x9.h_2 implements F9.p_2 
     public final ShowLanguagesActivity activity;
     public final ArrayList items;
 
-    public ShowLanguagesAdapterUpdater(ShowLanguagesActivity showLanguagesActivity, ArrayList arrayList, v9.c_2 continuation) {
+    public ShowLanguagesAdapterUpdater(ShowLanguagesActivity showLanguagesActivity, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = showLanguagesActivity;
         this.items = arrayList;
@@ -24,14 +24,14 @@ public final class ShowLanguagesAdapterUpdater extends x9.h_2 implements F9.p_2 
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ShowLanguagesAdapterUpdater showLanguagesAdapterUpdater = (ShowLanguagesAdapterUpdater) i((Q9.A_2) obj, (v9.c_2) obj2);
-        r9.l_2 unitValue = r9.l_2.a;
+        ShowLanguagesAdapterUpdater showLanguagesAdapterUpdater = (ShowLanguagesAdapterUpdater) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unitValue = r9.l_2.a;
         showLanguagesAdapterUpdater.k(unitValue);
         return unitValue;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowLanguagesAdapterUpdater(this.activity, this.items, continuation);
     }
 

@@ -11,7 +11,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.ShowLanguagesActivity;
 public final class ShowLanguagesLoadingUpdater extends x9.h_2 implements F9.p_2 {
     public final ShowLanguagesActivity activity;
 
-    public ShowLanguagesLoadingUpdater(ShowLanguagesActivity showLanguagesActivity, v9.c_2 continuation) {
+    public ShowLanguagesLoadingUpdater(ShowLanguagesActivity showLanguagesActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = showLanguagesActivity;
     }
@@ -21,14 +21,14 @@ public final class ShowLanguagesLoadingUpdater extends x9.h_2 implements F9.p_2 
         // Unboxing runs before the new instance is made, so a null value throws here.
         Boolean bool = (Boolean) obj;
         bool.booleanValue();
-        ShowLanguagesLoadingUpdater showLanguagesLoadingUpdater = (ShowLanguagesLoadingUpdater) i(bool, (v9.c_2) obj2);
-        r9.l_2 unitValue = r9.l_2.a;
+        ShowLanguagesLoadingUpdater showLanguagesLoadingUpdater = (ShowLanguagesLoadingUpdater) i(bool, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unitValue = r9.l_2.a;
         showLanguagesLoadingUpdater.k(unitValue);
         return unitValue;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowLanguagesLoadingUpdater(this.activity, continuation);
     }
 

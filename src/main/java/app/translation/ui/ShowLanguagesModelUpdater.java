@@ -19,25 +19,25 @@ import com.belriza.tool.lang.translator.translate.all.ui.ShowLanguagesActivity;
 public final class ShowLanguagesModelUpdater extends x9.h_2 implements F9.p_2 {
     public final ShowLanguagesActivity activity;
 
-    public ShowLanguagesModelUpdater(ShowLanguagesActivity showLanguagesActivity, v9.c_2 continuation) {
+    public ShowLanguagesModelUpdater(ShowLanguagesActivity showLanguagesActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = showLanguagesActivity;
     }
 
     /**
      * A fresh instance is made through i on every call and k runs on that instance. obj must be a
-     * Q9.A_2 or the cast throws.
+     * kotlinx.coroutines.CoroutineScope or the cast throws.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        ShowLanguagesModelUpdater showLanguagesModelUpdater = (ShowLanguagesModelUpdater) i((Q9.A_2) obj, (v9.c_2) obj2);
-        r9.l_2 unitValue = r9.l_2.a;
+        ShowLanguagesModelUpdater showLanguagesModelUpdater = (ShowLanguagesModelUpdater) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unitValue = r9.l_2.a;
         showLanguagesModelUpdater.k(unitValue);
         return unitValue;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowLanguagesModelUpdater(this.activity, continuation);
     }
 

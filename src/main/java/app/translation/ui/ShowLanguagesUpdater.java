@@ -15,7 +15,7 @@ public final class ShowLanguagesUpdater extends x9.h_2 implements F9.p_2 {
     public final ShowLanguagesActivity activity;
     public final ArrayList $languages;
 
-    public ShowLanguagesUpdater(ShowLanguagesActivity showLanguagesActivity, ArrayList arrayList, v9.c_2 continuation) {
+    public ShowLanguagesUpdater(ShowLanguagesActivity showLanguagesActivity, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = showLanguagesActivity;
         this.$languages = arrayList;
@@ -23,14 +23,14 @@ public final class ShowLanguagesUpdater extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ShowLanguagesUpdater showLanguagesActivitykt = (ShowLanguagesUpdater) i((Q9.A_2) obj, (v9.c_2) obj2);
-        r9.l_2 unit = r9.l_2.a;
+        ShowLanguagesUpdater showLanguagesActivitykt = (ShowLanguagesUpdater) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = r9.l_2.a;
         showLanguagesActivitykt.k(unit);
         return unit;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowLanguagesUpdater(this.activity, this.$languages, continuation);
     }
 

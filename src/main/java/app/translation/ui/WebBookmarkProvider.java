@@ -1,8 +1,8 @@
 package app.translation.ui;
 
 import com.belriza.tool.lang.translator.translate.all.ui.WebBookmarkActivity;
-import G9.Lambda;
-import F9.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value source chosen by mode: 0 returns host.b(), 1 returns host.d(), and any other value

@@ -2,9 +2,9 @@ package app.translation.ui;
 
 import O4.ResultUtils;
 import h2.PagingData;
-import v9.Continuation;
-import x9.SuspendLambda;
-import F9.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import r9.UnitValue;
 
 import com.belriza.tool.lang.translator.translate.all.ui.WebBookmarkActivity;

@@ -2,7 +2,7 @@ package app.translation.ui;
 
 import app.ui.binding.CollapsingListBinding;
 import com.belriza.tool.lang.translator.translate.all.ui.WebBookmarkActivity;
-import F9.Function0;
+import kotlin.jvm.functions.Function0;
 import r9.UnitValue;
 
 /**

@@ -11,13 +11,13 @@ public final class WebHistoryUpdateCoroutine extends x9.h_2 implements F9.p_2 {
     public Object pendingUpdate;
     public final WebHistoryActivity activity;
 
-    public WebHistoryUpdateCoroutine(WebHistoryActivity activity, v9.c_2 continuation) {
+    public WebHistoryUpdateCoroutine(WebHistoryActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final v9.c_2 i(Object obj, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         WebHistoryUpdateCoroutine webHistoryUpdateCoroutine = new WebHistoryUpdateCoroutine(activity, continuation);
         // The incoming value is kept as the update that k applies.
         webHistoryUpdateCoroutine.pendingUpdate = obj;
@@ -26,7 +26,7 @@ public final class WebHistoryUpdateCoroutine extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Object invokeSuspend = ((WebHistoryUpdateCoroutine) i((h2.H0_2) obj, (v9.c_2) obj2)).k(r9.l_2.a);
+        Object invokeSuspend = ((WebHistoryUpdateCoroutine) i((h2.H0_2) obj, (kotlin.coroutines.Continuation) obj2)).k(r9.l_2.a);
         return invokeSuspend;
     }
 

@@ -36,7 +36,7 @@ import app.ads.AdFragment;
 
 import dictionary.PostingTask;
 
-import G9.e_2;
+import kotlin.reflect.KClass;
 
 import G9.j;
 

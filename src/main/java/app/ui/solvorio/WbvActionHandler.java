@@ -29,7 +29,7 @@ public final class WbvActionHandler implements F9.l_2 {
     @Override
     public final Object a(Object obj) {
         int kind = this.kind;
-        r9.l_2 unit = r9.l_2.a;
+        kotlin.Unit unit = r9.l_2.a;
         SolvoRioActivity activity = this.activity;
         switch (kind) {
             case 0: {

@@ -23,7 +23,7 @@ public final class WbvHistoryTitleUpdater extends x9.h_2 implements F9.p_2 {
     public final WriteByVoiceBinding binding;
     public final SolvoRioActivity activity;
 
-    public WbvHistoryTitleUpdater(WriteByVoiceBinding binding, SolvoRioActivity activity, v9.c_2 continuation) {
+    public WbvHistoryTitleUpdater(WriteByVoiceBinding binding, SolvoRioActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.binding = binding;
         this.activity = activity;
@@ -32,14 +32,14 @@ public final class WbvHistoryTitleUpdater extends x9.h_2 implements F9.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // A fresh instance carrying the item is created and run directly with the unit value.
-        WbvHistoryTitleUpdater continuation = (WbvHistoryTitleUpdater) i((SolvoRioTable) obj, (v9.c_2) obj2);
-        r9.l_2 unit = r9.l_2.a;
+        WbvHistoryTitleUpdater continuation = (WbvHistoryTitleUpdater) i((SolvoRioTable) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = r9.l_2.a;
         continuation.k(unit);
         return unit;
     }
 
     @Override
-    public final v9.c_2 i(Object item, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object item, kotlin.coroutines.Continuation continuation) {
         WbvHistoryTitleUpdater continuation2 = new WbvHistoryTitleUpdater(binding, activity, continuation);
         continuation2.item = item;
         return continuation2;

@@ -25,7 +25,7 @@ public final class WbvLanguageUpdater extends x9.h_2 implements F9.p_2 {
     public final SolvoRioFragment fragment;
     public final ResultBinding binding;
 
-    public WbvLanguageUpdater(SolvoRioFragment solvoRioFragment, ResultBinding resultBinding, v9.c_2 continuation) {
+    public WbvLanguageUpdater(SolvoRioFragment solvoRioFragment, ResultBinding resultBinding, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = solvoRioFragment;
         this.binding = resultBinding;
@@ -33,14 +33,14 @@ public final class WbvLanguageUpdater extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        WbvLanguageUpdater continuation = (WbvLanguageUpdater) i((SolvoRioTable) obj, (v9.c_2) obj2);
-        r9.l_2 unit = r9.l_2.a;
+        WbvLanguageUpdater continuation = (WbvLanguageUpdater) i((SolvoRioTable) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = r9.l_2.a;
         continuation.k(unit);
         return unit;
     }
 
     @Override
-    public final v9.c_2 i(Object item, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object item, kotlin.coroutines.Continuation continuation) {
         WbvLanguageUpdater continuation2 = new WbvLanguageUpdater(this.fragment, binding, continuation);
         continuation2.item = item;
         return continuation2;

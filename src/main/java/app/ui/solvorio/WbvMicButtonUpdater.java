@@ -14,7 +14,7 @@ public final class WbvMicButtonUpdater extends x9.h_2 implements F9.p_2 {
     public boolean enabled;
     public final ResultBinding binding;
 
-    public WbvMicButtonUpdater(ResultBinding resultBinding, v9.c_2 continuation) {
+    public WbvMicButtonUpdater(ResultBinding resultBinding, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.binding = resultBinding;
     }
@@ -23,14 +23,14 @@ public final class WbvMicButtonUpdater extends x9.h_2 implements F9.p_2 {
     public final Object h(Object obj, Object obj2) {
         ((Boolean) obj).getClass();
         // A null emission fails on the unboxing above, before any block is created.
-        WbvMicButtonUpdater continuation = (WbvMicButtonUpdater) i(obj, (v9.c_2) obj2);
-        r9.l_2 unit = r9.l_2.a;
+        WbvMicButtonUpdater continuation = (WbvMicButtonUpdater) i(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = r9.l_2.a;
         continuation.k(unit);
         return unit;
     }
 
     @Override
-    public final v9.c_2 i(Object item, v9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object item, kotlin.coroutines.Continuation continuation) {
         WbvMicButtonUpdater continuation2 = new WbvMicButtonUpdater(binding, continuation);
         continuation2.enabled = ((Boolean) item).booleanValue();
         return continuation2;

@@ -11,7 +11,7 @@ public final class WbvSendButtonUpdater extends x9.h_2 implements F9.p_2 {
     public boolean enabled;
     public final ResultBinding binding;
 
-    public WbvSendButtonUpdater(ResultBinding resultBinding, v9.c_2 continuation) {
+    public WbvSendButtonUpdater(ResultBinding resultBinding, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.binding = resultBinding;
     }
@@ -20,14 +20,14 @@ public final class WbvSendButtonUpdater extends x9.h_2 implements F9.p_2 {
     public final Object h(Object p0, Object p1) {
         ((Boolean) p0).getClass();
         // A null emission fails on the unboxing above, before any block is created.
-        WbvSendButtonUpdater continuation = (WbvSendButtonUpdater) i(p0, (v9.c_2) p1);
-        r9.l_2 unit = r9.l_2.a;
+        WbvSendButtonUpdater continuation = (WbvSendButtonUpdater) i(p0, (kotlin.coroutines.Continuation) p1);
+        kotlin.Unit unit = r9.l_2.a;
         continuation.k(unit);
         return unit;
     }
 
     @Override
-    public final v9.c_2 i(Object p0, v9.c_2 p1) {
+    public final kotlin.coroutines.Continuation i(Object p0, kotlin.coroutines.Continuation p1) {
         WbvSendButtonUpdater continuation = new WbvSendButtonUpdater(binding, p1);
         continuation.enabled = ((Boolean) p0).booleanValue();
         return continuation;

@@ -9,7 +9,7 @@ import app.database.util.ActionDispatcher;
 import click.UrlFocusListener;
 import app.translate.click.ViewClickDispatcher;
 import app.clipboard.ClipboardHandler;
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
 import di.ActivityComponent;
 import app.di.AppComponent;

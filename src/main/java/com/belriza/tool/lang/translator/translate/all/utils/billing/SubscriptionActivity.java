@@ -5,8 +5,8 @@ import lifecycle.ViewModelLazy;
 import app.crop.ContextListener;
 import app.crop.LambdaDispatcher;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.remoteconfig.AnalyticsLogger;
 

@@ -8,8 +8,8 @@ import app.crop.LambdaDispatcher;
 
 import functions.FeatureCallback;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.di.AppComponent;
 import app.di.AppComponent2;

@@ -1,6 +1,6 @@
 package com.belriza.tool.lang.translator.translate.all.utils.api.translation;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Abstract base. The public constructor only forwards to the private one, so instances exist only
