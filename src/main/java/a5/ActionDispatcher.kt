@@ -493,7 +493,7 @@ class ActionDispatcher(
     // A k1_2 raised for this dispatcher ends the block quietly; any other is rethrown.
     suspend fun runGuarded(request: I0.D_2) {
         try {
-            Q9.D_2.h(o1_2(this, request, null))
+            kotlinx.coroutines.coroutineScope(o1_2(this, request, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         } catch (e: k1_2) {
             // Identity comparison, so an exception raised for another dispatcher, even an equal
             // one, still propagates.

@@ -1,6 +1,6 @@
 package apis;
 
-import Q9.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.provider.ResourceProvider;
 
@@ -21,7 +21,7 @@ public final class DialogController {
      * The dispatcher is stored exactly as given, with no null check. Each controller builds its
      * own store with a new ResourceProvider, so two controllers never share one.
      */
-    public DialogController(w_2 dispatcherIO) {
+    public DialogController(CoroutineDispatcher dispatcherIO) {
         this.dispatcher = dispatcherIO;
         // Built here rather than injected, so a caller cannot substitute the store. The 18 is
         // passed through unchanged.
@@ -30,7 +30,7 @@ public final class DialogController {
     /**
      * Public and final: callers may read it, but it is fixed once the constructor returns.
      */
-    public final w_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     /**
      * Public and final like the dispatcher. It is created once per controller and is never

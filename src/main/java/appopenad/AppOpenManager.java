@@ -45,7 +45,7 @@ public final class AppOpenManager implements androidx.lifecycle.f_2 {
     public final p9.a_2 subscription;
     public final AnalyticsLogger analytics;
     public ActionDispatcher loadListener;
-    public final A_2 scope;
+    public final CoroutineScope scope;
     /**
      * 2 while a load is in flight, 1 otherwise. Only loadAd$default sets 2, and the load callback
      * or a thrown start resets it.
@@ -56,7 +56,7 @@ public final class AppOpenManager implements androidx.lifecycle.f_2 {
      */
     public long nextAllowedTime;
 
-    public AppOpenManager(AnalyticsLogger firebaseAnalyticsHandler, ErrorReporter firebaseCrashlyticsHandler, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, A_2 coroutineScopeMain, Context context, p9.a_2 subscriptionDelegate) {
+    public AppOpenManager(AnalyticsLogger firebaseAnalyticsHandler, ErrorReporter firebaseCrashlyticsHandler, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, CoroutineScope coroutineScopeMain, Context context, p9.a_2 subscriptionDelegate) {
         j.e(dataPref, "dataPref");
         j.e(connectivityHandler, "connectivityHandler");
         j.e(firebaseAnalyticsHandler, "firebaseAnalyticsHandler");

@@ -14,7 +14,7 @@ import app.network.InternetDialogHelper;
 import app.translate.RecentLanguageStore;
 import app.ui.BaseSpeakFragment;
 
-import Q9.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import m9.f_2;
 import m9.j;
 import p9.a_2;
@@ -95,8 +95,8 @@ public abstract class HiltDictionaryResultBase extends BaseSpeakFragment {
             dictionaryResultFragment.firebaseCrashlyticsHandler = a_2.a(app.crashlyticsHandlerProvider);
             dictionaryResultFragment.nbAdDelegate = a_2.a(component.preferences);
             dictionaryResultFragment.pulseAnimation = component.createAnimation();
-            dictionaryResultFragment.dispatcherIO = (w_2) app.ioDispatcherProvider.get();
-            dictionaryResultFragment.dispatcherDefault = (w_2) app.defaultDispatcherProvider.get();
+            dictionaryResultFragment.dispatcherIO = (CoroutineDispatcher) app.ioDispatcherProvider.get();
+            dictionaryResultFragment.dispatcherDefault = (CoroutineDispatcher) app.defaultDispatcherProvider.get();
             dictionaryResultFragment.shareHandler = a_2.a(app.shareHandlerProvider);
             dictionaryResultFragment.mainData = a_2.a(app.mainDataProvider);
             // Each fragment gets its own adapter, built here. J requires it to be non-null, so

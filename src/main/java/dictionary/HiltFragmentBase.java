@@ -13,7 +13,7 @@ import app.network.InternetDialogHelper;
 import app.translate.RecentLanguageStore;
 import app.ui.BaseSpeechFragment;
 
-import Q9.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import m9.f_2;
 import m9.j;
 import p9.a_2;
@@ -95,8 +95,8 @@ public abstract class HiltFragmentBase extends BaseSpeechFragment {
             dictionaryFragment.firebaseCrashlyticsHandler = a_2.a(app.crashlyticsHandlerProvider);
             dictionaryFragment.nbAdDelegate = a_2.a(component.preferences);
             dictionaryFragment.pulseAnimation = component.createAnimation();
-            dictionaryFragment.dispatcherIO = (w_2) app.ioDispatcherProvider.get();
-            dictionaryFragment.dispatcherDefault = (w_2) app.defaultDispatcherProvider.get();
+            dictionaryFragment.dispatcherIO = (CoroutineDispatcher) app.ioDispatcherProvider.get();
+            dictionaryFragment.dispatcherDefault = (CoroutineDispatcher) app.defaultDispatcherProvider.get();
             dictionaryFragment.shareHandler = a_2.a(app.shareHandlerProvider);
             dictionaryFragment.mainData = a_2.a(app.mainDataProvider);
             dictionaryFragment.wordData = (WordRepository) app.wordRepositoryProvider.get();

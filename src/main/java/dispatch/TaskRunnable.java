@@ -3,7 +3,7 @@ package dispatch;
 import G9.j;
 
 import Q9.D_2;
-import Q9.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import X5.h_2;
 
@@ -180,7 +180,7 @@ public final class TaskRunnable implements Runnable {
                     imageView.setEnabled(false);
                     imageView.setOnClickListener(new TApp(cameraLiveFragment, 6, previewPanelBinding));
                     t_2 lifecycleScope = b0_2.g(cameraLiveFragment.p());
-                    w_2 dispatcher = cameraLiveFragment.dispatcherDefault;
+                    CoroutineDispatcher dispatcher = cameraLiveFragment.dispatcherDefault;
                     if (dispatcher != null) {
                         D_2.u(lifecycleScope, dispatcher, null, new SetupCameraCoroutine(cameraLiveFragment, null), 2);
                     } else {

@@ -2,7 +2,7 @@ package export;
 
 import O4.N3_2;
 
-import Q9.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.ui.binding.OptionGroupBinding;
 import app.ui.binding.ResultBinding;
@@ -54,11 +54,11 @@ public final class ExportController {
     public final ErrorReporter firebaseCrashlyticsHandler;
     public final InternetDialogHelper connectivityHandler;
     public final TtsPlayer speakHandler;
-    public final w_2 dispatcherIO;
-    public final R9.d_2 dispatcherMain;
+    public final CoroutineDispatcher dispatcherIO;
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcherMain;
     public final p9.a_2 mainData;
 
-    public ExportController(ClipboardHandler clipHandler, AnalyticsLogger firebaseAnalyticsHandler, ErrorReporter firebaseCrashlyticsHandler, InternetDialogHelper connectivityHandler, TtsPlayer speakHandler, w_2 dispatcherIO, R9.d_2 dispatcherMain, p9.a_2 mainData) {
+    public ExportController(ClipboardHandler clipHandler, AnalyticsLogger firebaseAnalyticsHandler, ErrorReporter firebaseCrashlyticsHandler, InternetDialogHelper connectivityHandler, TtsPlayer speakHandler, CoroutineDispatcher dispatcherIO, kotlinx.coroutines.MainCoroutineDispatcher dispatcherMain, p9.a_2 mainData) {
         j.e(clipHandler, "clipHandler");
         j.e(firebaseAnalyticsHandler, "firebaseAnalyticsHandler");
         j.e(firebaseCrashlyticsHandler, "firebaseCrashlyticsHandler");

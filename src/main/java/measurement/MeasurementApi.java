@@ -27,14 +27,14 @@ public abstract class MeasurementApi {
     * Each suspendImpl is static and takes the instance, so the public methods below can be
     * overridden while these bodies stay callable.
     */
-   public static Object deleteRegistrations$suspendImpl(MeasurementApi $this, DeletionRequest request, c_2 $completion) {
+   public static Object deleteRegistrations$suspendImpl(MeasurementApi $this, DeletionRequest request, Continuation $completion) {
       l_2 continuation = new l_2(1, l0_2.a($completion));
       continuation.u();
       MeasurementManager manager = $this.measurementManager;
       throw null;
    }
 
-   public static Object getMeasurementApiStatus$suspendImpl(MeasurementApi $this, c_2 $completion) {
+   public static Object getMeasurementApiStatus$suspendImpl(MeasurementApi $this, Continuation $completion) {
       // The continuation wraps the caller's completion, and u() runs before the platform call so
       // the callback can resume it.
       l_2 continuation = new l_2(1, l0_2.a($completion));
@@ -46,7 +46,7 @@ public abstract class MeasurementApi {
       return continuation.t();
    }
 
-   public static Object registerSource$suspendImpl(MeasurementApi $this, Uri uri, InputEvent event, c_2 $completion) {
+   public static Object registerSource$suspendImpl(MeasurementApi $this, Uri uri, InputEvent event, Continuation $completion) {
       l_2 continuation = new l_2(1, l0_2.a($completion));
       continuation.u();
       $this.measurementManager.registerSource(uri, event, new SwitchExecutor(0), new t0.f_2(continuation));
@@ -62,7 +62,7 @@ public abstract class MeasurementApi {
       }
    }
 
-   public static Object registerTrigger$suspendImpl(MeasurementApi $this, Uri uri, c_2 $completion) {
+   public static Object registerTrigger$suspendImpl(MeasurementApi $this, Uri uri, Continuation $completion) {
       l_2 continuation = new l_2(1, l0_2.a($completion));
       continuation.u();
       $this.measurementManager.registerTrigger(uri, new SwitchExecutor(0), new t0.f_2(continuation));
@@ -74,10 +74,10 @@ public abstract class MeasurementApi {
       }
    }
 
-   public static Object registerWebSource$suspendImpl(MeasurementApi $this, WebSourceRequest request, c_2 $completion) {
+   public static Object registerWebSource$suspendImpl(MeasurementApi $this, WebSourceRequest request, Continuation $completion) {
       // Runs through D_2.h with a MeasurementSuspendLambda rather than a direct continuation; the
       // result maps the same way as registerSource.
-      Object result = D_2.h(new MeasurementSuspendLambda($this, (c_2)null), $completion);
+      Object result = D_2.h(new MeasurementSuspendLambda($this, (Continuation)null), $completion);
       if (result == w9.a_2.COROUTINE_SUSPENDED) {
          return result;
       } else {
@@ -85,45 +85,45 @@ public abstract class MeasurementApi {
       }
    }
 
-   public static Object registerWebTrigger$suspendImpl(MeasurementApi $this, WebTriggerRequest request, c_2 $completion) {
+   public static Object registerWebTrigger$suspendImpl(MeasurementApi $this, WebTriggerRequest request, Continuation $completion) {
       l_2 continuation = new l_2(1, l0_2.a($completion));
       continuation.u();
       MeasurementManager manager = $this.measurementManager;
       throw null;
    }
 
-   public static Object registerWebTriggers$suspendImpl(MeasurementApi $this, WebTriggersRequest request, c_2 $completion) {
+   public static Object registerWebTriggers$suspendImpl(MeasurementApi $this, WebTriggersRequest request, Continuation $completion) {
       l_2 continuation = new l_2(1, l0_2.a($completion));
       continuation.u();
       MeasurementManager manager = $this.measurementManager;
       throw null;
    }
 
-   public Object deleteRegistrations(DeletionRequest request, c_2 $completion) {
+   public Object deleteRegistrations(DeletionRequest request, Continuation $completion) {
       return deleteRegistrations$suspendImpl(this, request, $completion);
    }
 
-   public Object getMeasurementApiStatus(c_2 $completion) {
+   public Object getMeasurementApiStatus(Continuation $completion) {
       return getMeasurementApiStatus$suspendImpl(this, $completion);
    }
 
-   public Object registerSource(Uri uri, InputEvent event, c_2 $completion) {
+   public Object registerSource(Uri uri, InputEvent event, Continuation $completion) {
       return registerSource$suspendImpl(this, uri, event, $completion);
    }
 
-   public Object registerWebSource(WebSourceRequest request, c_2 $completion) {
+   public Object registerWebSource(WebSourceRequest request, Continuation $completion) {
       return registerWebSource$suspendImpl(this, request, $completion);
    }
 
-   public Object registerTrigger(Uri uri, c_2 $completion) {
+   public Object registerTrigger(Uri uri, Continuation $completion) {
       return registerTrigger$suspendImpl(this, uri, $completion);
    }
 
-   public Object registerWebTrigger(WebTriggerRequest request, c_2 $completion) {
+   public Object registerWebTrigger(WebTriggerRequest request, Continuation $completion) {
       return registerWebTrigger$suspendImpl(this, request, $completion);
    }
 
-   public Object registerWebTriggers(WebTriggersRequest request, c_2 $completion) {
+   public Object registerWebTriggers(WebTriggersRequest request, Continuation $completion) {
       return registerWebTriggers$suspendImpl(this, request, $completion);
    }
 }

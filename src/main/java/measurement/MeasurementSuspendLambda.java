@@ -14,7 +14,7 @@ public final class MeasurementSuspendLambda extends x9.h_2 implements p_2 {
    public Object scope;
    public final MeasurementApi measurementApi;
 
-   public MeasurementSuspendLambda(MeasurementApi measurementApi, c_2 completion) {
+   public MeasurementSuspendLambda(MeasurementApi measurementApi, Continuation completion) {
       super(2, completion);
       this.measurementApi = measurementApi;
    }
@@ -23,11 +23,11 @@ public final class MeasurementSuspendLambda extends x9.h_2 implements p_2 {
    public final Object h(Object scope, Object completion) {
       // Builds a fresh instance through i() and resumes it at once, so this object's own scope
       // field is never written.
-      return ((MeasurementSuspendLambda)this.i((A_2)scope, (c_2)completion)).k(l_2.a);
+      return ((MeasurementSuspendLambda)this.i((CoroutineScope)scope, (Continuation)completion)).k(l_2.a);
    }
 
    @Override
-   public final c_2 i(Object scope, c_2 completion) {
+   public final Continuation i(Object scope, Continuation completion) {
       // Each invocation gets its own lambda holding the scope, which keeps concurrent runs from
       // sharing state.
       MeasurementSuspendLambda lambda = new MeasurementSuspendLambda(this.measurementApi, completion);
@@ -38,7 +38,7 @@ public final class MeasurementSuspendLambda extends x9.h_2 implements p_2 {
    @Override
    public final Object k(Object result) {
       C3_2.b(result);
-      A_2 currentScope = (A_2)this.scope;
+      CoroutineScope currentScope = (CoroutineScope)this.scope;
       throw null;
    }
 }

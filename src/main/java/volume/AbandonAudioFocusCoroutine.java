@@ -27,7 +27,7 @@ public final class AbandonAudioFocusCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        AbandonAudioFocusCoroutine abandonAudioFocusCoroutine = (AbandonAudioFocusCoroutine) i((A_2) p0, (kotlin.coroutines.Continuation) p1);
+        AbandonAudioFocusCoroutine abandonAudioFocusCoroutine = (AbandonAudioFocusCoroutine) i((CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
         kotlin.Unit unitValue = l_2.a;
         abandonAudioFocusCoroutine.k(unitValue);
         return unitValue;

@@ -27,7 +27,7 @@ public final class RequestAudioFocusCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        RequestAudioFocusCoroutine requestAudioFocusCoroutine = (RequestAudioFocusCoroutine) i((A_2) p0, (kotlin.coroutines.Continuation) p1);
+        RequestAudioFocusCoroutine requestAudioFocusCoroutine = (RequestAudioFocusCoroutine) i((CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
         kotlin.Unit unitValue = l_2.a;
         requestAudioFocusCoroutine.k(unitValue);
         return unitValue;

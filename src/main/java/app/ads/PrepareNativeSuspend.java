@@ -35,7 +35,7 @@ public final class PrepareNativeSuspend extends x9.h_2 implements p_2 {
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        PrepareNativeSuspend suspendBlock = (PrepareNativeSuspend) i((A_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        PrepareNativeSuspend suspendBlock = (PrepareNativeSuspend) i((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unitValue = r9.l_2.a;
         suspendBlock.k(unitValue);
         return unitValue;

@@ -36,7 +36,7 @@ public final class RenderNativeSuspend extends x9.h_2 implements p_2 {
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        RenderNativeSuspend suspendBlock = (RenderNativeSuspend) i((A_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        RenderNativeSuspend suspendBlock = (RenderNativeSuspend) i((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unitValue = r9.l_2.a;
         suspendBlock.k(unitValue);
         return unitValue;

@@ -30,7 +30,7 @@ public final class ShowBannerSuspend extends x9.h_2 implements p_2 {
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        ShowBannerSuspend suspendBlock = (ShowBannerSuspend) i((A_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        ShowBannerSuspend suspendBlock = (ShowBannerSuspend) i((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unitValue = r9.l_2.a;
         suspendBlock.k(unitValue);
         return unitValue;

@@ -31,7 +31,7 @@ public final class ShowBannerSuspendAttach extends x9.h_2 implements p_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        ShowBannerSuspendAttach suspendBlock = (ShowBannerSuspendAttach) i((A_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        ShowBannerSuspendAttach suspendBlock = (ShowBannerSuspendAttach) i((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unitValue = r9.l_2.a;
         suspendBlock.k(unitValue);
         return unitValue;

@@ -59,8 +59,8 @@ public abstract class CameraFragmentBase extends BaseScannedTextFragment {
     anim.setDuration(250L);
     anim.setFillAfter(true);
     fragment.rotateAnimation = anim;
-    fragment.job = (Q9.w_2) appComponent.dependencyE0.get();
-    fragment.dispatcherMain = (R9.d_2) appComponent.dependencyL.get();
+    fragment.job = (kotlinx.coroutines.CoroutineDispatcher) appComponent.dependencyE0.get();
+    fragment.dispatcherMain = (kotlinx.coroutines.MainCoroutineDispatcher) appComponent.dependencyL.get();
   }
 
   public final void ensureContextWrapper() {

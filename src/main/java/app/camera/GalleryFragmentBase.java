@@ -62,8 +62,8 @@ public abstract class GalleryFragmentBase extends BaseScannedTextFragment {
     anim.setDuration(250L);
     anim.setFillAfter(true);
     fragment.rotateAnimation = anim;
-    fragment.pendingTask = (Q9.w_2) appComponent.dependencyE0.get();
-    fragment.dispatcherMain = (R9.d_2) appComponent.dependencyL.get();
+    fragment.pendingTask = (kotlinx.coroutines.CoroutineDispatcher) appComponent.dependencyE0.get();
+    fragment.dispatcherMain = (kotlinx.coroutines.MainCoroutineDispatcher) appComponent.dependencyL.get();
   }
 
   public final void ensureContextWrapper() {

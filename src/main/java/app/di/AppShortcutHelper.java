@@ -38,12 +38,12 @@ public final class AppShortcutHelper {
     public final RecentLanguageStore dataPref;
     public final p9.a_2 multipleHistoryDao;
     public final p9.a_2 offlineDelegate;
-    public final A_2 coroutineScopeIO;
+    public final CoroutineScope coroutineScopeIO;
     public final ErrorReporter firebaseCrashlyticsHandler;
     public final p9.a_2 appOpenAdHandler;
     public final ApiProvider mainData;
 
-    public AppShortcutHelper(Context context, RecentLanguageStore recentLanguageStore, p9.a_2 lazyProvider, p9.a_2 lazyProvider2, A_2 coroutineScope, ErrorReporter firebaseCrashlyticsHandler, p9.a_2 appOpenAdHandler, ApiProvider apiProvider) {
+    public AppShortcutHelper(Context context, RecentLanguageStore recentLanguageStore, p9.a_2 lazyProvider, p9.a_2 lazyProvider2, CoroutineScope coroutineScope, ErrorReporter firebaseCrashlyticsHandler, p9.a_2 appOpenAdHandler, ApiProvider apiProvider) {
         this.context = context;
         this.dataPref = recentLanguageStore;
         this.multipleHistoryDao = lazyProvider;

@@ -100,8 +100,8 @@ public abstract class HiltMultipleHistoryFragment extends BaseSpeakFragment {
             multipleHistoryFragment.firebaseCrashlyticsHandler = LazyProvider.of(app_component.dependencyG);
             multipleHistoryFragment.nbAdDelegate = LazyProvider.of(anim_host.preferences);
             multipleHistoryFragment.pulseAnimation = anim_host.createAnimation();
-            multipleHistoryFragment.dispatcherIO = ((Q9.w_2) app_component.dependencyE.get());
-            multipleHistoryFragment.dispatcherDefault = ((Q9.w_2) app_component.dependencyE0.get());
+            multipleHistoryFragment.dispatcherIO = ((kotlinx.coroutines.CoroutineDispatcher) app_component.dependencyE.get());
+            multipleHistoryFragment.dispatcherDefault = ((kotlinx.coroutines.CoroutineDispatcher) app_component.dependencyE0.get());
             multipleHistoryFragment.shareHandler = LazyProvider.of(app_component.dependencyHU);
             multipleHistoryFragment.mainData = LazyProvider.of(app_component.dependencyP);
             // The second argument is 0 here and 1 in the single-history variant.

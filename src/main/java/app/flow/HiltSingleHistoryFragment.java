@@ -98,8 +98,8 @@ public abstract class HiltSingleHistoryFragment extends BaseSpeakFragment {
             singleHistoryFragment.firebaseCrashlyticsHandler = LazyProvider.of(app_component.dependencyG);
             singleHistoryFragment.nbAdDelegate = LazyProvider.of(anim_host0.preferences);
             singleHistoryFragment.pulseAnimation = anim_host0.createAnimation();
-            singleHistoryFragment.dispatcherIO = ((Q9.w_2) app_component.dependencyE.get());
-            singleHistoryFragment.dispatcherDefault = ((Q9.w_2) app_component.dependencyE0.get());
+            singleHistoryFragment.dispatcherIO = ((kotlinx.coroutines.CoroutineDispatcher) app_component.dependencyE.get());
+            singleHistoryFragment.dispatcherDefault = ((kotlinx.coroutines.CoroutineDispatcher) app_component.dependencyE0.get());
             singleHistoryFragment.shareHandler = LazyProvider.of(app_component.dependencyHU);
             singleHistoryFragment.mainData = LazyProvider.of(app_component.dependencyP);
             // The adapter is built with 1 here, where the multiple-history variant passes 0.

@@ -28,7 +28,7 @@ public final class ChatHistoryLoader extends h_2 implements p_2 {
    public final HistoryRepository repository;
    public final String chatId;
 
-   public ChatHistoryLoader(HistoryRepository repository, String chatId, c_2 completion) {
+   public ChatHistoryLoader(HistoryRepository repository, String chatId, Continuation completion) {
       super(2, completion);
       this.repository = repository;
       this.chatId = chatId;
@@ -36,11 +36,11 @@ public final class ChatHistoryLoader extends h_2 implements p_2 {
 
    @Override
    public final Object h(Object scope, Object completion) {
-      return ((ChatHistoryLoader)this.i((A_2)scope, (c_2)completion)).k(l_2.a);
+      return ((ChatHistoryLoader)this.i((CoroutineScope)scope, (Continuation)completion)).k(l_2.a);
    }
 
    @Override
-   public final c_2 i(Object value, c_2 completion) {
+   public final Continuation i(Object value, Continuation completion) {
       return new ChatHistoryLoader(this.repository, this.chatId, completion);
    }
 

@@ -23,18 +23,18 @@ import app.translate.SwitchFunction;
 public final class ClearHistoryAction extends h_2 implements p_2 {
    public final HistoryRepository repository;
 
-   public ClearHistoryAction(HistoryRepository repository, c_2 completion) {
+   public ClearHistoryAction(HistoryRepository repository, Continuation completion) {
       super(2, completion);
       this.repository = repository;
    }
 
    @Override
    public final Object h(Object scope, Object completion) {
-      return ((ClearHistoryAction)this.i((A_2)scope, (c_2)completion)).k(l_2.a);
+      return ((ClearHistoryAction)this.i((CoroutineScope)scope, (Continuation)completion)).k(l_2.a);
    }
 
    @Override
-   public final c_2 i(Object value, c_2 completion) {
+   public final Continuation i(Object value, Continuation completion) {
       return new ClearHistoryAction(this.repository, completion);
    }
 

@@ -23,7 +23,7 @@ public final class DeleteHistoryAction extends h_2 implements p_2 {
    public final HistoryRepository repository;
    public final long historyId;
 
-   public DeleteHistoryAction(HistoryRepository repository, long historyId, c_2 completion) {
+   public DeleteHistoryAction(HistoryRepository repository, long historyId, Continuation completion) {
       super(2, completion);
       this.repository = repository;
       this.historyId = historyId;
@@ -31,11 +31,11 @@ public final class DeleteHistoryAction extends h_2 implements p_2 {
 
    @Override
    public final Object h(Object scope, Object completion) {
-      return ((DeleteHistoryAction)this.i((A_2)scope, (c_2)completion)).k(l_2.a);
+      return ((DeleteHistoryAction)this.i((CoroutineScope)scope, (Continuation)completion)).k(l_2.a);
    }
 
    @Override
-   public final c_2 i(Object value, c_2 completion) {
+   public final Continuation i(Object value, Continuation completion) {
       return new DeleteHistoryAction(this.repository, this.historyId, completion);
    }
 

@@ -23,7 +23,7 @@ public final class DeleteHistoryItemAction extends h_2 implements p_2 {
    public final HistoryRepository repository;
    public final HistoryItem item;
 
-   public DeleteHistoryItemAction(HistoryRepository repository, HistoryItem item, c_2 completion) {
+   public DeleteHistoryItemAction(HistoryRepository repository, HistoryItem item, Continuation completion) {
       super(2, completion);
       this.repository = repository;
       this.item = item;
@@ -31,11 +31,11 @@ public final class DeleteHistoryItemAction extends h_2 implements p_2 {
 
    @Override
    public final Object h(Object scope, Object completion) {
-      return ((DeleteHistoryItemAction)this.i((A_2)scope, (c_2)completion)).k(l_2.a);
+      return ((DeleteHistoryItemAction)this.i((CoroutineScope)scope, (Continuation)completion)).k(l_2.a);
    }
 
    @Override
-   public final c_2 i(Object value, c_2 completion) {
+   public final Continuation i(Object value, Continuation completion) {
       return new DeleteHistoryItemAction(this.repository, this.item, completion);
    }
 

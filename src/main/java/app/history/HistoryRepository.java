@@ -2,7 +2,7 @@ package app.history;
 
 import kotlinx.coroutines.CoroutineScope;
 import Q9.D_2;
-import Q9.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import G9.j;
 
@@ -13,10 +13,10 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
 
 public final class HistoryRepository {
    public final HistoryDataSource singleHistoryDao;
-   public final A_2 coroutineScopeIO;
-   public final w_2 dispatcherIO;
+   public final CoroutineScope coroutineScopeIO;
+   public final CoroutineDispatcher dispatcherIO;
 
-   public HistoryRepository(HistoryDataSource singleHistoryDao, A_2 coroutineScopeIO, w_2 dispatcherIO) {
+   public HistoryRepository(HistoryDataSource singleHistoryDao, CoroutineScope coroutineScopeIO, CoroutineDispatcher dispatcherIO) {
       j.e(singleHistoryDao, "singleHistoryDao");
       j.e(coroutineScopeIO, "coroutineScopeIO");
       j.e(dispatcherIO, "dispatcherIO");

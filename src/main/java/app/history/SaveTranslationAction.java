@@ -36,7 +36,7 @@ public final class SaveTranslationAction extends h_2 implements p_2 {
    public final boolean favorite;
    public final int position;
 
-   public SaveTranslationAction(TranslatorLanguageModel sourceLanguage, TranslateResult translateResult, TranslateResponse translateResponse, String chatId, boolean favorite, int position, c_2 completion) {
+   public SaveTranslationAction(TranslatorLanguageModel sourceLanguage, TranslateResult translateResult, TranslateResponse translateResponse, String chatId, boolean favorite, int position, Continuation completion) {
       super(2, completion);
       this.sourceLanguage = sourceLanguage;
       this.translateResult = translateResult;
@@ -48,11 +48,11 @@ public final class SaveTranslationAction extends h_2 implements p_2 {
 
    @Override
    public final Object h(Object scope, Object completion) {
-      return ((SaveTranslationAction)this.i((A_2)scope, (c_2)completion)).k(l_2.a);
+      return ((SaveTranslationAction)this.i((CoroutineScope)scope, (Continuation)completion)).k(l_2.a);
    }
 
    @Override
-   public final c_2 i(Object value, c_2 completion) {
+   public final Continuation i(Object value, Continuation completion) {
       TranslatorLanguageModel sourceLanguage = this.sourceLanguage;
       TranslateResult translateResult = this.translateResult;
       TranslateResponse translateResponse = this.translateResponse;

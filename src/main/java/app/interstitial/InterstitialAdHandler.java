@@ -42,13 +42,13 @@ public final class InterstitialAdHandler {
     public final AppOpenManager appOpenAdHandler;
     public final AnalyticsLogger firebaseAnalyticsHandler;
     public final ErrorReporter firebaseCrashlyticsHandler;
-    public final A_2 coroutineScopeMain;
+    public final CoroutineScope coroutineScopeMain;
     public int loadState;
     public long adInterval;
     public int fallbackIndex;
     public int commonIndex;
 
-    public InterstitialAdHandler(RecentLanguageStore mDataPref, InternetDialogHelper connectivityHandler, AppOpenManager appOpenAdHandler, AnalyticsLogger firebaseAnalyticsHandler, ErrorReporter firebaseCrashlyticsHandler, A_2 coroutineScopeMain) {
+    public InterstitialAdHandler(RecentLanguageStore mDataPref, InternetDialogHelper connectivityHandler, AppOpenManager appOpenAdHandler, AnalyticsLogger firebaseAnalyticsHandler, ErrorReporter firebaseCrashlyticsHandler, CoroutineScope coroutineScopeMain) {
         G9.j.e(mDataPref, "mDataPref");
         G9.j.e(connectivityHandler, "connectivityHandler");
         G9.j.e(appOpenAdHandler, "appOpenAdHandler");

@@ -43,7 +43,7 @@ public final class ShowInterstitialBlock extends x9.h_2 implements p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ShowInterstitialBlock block = (ShowInterstitialBlock) i((A_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ShowInterstitialBlock block = (ShowInterstitialBlock) i((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = l_2.a;
         block.k(unit);
         return unit;

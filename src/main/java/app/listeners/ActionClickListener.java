@@ -641,7 +641,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     } else {
 
-                        D_2.u((A_2) dictionaryAdapter.audioScope, null, null, new PhoneticAudioPlayer(phonetic, null), 3);
+                        D_2.u((CoroutineScope) dictionaryAdapter.audioScope, null, null, new PhoneticAudioPlayer(phonetic, null), 3);
 
                     }
 

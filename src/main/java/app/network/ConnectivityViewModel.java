@@ -2,7 +2,7 @@ package app.network;
 
 import G9.j;
 
-import Q9.t0_2;
+import kotlinx.coroutines.Job;
 
 import T9.X_2;
 import T9.c0_2;
@@ -11,7 +11,7 @@ import T9.i0_2;
 import androidx.lifecycle.h0_2;
 
 public final class ConnectivityViewModel extends h0_2 {
-    public t0_2 job;
+    public Job job;
     public final InternetDialogHelper connectivityHelper;
     public final i0_2 _state;
     public final X_2 state;

@@ -31,26 +31,26 @@ public final class RemoteConfigLoader extends h_2 implements p_2 {
     /**
      * The continuation goes to the superclass as given. This class keeps only the config source.
      */
-    public RemoteConfigLoader(ConfigSource configSource, c_2 continuation) {
+    public RemoteConfigLoader(ConfigSource configSource, Continuation continuation) {
         super(2, continuation);
         this.config = configSource;
     }
 
     /**
      * Entry point. It builds a fresh copy through i and runs that copy's body with
-     * UnitValue.INSTANCE, so no run uses this instance's own state. Its arguments must be an A_2
-     * and a c_2, or the casts throw ClassCastException before anything is read.
+     * UnitValue.INSTANCE, so no run uses this instance's own state. Its arguments must be an CoroutineScope
+     * and a Continuation, or the casts throw ClassCastException before anything is read.
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((RemoteConfigLoader) i((A_2) coroutineScope, (c_2) continuation)).k(UnitValue.INSTANCE);
+        return ((RemoteConfigLoader) i((CoroutineScope) coroutineScope, (Continuation) continuation)).k(UnitValue.INSTANCE);
     }
 
     /**
      * obj is ignored. The copy gets only this instance's config source and the new continuation.
      */
     @Override
-    public final c_2 i(Object obj, c_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new RemoteConfigLoader(this.config, continuation);
     }
 

@@ -31,7 +31,7 @@ public final class SolvoRioDeleteByDocument extends x9.h_2  implements p_2{
 
     @Override
     public final Object h(Object  value, Object  continuation) {
-        return ((SolvoRioDeleteByDocument)this.i((A_2)value, (kotlin.coroutines.Continuation)continuation)).k(r9.l_2.a);
+        return ((SolvoRioDeleteByDocument)this.i((CoroutineScope)value, (kotlin.coroutines.Continuation)continuation)).k(r9.l_2.a);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SolvoRioGetAll  extends x9.h_2 implements p_2 {
 
     @Override
     public final Object h(Object  value, Object p1) {
-        return ((SolvoRioGetAll) this.i((A_2)value, (kotlin.coroutines.Continuation)p1)).k(r9.l_2.a);
+        return ((SolvoRioGetAll) this.i((CoroutineScope)value, (kotlin.coroutines.Continuation)p1)).k(r9.l_2.a);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.solvorio;
 
 import kotlinx.coroutines.CoroutineScope;
-import Q9.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Bundles the DAO with the IO scope and dispatcher. The coroutine steps read repository.dao from
@@ -9,15 +9,15 @@ import Q9.w_2;
  */
 public final   class SolvoRioRepository {
 
-    public final A_2  coroutineScope;
-    public final w_2 dispatcher;
+    public final CoroutineScope  coroutineScope;
+    public final CoroutineDispatcher dispatcher;
 
     public final  SolvoRioDao dao;
 
     public SolvoRioRepository(
             SolvoRioDao solvoRioDao,
-            A_2 coroutineScopeIO,
-            w_2 dispatcherIO
+            CoroutineScope coroutineScopeIO,
+            CoroutineDispatcher dispatcherIO
     ){
         G9.j.e( solvoRioDao, "solvoRioDao");
         G9.j.e(coroutineScopeIO ,"coroutineScopeIO");

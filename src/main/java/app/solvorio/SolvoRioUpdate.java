@@ -23,7 +23,7 @@ public final class SolvoRioUpdate  extends x9.h_2 implements p_2 {
 
     @Override
     public final Object h(Object  value, Object  continuation) {
-        return ((SolvoRioUpdate) this.i((A_2)value, (kotlin.coroutines.Continuation)continuation)).k(r9.l_2.a);
+        return ((SolvoRioUpdate) this.i((CoroutineScope)value, (kotlin.coroutines.Continuation)continuation)).k(r9.l_2.a);
     }
 
     @Override

@@ -13,21 +13,21 @@ import app.ui.SpeakController;
 public final class CompletionAction extends h_2 implements p_2 {
     public final TtsPlayer controller;
 
-    public CompletionAction(TtsPlayer ttsPlayer, c_2 continuation) {
+    public CompletionAction(TtsPlayer ttsPlayer, Continuation continuation) {
         super(2, continuation);
         this.controller = ttsPlayer;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        CompletionAction action = (CompletionAction) i((A_2) obj, (c_2) obj2);
+        CompletionAction action = (CompletionAction) i((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = l_2.a;
         action.k(unit);
         return unit;
     }
 
     @Override
-    public final c_2 i(Object obj, c_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new CompletionAction(this.controller, continuation);
     }
 

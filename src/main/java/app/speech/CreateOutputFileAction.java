@@ -21,7 +21,7 @@ public final class CreateOutputFileAction extends h_2 implements p_2 {
     public final TtsPlayer speaker;
     public final String $path;
 
-    public CreateOutputFileAction(TtsPlayer ttsPlayer, String str, c_2 continuation) {
+    public CreateOutputFileAction(TtsPlayer ttsPlayer, String str, Continuation continuation) {
         super(2, continuation);
         this.speaker = ttsPlayer;
         this.$path = str;
@@ -29,11 +29,11 @@ public final class CreateOutputFileAction extends h_2 implements p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((CreateOutputFileAction) i((A_2) scope, (c_2) continuation)).k(l_2.a);
+        return ((CreateOutputFileAction) i((CoroutineScope) scope, (Continuation) continuation)).k(l_2.a);
     }
 
     @Override
-    public final c_2 i(Object value, c_2 continuation) {
+    public final Continuation i(Object value, Continuation continuation) {
         return new CreateOutputFileAction(speaker, $path, continuation);
     }
 

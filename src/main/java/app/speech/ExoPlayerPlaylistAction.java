@@ -22,7 +22,7 @@ public final class ExoPlayerPlaylistAction extends h_2 implements p_2 {
     public final TtsPlayer controller;
     public final List mediaItems;
 
-    public ExoPlayerPlaylistAction(TtsPlayer ttsPlayer, List list, c_2 continuation) {
+    public ExoPlayerPlaylistAction(TtsPlayer ttsPlayer, List list, Continuation continuation) {
         super(2, continuation);
         this.controller = ttsPlayer;
         this.mediaItems = list;
@@ -30,14 +30,14 @@ public final class ExoPlayerPlaylistAction extends h_2 implements p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ExoPlayerPlaylistAction action = (ExoPlayerPlaylistAction) i((A_2) obj, (c_2) obj2);
+        ExoPlayerPlaylistAction action = (ExoPlayerPlaylistAction) i((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = l_2.a;
         action.k(unit);
         return unit;
     }
 
     @Override
-    public final c_2 i(Object obj, c_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new ExoPlayerPlaylistAction(this.controller, this.mediaItems, continuation);
     }
 

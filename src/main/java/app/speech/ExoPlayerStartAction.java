@@ -26,7 +26,7 @@ public final class ExoPlayerStartAction extends h_2 implements p_2 {
     public final float volume;
     public final TtsPlayer controller;
 
-    public ExoPlayerStartAction(TtsPlayer ttsPlayer, Uri uri2, float f, LanguageCallback bannerAddHelper, c_2 continuation) {
+    public ExoPlayerStartAction(TtsPlayer ttsPlayer, Uri uri2, float f, LanguageCallback bannerAddHelper, Continuation continuation) {
         super(2, continuation);
         this.controller = ttsPlayer;
         this.uri = uri2;
@@ -36,14 +36,14 @@ public final class ExoPlayerStartAction extends h_2 implements p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ExoPlayerStartAction action = (ExoPlayerStartAction) i((A_2) obj, (c_2) obj2);
+        ExoPlayerStartAction action = (ExoPlayerStartAction) i((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = l_2.a;
         action.k(unit);
         return unit;
     }
 
     @Override
-    public final c_2 i(Object obj, c_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new ExoPlayerStartAction(this.controller, this.uri, this.volume, this.listener, continuation);
     }
 

@@ -31,7 +31,7 @@ public final class LoadSourceAction extends h_2 implements p_2 {
     public final float $endRatio;
     public final PdfToImagesResult $options;
 
-    public LoadSourceAction(SpeakViewModel speakViewModel, Uri uri, float f, PdfToImagesResult pdfToImagesResult, c_2 continuation) {
+    public LoadSourceAction(SpeakViewModel speakViewModel, Uri uri, float f, PdfToImagesResult pdfToImagesResult, Continuation continuation) {
         super(2, continuation);
         this.viewModel = speakViewModel;
         this.$sourceUri = uri;
@@ -41,14 +41,14 @@ public final class LoadSourceAction extends h_2 implements p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        LoadSourceAction action = (LoadSourceAction) i((A_2) scope, (c_2) continuation);
+        LoadSourceAction action = (LoadSourceAction) i((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = l_2.a;
         action.k(unit);
         return unit;
     }
 
     @Override
-    public final c_2 i(Object value, c_2 continuation) {
+    public final Continuation i(Object value, Continuation continuation) {
         return new LoadSourceAction(viewModel, this.$sourceUri, this.$endRatio, this.$options, continuation);
     }
 

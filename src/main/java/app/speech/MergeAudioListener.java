@@ -17,8 +17,8 @@ import app.export.pdf.ExportCoroutineLauncher;
 
 import r9.f_2;
 
-import Q9.q_2;
-import Q9.r_2;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.JobSupport;
 
 import s9.i_2;
 
@@ -33,9 +33,9 @@ public final class MergeAudioListener extends UtteranceProgressListener {
     public final File $future;
     public final TextToSpeech $speaker;
     public final ExportCoroutineLauncher $container;
-    public final q_2 $resume;
+    public final CompletableDeferred $resume;
 
-    public MergeAudioListener(List list, List list2, TtsPlayer ttsPlayer, File file, TextToSpeech textToSpeech, ExportCoroutineLauncher exportCoroutineLauncher, q_2 resume) {
+    public MergeAudioListener(List list, List list2, TtsPlayer ttsPlayer, File file, TextToSpeech textToSpeech, ExportCoroutineLauncher exportCoroutineLauncher, CompletableDeferred resume) {
         super();
         this.$audioParts = list;
         this.$files = list2;
@@ -109,14 +109,14 @@ public final class MergeAudioListener extends UtteranceProgressListener {
                 ((File) it.next()).delete();
             }
             this.$speaker.shutdown();
-            q_2 resume = this.$resume;
+            CompletableDeferred resume = this.$resume;
             if (merged) {
                 exportCoroutineLauncher.launch((list.size() * 100) / list2.size());
                 f_2 pair = new f_2(file, null);
-                ((r_2) resume).T(pair);
+                resume.complete(pair);
             } else {
                 f_2 pair = new f_2(null, null);
-                ((r_2) resume).T(pair);
+                resume.complete(pair);
             }
             return;
         }
@@ -131,7 +131,7 @@ public final class MergeAudioListener extends UtteranceProgressListener {
     public final void onError(String str) {
         this.$speaker.shutdown();
         f_2 pair = new f_2(null, null);
-        ((r_2) this.$resume).T(pair);
+        this.$resume.complete(pair);
     }
 
     @Override

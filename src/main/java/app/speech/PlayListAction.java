@@ -24,7 +24,7 @@ public final class PlayListAction extends h_2 implements p_2 {
     public final List urls;
     public final String url;
 
-    public PlayListAction(TtsPlayer ttsPlayer, List list, String str, c_2 continuation) {
+    public PlayListAction(TtsPlayer ttsPlayer, List list, String str, Continuation continuation) {
         super(2, continuation);
         this.controller = ttsPlayer;
         this.urls = list;
@@ -33,14 +33,14 @@ public final class PlayListAction extends h_2 implements p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        PlayListAction action = (PlayListAction) i((A_2) obj, (c_2) obj2);
+        PlayListAction action = (PlayListAction) i((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = l_2.a;
         action.k(unit);
         return unit;
     }
 
     @Override
-    public final c_2 i(Object obj, c_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new PlayListAction(this.controller, this.urls, this.url, continuation);
     }
 

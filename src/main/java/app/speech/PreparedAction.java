@@ -17,7 +17,7 @@ public final class PreparedAction extends h_2 implements p_2 {
     public final MediaPlayer player;
     public final TtsPlayer controller;
 
-    public PreparedAction(MediaPlayer mediaPlayer, TtsPlayer ttsPlayer, c_2 continuation) {
+    public PreparedAction(MediaPlayer mediaPlayer, TtsPlayer ttsPlayer, Continuation continuation) {
         super(2, continuation);
         this.player = mediaPlayer;
         this.controller = ttsPlayer;
@@ -25,14 +25,14 @@ public final class PreparedAction extends h_2 implements p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        PreparedAction action = (PreparedAction) i((A_2) obj, (c_2) obj2);
+        PreparedAction action = (PreparedAction) i((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = l_2.a;
         action.k(unit);
         return unit;
     }
 
     @Override
-    public final c_2 i(Object obj, c_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new PreparedAction(this.player, this.controller, continuation);
     }
 

@@ -23,7 +23,7 @@ public final class RangeStartAction extends h_2 implements p_2 {
     public final int $startIndex;
     public final int $endIndex;
 
-    public RangeStartAction(TtsPlayer ttsPlayer, int startIndex, int endIndex, c_2 continuation) {
+    public RangeStartAction(TtsPlayer ttsPlayer, int startIndex, int endIndex, Continuation continuation) {
         super(2, continuation);
         this.speaker = ttsPlayer;
         this.$startIndex = startIndex;
@@ -32,14 +32,14 @@ public final class RangeStartAction extends h_2 implements p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        RangeStartAction action = (RangeStartAction) i((A_2) scope, (c_2) continuation);
+        RangeStartAction action = (RangeStartAction) i((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = l_2.a;
         action.k(unit);
         return unit;
     }
 
     @Override
-    public final c_2 i(Object value, c_2 continuation) {
+    public final Continuation i(Object value, Continuation continuation) {
         return new RangeStartAction(speaker, this.$startIndex, this.$endIndex, continuation);
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import Q9.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import x9.c_2;
 
@@ -21,7 +21,7 @@ public final class SpeakFlowContinuation extends c_2 {
     public String outputFile;
     public ExportCoroutineLauncher text;
     public List voiceList;
-    public q_2 resultChannel;
+    public CompletableDeferred resultChannel;
     public TextToSpeech languageTag;
     public File fileIndex;
     public ArrayList fileTagList;

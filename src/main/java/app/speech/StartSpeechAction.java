@@ -42,7 +42,7 @@ public final class StartSpeechAction extends h_2 implements p_2 {
     public final long $origin;
     public final boolean $reset;
 
-    public StartSpeechAction(SpeakViewModel speakViewModel, String str, String languageCode, String str2, boolean z, SpeakController speakController, float f, long j, boolean z2, c_2 continuation) {
+    public StartSpeechAction(SpeakViewModel speakViewModel, String str, String languageCode, String str2, boolean z, SpeakController speakController, float f, long j, boolean z2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = speakViewModel;
         this.$text = str;
@@ -57,14 +57,14 @@ public final class StartSpeechAction extends h_2 implements p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        StartSpeechAction action = (StartSpeechAction) i((A_2) scope, (c_2) continuation);
+        StartSpeechAction action = (StartSpeechAction) i((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = l_2.a;
         action.k(unit);
         return unit;
     }
 
     @Override
-    public final c_2 i(Object value, c_2 continuation) {
+    public final Continuation i(Object value, Continuation continuation) {
         return new StartSpeechAction(viewModel, this.$text, this.$languageCode, this.$lookupKey, this.$pause, this.$notifier, this.$speed, this.$origin, this.$reset, continuation);
     }
 

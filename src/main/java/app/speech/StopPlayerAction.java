@@ -16,7 +16,7 @@ public final class StopPlayerAction extends h_2 implements p_2 {
     public final MediaPlayer player;
     public final TtsPlayer controller;
 
-    public StopPlayerAction(MediaPlayer mediaPlayer, TtsPlayer ttsPlayer, c_2 continuation) {
+    public StopPlayerAction(MediaPlayer mediaPlayer, TtsPlayer ttsPlayer, Continuation continuation) {
         super(2, continuation);
         this.player = mediaPlayer;
         this.controller = ttsPlayer;
@@ -24,14 +24,14 @@ public final class StopPlayerAction extends h_2 implements p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        StopPlayerAction action = (StopPlayerAction) i((A_2) obj, (c_2) obj2);
+        StopPlayerAction action = (StopPlayerAction) i((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = l_2.a;
         action.k(unit);
         return unit;
     }
 
     @Override
-    public final c_2 i(Object obj, c_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new StopPlayerAction(this.player, this.controller, continuation);
     }
 

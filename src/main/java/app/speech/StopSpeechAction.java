@@ -15,21 +15,21 @@ import x9.h_2;
 public final class StopSpeechAction extends h_2 implements p_2 {
     public final TtsPlayer speaker;
 
-    public StopSpeechAction(TtsPlayer ttsPlayer, c_2 continuation) {
+    public StopSpeechAction(TtsPlayer ttsPlayer, Continuation continuation) {
         super(2, continuation);
         this.speaker = ttsPlayer;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        StopSpeechAction action = (StopSpeechAction) i((A_2) scope, (c_2) continuation);
+        StopSpeechAction action = (StopSpeechAction) i((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = l_2.a;
         action.k(unit);
         return unit;
     }
 
     @Override
-    public final c_2 i(Object value, c_2 continuation) {
+    public final Continuation i(Object value, Continuation continuation) {
         return new StopSpeechAction(speaker, continuation);
     }
 

@@ -20,7 +20,7 @@ public final class StopSpeechAction2 extends h_2 implements p_2 {
     public final TextToSpeech speech;
     public final TtsPlayer controller;
 
-    public StopSpeechAction2(TextToSpeech textToSpeech, TtsPlayer ttsPlayer, c_2 continuation) {
+    public StopSpeechAction2(TextToSpeech textToSpeech, TtsPlayer ttsPlayer, Continuation continuation) {
         super(2, continuation);
         this.speech = textToSpeech;
         this.controller = ttsPlayer;
@@ -28,14 +28,14 @@ public final class StopSpeechAction2 extends h_2 implements p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        StopSpeechAction2 action = (StopSpeechAction2) i((A_2) obj, (c_2) obj2);
+        StopSpeechAction2 action = (StopSpeechAction2) i((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = l_2.a;
         action.k(unit);
         return unit;
     }
 
     @Override
-    public final c_2 i(Object obj, c_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new StopSpeechAction2(this.speech, this.controller, continuation);
     }
 

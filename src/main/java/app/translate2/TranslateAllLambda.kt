@@ -78,7 +78,7 @@ class TranslateAllLambda(
                     )
                 )
             }
-            val result = D_2.h(TranslatorBatch(deferredList, null)) as TranslateResponse?
+            val result = kotlinx.coroutines.coroutineScope(TranslatorBatch(deferredList, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as TranslateResponse?
             result ?: TranslateTextService.emptyResult()
         } else {
             var result: TranslateResponse? = null

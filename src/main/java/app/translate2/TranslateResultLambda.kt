@@ -11,9 +11,9 @@ class TranslateResultLambda(
 ) {
     suspend operator fun invoke() {
         val repository = viewModel.translationRepository
-        val result = D_2.C(
+        val result = kotlinx.coroutines.withContext(
             repository.dispatcherIO,
-            TranslateWithFallback(target, source, text, null, repository)
+            TranslateWithFallback(target, source, text, null, repository) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         ) as TranslateResponse
         // An empty translation is logged but still delivered below.
         if (result.translatedText.isEmpty()) {

@@ -5,8 +5,8 @@ import app.remoteconfig.AnalyticsLogger;
 import M4.S5_2;
 
 import Q9.D_2;
-import Q9.m0_2;
-import Q9.t0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import T9.c0_2;
 
@@ -28,7 +28,7 @@ public final class TranslationViewModel extends h0_2 {
 
     public final T9.d_2 translationResults;
 
-    public t0_2 currentJob;
+    public Job currentJob;
 
     public TranslationViewModel(final TranslateTextService translationRepository, final AnalyticsLogger firebaseAnalyticsHandler) {
         G9.j.e(translationRepository, "translationRepository");
@@ -42,13 +42,13 @@ public final class TranslationViewModel extends h0_2 {
     @Override
     public final void d() {
         this.requests.i(null);
-        m0_2 job = this.currentJob;
+        Job job = this.currentJob;
         if (job != null) {
-            if (!job.a()) {
+            if (!job.isActive()) {
                 job = null;
             }
             if (job != null) {
-                job.e(null);
+                job.cancel(null);
             }
         }
 
@@ -61,14 +61,14 @@ public final class TranslationViewModel extends h0_2 {
         G9.j.e(sourceLanguage, "sourceLanguage");
         // Calls e(null) on an earlier job for which a() holds and drops the reference before
         // launching. currentJob only ever holds the latest request's job.
-        m0_2 job = this.currentJob;
+        Job job = this.currentJob;
         if (job != null) {
-            if (!job.a()) {
+            if (!job.isActive()) {
                 job = null;
             }
 
             if (job != null) {
-                job.e(null);
+                job.cancel(null);
             }
         }
 

@@ -73,8 +73,8 @@ public abstract class HiltFragment extends BaseSpeakFragment {
         fragment.firebaseCrashlyticsHandler = p9.a_2.a(appComp.dependencyG);
         fragment.nbAdDelegate = p9.a_2.a(host.preferences);
         fragment.pulseAnimation = host.createAnimation();
-        fragment.dispatcherIO = (Q9.w_2) appComp.dependencyE.get();
-        fragment.dispatcherDefault = (Q9.w_2) appComp.dependencyE0.get();
+        fragment.dispatcherIO = (kotlinx.coroutines.CoroutineDispatcher) appComp.dependencyE.get();
+        fragment.dispatcherDefault = (kotlinx.coroutines.CoroutineDispatcher) appComp.dependencyE0.get();
         fragment.shareHandler = p9.a_2.a(appComp.dependencyHU);
         fragment.mainData = p9.a_2.a(appComp.dependencyP);
     }

@@ -65,9 +65,9 @@ public abstract class HiltSettingsFragment extends BaseSpeechFragment {
         fragment.firebaseCrashlyticsHandler = p9.a_2.a(appComp.dependencyG);
         fragment.nbAdDelegate = p9.a_2.a(host.preferences);
         fragment.pulseAnimation = host.createAnimation();
-        // Both dispatcher fields have type Q9.w_2 but come from different providers.
-        fragment.dispatcherIO = (Q9.w_2) appComp.dependencyE.get();
-        fragment.dispatcherDefault = (Q9.w_2) appComp.dependencyE0.get();
+        // Both dispatcher fields have type kotlinx.coroutines.CoroutineDispatcher but come from different providers.
+        fragment.dispatcherIO = (kotlinx.coroutines.CoroutineDispatcher) appComp.dependencyE.get();
+        fragment.dispatcherDefault = (kotlinx.coroutines.CoroutineDispatcher) appComp.dependencyE0.get();
         fragment.shareHandler = p9.a_2.a(appComp.dependencyHU);
         fragment.mainData = p9.a_2.a(appComp.dependencyP);
         fragment.translateDelegate = p9.a_2.a(host.host.translateDelegateProvider);

@@ -27,21 +27,21 @@ public final class PdfImagesResultTask extends h_2 implements p_2 {
     public Object pendingResult;
     public final BaseSpeakFragment fragment;
 
-    public PdfImagesResultTask(BaseSpeakFragment baseSpeakFragment, c_2 continuation) {
+    public PdfImagesResultTask(BaseSpeakFragment baseSpeakFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = baseSpeakFragment;
     }
 
     @Override
     public final Object h(Object pair, Object continuation) {
-        PdfImagesResultTask task = (PdfImagesResultTask) i((f_2) pair, (c_2) continuation);
+        PdfImagesResultTask task = (PdfImagesResultTask) i((f_2) pair, (Continuation) continuation);
         kotlin.Unit unit = l_2.a;
         task.k(unit);
         return unit;
     }
 
     @Override
-    public final c_2 i(Object pendingResult, c_2 continuation) {
+    public final Continuation i(Object pendingResult, Continuation continuation) {
         PdfImagesResultTask pdfImagesResultTask = new PdfImagesResultTask(fragment, continuation);
         pdfImagesResultTask.pendingResult = pendingResult;
         return pdfImagesResultTask;

@@ -35,7 +35,7 @@ public final class PrecomputeTextTask extends h_2 implements p_2 {
     public final Spanned text;
     public final TextView textView;
 
-    public PrecomputeTextTask(Spanned text, TextView textView, c_2 continuation) {
+    public PrecomputeTextTask(Spanned text, TextView textView, Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.textView = textView;
@@ -44,11 +44,11 @@ public final class PrecomputeTextTask extends h_2 implements p_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         // Builds a fresh copy through i and runs its body at once with l_2.a.
-        return ((PrecomputeTextTask) i((A_2) scope, (c_2) continuation)).k(l_2.a);
+        return ((PrecomputeTextTask) i((CoroutineScope) scope, (Continuation) continuation)).k(l_2.a);
     }
 
     @Override
-    public final c_2 i(Object value, c_2 continuation) {
+    public final Continuation i(Object value, Continuation continuation) {
         return new PrecomputeTextTask(text, textView, continuation);
     }
 

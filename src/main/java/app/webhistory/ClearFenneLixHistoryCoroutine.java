@@ -26,7 +26,7 @@ public final class ClearFenneLixHistoryCoroutine extends x9.h_2 implements p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ClearFenneLixHistoryCoroutine) i((A_2) obj, (kotlin.coroutines.Continuation) obj2)).k(l_2.a);
+        return ((ClearFenneLixHistoryCoroutine) i((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(l_2.a);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class DeleteFenneLixHistoryCoroutine extends x9.h_2 implements p_2 
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((DeleteFenneLixHistoryCoroutine) i((A_2) obj, (kotlin.coroutines.Continuation) obj2)).k(l_2.a);
+        return ((DeleteFenneLixHistoryCoroutine) i((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(l_2.a);
     }
 
     @Override

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class FenneLixHistoryRepository {
     public final FenneLixHistoryDao dao;
-    public final A_2 scope;
+    public final CoroutineScope scope;
 
-    public FenneLixHistoryRepository(FenneLixHistoryDao fenneLixHistoryDao, A_2 coroutineScopeIO) {
+    public FenneLixHistoryRepository(FenneLixHistoryDao fenneLixHistoryDao, CoroutineScope coroutineScopeIO) {
         this.dao = fenneLixHistoryDao;
         this.scope = coroutineScopeIO;
     }

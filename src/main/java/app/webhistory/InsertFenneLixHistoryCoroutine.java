@@ -28,7 +28,7 @@ public final class InsertFenneLixHistoryCoroutine extends x9.h_2 implements p_2 
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((InsertFenneLixHistoryCoroutine) i((A_2) obj, (kotlin.coroutines.Continuation) obj2)).k(l_2.a);
+        return ((InsertFenneLixHistoryCoroutine) i((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(l_2.a);
     }
 
     @Override

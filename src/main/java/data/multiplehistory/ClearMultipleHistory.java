@@ -22,18 +22,18 @@ import x9.h_2;
 public final class ClearMultipleHistory extends h_2 implements p_2 {
     public final MultipleHistoryRepository repository;
 
-    public ClearMultipleHistory(MultipleHistoryRepository multipleHistoryRepository, c_2 continuation) {
+    public ClearMultipleHistory(MultipleHistoryRepository multipleHistoryRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = multipleHistoryRepository;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ClearMultipleHistory) i((A_2) obj, (c_2) obj2)).k(l_2.a);
+        return ((ClearMultipleHistory) i((CoroutineScope) obj, (Continuation) obj2)).k(l_2.a);
     }
 
     @Override
-    public final c_2 i(Object obj, c_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance that shares the same repository.
         return new ClearMultipleHistory(this.repository, continuation);
     }

@@ -23,7 +23,7 @@ public final class DeleteMultipleHistory extends h_2 implements p_2 {
     public final MultipleHistoryRepository repository;
     public final long historyId;
 
-    public DeleteMultipleHistory(MultipleHistoryRepository multipleHistoryRepository, long id, c_2 continuation) {
+    public DeleteMultipleHistory(MultipleHistoryRepository multipleHistoryRepository, long id, Continuation continuation) {
         super(2, continuation);
         this.repository = multipleHistoryRepository;
         this.historyId = id;
@@ -31,11 +31,11 @@ public final class DeleteMultipleHistory extends h_2 implements p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((DeleteMultipleHistory) i((A_2) obj, (c_2) obj2)).k(l_2.a);
+        return ((DeleteMultipleHistory) i((CoroutineScope) obj, (Continuation) obj2)).k(l_2.a);
     }
 
     @Override
-    public final c_2 i(Object obj, c_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         // The copy keeps historyId, so every run targets the same row.
         return new DeleteMultipleHistory(this.repository, this.historyId, continuation);
     }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MultipleHistoryRepository {
     public final MultipleHistoryDatabase multipleHistoryDao;
-    public final A_2 coroutineScopeIO;
+    public final CoroutineScope coroutineScopeIO;
 
-    public MultipleHistoryRepository(MultipleHistoryDatabase multipleHistoryDatabase, A_2 coroutineScope) {
+    public MultipleHistoryRepository(MultipleHistoryDatabase multipleHistoryDatabase, CoroutineScope coroutineScope) {
         j.e(multipleHistoryDatabase, "multipleHistoryDao");
         j.e(coroutineScope, "coroutineScopeIO");
         this.multipleHistoryDao = multipleHistoryDatabase;

@@ -23,7 +23,7 @@ public final class SaveMultipleHistory extends h_2 implements p_2 {
     public final MultipleHistoryRepository repository;
     public final MultipleHistoryEntity entity;
 
-    public SaveMultipleHistory(MultipleHistoryRepository multipleHistoryRepository, MultipleHistoryEntity multipleHistoryEntity, c_2 continuation) {
+    public SaveMultipleHistory(MultipleHistoryRepository multipleHistoryRepository, MultipleHistoryEntity multipleHistoryEntity, Continuation continuation) {
         super(2, continuation);
         this.repository = multipleHistoryRepository;
         this.entity = multipleHistoryEntity;
@@ -31,11 +31,11 @@ public final class SaveMultipleHistory extends h_2 implements p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SaveMultipleHistory) i((A_2) obj, (c_2) obj2)).k(l_2.a);
+        return ((SaveMultipleHistory) i((CoroutineScope) obj, (Continuation) obj2)).k(l_2.a);
     }
 
     @Override
-    public final c_2 i(Object obj, c_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         // Every copy made here reuses the same entity instance.
         return new SaveMultipleHistory(this.repository, this.entity, continuation);
     }

@@ -1,8 +1,8 @@
 package app.ads.rewarded;
 
 import kotlinx.coroutines.CoroutineScope;
-import Q9.m0_2;
-import Q9.t0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.database.util.ActionDispatcher;
 
@@ -30,14 +30,14 @@ public final class RewardedAdManager {
     public final AnalyticsLogger analytics;
     public final ErrorReporter crashlytics;
     public final InternetDialogHelper connectivity;
-    public final A_2 scope;
+    public final CoroutineScope scope;
     public int state;
     public boolean loading;
-    public t0_2 timeoutJob;
+    public Job timeoutJob;
     public Ec rewardedAd;
     public Kc interstitialAd;
 
-    public RewardedAdManager(AnalyticsLogger firebaseAnalyticsHandler, ErrorReporter firebaseCrashlyticsHandler, InternetDialogHelper connectivityHandler, A_2 coroutineScopeMain) {
+    public RewardedAdManager(AnalyticsLogger firebaseAnalyticsHandler, ErrorReporter firebaseCrashlyticsHandler, InternetDialogHelper connectivityHandler, CoroutineScope coroutineScopeMain) {
         analytics = firebaseAnalyticsHandler;
         crashlytics = firebaseCrashlyticsHandler;
         connectivity = connectivityHandler;
@@ -67,9 +67,9 @@ public final class RewardedAdManager {
     public final void cancelTimeout() {
         if (loading) {
             loading = false;
-            m0_2 job = this.timeoutJob;
+            Job job = this.timeoutJob;
             if (job != null) {
-                job.e(null);
+                job.cancel(null);
             }
         }
     }

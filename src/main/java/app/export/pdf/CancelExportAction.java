@@ -33,7 +33,7 @@ public final class CancelExportAction implements F9.a_2 {
             case 0: {
                 ToolDialogs tools = (ToolDialogs) job;
                 ExportJob bottomSheetProgressHelper = (ExportJob) data;
-                Q9.m0_2 job = (Q9.t0_2) this.scope;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.scope;
                 PrimaryColorProvider bus = (PrimaryColorProvider) task;
                 FirebaseAnalyticsHandler analyticsHandler = tools.firebaseAnalyticsHandler;
                 analyticsHandler.logMessage("CANCEL_SHARE_AUDIO");

@@ -10,9 +10,9 @@ import app.export.ExportJob;
 public final class CancelPdfShareAction implements F9.a_2 {
     public final ToolDialogs controller;
     public final ExportJob job;
-    public final Q9.t0_2 scope;
+    public final kotlinx.coroutines.Job scope;
 
-    public CancelPdfShareAction(ToolDialogs toolDialogs, ExportJob bottomSheetProgressHelper, Q9.t0_2 coroutineJob) {
+    public CancelPdfShareAction(ToolDialogs toolDialogs, ExportJob bottomSheetProgressHelper, kotlinx.coroutines.Job coroutineJob) {
         controller = toolDialogs;
         job = bottomSheetProgressHelper;
         scope = coroutineJob;

@@ -74,7 +74,7 @@ public final class ExportActionHandler implements F9.l_2 {
                             text, helper, intValue, task, null);
                     // The launched handle is what the cancel action stops, so launching must come
                     // before building that action.
-                    Q9.t0_2 coroutineJob = Q9.D_2.u(coroutineScope, null, null, audioTask, 3);
+                    kotlinx.coroutines.Job coroutineJob = Q9.D_2.u(coroutineScope, null, null, audioTask, 3);
                     ShowMessageAction showMessageAction1 = new ShowMessageAction(context, 0);
                     // ShowMessageAction gets mode 0 here and 1 in the PDF branch.
                     bottomSheetProgressHelper.setOnCancel(showMessageAction1);
@@ -94,7 +94,7 @@ public final class ExportActionHandler implements F9.l_2 {
                 AppUtils.setKeepScreenOn(context, true);
                 PdfExportTask pdfTask = new PdfExportTask(tools, title, context, scope,
                         bottomSheetProgressHelper, text, helper, intValue, null);
-                Q9.t0_2 coroutineJob = Q9.D_2.u(coroutineScope, null, null, pdfTask, 3);
+                kotlinx.coroutines.Job coroutineJob = Q9.D_2.u(coroutineScope, null, null, pdfTask, 3);
                 ShowMessageAction showMessageAction3 = new ShowMessageAction(context, 1);
                 bottomSheetProgressHelper.setOnCancel(showMessageAction3);
                 // Same sequence as audio, without the speak check; this cancel does not close

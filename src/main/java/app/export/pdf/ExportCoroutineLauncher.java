@@ -29,13 +29,13 @@ public final class ExportCoroutineLauncher {
     public final void launch(int mode) {
         switch (this.mode) {
             case 0:
-                R9.d_2 mainDispatcher = controller.dispatcherMain;
+                kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = controller.dispatcherMain;
                 ProgressHideDelay delay = new ProgressHideDelay(job, mode, null);
                 D_2.u(scope, mainDispatcher, null, delay, 2);
 
                 break;
             default:
-                R9.d_2 mainDispatcher2 = controller.dispatcherMain;
+                kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher2 = controller.dispatcherMain;
                 ProgressFinishDelay finishDelay = new ProgressFinishDelay(job, mode, null);
                 D_2.u(scope, mainDispatcher2, null, finishDelay, 2);
 

@@ -23,7 +23,7 @@ public final class BookmarkQueryFlow extends i_2 {
     }
 
     @Override
-    public final Object a(z_2 sqlQuery, c_2 continuation) {
+    public final Object a(z_2 sqlQuery, Continuation continuation) {
         // Mode 0 is the unfiltered listing and any other mode is the LIKE search, as
         // BookmarkQueryProvider builds them. Each mode pairs with its own QueryAllCallable
         // variant, 1 or 2, so they must stay matched.

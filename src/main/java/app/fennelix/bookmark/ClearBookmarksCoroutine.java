@@ -19,7 +19,7 @@ import x9.h_2;
 public final class ClearBookmarksCoroutine extends h_2 implements p_2 {
     public final FenneLixBookmarkRepository repository;
 
-    public ClearBookmarksCoroutine(FenneLixBookmarkRepository fenneLixBookmarkRepository, c_2 continuation) {
+    public ClearBookmarksCoroutine(FenneLixBookmarkRepository fenneLixBookmarkRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = fenneLixBookmarkRepository;
     }
@@ -28,14 +28,14 @@ public final class ClearBookmarksCoroutine extends h_2 implements p_2 {
     public final Object h(Object scope, Object continuation) {
         // Every run goes through a fresh instance made by i, so no state carries over between
         // launches. The scope argument is not kept.
-        ClearBookmarksCoroutine clearBookmarksCoroutine = (ClearBookmarksCoroutine) i((A_2) scope, (c_2) continuation);
+        ClearBookmarksCoroutine clearBookmarksCoroutine = (ClearBookmarksCoroutine) i((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unitValue = l_2.a;
         clearBookmarksCoroutine.k(unitValue);
         return unitValue;
     }
 
     @Override
-    public final c_2 i(Object value, c_2 continuation) {
+    public final Continuation i(Object value, Continuation continuation) {
         return new ClearBookmarksCoroutine(this.repository, continuation);
     }
 

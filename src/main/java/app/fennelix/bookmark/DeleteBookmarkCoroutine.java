@@ -20,7 +20,7 @@ public final class DeleteBookmarkCoroutine extends h_2 implements p_2 {
     public final FenneLixBookmarkRepository repository;
     public final long bookmarkId;
 
-    public DeleteBookmarkCoroutine(FenneLixBookmarkRepository fenneLixBookmarkRepository, long bookmarkId, c_2 continuation) {
+    public DeleteBookmarkCoroutine(FenneLixBookmarkRepository fenneLixBookmarkRepository, long bookmarkId, Continuation continuation) {
         super(2, continuation);
         this.repository = fenneLixBookmarkRepository;
         this.bookmarkId = bookmarkId;
@@ -28,14 +28,14 @@ public final class DeleteBookmarkCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        DeleteBookmarkCoroutine deleteBookmarkCoroutine = (DeleteBookmarkCoroutine) i((A_2) scope, (c_2) continuation);
+        DeleteBookmarkCoroutine deleteBookmarkCoroutine = (DeleteBookmarkCoroutine) i((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unitValue = l_2.a;
         deleteBookmarkCoroutine.k(unitValue);
         return unitValue;
     }
 
     @Override
-    public final c_2 i(Object value, c_2 continuation) {
+    public final Continuation i(Object value, Continuation continuation) {
         // bookmarkId must be copied into the new instance, because k reads it from the copy and
         // not from this object.
         return new DeleteBookmarkCoroutine(this.repository, this.bookmarkId, continuation);

@@ -11,9 +11,9 @@ public final class FenneLixBookmarkRepository {
     public final BookmarkDaoHolder dao;
 
     // IO coroutine scope
-    public final A_2 scope;
+    public final CoroutineScope scope;
 
-    public FenneLixBookmarkRepository(BookmarkDaoHolder fenneLixBookmarkDao, A_2 coroutineScopeIO) {
+    public FenneLixBookmarkRepository(BookmarkDaoHolder fenneLixBookmarkDao, CoroutineScope coroutineScopeIO) {
         G9.j.e(fenneLixBookmarkDao, "fenneLixBookmarkDao");
         G9.j.e(coroutineScopeIO, "coroutineScopeIO");
         this.dao = fenneLixBookmarkDao;

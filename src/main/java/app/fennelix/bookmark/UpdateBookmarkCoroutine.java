@@ -20,7 +20,7 @@ public final class UpdateBookmarkCoroutine extends h_2 implements p_2 {
     public final FenneLixBookmarkRepository repository;
     public final FenneLixBookmarkEntity bookmark;
 
-    public UpdateBookmarkCoroutine(FenneLixBookmarkRepository fenneLixBookmarkRepository, FenneLixBookmarkEntity fenneLixBookmarkEntity, c_2 continuation) {
+    public UpdateBookmarkCoroutine(FenneLixBookmarkRepository fenneLixBookmarkRepository, FenneLixBookmarkEntity fenneLixBookmarkEntity, Continuation continuation) {
         super(2, continuation);
         this.repository = fenneLixBookmarkRepository;
         this.bookmark = fenneLixBookmarkEntity;
@@ -28,14 +28,14 @@ public final class UpdateBookmarkCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        UpdateBookmarkCoroutine updateBookmarkCoroutine = (UpdateBookmarkCoroutine) i((A_2) scope, (c_2) continuation);
+        UpdateBookmarkCoroutine updateBookmarkCoroutine = (UpdateBookmarkCoroutine) i((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unitValue = l_2.a;
         updateBookmarkCoroutine.k(unitValue);
         return unitValue;
     }
 
     @Override
-    public final c_2 i(Object value, c_2 continuation) {
+    public final Continuation i(Object value, Continuation continuation) {
         // The same entity reference goes to the copy. Only its cache field can change afterwards;
         // all other fields are final.
         return new UpdateBookmarkCoroutine(this.repository, this.bookmark, continuation);

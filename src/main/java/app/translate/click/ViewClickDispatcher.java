@@ -180,7 +180,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     // The language loader runs with the activity's dispatcherIO. The exit and
                     // spinner branches do not use it.
                     androidx.lifecycle.t_2 scope = b0_2.g(a);
-                    Q9.w_2 dispIO = a.dispatcherIO;
+                    kotlinx.coroutines.CoroutineDispatcher dispIO = a.dispatcherIO;
                     Q9.D_2.u(scope, dispIO, null, new LanguageSelectLoader(a, null), 2);
                     return;
                 }
@@ -264,7 +264,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 } else if (id == s.bookmarkButton.getId()) {
                     w.getAnalyticsHandler().logEvent("WEB_ADD_BOOKMARK_CLICK");
                     androidx.lifecycle.t_2 scope = b0_2.g(w);
-                    Q9.w_2 dispIO = w.dispatcherIO;
+                    kotlinx.coroutines.CoroutineDispatcher dispIO = w.dispatcherIO;
                     Q9.D_2.u(scope, dispIO, null, new WebBookmarkUpdater(w, s, null), 2);
                 } else if (id == s.copyUrlButton.getId()) {
                     w.getAnalyticsHandler().logEvent("WEB_COPY_URL_CLICK");

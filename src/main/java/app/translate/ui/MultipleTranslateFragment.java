@@ -68,7 +68,7 @@ import java.util.Iterator;
 public final class MultipleTranslateFragment extends HiltFragment2 {
     public MachineTranslationBinding binding;
     public p9.a_2 lazyDependency;
-    public R9.d_2 injectedDependency;
+    public kotlinx.coroutines.MainCoroutineDispatcher injectedDependency;
     public p9.a_2 secondLazyDependency;
     public RecentLanguageStore languageStore;
 

@@ -37,7 +37,7 @@ public final class ShowLanguagesLoadingUpdater extends x9.h_2 implements F9.p_2 
         C3_2.b(obj);
         ShowLanguagesActivity showLanguagesActivity = this.activity;
         androidx.lifecycle.t_2 lifecycleScope = androidx.lifecycle.b0_2.g(showLanguagesActivity);
-        Q9.w_2 dispatcherIO = showLanguagesActivity.dispatcherIO;
+        kotlinx.coroutines.CoroutineDispatcher dispatcherIO = showLanguagesActivity.dispatcherIO;
         // dispatcherIO must be assigned before the first value arrives, or the throw below is
         // reached.
         if (dispatcherIO == null) {

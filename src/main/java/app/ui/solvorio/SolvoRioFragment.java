@@ -85,7 +85,7 @@ public final class SolvoRioFragment extends BaseInjectFragment {
     public final ViewClickDispatcher clickListener;
 
     public SolvoRioFragment() {
-        e_2 kClass = r_2.a(VoiceWriteViewModel.class);
+        KClass kClass = r_2.a(VoiceWriteViewModel.class);
         ViewModelProducer provider = new ViewModelProducer(this, 0);
         ViewModelProducer extrasProducer = new ViewModelProducer(this, 1);
         ViewModelProducer storeGetter = new ViewModelProducer(this, 2);

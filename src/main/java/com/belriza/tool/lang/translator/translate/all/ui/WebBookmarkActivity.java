@@ -25,7 +25,7 @@ import app.database.util.ActionDispatcher;
 import app.network.InternetDialogHelper;
 
 import Q9.D_2;
-import Q9.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.fennelix.bookmark.BookmarkViewModel;
 
@@ -181,7 +181,7 @@ public final class WebBookmarkActivity extends AdActivity {
             // onCreate binds this delegate to the toolbar menu, so it must be assigned before
             // onCreate reaches that step.
             this.searchViewDelegate = (SearchViewDelegate) activityComponent.mainDataProvider.get();
-            w_2 cd = (w_2) appComponent2.coroutineProvider.get();
+            CoroutineDispatcher cd = (CoroutineDispatcher) appComponent2.coroutineProvider.get();
         }
     }
 

@@ -25,7 +25,7 @@ import app.database.util.LanguageCallback;
 import app.network.InternetDialogHelper;
 
 import Q9.D_2;
-import Q9.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.webhistory.FenneLixHistorySearchViewModel;
 
@@ -175,7 +175,7 @@ public final class WebHistoryActivity extends AdActivity {
             // onCreate binds this delegate to the toolbar menu, so it must be set by then. The
             // adapter is not created here but in onCreate.
             this.searchViewDelegate = (SearchViewDelegate) activityComponent.mainDataProvider.get();
-            w_2 cd = (w_2) appComponent2.coroutineProvider.get();
+            CoroutineDispatcher cd = (CoroutineDispatcher) appComponent2.coroutineProvider.get();
         }
     }
 

@@ -16,7 +16,7 @@ import app.translate.RecentLanguageStore;
 import app.network.InternetDialogHelper;
 
 import Q9.D_2;
-import Q9.r_2;
+import kotlinx.coroutines.JobSupport;
 
 import app.remoteconfig.AnalyticsLogger;
 
@@ -73,7 +73,7 @@ public final class CameraGalleryActivity extends BaseActivity {
     public final i_2 binding;
     public final l_2 viewModel;
     public List pageItems = q_2.X;
-    public final r_2 coroutineScope = D_2.a();
+    public final JobSupport coroutineScope = D_2.a();
 
     public CameraGalleryActivity() {
         j(new ContextListener(this, 19));
