@@ -218,7 +218,7 @@ public final class LambdaDispatcher implements FeatureCallback {
      * Back press here only finishes the crop. Unlike CropKeyListener, it does not also call
      * finish().
      */
-    public static final UnitValue onCropBackPressed(CropImageActivity cropImageActivity, BackPressedCallback addCallback) {
+    public static final kotlin.Unit onCropBackPressed(CropImageActivity cropImageActivity, BackPressedCallback addCallback) {
         Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
         cropImageActivity.finishCrop();
         return UnitValue.INSTANCE;
@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements FeatureCallback {
      * The manager is marked not initialized before the sync of the given model set is launched on
      * its IO scope.
      */
-    public static final UnitValue onDownloadedModels(OfflineModelManager offlineModelManager, Set set) {
+    public static final kotlin.Unit onDownloadedModels(OfflineModelManager offlineModelManager, Set set) {
         offlineModelManager.initialized = false;
         CoroutineLauncher.launch(offlineModelManager.coroutineScopeIO, null, null, new SyncDownloadedModelsCoroutine(set, offlineModelManager, null), 3);
         return UnitValue.INSTANCE;
@@ -337,7 +337,7 @@ public final class LambdaDispatcher implements FeatureCallback {
      * The navigation listener is rebuilt on every change, so it always carries the latest offline
      * flag.
      */
-    public static final UnitValue onOfflineStateChanged(DictionaryActivity dictionaryActivity, Boolean isOffline) {
+    public static final kotlin.Unit onOfflineStateChanged(DictionaryActivity dictionaryActivity, Boolean isOffline) {
         ((AppBarFragmentBinding) dictionaryActivity.binding.getValue()).toolbar.setNavigationOnClickListener(new DictionaryKeyboardToggle(isOffline.booleanValue(), dictionaryActivity));
         return UnitValue.INSTANCE;
     }
@@ -346,7 +346,7 @@ public final class LambdaDispatcher implements FeatureCallback {
      * The chosen feature goes back to the caller as the FeatureType extra with result code -1
      * (RESULT_OK). finishRequested is set before handleExit runs.
      */
-    public static final UnitValue onFeatureSelected(ExitActivity exitActivity, Integer num) {
+    public static final kotlin.Unit onFeatureSelected(ExitActivity exitActivity, Integer num) {
         Intent intent = new Intent();
         intent.putExtra("FeatureType", num.intValue());
         exitActivity.setResult(-1, intent);
@@ -358,7 +358,7 @@ public final class LambdaDispatcher implements FeatureCallback {
     /**
      * Filtering happens only once the adapter exists; before that, the text is dropped.
      */
-    public static final UnitValue filterOfflineLanguages(OfflineLanguagesActivity offlineLanguagesActivity, String it) {
+    public static final kotlin.Unit filterOfflineLanguages(OfflineLanguagesActivity offlineLanguagesActivity, String it) {
         Intrinsics.checkNotNullParameter(it, "text");
         TranslationListAdapter translationListAdapter = offlineLanguagesActivity.languageAdapter;
         if (translationListAdapter != null) {
@@ -367,7 +367,7 @@ public final class LambdaDispatcher implements FeatureCallback {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue showPage(PdfPageBinding pdfPageBinding, Integer num) {
+    public static final kotlin.Unit showPage(PdfPageBinding pdfPageBinding, Integer num) {
         pdfPageBinding.viewPager.setCurrentItem(num.intValue());
         return UnitValue.INSTANCE;
     }
@@ -375,7 +375,7 @@ public final class LambdaDispatcher implements FeatureCallback {
     /**
      * The fragment and its adapter may each still be null; either case skips filtering.
      */
-    public static final UnitValue filterPhrases(PhraseActivity phraseActivity, String str) {
+    public static final kotlin.Unit filterPhrases(PhraseActivity phraseActivity, String str) {
         Intrinsics.checkNotNullParameter(str, "text");
         PhrasesFragment phrasesFragment = phraseActivity.phrasesFragment;
         if (phrasesFragment != null) {
@@ -387,13 +387,13 @@ public final class LambdaDispatcher implements FeatureCallback {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue searchBookmarks(WebBookmarkActivity webBookmarkActivity, String it) {
+    public static final kotlin.Unit searchBookmarks(WebBookmarkActivity webBookmarkActivity, String it) {
         Intrinsics.checkNotNullParameter(it, "text");
         ((BookmarkViewModel) webBookmarkActivity.viewModel.getValue()).searchQuery.setQuery(null, it);
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue searchHistory(WebHistoryActivity webHistoryActivity, String it) {
+    public static final kotlin.Unit searchHistory(WebHistoryActivity webHistoryActivity, String it) {
         Intrinsics.checkNotNullParameter(it, "text");
         ((FenneLixHistorySearchViewModel) webHistoryActivity.viewModel.getValue()).searchQuery.setQuery(null, it);
         return UnitValue.INSTANCE;
@@ -404,7 +404,7 @@ public final class LambdaDispatcher implements FeatureCallback {
      * "<package>.provider", which has to match a provider declared for the app, or getUriForFile
      * throws. Mode 6 loads the file as pages; any other mode plays it as audio.
      */
-    public final UnitValue invoke(Pair pair) {
+    public final kotlin.Unit invoke(Pair pair) {
         Intrinsics.checkNotNullParameter(pair, "<destruct>");
         int intValue = ((Number) pair.first).intValue();
         File file = (File) pair.second;
@@ -473,7 +473,7 @@ public final class LambdaDispatcher implements FeatureCallback {
         continuationCallback.resume(null);
     }
 
-    public static final UnitValue saveSourceLanguage(MoreFeaturesFragment moreFeaturesFragment, Integer num) {
+    public static final kotlin.Unit saveSourceLanguage(MoreFeaturesFragment moreFeaturesFragment, Integer num) {
         LanguageViewModel languageViewModel = (LanguageViewModel) moreFeaturesFragment.viewModel.getValue();
         CoroutineLauncher.launch(b0_2.i(languageViewModel), null, null, new SaveSourceLanguageCoroutine(languageViewModel, num.intValue(), null), 3);
         return UnitValue.INSTANCE;
@@ -483,7 +483,7 @@ public final class LambdaDispatcher implements FeatureCallback {
      * Finds model's position in the extra-language list by equality. A model that is not found
      * leaves the translate language unchanged; a match at the third element sets index 2.
      */
-    public static final UnitValue selectTranslateLanguage(PhrasesFragment phrasesFragment, TranslatorLanguageModel model) {
+    public static final kotlin.Unit selectTranslateLanguage(PhrasesFragment phrasesFragment, TranslatorLanguageModel model) {
         Iterator it = LanguageLists.getExtraLanguages().iterator();
         int i = 0;
         while (true) {
@@ -502,7 +502,7 @@ public final class LambdaDispatcher implements FeatureCallback {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue applyVoiceText(VoiceWriteViewModel voiceWriteViewModel, String newText) {
+    public static final kotlin.Unit applyVoiceText(VoiceWriteViewModel voiceWriteViewModel, String newText) {
         Intrinsics.checkNotNullParameter(newText, "newText");
         voiceWriteViewModel.applyText(newText, false);
         return UnitValue.INSTANCE;
@@ -511,7 +511,7 @@ public final class LambdaDispatcher implements FeatureCallback {
     /**
      * Example: 5 is shown as ": 5".
      */
-    public static final UnitValue showHistoryCount(SolvoRioBinding solvoRioBinding, Integer historyShown) {
+    public static final kotlin.Unit showHistoryCount(SolvoRioBinding solvoRioBinding, Integer historyShown) {
         solvoRioBinding.counter.setText(": " + historyShown.intValue());
         return UnitValue.INSTANCE;
     }
@@ -523,7 +523,7 @@ public final class LambdaDispatcher implements FeatureCallback {
         ((DownloadErrorHandler) this.target).hasError = true;
     }
 
-    public static final UnitValue setDatabase(DatabaseTask databaseTask, AppDatabase db) {
+    public static final kotlin.Unit setDatabase(DatabaseTask databaseTask, AppDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
         databaseTask.database = db;
         return UnitValue.INSTANCE;
@@ -542,7 +542,7 @@ public final class LambdaDispatcher implements FeatureCallback {
         return function0.invoke();
     }
 
-    public static final UnitValue wrapStatement(FeatureCallback featureCallback, SqlStatement it) {
+    public static final kotlin.Unit wrapStatement(FeatureCallback featureCallback, SqlStatement it) {
         Intrinsics.checkNotNullParameter(it, "it");
         featureCallback.invoke(new ProviderWrapper(it));
         return UnitValue.INSTANCE;
@@ -575,7 +575,7 @@ public final class LambdaDispatcher implements FeatureCallback {
         return optString;
     }
 
-    public static final UnitValue onBaseBackPressed(BaseActivity baseActivity, BackPressedCallback addCallback) {
+    public static final kotlin.Unit onBaseBackPressed(BaseActivity baseActivity, BackPressedCallback addCallback) {
         Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
         baseActivity.handleBackPress(true);
         return UnitValue.INSTANCE;
@@ -584,7 +584,7 @@ public final class LambdaDispatcher implements FeatureCallback {
     /**
      * Back does nothing until feedbackShown is true.
      */
-    public static final UnitValue onSubscriptionBackPressed(SubscriptionActivity subscriptionActivity, BackPressedCallback addCallback) {
+    public static final kotlin.Unit onSubscriptionBackPressed(SubscriptionActivity subscriptionActivity, BackPressedCallback addCallback) {
         Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
         if (subscriptionActivity.feedbackShown) {
             subscriptionActivity.handleExit(true);
@@ -627,7 +627,7 @@ public final class LambdaDispatcher implements FeatureCallback {
         return paramsBuilder.build();
     }
 
-    public final UnitValue invoke(StateEvent stateEvent) {
+    public final kotlin.Unit invoke(StateEvent stateEvent) {
         ((J_2) ((LiveDataHolder) this.target).liveData).j(stateEvent.value);
         return UnitValue.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class UnregisterTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         switch (kind) {
             case 0:
                 DisplayManagerHolder displayManagerHolder = (DisplayManagerHolder) first;

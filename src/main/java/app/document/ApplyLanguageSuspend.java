@@ -38,7 +38,7 @@ public final class ApplyLanguageSuspend extends ContinuationImpl implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ApplyLanguageSuspend applyLanguageUseCase = (ApplyLanguageSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue complete = UnitValue.INSTANCE;
+        kotlin.Unit complete = UnitValue.INSTANCE;
         applyLanguageUseCase.invokeSuspend(complete);
         return complete;
     }

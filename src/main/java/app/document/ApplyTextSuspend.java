@@ -46,7 +46,7 @@ public final class ApplyTextSuspend extends ContinuationImpl implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ApplyTextSuspend applyTextUseCase = (ApplyTextSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue complete = UnitValue.INSTANCE;
+        kotlin.Unit complete = UnitValue.INSTANCE;
         applyTextUseCase.invokeSuspend(complete);
         return complete;
     }

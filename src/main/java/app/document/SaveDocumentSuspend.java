@@ -32,7 +32,7 @@ public final class SaveDocumentSuspend extends ContinuationImpl implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveDocumentSuspend saveDocumentUseCase = (SaveDocumentSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue complete = UnitValue.INSTANCE;
+        kotlin.Unit complete = UnitValue.INSTANCE;
         saveDocumentUseCase.invokeSuspend(complete);
         return complete;
     }

@@ -37,7 +37,7 @@ public final class ShowHistoryItemSuspend extends ContinuationImpl implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowHistoryItemSuspend showHistoryItemUseCase = (ShowHistoryItemSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue complete = UnitValue.INSTANCE;
+        kotlin.Unit complete = UnitValue.INSTANCE;
         showHistoryItemUseCase.invokeSuspend(complete);
         return complete;
     }

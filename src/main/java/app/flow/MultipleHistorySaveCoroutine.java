@@ -25,7 +25,7 @@ public final class MultipleHistorySaveCoroutine extends x9.h_2 implements F9.p_2
         // Copies itself with the page stored in value, then runs the copy at once with Unit as the
         // resume result.
         MultipleHistorySaveCoroutine multipleHistorySaveCoroutine = (MultipleHistorySaveCoroutine) i((H0_2) pageData, (kotlin.coroutines.Continuation) continuation);
-        UnitValue unit = UnitValue.VALUE;
+        kotlin.Unit unit = UnitValue.VALUE;
         multipleHistorySaveCoroutine.k(unit);
         return unit;
     }

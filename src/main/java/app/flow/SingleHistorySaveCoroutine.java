@@ -25,7 +25,7 @@ public final class SingleHistorySaveCoroutine extends x9.h_2 implements F9.p_2 {
         // Makes a copy holding the page in value and runs it straight away with Unit as the resume
         // result.
         SingleHistorySaveCoroutine singleHistorySaveCoroutine = (SingleHistorySaveCoroutine) i((H0_2) pageData, (kotlin.coroutines.Continuation) continuation);
-        UnitValue unit = UnitValue.VALUE;
+        kotlin.Unit unit = UnitValue.VALUE;
         singleHistorySaveCoroutine.k(unit);
         return unit;
     }

@@ -65,7 +65,7 @@ public final class MultiFunction implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object result = null;
         switch (i) {
             case 0:

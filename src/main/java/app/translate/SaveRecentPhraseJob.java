@@ -37,7 +37,7 @@ public final class SaveRecentPhraseJob extends ContinuationImpl implements Funct
     @Override
     public final Object invoke(Object p1, Object p2) {
         SaveRecentPhraseJob result = (SaveRecentPhraseJob) (this.create((CoroutineScope) p1, (Continuation) p2));
-        UnitValue result2 = UnitValue.INSTANCE;
+        kotlin.Unit result2 = UnitValue.INSTANCE;
         // The job's own return value is discarded, and invoke always returns Unit.
         result.invokeSuspend(result2);
         return result2;

@@ -38,7 +38,7 @@ public final class StartSpeechCoroutine extends SuspendLambda implements Functio
         // Each invoke builds a fresh instance. The body never suspends, so it runs to completion
         // and Unit is returned directly.
         StartSpeechCoroutine coroutine = (StartSpeechCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

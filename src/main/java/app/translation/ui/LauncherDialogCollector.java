@@ -34,7 +34,7 @@ public final class LauncherDialogCollector extends SuspendLambda implements Func
 	public Object invoke(Object object1, Object object2) {
         final Boolean value = (Boolean) object1;
         final LauncherDialogCollector collector = (LauncherDialogCollector) this.create(value, (Continuation) object2);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }

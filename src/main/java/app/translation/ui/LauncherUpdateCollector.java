@@ -43,7 +43,7 @@ public final class LauncherUpdateCollector extends SuspendLambda implements Func
         // Each emission gets a new collector from create that holds this event. The body runs
         // straight away and unit is returned whatever it produces.
         object1 = this.create((UpdateEvent) object1, (Continuation) object2);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         ((LauncherUpdateCollector) object1).invokeSuspend(unit);
         return unit;
     }

@@ -36,7 +36,7 @@ public final class PhrasesSubmitCollector
     @Override
 	public Object invoke(Object object1, Object object2) {
         object1 = this.create((CoroutineScope) object1, (Continuation) object2);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         ((PhrasesSubmitCollector) object1).invokeSuspend(unit);
         return unit;
     }

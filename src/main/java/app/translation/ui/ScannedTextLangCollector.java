@@ -33,7 +33,7 @@ public final class ScannedTextLangCollector
     @Override
 	public Object invoke(Object object1, Object object2) {
         object1 = this.create((String) object1, (Continuation) object2);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         ((ScannedTextLangCollector) object1).invokeSuspend(unit);
         return unit;
     }

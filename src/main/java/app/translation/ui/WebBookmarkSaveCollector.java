@@ -28,7 +28,7 @@ public final class WebBookmarkSaveCollector extends SuspendLambda implements Fun
         // create makes a new collector that holds this page data. The body runs at once and unit
         // is returned.
         final WebBookmarkSaveCollector collector = (WebBookmarkSaveCollector) this.create((PagingData) object, (Continuation) object2);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class WebBookmarkTask
 	@Override
     public Object invoke() {
         final int  i = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final WebBookmarkActivity activity = this.host;
         switch (i) {
 

@@ -27,7 +27,7 @@ public final class WebHistoryTask
 	@Override
     public Object invoke() {
         final int i = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final WebHistoryActivity activity = this.host;
         switch (i) {
 

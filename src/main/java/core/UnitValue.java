@@ -1,0 +1,12 @@
+package core;
+
+import kotlin.Unit;
+
+/** kotlin.Unit under a made-up name: the field is Unit.INSTANCE itself. */
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit VALUE = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
