@@ -32,7 +32,7 @@ import buffers.FilePath;
 import buffers.FileSystemBase;
 import buffers.FileSystemHolder;
 
-import basics.LazyValue;
+import kotlin.Lazy;
 import basics.UnitValue;
 import basics.ValuePair;
 
@@ -335,7 +335,7 @@ public final class ResourceProvider implements ValueSupplier {
         try {
             // Takes the getThreadSession method from ReflectionCache instead of looking it up
             // again here.
-            Method threadSession = (Method) ((LazyValue) ReflectionCache.threadSessionMethod).getValue();
+            Method threadSession = (Method) ((Lazy) ReflectionCache.threadSessionMethod).getValue();
             if (threadSession != null) {
                 // The search runs on getThreadSession's return type, not on SQLiteDatabase.
                 Class returnType = threadSession.getReturnType();

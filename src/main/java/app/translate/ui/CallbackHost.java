@@ -62,7 +62,7 @@ import app.flow.SingleHistoryFragment;
 import inject.LazyProvider;
 import intrinsics.Intrinsics;
 import app.apis.LanguageLists;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import listeners.ConversationListener;
 import listeners.ItemActionListener;
 import media.ErrorEvent;
@@ -657,7 +657,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
             default: {
                 DictionaryResult item2 = (DictionaryResult) obj;
                 DictionaryFragment dictionaryFragment = (DictionaryFragment) this.target;
-                LazyValue lazyViewModel = dictionaryFragment.dictionaryViewModel;
+                Lazy lazyViewModel = dictionaryFragment.dictionaryViewModel;
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(item2, "item");
                 long wordId = item2.id;

@@ -14,7 +14,7 @@ import factory.ProviderFactory;
 import app.keyboard.EditTextKeyboardManager;
 import app.apis.LanguageLists;
 import lazy.LazyDelegate;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazyinit.LazyFactory;
 import app.translation.ui.LongClickHandler;
 import app.threading.AdManager;
@@ -111,7 +111,7 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
         // first time translationManager is read, not during construction.
         ProviderFactory providerFactory = new ProviderFactory(10,
                 new WebFragmentProvider(this, 3));
-        LazyValue lazyOwner = LazyFactory.create(providerFactory);
+        Lazy lazyOwner = LazyFactory.create(providerFactory);
         ViewModelStoreFactory ownerFactory = new ViewModelStoreFactory(this, 7, lazyOwner);
         this.translationManager = new ViewModelDelegate(
                 Reflections.classOf(TranslatorSettings.class),

@@ -1,0 +1,10 @@
+package values;
+
+import kotlin.jvm.functions.Function0;
+
+/** kotlin.SynchronizedLazyImpl under a made-up name: the same lazy as r9.i_2. */
+public final class LazyDelegate<T> extends r9.i_2<T> {
+    public LazyDelegate(Function0<? extends T> initializer) {
+        super(initializer);
+    }
+}
