@@ -103,7 +103,7 @@ import streams.SourceInputStream;
 
 import support.EmptyMemoryCache;
 
-import tasks.PendingResult;
+import com.google.android.gms.tasks.Task;
 
 import v4.Checks;
 import v4.VersionLookup;
@@ -466,7 +466,7 @@ public final class TaskDispatcher implements Function0 {
                     configBuilder.config = LanguageIdentifierClient.buildConfig();
                     eventBuilder.initInfo = new ModelInitInfo(configBuilder);
                     LogEvent logEvent = new LogEvent(eventBuilder, 1);
-                    PendingResult versionTask = usageLogger.versionTask;
+                    Task versionTask = usageLogger.versionTask;
                     // The cached library version is used when its task succeeded. Otherwise it is
                     // looked up by library name.
                     String version = versionTask.isSuccessful() ? (String) versionTask.getResult() : VersionLookup.instance.getVersion(usageLogger.libraryName);

@@ -84,7 +84,7 @@ class BillingManager @Inject constructor(
         if (!isBillingReady() || !isSubscribed()) return
 
         val productList = productIds.value.map { productId ->
-            val productBuilder = Q5.a_2(5)
+            val productBuilder = z3.m_2.Builder()
             productBuilder.Y = productId
             if (productId == null) {
                 throw IllegalArgumentException("Product id must be provided.")
@@ -297,9 +297,9 @@ class BillingManager @Inject constructor(
                 onPurchasesUpdated(billingResult, purchases)
             }
             if (z3.b_2.g(
-                    D7.l_2(billingClient, purchasesListener),
+                    z3.b_2.PurchasesQuery(billingClient, purchasesListener),
                     30000L,
-                    l0.g_2(billingClient, 8, purchasesListener),
+                    z3.b_2.PurchasesQueryTimeout(billingClient, purchasesListener),
                     billingClient.t(),
                     billingClient.f()
                 ) == null

@@ -28,7 +28,7 @@ public class OfflineModelManager(modelManager: p9.a_2<w7.e_2>, coroutineScopeIO:
 
     public final val modelManager: p9.a_2<w7.e_2> = modelManager
 
-    public final val pendingDownloads: LinkedHashMap<String, a5.p_2<*>> = LinkedHashMap()
+    public final val pendingDownloads: LinkedHashMap<String, com.google.android.gms.tasks.Task<*>> = LinkedHashMap()
 
     public final val downloadedCodes: ArrayList<String> = ArrayList()
 
@@ -46,7 +46,7 @@ public class OfflineModelManager(modelManager: p9.a_2<w7.e_2>, coroutineScopeIO:
         val provider = this.modelManager.get().a.get(C7.b_2::class.java) as H6.b_2<*>
         v4.z_2.h(provider)
         val task = (provider.get() as y7.d_2).a()
-        task.f(a5.h_2.a) { lang ->
+        task.addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD) { lang ->
             this.coroutineScopeIO.launch(block = SyncDownloadedModelsCoroutine(lang as Set<C7.b_2>, this))
         }
     }
@@ -106,9 +106,9 @@ public class OfflineModelManager(modelManager: p9.a_2<w7.e_2>, coroutineScopeIO:
         } else {
             // With no registered provider the task comes from an MlKitException, yet it is still
             // given the listener and recorded below like a real download.
-            M4.y6_2.d(MlKitException("Feature model '${C7.b_2::class.java.simpleName}' doesn't have a corresponding modelmanager registered.", 13))
+            com.google.android.gms.tasks.Tasks.forException<Void>(MlKitException("Feature model '${C7.b_2::class.java.simpleName}' doesn't have a corresponding modelmanager registered.", 13))
         }
-        task.b(TaskCompleteListener(this, langCode, 0))
+        task.addOnCompleteListener(TaskCompleteListener(this, langCode, 0))
         // Replaces any earlier task for this code; finished tasks stay in the map and
         // isDownloading tells them apart.
         this.pendingDownloads.put(langCode, task)
@@ -117,7 +117,7 @@ public class OfflineModelManager(modelManager: p9.a_2<w7.e_2>, coroutineScopeIO:
     public fun isDownloading(langCode: String): Boolean {
         val task = this.pendingDownloads.get(langCode)
         // a task still counts as downloading until it completes or is cancelled
-        return task != null && !task.k() && !task.d
+        return task != null && !task.isComplete() && !task.isCanceled()
     }
 
     public fun updateStatuses(list: List<TranslatorLanguageModel>) {

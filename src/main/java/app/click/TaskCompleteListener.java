@@ -2,13 +2,13 @@ package app.click;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.dispatch.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Completion handler for an offline download task. The mode decides whether a failed task still
  * leaves the pending list.
  */
-public final class TaskCompleteListener implements app.dispatch.TaskCallback {
+public final class TaskCompleteListener implements com.google.android.gms.tasks.OnCompleteListener {
     public final int mode;
     public final OfflineModelManager owner;
     public final String key;

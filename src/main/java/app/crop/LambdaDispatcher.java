@@ -99,7 +99,7 @@ import billingflow.BillingParamsBuilder;
 
 import productparams.ProductParamsBuilder;
 
-import billingmodel.ProductDetails;
+import com.android.billingclient.api.ProductDetails;
 import billingmodel.ProductDetailsParams;
 
 import java.io.File;

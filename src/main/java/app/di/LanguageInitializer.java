@@ -12,7 +12,6 @@ import app.translate.SwitchFunction;
 import app.translate.SwitchPredicate;
 import app.translate.helper.AppUtils;
 
-import P4.C7_2;
 import P4.I0_2;
 
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
@@ -84,7 +83,7 @@ public final class LanguageInitializer extends x9.h_2 implements F9.p_2 {
             List groupE = LanguageLists.getLanguageGroupE();
             List extraLanguages = LanguageLists.getExtraLanguages();
             LanguageLists.getPrimaryLanguages();
-            C7_2 offlineLanguages = C7.a_2.b();
+            List offlineLanguages = C7.a_2.b();
             ArrayList allLanguages = s9.i_2.B(groupE, extraLanguages);
             for (Object item : allLanguages) {
                 TranslatorLanguageModel translatorLanguageModel = (TranslatorLanguageModel) item;

@@ -148,8 +148,8 @@ import scheduling.SchedulerConfig;
 
 import stream.ExifSource;
 
-import tasks.PendingResult;
-import tasks.ResultContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
 
 import translator.LanguageCodes;
 import translator.ModelLoader;
@@ -166,7 +166,7 @@ import util.LoadingDialog;
  * kind, and each method casts it to the type its kind stored, so calling a method on the wrong
  * kind fails with ClassCastException.
  */
-public class ComponentHolder implements CameraCallback, ResultCallback, ResultContinuation, ConfigProvider,
+public class ComponentHolder implements CameraCallback, ResultCallback, Continuation, ConfigProvider,
         InterstitialCallbacks, AsyncTransform, PdfViewModel, InstanceProvider, ResultListener, ParamsCallback,
         ComponentFactory, ValueObserver, AttributeSupplier {
     public static volatile ComponentHolder instance;
@@ -584,7 +584,7 @@ public class ComponentHolder implements CameraCallback, ResultCallback, ResultCo
         AppLog.errorWithCause("ObserverToConsumerAdapter", "Unexpected error in Observable", th);
     }
     @Override
-    public Object then(PendingResult task) throws MlKitException {
+    public Object then(Task task) throws MlKitException {
         switch (kind){
             // Kind 9: a failed download still yields null if either the new or the existing model
             // file loads. It throws only when both fail.
@@ -614,10 +614,10 @@ public class ComponentHolder implements CameraCallback, ResultCallback, ResultCo
             default: {
                 ImageLoadCallback imageLoadCallback = (ImageLoadCallback) this.target;
                 // Successful and canceled tasks pass through unchanged.
-                if (!task.isSuccessful() && !task.canceled) {
+                if (!task.isSuccessful() && !task.isCanceled()) {
                     Exception e = task.getException();
                     if (e instanceof ApiException) {
-                        int statusCode = ((ApiException) e).X.X;
+                        int statusCode = ((ApiException) e).getStatusCode();
                         // Status codes 43001-43003 and 17 switch to the fallback client's task,
                         // while 43000 and 15 become failures with readable messages. Any other
                         // code or exception type is returned as it is.

@@ -71,7 +71,7 @@ import reward.RewardHandler;
 import offers.ProductDetailsParamsBuilder;
 import app.translate2.DatabaseSyncJob;
 import app.translate2.TranslationDialogHandler;
-import storebilling.ProductDetails;
+import com.android.billingclient.api.ProductDetails;
 import storebilling.ProductDetailsParams;
 import listeners.LearnMoreListener;
 import callbacks.FeatureCallback;
