@@ -53,6 +53,28 @@ public class ResourcesTest {
     }
 
     @Test
+    public void toolbarsAndNavigationHoldTheMenuItemsTheCodeFinds() {
+        Context app = RuntimeEnvironment.getApplication();
+        Resources res = app.getResources();
+        Context themed = new ContextThemeWrapper(app, res.getIdentifier("Theme.Translator", "style", PKG));
+        String[][] cases = {
+                {"activity_show_languages", "toolbar", "ac_show_k"}, {"activity_web_list", "toolbar", "search"},
+                {"activity_phrases_type", "toolbar", "search"}, {"activity_offline_languages", "toolbar", "searchEditText"},
+                {"drawer_layout", "navigationView", "item_auto_copy"}, {"drawer_layout", "navigationView", "item_ai_chat"},
+                {"drawer_layout", "discoverViewPager", "navigation_translation"}};
+        for (String[] c : cases) {
+            View root = LayoutInflater.from(themed).inflate(res.getIdentifier(c[0], "layout", PKG), new FrameLayout(themed), false);
+            View holder = root.findViewById(res.getIdentifier(c[1], "id", PKG));
+            android.view.Menu menu = holder instanceof androidx.appcompat.widget.Toolbar
+                    ? ((androidx.appcompat.widget.Toolbar) holder).getMenu()
+                    : holder instanceof com.google.android.material.navigation.NavigationBarView
+                    ? ((com.google.android.material.navigation.NavigationBarView) holder).getMenu()
+                    : ((com.google.android.material.navigation.NavigationView) holder).getMenu();
+            assertTrue(c[0] + " " + c[2], menu.findItem(res.getIdentifier(c[2], "id", PKG)) != null);
+        }
+    }
+
+    @Test
     public void layoutsInflateWithTheirIds() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Resources res = app.getResources();
