@@ -4,7 +4,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.ui.binding.MachineTranslationBinding;
 import app.ui.binding.PlayerBinding;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Scrolls to a fixed offset. Kind 0 expects a PlayerBinding and any other kind a

@@ -16,7 +16,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.ShowLanguagesActivity;
 import com.belriza.tool.lang.translator.translate.all.ui.WebBookmarkActivity;
 import com.belriza.tool.lang.translator.translate.all.ui.WebHistoryActivity;
 import dictionary.DictionaryRecentFavFragment;
-import q2.OnScrollListener;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 /**
  * Scroll listener shared by several lists. type selects the screen. owner and activity are cast

@@ -40,6 +40,7 @@ public final class AppBarFragmentBinding implements a_2 {
   public AppBarFragmentBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appBar,
       @NonNull FragmentContainerView fragmentContainer, @NonNull ShapeableImageView imageOne,
       @NonNull ShapeableImageView imageTwo, @NonNull MaterialToolbar toolbar) {
+    this.bindingRoot = rootView;
     this.rootView = rootView;
     this.appBar = appBar;
     this.fragmentContainer = fragmentContainer;
@@ -94,5 +95,13 @@ public final class AppBarFragmentBinding implements a_2 {
 
     return new AppBarFragmentBinding(root, appBar, fragmentContainer,
         imageOne, imageTwo, toolbar);
+  }
+
+  /** The root view of the layout, the first view each constructor is given. */
+  private View bindingRoot;
+
+  @Override
+  public View getRoot() {
+    return bindingRoot;
   }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import android.view.View;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -12,7 +14,16 @@ public final class BannerBinding implements M2.a_2 {
     public final ConstraintLayout rootLayout;
 
     public BannerBinding(final ConstraintLayout rootLayout, final MaterialTextView messageText) {
+        this.bindingRoot = rootLayout;
         this.rootLayout = rootLayout;
         this.messageText = messageText;
+    }
+
+    /** The root view of the layout, the first view each constructor is given. */
+    private View bindingRoot;
+
+    @Override
+    public View getRoot() {
+        return bindingRoot;
     }
 }

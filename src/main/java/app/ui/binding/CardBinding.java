@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import android.view.View;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -18,11 +20,20 @@ public final class CardBinding implements M2.a_2 {
     public final MaterialTextView secondText;
 
     public CardBinding(final ConstraintLayout rootLayout, final ShapeableImageView firstImage, final ShapeableImageView secondImage, final ConstraintLayout contentLayout, final MaterialTextView firstText, final MaterialTextView secondText) {
+        this.bindingRoot = rootLayout;
         this.rootLayout = rootLayout;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.contentLayout = contentLayout;
         this.firstText = firstText;
         this.secondText = secondText;
+    }
+
+    /** The root view of the layout, the first view each constructor is given. */
+    private View bindingRoot;
+
+    @Override
+    public View getRoot() {
+        return bindingRoot;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import android.view.View;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -21,6 +23,7 @@ public final class CardLayoutBinding implements LayoutBinding {
     public final MaterialTextView titleText;
 
     public CardLayoutBinding(ConstraintLayout rootView, ShapeableImageView imageView, ConstraintLayout contentLayout, MaterialTextView titleText) {
+        this.bindingRoot = rootView;
         this.rootView = rootView;
         this.imageView = imageView;
         this.contentLayout = contentLayout;
@@ -28,9 +31,18 @@ public final class CardLayoutBinding implements LayoutBinding {
     }
 
     public CardLayoutBinding(ConstraintLayout layout, MaterialTextView materialTextView, ShapeableImageView shapeableImageView, ConstraintLayout constraintLayout2) {
+        this.bindingRoot = layout;
         this.rootView = layout;
         this.titleText = materialTextView;
         this.imageView = shapeableImageView;
         this.contentLayout = constraintLayout2;
+    }
+
+    /** The root view of the layout, the first view each constructor is given. */
+    private View bindingRoot;
+
+    @Override
+    public View getRoot() {
+        return bindingRoot;
     }
 }

@@ -54,6 +54,7 @@ public final class CardListProgressBinding implements a_2 {
       @NonNull LinearLayout footerView, @NonNull LinearLayout headerView,
       @NonNull MaterialTextView recyclerView, @NonNull MaterialTextView contentArea,
       @NonNull MaterialTextView titleText) {
+    this.bindingRoot = rootView;
     this.rootView = rootView;
     this.footerView = footerView;
     this.headerView = headerView;
@@ -127,6 +128,7 @@ public final class CardListProgressBinding implements a_2 {
       @NonNull ShapeableImageView headerView, @NonNull ShapeableImageView footerView,
       @NonNull CircularProgressIndicator recyclerView, @NonNull MaterialTextView contentArea,
       @NonNull MaterialTextView titleText) {
+    this.bindingRoot = rootView;
     this.rootView = rootView;
     this.headerView = headerView;
     this.footerView = footerView;
@@ -139,6 +141,7 @@ public final class CardListProgressBinding implements a_2 {
       @NonNull MaterialButton contentArea, @NonNull ShapeableImageView headerView,
       @NonNull RecyclerView recyclerView, @NonNull MaterialTextView footerView,
       @NonNull MaterialTextView titleText) {
+    this.bindingRoot = rootView;
     this.rootView = rootView;
     this.contentArea = contentArea;
     this.headerView = headerView;
@@ -152,11 +155,20 @@ public final class CardListProgressBinding implements a_2 {
       @NonNull SingleViewBinding rootView, @NonNull View footerView,
       @NonNull ShapeableImageView headerView, @NonNull RecyclerView recyclerView,
       @NonNull MaterialButton contentArea, @NonNull MaterialToolbar titleText) {
+    this.bindingRoot = layout;
     this.rootView = rootView;
     this.footerView = footerView;
     this.headerView = headerView;
     this.recyclerView = recyclerView;
     this.contentArea = contentArea;
     this.titleText = titleText;
+  }
+
+  /** The root view of the layout, the first view each constructor is given. */
+  private View bindingRoot;
+
+  @Override
+  public View getRoot() {
+    return bindingRoot;
   }
 }

@@ -91,6 +91,7 @@ public final class CheckBoxFormBinding implements a_2 {
       @NonNull TextInputEditText inputField, @NonNull ShapeableImageView avatar,
       @NonNull MaterialButton saveButton, @NonNull ShapeableImageView photo,
       @NonNull MaterialToolbar toolbar) {
+    this.bindingRoot = rootView;
     this.rootView = rootView;
     this.avatar = avatar;
     this.saveButton = saveButton;
@@ -110,5 +111,13 @@ public final class CheckBoxFormBinding implements a_2 {
     this.optionTwelve = optionTwelve;
     this.divider = divider;
     this.toolbar = toolbar;
+  }
+
+  /** The root view of the layout, the first view each constructor is given. */
+  private View bindingRoot;
+
+  @Override
+  public View getRoot() {
+    return bindingRoot;
   }
 }

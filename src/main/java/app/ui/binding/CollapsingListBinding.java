@@ -54,6 +54,7 @@ public final class CollapsingListBinding implements a_2 {
       @NonNull View divider, @NonNull ExtendedFloatingActionButton fab,
       @NonNull RecyclerView recyclerView, @NonNull MaterialToolbar toolbar,
       @NonNull MaterialTextView titleText) {
+    this.bindingRoot = rootView;
     this.rootView = rootView;
     this.appBar = appBar;
     this.collapsingToolbar = collapsingToolbar;
@@ -129,5 +130,13 @@ public final class CollapsingListBinding implements a_2 {
     // ConstraintLayout fails late, with ClassCastException.
     return new CollapsingListBinding((ConstraintLayout) rootView, header, appBar,
         collapsingToolbar, divider, fab, recyclerView, toolbar, titleText);
+  }
+
+  /** The root view of the layout, the first view each constructor is given. */
+  private View bindingRoot;
+
+  @Override
+  public View getRoot() {
+    return bindingRoot;
   }
 }

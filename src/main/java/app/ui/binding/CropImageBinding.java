@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import android.view.View;
+
 import M2.a_2;
 
 import androidx.annotation.NonNull;
@@ -30,9 +32,18 @@ public final class CropImageBinding implements a_2 {
    */
   public CropImageBinding(@NonNull ConstraintLayout rootView, @NonNull CropImageView cropView,
       @NonNull MaterialButton button, @NonNull MaterialToolbar toolbar) {
+    this.bindingRoot = rootView;
     this.rootView = rootView;
     this.button = button;
     this.cropView = cropView;
     this.toolbar = toolbar;
+  }
+
+  /** The root view of the layout, the first view each constructor is given. */
+  private View bindingRoot;
+
+  @Override
+  public View getRoot() {
+    return bindingRoot;
   }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import android.view.View;
+
 import M2.a_2;
 
 import androidx.annotation.NonNull;
@@ -27,9 +29,18 @@ public final class DrawerNavigationBinding implements a_2 {
   public DrawerNavigationBinding(@NonNull DrawerLayout rootView,
       @NonNull DrawerBinding contentMain, @NonNull DrawerLayout drawerLayout,
       @NonNull NavigationView navigationView) {
+    this.bindingRoot = rootView;
     this.rootView = rootView;
     this.contentMain = contentMain;
     this.drawerLayout = drawerLayout;
     this.navigationView = navigationView;
+  }
+
+  /** The root view of the layout, the first view each constructor is given. */
+  private View bindingRoot;
+
+  @Override
+  public View getRoot() {
+    return bindingRoot;
   }
 }

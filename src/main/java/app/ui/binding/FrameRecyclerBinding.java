@@ -26,6 +26,7 @@ public final class FrameRecyclerBinding implements a_2 {
 
   public FrameRecyclerBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout container,
       @NonNull RecyclerView recyclerView) {
+    this.bindingRoot = rootView;
     this.rootView = rootView;
     this.container = container;
     this.recyclerView = recyclerView;
@@ -45,5 +46,13 @@ public final class FrameRecyclerBinding implements a_2 {
     }
 
     return new FrameRecyclerBinding(container, container, recyclerView);
+  }
+
+  /** The root view of the layout, the first view each constructor is given. */
+  private View bindingRoot;
+
+  @Override
+  public View getRoot() {
+    return bindingRoot;
   }
 }

@@ -26,6 +26,7 @@ public final class HomeBinding implements M2.a_2 {
     public final View titleText;
 
     public HomeBinding(FrameLayout rootLayout, ShapeableImageView imageView, RecyclerView listView, MaterialTextView titleText) {
+        this.bindingRoot = rootLayout;
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.listView = listView;
@@ -90,6 +91,7 @@ public final class HomeBinding implements M2.a_2 {
     }
 
     public HomeBinding(ConstraintLayout layout, MaterialButton rootLayout, MaterialButton imageView, MaterialButtonToggleGroup titleText, ViewPager2 listView) {
+        this.bindingRoot = layout;
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.titleText = titleText;
@@ -97,6 +99,7 @@ public final class HomeBinding implements M2.a_2 {
     }
 
     public HomeBinding(ConstraintLayout layout, CameraCaptureFragment rootLayout, View imageView, RecyclerView listView, View titleText) {
+        this.bindingRoot = layout;
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.listView = listView;
@@ -104,9 +107,18 @@ public final class HomeBinding implements M2.a_2 {
     }
 
     public HomeBinding(ConstraintLayout rootLayout, MaterialButton imageView, ShapeableImageView titleText, MaterialButton listView) {
+        this.bindingRoot = rootLayout;
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.titleText = titleText;
         this.listView = listView;
+    }
+
+    /** The root view of the layout, the first view each constructor is given. */
+    private View bindingRoot;
+
+    @Override
+    public View getRoot() {
+        return bindingRoot;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import android.view.View;
+
 import M2.a_2;
 
 import androidx.annotation.NonNull;
@@ -42,6 +44,7 @@ public final class ItemCardBinding implements a_2 {
       @NonNull ShapeableImageView imageView, @NonNull ConstraintLayout infoLayout,
       @NonNull MaterialTextView subtitleText, @NonNull MaterialTextView timeText,
       @NonNull MaterialTextView titleText) {
+    this.bindingRoot = rootView;
     this.rootView = rootView;
     this.badge = badge;
     this.imageView = imageView;
@@ -49,5 +52,13 @@ public final class ItemCardBinding implements a_2 {
     this.subtitleText = subtitleText;
     this.timeText = timeText;
     this.titleText = titleText;
+  }
+
+  /** The root view of the layout, the first view each constructor is given. */
+  private View bindingRoot;
+
+  @Override
+  public View getRoot() {
+    return bindingRoot;
   }
 }

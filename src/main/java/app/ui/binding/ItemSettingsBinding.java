@@ -34,6 +34,7 @@ public final class ItemSettingsBinding implements M2.a_2 {
      * Used by inflate. There the root and all seven children are already checked non-null.
      */
     public ItemSettingsBinding(ConstraintLayout rootLayout, MaterialButton actionButton, MaterialCheckBox checkBox, ShapeableImageView iconImage, ShapeableImageView avatarImage, MaterialTextView titleText, MaterialTextView subtitleText, MaterialTextView footerText) {
+        this.bindingRoot = rootLayout;
         this.rootLayout = rootLayout;
         this.actionButton = actionButton;
         this.checkBox = checkBox;
@@ -87,6 +88,7 @@ public final class ItemSettingsBinding implements M2.a_2 {
     }
 
     public ItemSettingsBinding(ConstraintLayout rootLayout, ShapeableImageView iconImage, ShapeableImageView avatarImage, ShapeableImageView checkBox, ConstraintLayout actionButton, MaterialDivider subtitleText, MaterialTextView titleText, MaterialTextView footerText) {
+        this.bindingRoot = rootLayout;
         this.rootLayout = rootLayout;
         this.iconImage = iconImage;
         this.avatarImage = avatarImage;
@@ -102,6 +104,7 @@ public final class ItemSettingsBinding implements M2.a_2 {
      * Object.
      */
     public ItemSettingsBinding(ConstraintLayout layout, CameraCaptureFragment rootLayout, View actionButton, ShapeableImageView iconImage, ShapeableImageView avatarImage, ShapeableImageView checkBox, CircularProgressIndicator subtitleText, ScrollView footerText, MaterialTextView titleText) {
+        this.bindingRoot = layout;
         this.rootLayout = rootLayout;
         this.actionButton = actionButton;
         this.iconImage = iconImage;
@@ -110,5 +113,13 @@ public final class ItemSettingsBinding implements M2.a_2 {
         this.subtitleText = subtitleText;
         this.footerText = footerText;
         this.titleText = titleText;
+    }
+
+    /** The root view of the layout, the first view each constructor is given. */
+    private View bindingRoot;
+
+    @Override
+    public View getRoot() {
+        return bindingRoot;
     }
 }

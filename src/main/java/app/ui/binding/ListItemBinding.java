@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -9,6 +11,15 @@ public final class ListItemBinding implements M2.a_2 {
     public final RecyclerView listView;
 
     public ListItemBinding(final RecyclerView rootView, final RecyclerView listView) {
+        this.bindingRoot = rootView;
         this.listView = listView;
+    }
+
+    /** The root view of the layout, the first view each constructor is given. */
+    private View bindingRoot;
+
+    @Override
+    public View getRoot() {
+        return bindingRoot;
     }
 }

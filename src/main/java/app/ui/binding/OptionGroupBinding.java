@@ -46,6 +46,7 @@ public final class OptionGroupBinding implements LayoutBinding {
      * secondControl. The first text view goes to label and the second to thirdControl.
      */
     public OptionGroupBinding(ConstraintLayout rootView, View materialButton, View materialButton2, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
+        this.bindingRoot = rootView;
         this.rootView = rootView;
         this.firstControl = materialButton;
         this.secondControl = materialButton2;
@@ -58,6 +59,7 @@ public final class OptionGroupBinding implements LayoutBinding {
      * builds through this constructor.
      */
     public OptionGroupBinding(ViewGroup viewGroup, MaterialButton materialButton, View textView, Button button, TextView textView2) {
+        this.bindingRoot = viewGroup;
         this.rootView = viewGroup;
         this.firstControl = materialButton;
         this.secondControl = textView;
@@ -67,6 +69,7 @@ public final class OptionGroupBinding implements LayoutBinding {
 
     // the layout argument is not stored; the nested binding takes the root slot
     public OptionGroupBinding(ConstraintLayout layout, SingleViewBinding singleViewBinding, View view, ExtendedFloatingActionButton extendedFloatingActionButton, RecyclerView recyclerView, MaterialTextView materialTextView) {
+        this.bindingRoot = layout;
         this.rootView = singleViewBinding;
         this.firstControl = view;
         this.secondControl = extendedFloatingActionButton;
@@ -227,5 +230,13 @@ public final class OptionGroupBinding implements LayoutBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException(
                 "Missing required view with ID: ".concat(missingId));
+    }
+
+    /** The root view of the layout, the first view each constructor is given. */
+    private View bindingRoot;
+
+    @Override
+    public View getRoot() {
+        return bindingRoot;
     }
 }

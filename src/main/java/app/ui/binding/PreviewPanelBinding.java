@@ -51,6 +51,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      * slots. The texts fill footerText, titleText and subtitleText in argument order.
      */
     public PreviewPanelBinding(ConstraintLayout rootView, View primaryControl, ShapeableImageView firstImage, ShapeableImageView secondImage, MaterialTextView footerText, MaterialTextView titleText, MaterialTextView subtitleText) {
+        this.bindingRoot = rootView;
         this.rootView = rootView;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
@@ -64,6 +65,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      * Every slot except titleText holds an image; titleText holds the PreviewView.
      */
     public PreviewPanelBinding(ConstraintLayout layout, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, ShapeableImageView shapeableImageView3, ShapeableImageView shapeableImageView4, PreviewView previewView, ShapeableImageView shapeableImageView5) {
+        this.bindingRoot = layout;
         this.rootView = layout;
         this.firstImage = shapeableImageView;
         this.secondImage = shapeableImageView2;
@@ -79,6 +81,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      * view.
      */
     public PreviewPanelBinding(ConstraintLayout layout, SingleViewBinding singleViewBinding, View view, ExtendedFloatingActionButton extendedFloatingActionButton, CircularProgressIndicator circularProgressIndicator, RecyclerView recyclerView, MaterialTextView materialTextView) {
+        this.bindingRoot = layout;
         this.rootView = layout;
         this.primaryControl = singleViewBinding;
         this.firstImage = view;
@@ -92,6 +95,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      * Used by inflate. titleText holds the edit field and subtitleText its TextInputLayout.
      */
     public PreviewPanelBinding(ConstraintLayout layout, MaterialButton materialButton, TextInputEditText textInputEditText, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, TextInputLayout textInputLayout, MaterialTextView materialTextView) {
+        this.bindingRoot = layout;
         this.rootView = layout;
         this.primaryControl = materialButton;
         this.titleText = textInputEditText;
@@ -106,6 +110,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      * divider.
      */
     public PreviewPanelBinding(ConstraintLayout layout, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, ShapeableImageView shapeableImageView3, ConstraintLayout constraintLayout, MaterialDivider materialDivider, MaterialTextView materialTextView) {
+        this.bindingRoot = layout;
         this.rootView = layout;
         this.firstImage = shapeableImageView;
         this.secondImage = shapeableImageView2;
@@ -119,6 +124,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      * Apart from the two images, every slot holds a ConstraintLayout or a LinearLayout.
      */
     public PreviewPanelBinding(ConstraintLayout layout, ConstraintLayout constraintLayout, LinearLayout linearLayout, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, LinearLayout linearLayout2, ConstraintLayout constraintLayout2) {
+        this.bindingRoot = layout;
         this.rootView = layout;
         this.primaryControl = constraintLayout;
         this.footerText = linearLayout;
@@ -133,6 +139,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      * and titleText. The image goes to firstImage and the button to subtitleText.
      */
     public PreviewPanelBinding(ConstraintLayout layout, MaterialCheckBox materialCheckBox, MaterialCheckBox materialCheckBox2, MaterialCheckBox materialCheckBox3, MaterialCheckBox materialCheckBox4, ShapeableImageView shapeableImageView, MaterialButton materialButton) {
+        this.bindingRoot = layout;
         this.rootView = layout;
         this.primaryControl = materialCheckBox;
         this.secondImage = materialCheckBox2;
@@ -144,6 +151,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
 
     // the layout argument is not stored; the surface view takes the root slot
     public PreviewPanelBinding(ConstraintLayout layout, ShapeableImageView shapeableImageView, SurfaceView surfaceView, MaterialButton materialButton, MaterialTextView materialTextView, ShapeableImageView shapeableImageView2, MaterialTextView materialTextView2, PreviewView previewView) {
+        this.bindingRoot = layout;
         this.firstImage = shapeableImageView;
         this.rootView = surfaceView;
         this.primaryControl = materialButton;
@@ -318,5 +326,13 @@ public final class PreviewPanelBinding implements LayoutBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException(
                 "Missing required view with ID: ".concat(missingId));
+    }
+
+    /** The root view of the layout, the first view each constructor is given. */
+    private View bindingRoot;
+
+    @Override
+    public View getRoot() {
+        return bindingRoot;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import android.view.View;
+
 import M2.a_2;
 
 import androidx.annotation.NonNull;
@@ -79,6 +81,7 @@ public final class ProgressGridBinding implements a_2 {
       @NonNull MaterialTextView valueFour, @NonNull MaterialTextView valueOne,
       @NonNull MaterialTextView valueSeven, @NonNull MaterialTextView valueSix,
       @NonNull MaterialTextView valueThree, @NonNull MaterialTextView valueTwo) {
+    this.bindingRoot = rootView;
     this.rootView = rootView;
     this.avatar = avatar;
     this.imageFive = imageFive;
@@ -96,5 +99,13 @@ public final class ProgressGridBinding implements a_2 {
     this.valueSix = valueSix;
     this.valueThree = valueThree;
     this.valueTwo = valueTwo;
+  }
+
+  /** The root view of the layout, the first view each constructor is given. */
+  private View bindingRoot;
+
+  @Override
+  public View getRoot() {
+    return bindingRoot;
   }
 }

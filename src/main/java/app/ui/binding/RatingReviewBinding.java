@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import android.view.View;
+
 import M2.a_2;
 
 import android.widget.RatingBar;
@@ -45,6 +47,7 @@ public final class RatingReviewBinding implements a_2 {
       @NonNull MaterialButton primaryButton, @NonNull MaterialButton secondaryButton,
       @NonNull RatingBar ratingBar, @NonNull RecyclerView recyclerView,
       @NonNull MaterialTextView countText) {
+    this.bindingRoot = rootView;
     this.rootView = rootView;
     this.header = header;
     this.primaryButton = primaryButton;
@@ -52,5 +55,13 @@ public final class RatingReviewBinding implements a_2 {
     this.secondaryButton = secondaryButton;
     this.recyclerView = recyclerView;
     this.countText = countText;
+  }
+
+  /** The root view of the layout, the first view each constructor is given. */
+  private View bindingRoot;
+
+  @Override
+  public View getRoot() {
+    return bindingRoot;
   }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import android.view.View;
+
 import M2.a_2;
 
 import androidx.annotation.NonNull;
@@ -66,6 +68,7 @@ public final class ScrollDetailBinding implements a_2 {
       @NonNull MaterialTextView labelThree, @NonNull MaterialButton actionButton,
       @NonNull ShapeableImageView avatar, @NonNull MaterialTextView captionText,
       @NonNull MaterialTextView footerText) {
+    this.bindingRoot = rootView;
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.avatar = avatar;
@@ -79,5 +82,13 @@ public final class ScrollDetailBinding implements a_2 {
     this.labelTwo = labelTwo;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
+  }
+
+  /** The root view of the layout, the first view each constructor is given. */
+  private View bindingRoot;
+
+  @Override
+  public View getRoot() {
+    return bindingRoot;
   }
 }

@@ -138,6 +138,7 @@ public final class SettingsSwitchesBinding implements a_2 {
       @NonNull MaterialSwitch switchFour, @NonNull MaterialTextView labelFour,
       @NonNull MaterialSwitch switchFive, @NonNull MaterialTextView labelFive,
       @NonNull MaterialToolbar toolbar, @NonNull MaterialTextView footerText) {
+    this.bindingRoot = rootView;
     this.rootView = rootView;
     this.divider = divider;
     this.rowElleven = rowElleven;
@@ -171,5 +172,13 @@ public final class SettingsSwitchesBinding implements a_2 {
     this.spacer = spacer;
     this.toolbar = toolbar;
     this.titleOne = titleOne;
+  }
+
+  /** The root view of the layout, the first view each constructor is given. */
+  private View bindingRoot;
+
+  @Override
+  public View getRoot() {
+    return bindingRoot;
   }
 }

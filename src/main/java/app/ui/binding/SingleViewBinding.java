@@ -24,6 +24,7 @@ public final class SingleViewBinding implements a_2 {
   public final View contentView;
 
   public SingleViewBinding(@NonNull View rootView, @NonNull View contentView) {
+    this.bindingRoot = rootView;
     this.rootView = rootView;
     this.contentView = contentView;
   }
@@ -51,5 +52,13 @@ public final class SingleViewBinding implements a_2 {
     }
     MaterialTextView textView = (MaterialTextView) root;
     return new SingleViewBinding(textView, textView);
+  }
+
+  /** The root view of the layout, the first view each constructor is given. */
+  private View bindingRoot;
+
+  @Override
+  public View getRoot() {
+    return bindingRoot;
   }
 }

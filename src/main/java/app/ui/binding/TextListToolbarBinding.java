@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import android.view.View;
+
 import M2.a_2;
 
 import androidx.annotation.NonNull;
@@ -46,6 +48,7 @@ public final class TextListToolbarBinding implements a_2 {
       @NonNull MaterialTextView subtitleText, @NonNull MaterialTextView detailText,
       @NonNull ConstraintLayout footer, @NonNull RecyclerView recyclerView,
       @NonNull MaterialToolbar toolbar) {
+    this.bindingRoot = rootView;
     this.rootView = rootView;
     this.detailText = detailText;
     this.header = header;
@@ -54,5 +57,13 @@ public final class TextListToolbarBinding implements a_2 {
     this.subtitleText = subtitleText;
     this.toolbar = toolbar;
     this.titleText = titleText;
+  }
+
+  /** The root view of the layout, the first view each constructor is given. */
+  private View bindingRoot;
+
+  @Override
+  public View getRoot() {
+    return bindingRoot;
   }
 }

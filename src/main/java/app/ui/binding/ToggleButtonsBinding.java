@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import android.view.View;
+
 import M2.a_2;
 
 import androidx.annotation.NonNull;
@@ -34,10 +36,19 @@ public final class ToggleButtonsBinding implements a_2 {
   public ToggleButtonsBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton firstButton, @NonNull FragmentContainerView fragmentContainer,
       @NonNull MaterialButton secondButton, @NonNull MaterialButtonToggleGroup toggleGroup) {
+    this.bindingRoot = rootView;
     this.rootView = rootView;
     this.firstButton = firstButton;
     this.fragmentContainer = fragmentContainer;
     this.secondButton = secondButton;
     this.toggleGroup = toggleGroup;
+  }
+
+  /** The root view of the layout, the first view each constructor is given. */
+  private View bindingRoot;
+
+  @Override
+  public View getRoot() {
+    return bindingRoot;
   }
 }

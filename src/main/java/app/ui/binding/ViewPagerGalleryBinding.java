@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import android.view.View;
+
 import M2.a_2;
 
 import androidx.annotation.NonNull;
@@ -55,6 +57,7 @@ public final class ViewPagerGalleryBinding implements a_2 {
       @NonNull ShapeableImageView imageTwo, @NonNull ShapeableImageView imageThree,
       @NonNull ShapeableImageView imageFour, @NonNull MaterialTextView captionText,
       @NonNull ShapeableImageView imageFive) {
+    this.bindingRoot = rootView;
     this.rootView = rootView;
     this.cover = cover;
     this.pager = pager;
@@ -65,5 +68,13 @@ public final class ViewPagerGalleryBinding implements a_2 {
     this.imageThree = imageThree;
     this.imageTwo = imageTwo;
     this.container = container;
+  }
+
+  /** The root view of the layout, the first view each constructor is given. */
+  private View bindingRoot;
+
+  @Override
+  public View getRoot() {
+    return bindingRoot;
   }
 }

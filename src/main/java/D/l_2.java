@@ -1,0 +1,31 @@
+package D;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+/**
+ * ViewModelLazy under its obfuscated name: the view model is created by a real ViewModelLazy on
+ * the first getValue().
+ */
+public final class l_2<VM extends ViewModel> implements Lazy<VM> {
+    private final ViewModelLazy<VM> lazy;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public l_2(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        this.lazy = new ViewModelLazy<VM>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    @Override
+    public VM getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}
