@@ -8,7 +8,7 @@ import Q9.D_2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.billing.BillingManager;
 import app.database.util.ActionDispatcher;
@@ -190,19 +190,19 @@ public final class AppOpenManager implements androidx.lifecycle.f_2 {
     }
 
     @Override // androidx.lifecycle.f_2
-    public final void e(y_2 owner) {
+    public final void e(LifecycleOwner owner) {
     }
 
     @Override // androidx.lifecycle.f_2
-    public final void onDestroy(y_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override // androidx.lifecycle.f_2
-    public final void onPause(y_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override // androidx.lifecycle.f_2
-    public final void onResume(y_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     /**
@@ -284,7 +284,7 @@ public final class AppOpenManager implements androidx.lifecycle.f_2 {
      * first qualifying start only sets isRecognitionEnabled, so no ad appears on that start.
      */
     @Override // androidx.lifecycle.f_2
-    public final void onStart(y_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         if (AppUtils.isFavoriteButtonVisible) {
             RecentLanguageStore prefs = this.prefs;
             if (!prefs.isPurchased() && prefs.shouldShowAdClick()) {
@@ -328,6 +328,6 @@ public final class AppOpenManager implements androidx.lifecycle.f_2 {
     }
 
     @Override // androidx.lifecycle.f_2
-    public final void onStop(y_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 }

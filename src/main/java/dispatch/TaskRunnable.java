@@ -21,7 +21,7 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -179,7 +179,7 @@ public final class TaskRunnable implements Runnable {
                     // coroutine is launched on the fragment's lifecycle scope.
                     imageView.setEnabled(false);
                     imageView.setOnClickListener(new TApp(cameraLiveFragment, 6, previewPanelBinding));
-                    t_2 lifecycleScope = b0_2.g(cameraLiveFragment.p());
+                    LifecycleCoroutineScope lifecycleScope = b0_2.g(cameraLiveFragment.p());
                     w_2 dispatcher = cameraLiveFragment.dispatcherDefault;
                     if (dispatcher != null) {
                         D_2.u(lifecycleScope, dispatcher, null, new SetupCameraCoroutine(cameraLiveFragment, null), 2);

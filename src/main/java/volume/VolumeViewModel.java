@@ -5,13 +5,13 @@ import G9.j;
 import Q9.D_2;
 
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Launches focus requests and releases in this view model's scope; both share volumeHandler's
  * focusPending flag.
  */
-public final class VolumeViewModel extends h0_2 {
+public final class VolumeViewModel extends ViewModel {
 
     public final VolumeHandler volumeHandler;
 

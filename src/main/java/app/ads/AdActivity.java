@@ -6,7 +6,7 @@ import app.billing.BaseActivity;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import adview.BannerLifecycle;
 
@@ -22,7 +22,7 @@ public abstract class AdActivity extends BaseActivity {
      */
     public final void loadAd(long adTypeId, String placement, boolean showOnLoad, boolean hideOnly) {
         AdManager nbAdDelegate = (AdManager) getNbAdDelegate().get();
-        t_2 lifecycleScope = b0_2.g(this);
+        LifecycleCoroutineScope lifecycleScope = b0_2.g(this);
         FrameLayout container = getContainer();
         AdManager.load$default(nbAdDelegate, lifecycleScope, container, adTypeId, placement, showOnLoad, hideOnly, false, 192);
     }

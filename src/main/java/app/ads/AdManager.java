@@ -29,7 +29,7 @@ import callbacks.FullScreenListener;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -51,7 +51,7 @@ public final class AdManager {
     public FrameLayout adContainer;
     public final AppContext context;
     public BannerView bannerView;
-    public t_2 lifecycleScope;
+    public LifecycleCoroutineScope lifecycleScope;
     public AdType adType;
     public final RecentLanguageStore dataPref;
     public final LazyProvider appOpenAdHandler;
@@ -125,7 +125,7 @@ public final class AdManager {
         }
         this.requesting = true;
         // With no scope the coroutine is skipped, but the loader request below still goes out.
-        t_2 lifecycleScope = this.lifecycleScope;
+        LifecycleCoroutineScope lifecycleScope = this.lifecycleScope;
         if (lifecycleScope != null) {
             CoroutineLauncher.launch(
                 lifecycleScope,
@@ -172,7 +172,7 @@ public final class AdManager {
                 return;
             }
             this.requesting = true;
-            t_2 lifecycleScope = this.lifecycleScope;
+            LifecycleCoroutineScope lifecycleScope = this.lifecycleScope;
             if (lifecycleScope != null) {
                 CoroutineLauncher.launch(lifecycleScope, null, null, new ShowNativeSuspend(effectiveId, frameLayout, this, null), 3);
             }
@@ -216,7 +216,7 @@ public final class AdManager {
                 ShimmerFrameLayout nativeAdLoader = (ShimmerFrameLayout) frameLayout.findViewById(R.id.shimmer_view_container);
                 NativeAdView nativeAdView = (NativeAdView) frameLayout.findViewById(R.id.native_ad_view);
                 if (nativeAdView == null || nativeAdLoader != null) {
-                    t_2 scope = this.lifecycleScope;
+                    LifecycleCoroutineScope scope = this.lifecycleScope;
                     if (scope != null) {
                         CoroutineLauncher.launch(scope, null, null, new RenderNativeSuspend(this, frameLayout, currentAd, effectiveId, null), 3);
                     }
@@ -316,7 +316,7 @@ public final class AdManager {
      * Bit 64 of mask forces forceReload to false. A null container is ignored and leaves all
      * earlier state as it was.
      */
-    public static void load$default(AdManager adManager, t_2 lifecycleScope, FrameLayout frameLayout, long adTypeId, String placement, boolean showOnLoad, boolean hideOnly, boolean forceReload, int mask) {
+    public static void load$default(AdManager adManager, LifecycleCoroutineScope lifecycleScope, FrameLayout frameLayout, long adTypeId, String placement, boolean showOnLoad, boolean hideOnly, boolean forceReload, int mask) {
         boolean reload = (mask & 64) != 0 ? false : forceReload;
         adManager.getClass();
         if (frameLayout != null) {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.mlkit.nl.translate.internal.zzk;
@@ -124,7 +124,7 @@ public final class AdResultCallback implements a5.c_2 {
         }
         try {
             bannerAdManager.bannerView = ad;
-            t_2 lifecycleScope = bannerAdManager.lifecycleScope;
+            LifecycleCoroutineScope lifecycleScope = bannerAdManager.lifecycleScope;
             if (lifecycleScope != null) {
                 // timestamp goes where the attach step takes a format, so its value picks the log
                 // suffix: 22, 23, or BNR otherwise.

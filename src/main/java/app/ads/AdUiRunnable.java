@@ -2,7 +2,7 @@ package app.ads;
 
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -92,7 +92,7 @@ public final class AdUiRunnable implements Runnable {
                 // With no native ad nothing is rendered or logged, but defaultAdManager.a() still
                 // runs below.
                 if (nativeAd != null) {
-                    t_2 lifecycleScope = adManager.lifecycleScope;
+                    LifecycleCoroutineScope lifecycleScope = adManager.lifecycleScope;
                     // Without a lifecycle scope the ad is not rendered, yet _NATIVE_SHOW is still
                     // logged.
                     if (lifecycleScope != null) {

@@ -89,8 +89,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
@@ -158,7 +158,7 @@ public final class ViewFactory implements LazyValue {
         VoidResult unit = VoidResult.INSTANCE;
         switch (kind) {
             case 0:
-                y_2 owner = (LifecycleScreen) obj;
+                LifecycleOwner owner = (LifecycleScreen) obj;
                 owner.g().a(new ScreenObserver(0, owner));
                 return unit;
             case 1:
@@ -892,7 +892,7 @@ public final class ViewFactory implements LazyValue {
                 ((AdManager) baseFragment.adManagerProvider().get()).show(baseFragment.requireHostActivity(), AppUtils.adOption);
                 return unit;
             case 27:
-                return b0_2.h((n0_2) obj);
+                return b0_2.h((ViewModelStoreOwner) obj);
             case 28:
                 CameraGalleryActivity cameraGalleryActivity = (CameraGalleryActivity) obj;
                 int galleryActivityId = CameraGalleryActivity.ACTIVITY_ID;

@@ -1,7 +1,8 @@
 package app.camera
 
 import O4.C3_2
-import V0.c0_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.b0_2
 import app.gallery.GalleryViewModel
 
@@ -38,11 +39,11 @@ class LifecycleModelCollector(
             C3_2.b(result)
             val owner = this.fragment
             val uriFlow: T9.d_2 = (owner.galleryViewModelLazy.getValue() as GalleryViewModel).uriFlow
-            val viewLifecycleOwner: c0_2 = owner.p()
-            viewLifecycleOwner.f()
+            val viewLifecycleOwner: LifecycleOwner = owner.viewLifecycleOwner
+            viewLifecycleOwner.lifecycle
             // Collection is tied to the view lifecycle owner, not the fragment, and follows its
             // STARTED state.
-            val flow: T9.c_2 = b0_2.e(uriFlow, viewLifecycleOwner.p0, androidx.lifecycle.r_2.STARTED)
+            val flow: T9.c_2 = b0_2.e(uriFlow, viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             val collector = ImageUriHandler(owner, null)
             // Set before collecting, so a resumed call takes the state-1 branch instead of
             // collecting again.

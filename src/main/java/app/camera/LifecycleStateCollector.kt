@@ -2,7 +2,8 @@ package app.camera
 
 import O4.C3_2
 import T9.W_2
-import V0.c0_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.b0_2
 import app.state.PronunciationViewModel
 
@@ -42,9 +43,9 @@ class LifecycleStateCollector(
             C3_2.b(result)
             val owner = this.fragment
             val stateFlow: W_2 = (owner.pronunciationViewModelLazy.getValue() as PronunciationViewModel).stateFlow
-            val viewLifecycleOwner: c0_2 = owner.p()
-            viewLifecycleOwner.f()
-            val flow: T9.c_2 = b0_2.e(stateFlow, viewLifecycleOwner.p0, androidx.lifecycle.r_2.STARTED)
+            val viewLifecycleOwner: LifecycleOwner = owner.viewLifecycleOwner
+            viewLifecycleOwner.lifecycle
+            val flow: T9.c_2 = b0_2.e(stateFlow, viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             val collector = ShutterPressEffect(owner, null)
             // Set before collecting, so a resumed call takes the state-1 branch instead of
             // starting a second collection.

@@ -1,7 +1,9 @@
 package app.camera;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Supplier keyed by type, but all three branches run the same lookup, so type never changes the
@@ -28,13 +30,13 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
         switch (this.type) {
             case 0:
                 {
-                    n0_2 owner = (n0_2) ((r9.c_2) this.ownerProducer).getValue();
-                    androidx.lifecycle.m_2 factoryOwner;
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((r9.c_2) this.ownerProducer).getValue();
+                    HasDefaultViewModelProviderFactory factoryOwner;
                     // An owner that is not an androidx.lifecycle.m_2, or whose b() returns null,
                     // falls back to the fragment's own b(). For example, an owner with no factory
                     // of its own yields this.fragment.b().
-                    if (owner instanceof androidx.lifecycle.m_2) {
-                        factoryOwner = (androidx.lifecycle.m_2) owner;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                     } else {
                         factoryOwner = null;
                     }
@@ -50,10 +52,10 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 }
             case 1:
                 {
-                    n0_2 owner = (n0_2) ((r9.c_2) this.ownerProducer).getValue();
-                    androidx.lifecycle.m_2 factoryOwner;
-                    if (owner instanceof androidx.lifecycle.m_2) {
-                        factoryOwner = (androidx.lifecycle.m_2) owner;
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((r9.c_2) this.ownerProducer).getValue();
+                    HasDefaultViewModelProviderFactory factoryOwner;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                     } else {
                         factoryOwner = null;
                     }
@@ -69,10 +71,10 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 }
             default:
                 {
-                    n0_2 owner = (n0_2) ((r9.c_2) this.ownerProducer).getValue();
-                    androidx.lifecycle.m_2 factoryOwner;
-                    if (owner instanceof androidx.lifecycle.m_2) {
-                        factoryOwner = (androidx.lifecycle.m_2) owner;
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((r9.c_2) this.ownerProducer).getValue();
+                    HasDefaultViewModelProviderFactory factoryOwner;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                     } else {
                         factoryOwner = null;
                     }

@@ -18,7 +18,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.core.graphics.drawable.IconCompat;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
 
@@ -151,7 +151,7 @@ public final class AppShortcutHelper {
             // at the time of this call.
             if (AppUtils.isFavoriteButtonVisible) {
                 AppOpenManager appOpenManager = (AppOpenManager) appOpenAdHandler.get();
-                O_2.t0.q0.a(appOpenManager);
+                ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenManager);
             }
         } catch (Exception e) {
         }

@@ -3,11 +3,11 @@ package app.interstitial;
 import Q9.D_2;
 
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.translate.helper.AppUtils;
 
-public final class InterstitialViewModel extends h0_2 {
+public final class InterstitialViewModel extends ViewModel {
     public final InterstitialAdHandler interstitialAdHandler;
 
     public InterstitialViewModel(InterstitialAdHandler interstitialAdHandler) {

@@ -22,15 +22,15 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.EditText;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 public final class EditTextKeyboardManager {
     public final RecentLanguageStore dataPref;
     public final F9.l_2 callback;
     public final z_2 fragment;
-    public final A_2 lifecycleScope;
+    public final Lifecycle lifecycleScope;
     public final D.l_2 viewModelLazy;
     public final r9.i_2 keyboardHeightLazy;
 
@@ -43,7 +43,7 @@ public final class EditTextKeyboardManager {
         c0_2 viewLifecycleOwner = baseFragment.p();
         viewLifecycleOwner.f();
         this.lifecycleScope = viewLifecycleOwner.p0;
-        t_2 scope = b0_2.g(baseFragment.p());
+        LifecycleCoroutineScope scope = b0_2.g(baseFragment.p());
         G9.e_2 viewModelClass = r_2.a(KeyboardViewModel.class);
         KeyboardViewModelProvider storeProvider = new KeyboardViewModelProvider(0, baseFragment);
         KeyboardViewModelProvider extrasProvider = new KeyboardViewModelProvider(1, baseFragment);

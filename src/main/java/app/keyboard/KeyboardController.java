@@ -7,7 +7,7 @@ import Q9.D_2;
 import android.view.View;
 
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.input.InputHandler;
 
@@ -47,11 +47,11 @@ public final class KeyboardController {
 
     public final void showKeyboard(boolean synonymTabRefresh, F9.l_2 featureCallback) {
         i.f_2 context = activity;
-        t_2 scope = b0_2.g(context);
+        LifecycleCoroutineScope scope = b0_2.g(context);
         // There are two separate launches in the activity's scope. The callback work and the focus
         // work do not wait for each other.
         D_2.u(scope, null, null, new KeyboardCallbackCoroutine(this, featureCallback, null), 3);
-        t_2 scope1 = b0_2.g(context);
+        LifecycleCoroutineScope scope1 = b0_2.g(context);
         D_2.u(scope1, null, null, new KeyboardFocusCoroutine(this, synonymTabRefresh, null), 3);
     }
 }

@@ -4,9 +4,9 @@ import T9.W_2;
 import T9.b0_2;
 import T9.c0_2;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
-public final class KeyboardViewModel extends h0_2 {
+public final class KeyboardViewModel extends ViewModel {
     public final p9.a_2 inputHandler;
     /**
      * While this is false, hideKeyboard and focusKeyboard do nothing.

@@ -1,11 +1,11 @@
 package app.mediastore;
 
 import androidx.lifecycle.J_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import shared.Pair2;
 
-public final class MediaStoreViewModel extends h0_2 {
+public final class MediaStoreViewModel extends ViewModel {
     public final DebouncedLiveData debouncer = new DebouncedLiveData();
     public final J_2 results;
 

@@ -8,9 +8,9 @@ import T9.X_2;
 import T9.c0_2;
 import T9.i0_2;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
-public final class ConnectivityViewModel extends h0_2 {
+public final class ConnectivityViewModel extends ViewModel {
     public t0_2 job;
     public final InternetDialogHelper connectivityHelper;
     public final i0_2 _state;

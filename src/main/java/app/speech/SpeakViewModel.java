@@ -3,13 +3,13 @@ package app.speech;
 import android.media.MediaPlayer;
 import android.speech.tts.TextToSpeech;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.translate.helper.AppUtils;
 
 import E1.d_2;
 
-public final class SpeakViewModel extends h0_2 {
+public final class SpeakViewModel extends ViewModel {
     public final TtsPlayer speaker;
 
     public SpeakViewModel(TtsPlayer speakHandler) {

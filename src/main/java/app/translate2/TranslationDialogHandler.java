@@ -19,7 +19,7 @@ import android.app.Activity;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -72,7 +72,7 @@ public final class TranslationDialogHandler {
      * The second flag passed to onResult is FALSE only when the offline path is taken. The first
      * flag is !isPurchased for ad-free users and TRUE otherwise.
      */
-    public final void handleTranslateRequest(TranslatorLanguageModel sourceLang, TranslatorLanguageModel translateLang, y_2 lifecycleOwner, F9.p_2 onResult, F9.a_2 onDefault) {
+    public final void handleTranslateRequest(TranslatorLanguageModel sourceLang, TranslatorLanguageModel translateLang, LifecycleOwner lifecycleOwner, F9.p_2 onResult, F9.a_2 onDefault) {
         G9.j.e(sourceLang, "sourceLang");
         G9.j.e(translateLang, "translateLang");
         G9.j.e(lifecycleOwner, "lifecycleOwner");
@@ -165,7 +165,7 @@ public final class TranslationDialogHandler {
         return ensured;
     }
 
-    public final void showOfflineListDialog(TranslatorLanguageModel sourceLang, TranslatorLanguageModel translateLang, y_2 lifecycleOwner, F9.p_2 onResult, F9.a_2 onDefault) {
+    public final void showOfflineListDialog(TranslatorLanguageModel sourceLang, TranslatorLanguageModel translateLang, LifecycleOwner lifecycleOwner, F9.p_2 onResult, F9.a_2 onDefault) {
         // onDefault always runs first, even if building the dialog later fails.
         onDefault.b();
         p9.a_2 subscription = this.subscriptionDelegate;

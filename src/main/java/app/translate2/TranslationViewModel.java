@@ -11,7 +11,7 @@ import Q9.t0_2;
 import T9.c0_2;
 
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
@@ -19,7 +19,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
  * Keeps at most one translation job and exposes results through translationResults, which is built
  * from requests.
  */
-public final class TranslationViewModel extends h0_2 {
+public final class TranslationViewModel extends ViewModel {
     public final TranslateTextService translationRepository;
 
     public final AnalyticsLogger firebaseAnalyticsHandler;

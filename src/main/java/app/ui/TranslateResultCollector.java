@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.TaskDispatcher;
@@ -102,7 +102,7 @@ public final class TranslateResultCollector extends SuspendLambda implements Fun
                 activity2.getEventLogger().logEvent("PHRASE_T_TRANS_DONE");
                 // Both success branches launch their follow-up work on ioDispatcher, which must be
                 // set by then or this throws.
-                final t_2 owner = b0_2.g(activity2);
+                final LifecycleCoroutineScope owner = b0_2.g(activity2);
                 final TaskDispatcher ioDispatcher = activity2.ioDispatcher;
                 if (ioDispatcher == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dispatcherIO");
@@ -122,7 +122,7 @@ public final class TranslateResultCollector extends SuspendLambda implements Fun
             } else {
                 binding.resultLayout.setVisibility(View.VISIBLE);
                 activity2.getEventLogger().logEvent("PHRASE_T_TRANS_DONE");
-                final t_2 owner = b0_2.g(activity2);
+                final LifecycleCoroutineScope owner = b0_2.g(activity2);
                 final TaskDispatcher ioDispatcher = activity2.ioDispatcher;
                 if (ioDispatcher == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dispatcherIO");

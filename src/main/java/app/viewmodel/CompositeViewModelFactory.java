@@ -2,12 +2,13 @@ package app.viewmodel;
 
 import common.TranslateFragment;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import component.ComponentHolder;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import keys.CreatorMap;
 
@@ -20,10 +21,10 @@ public final class CompositeViewModelFactory implements j0_2 {
      */
     public static final TranslateFragment key = new TranslateFragment(16);
     public final CreatorMap creators;
-    public final j0_2 delegate;
+    public final ViewModelProvider.Factory delegate;
     public final ViewModelFactory hiltFactory;
 
-    public CompositeViewModelFactory(CreatorMap creators, j0_2 delegate, ComponentHolder compManager) {
+    public CompositeViewModelFactory(CreatorMap creators, ViewModelProvider.Factory delegate, ComponentHolder compManager) {
         this.creators = creators;
         this.delegate = delegate;
         this.hiltFactory = new ViewModelFactory(0, compManager);
@@ -31,20 +32,20 @@ public final class CompositeViewModelFactory implements j0_2 {
     }
 
     @Override
-    public final h0_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         // Classes in creators need extras, so creating them without extras is rejected instead of
         // delegated.
         if (this.creators.containsKey(modelClass)) {
             throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
         }
-        return this.delegate.a(modelClass);
+        return this.delegate.create(modelClass);
     }
 
     @Override
-    public final h0_2 b(Class modelClass, ViewModelExtras extras) {
+    public final ViewModel b(Class modelClass, CreationExtras extras) {
         if (this.creators.containsKey(modelClass)) {
             return this.hiltFactory.b(modelClass, extras);
         }
-        return this.delegate.b(modelClass, extras);
+        return this.delegate.create(modelClass, extras);
     }
 }

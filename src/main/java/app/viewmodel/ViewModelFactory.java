@@ -17,7 +17,7 @@ import common.TranslateFragment;
 
 import closeables.CloseableTracker;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import base.AppContext;
 
@@ -31,7 +31,7 @@ import retained.ViewModelEntryPoint;
 import retained.RetainedComponentViewModel;
 
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.j0_2;
 
 import java.io.Closeable;
@@ -51,7 +51,7 @@ public final class ViewModelFactory implements j0_2 {
     }
 
     @Override
-    public final h0_2 b(Class modelClass, ViewModelExtras extras) {
+    public final ViewModel b(Class modelClass, CreationExtras extras) {
         switch (this.kind) {
             case 0: {
                 FeatureCallback creationCallback;
@@ -141,7 +141,7 @@ public final class ViewModelFactory implements j0_2 {
 
                 ((PagesUpdate) EntryLookup.get(scopeFactories, PagesUpdate.class)).getClass();
                 Object assistedFactory = AssistedFactoryRegistry.assistedFactories.get(modelClass);
-                h0_2 viewModel;
+                ViewModel viewModel;
                 // A class must be in either the creator map or the assisted registry, never both.
                 // A creation callback is required exactly when an assisted factory exists.
                 if (assistedFactory == null) {
@@ -151,7 +151,7 @@ public final class ViewModelFactory implements j0_2 {
                     if (creatorProvider == null) {
                         throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    viewModel = (h0_2) creatorProvider.get();
+                    viewModel = (ViewModel) creatorProvider.get();
                 } else {
                     if (creatorProvider != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
@@ -159,7 +159,7 @@ public final class ViewModelFactory implements j0_2 {
                     if (creationCallback == null) {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
-                    viewModel = (h0_2) creationCallback.create(assistedFactory);
+                    viewModel = (ViewModel) creationCallback.create(assistedFactory);
                 }
 
                 // The bag closes along with the view model. If the tracker is already closed, the

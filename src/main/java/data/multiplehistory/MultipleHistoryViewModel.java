@@ -5,7 +5,7 @@ import G9.j;
 import T9.W_2;
 
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.binding.ViewFactory;
 
@@ -14,7 +14,7 @@ import app.translate.helper.AppUtils;
 import h2.G0_2;
 import h2.G_2;
 
-public final class MultipleHistoryViewModel extends h0_2 {
+public final class MultipleHistoryViewModel extends ViewModel {
     public final MultipleHistoryRepository repository;
     public final W_2 state;
 

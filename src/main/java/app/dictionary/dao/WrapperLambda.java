@@ -76,7 +76,7 @@ import storebilling.ProductDetailsParams;
 import listeners.LearnMoreListener;
 import callbacks.FeatureCallback;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -792,7 +792,7 @@ public final class WrapperLambda implements FeatureCallback {
                 return UnitValue.INSTANCE;
             case 24:
                 TranslationDialogHandler translationDialogHandler = (TranslationDialogHandler) this.first;
-                y_2 lifecycleOwner = (y_2) this.second;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
                 String str4 = (String) obj;
                 Intrinsics.e(str4, "translateCode");
                 // collecting makes sure the sync job is launched only once per handler, however

@@ -8,7 +8,7 @@ import app.translate.ActionClickListener;
 import app.ui.PrimaryColorProvider;
 import app.ui.binding.ClickableRowBinding;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.belriza.tool.lang.translator.translate.all.R;
@@ -24,14 +24,14 @@ public final class ExportActionHandler implements F9.l_2 {
     public final String title;
     public final i.f_2 context;
     public final TranslatorLanguageModel model;
-    public final t_2 scope;
+    public final LifecycleCoroutineScope scope;
     public final LambdaDispatcher helper;
     public final PrimaryColorProvider task;
 
 
     public ExportActionHandler(ToolDialogs toolDialogs, String str, String str2,
                                i.f_2 activity,
-                               TranslatorLanguageModel model, t_2 coroutineScope,
+                               TranslatorLanguageModel model, LifecycleCoroutineScope coroutineScope,
                                LambdaDispatcher gcmOpenHelper,
                                PrimaryColorProvider bottomSheetSpeakUtility) {
         controller = toolDialogs;
@@ -54,7 +54,7 @@ public final class ExportActionHandler implements F9.l_2 {
             analyticsHandler.logMessage(text + "_SHARE_TEXT");
             AppUtils.shareText(context, title);
         } else {
-            t_2 coroutineScope = scope;
+            LifecycleCoroutineScope coroutineScope = scope;
             if (intValue == 5) {
                 TranslatorLanguageModel translationModel = model;
                 // A language that cannot speak gets a toast naming it, and no job starts.

@@ -2,7 +2,7 @@ package app.export.pdf;
 
 import Q9.D_2;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.export.ExportJob;
 
@@ -12,11 +12,11 @@ import app.export.ExportJob;
  */
 public final class ExportCoroutineLauncher {
     public final int mode;
-    public final t_2 scope;
+    public final LifecycleCoroutineScope scope;
     public final ToolDialogs controller;
     public final ExportJob job;
 
-    public ExportCoroutineLauncher(t_2 coroutineScope, ToolDialogs toolDialogs, ExportJob bottomSheetProgressHelper, int i) {
+    public ExportCoroutineLauncher(LifecycleCoroutineScope coroutineScope, ToolDialogs toolDialogs, ExportJob bottomSheetProgressHelper, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.controller = toolDialogs;

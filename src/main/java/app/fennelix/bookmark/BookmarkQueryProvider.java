@@ -23,7 +23,7 @@ import r2.z_2;
 
 import r9.l_2;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class BookmarkQueryProvider implements a_2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class BookmarkQueryProvider implements a_2 {
 
     public final Object argument;
 
-    public BookmarkQueryProvider(h0_2 viewModel, String query, int kind) {
+    public BookmarkQueryProvider(ViewModel viewModel, String query, int kind) {
         this.kind = kind;
         this.receiver = viewModel;
         this.argument = query;

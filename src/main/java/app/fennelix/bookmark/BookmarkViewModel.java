@@ -5,9 +5,9 @@ import T9.i0_2;
 
 import U9.n_2;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
-public final class BookmarkViewModel extends h0_2 {
+public final class BookmarkViewModel extends ViewModel {
     public final n_2 bookmarks;
     public final i0_2 searchQuery;
 

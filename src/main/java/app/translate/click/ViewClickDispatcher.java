@@ -1,5 +1,7 @@
 package app.translate.click;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+
 import app.actions.ActionLambda;
 import app.ads.AdManager;
 import app.apis.LanguageLists;
@@ -179,7 +181,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     a.getAnalyticsHandler().logEvent("LANG_SELECT_START_CLICK");
                     // The language loader runs with the activity's dispatcherIO. The exit and
                     // spinner branches do not use it.
-                    androidx.lifecycle.t_2 scope = b0_2.g(a);
+                    LifecycleCoroutineScope scope = b0_2.g(a);
                     Q9.w_2 dispIO = a.dispatcherIO;
                     Q9.D_2.u(scope, dispIO, null, new LanguageSelectLoader(a, null), 2);
                     return;
@@ -263,7 +265,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     }
                 } else if (id == s.bookmarkButton.getId()) {
                     w.getAnalyticsHandler().logEvent("WEB_ADD_BOOKMARK_CLICK");
-                    androidx.lifecycle.t_2 scope = b0_2.g(w);
+                    LifecycleCoroutineScope scope = b0_2.g(w);
                     Q9.w_2 dispIO = w.dispatcherIO;
                     Q9.D_2.u(scope, dispIO, null, new WebBookmarkUpdater(w, s, null), 2);
                 } else if (id == s.copyUrlButton.getId()) {

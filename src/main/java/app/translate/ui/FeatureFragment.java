@@ -1,5 +1,7 @@
 package app.translate.ui;
 
+import androidx.lifecycle.Lifecycle;
+
 import M4.p4_2;
 
 import O4.Q2_2;
@@ -185,7 +187,7 @@ public final class FeatureFragment extends V0.z_2 implements o9.b_2 {
             ViewPager2 viewPager = (ViewPager2) binding.listView;
             V0.U_2 childManager = this.j();
             G9.j.d(childManager, "getChildFragmentManager(...)");
-            androidx.lifecycle.A_2 lifecycle = this.p().g();
+            Lifecycle lifecycle = this.p().g();
 
             // These launch values are copied into a fresh bundle for the pager so the pages
             // receive them.

@@ -1,8 +1,8 @@
 package app.translate.ui;
 
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -30,8 +30,8 @@ public final class OwnerStoreProvider extends Lambda implements Function0 {
             case 0: {
                 // The lazy value is resolved on first use. If it is an m_2 whose b() is non-null,
                 // that result is returned. Otherwise owner.b() is returned.
-                n0_2 viewModelStoreOwner = (n0_2) ((Lazy) this.ownerProvider).getValue();
-                m_2 hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof m_2 ? (m_2) viewModelStoreOwner : null;
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((Lazy) this.ownerProvider).getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 if (hasDefaultViewModelProviderFactory != null) {
                     j0_2 viewModelStore = hasDefaultViewModelProviderFactory.b();
                     if (viewModelStore != null) {
@@ -41,8 +41,8 @@ public final class OwnerStoreProvider extends Lambda implements Function0 {
                 return this.owner.b();
             }
             default: {
-                n0_2 viewModelStoreOwner2 = (n0_2) ((Lazy) this.ownerProvider).getValue();
-                m_2 hasDefaultViewModelProviderFactory2 = viewModelStoreOwner2 instanceof m_2 ? (m_2) viewModelStoreOwner2 : null;
+                ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) ((Lazy) this.ownerProvider).getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner2 : null;
                 if (hasDefaultViewModelProviderFactory2 != null) {
                     j0_2 viewModelStore2 = hasDefaultViewModelProviderFactory2.b();
                     if (viewModelStore2 != null) {

@@ -1,5 +1,7 @@
 package app.translate.ui;
 
+import androidx.lifecycle.Lifecycle;
+
 import O4.Q3_2;
 
 import android.os.Bundle;
@@ -22,7 +24,7 @@ public final class TranslatorPagerAdapter extends P2.f_2 {
      */
     public Bundle arguments;
 
-    public TranslatorPagerAdapter(FeatureFragment featureFragment, V0.U_2 fragmentManager, androidx.lifecycle.A_2 lifecycle, Bundle arguments) {
+    public TranslatorPagerAdapter(FeatureFragment featureFragment, V0.U_2 fragmentManager, Lifecycle lifecycle, Bundle arguments) {
         super(fragmentManager, lifecycle);
         G9.j.e(lifecycle, "lifecycle");
         this.featureFragment = featureFragment;

@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+
 import O4.C3_2;
 
 import com.belriza.tool.lang.translator.translate.all.ui.ShowLanguagesActivity;
@@ -36,7 +38,7 @@ public final class ShowLanguagesLoadingUpdater extends x9.h_2 implements F9.p_2 
     public final Object k(Object obj) {
         C3_2.b(obj);
         ShowLanguagesActivity showLanguagesActivity = this.activity;
-        androidx.lifecycle.t_2 lifecycleScope = androidx.lifecycle.b0_2.g(showLanguagesActivity);
+        LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.b0_2.g(showLanguagesActivity);
         Q9.w_2 dispatcherIO = showLanguagesActivity.dispatcherIO;
         // dispatcherIO must be assigned before the first value arrives, or the throw below is
         // reached.

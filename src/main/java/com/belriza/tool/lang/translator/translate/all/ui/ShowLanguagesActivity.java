@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+
 import actions.LanguageActionCallback;
 import app.crop.ContextListener;
 import app.adapters.VoiceAdapter;
@@ -263,7 +265,7 @@ public final class ShowLanguagesActivity extends AdActivity {
      * Runs on the injected IO dispatcher. dispatcherIO must already be set, or this throws.
      */
     public final void playSample(TranslatorLanguageModel translatorLanguageModel) {
-        androidx.lifecycle.t_2 lifecycleScope = b0_2.g(this);
+        LifecycleCoroutineScope lifecycleScope = b0_2.g(this);
         CoroutineDispatcher dispatcherIO = this.dispatcherIO;
         if (dispatcherIO != null) {
             CoroutineLauncher.launch(lifecycleScope, dispatcherIO, null, new ShowLanguagesSelectSaver(this, translatorLanguageModel, null), 2);
@@ -344,7 +346,7 @@ public final class ShowLanguagesActivity extends AdActivity {
             recyclerView.setClipToPadding(false);
             ShowLanguagesBinding binding2 = getBinding();
             binding2.recyclerView.j(new FabScrollListener(binding2, 0, this));
-            androidx.lifecycle.t_2 lifecycleScope = b0_2.g(this);
+            LifecycleCoroutineScope lifecycleScope = b0_2.g(this);
             CoroutineDispatcher dispatcherIO = this.dispatcherIO;
             if (dispatcherIO != null) {
                 CoroutineLauncher.launch(lifecycleScope, dispatcherIO, null, new ShowLanguagesLoader(this, null), 2);
@@ -363,7 +365,7 @@ public final class ShowLanguagesActivity extends AdActivity {
                 toolbar.setTitle(R.string.lang_revert);
                 view.setVisibility(8);
             }
-            androidx.lifecycle.t_2 lifecycleScope2 = b0_2.g(this);
+            LifecycleCoroutineScope lifecycleScope2 = b0_2.g(this);
             CoroutineDispatcher dispatcherIO2 = this.dispatcherIO;
             if (dispatcherIO2 != null) {
                 CoroutineLauncher.launch(lifecycleScope2, dispatcherIO2, null, new ShowLanguagesPopulator(this, null), 2);

@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+
 import app.crop.ActivityResultContractRequest;
 import app.crop.ContextListener;
 import app.billing.BaseActivity;
@@ -144,7 +146,7 @@ public final class WebActivity extends BaseActivity {
                     // Host stays null for a malformed URL
                 }
                 if (hostFromUrl != null) {
-                    androidx.lifecycle.t_2 lifecycleScope = b0_2.g(this);
+                    LifecycleCoroutineScope lifecycleScope = b0_2.g(this);
                     CoroutineDispatcher dispatcherIO = this.dispatcherIO;
                     if (dispatcherIO != null) {
                         CoroutineLauncher.launch(lifecycleScope, dispatcherIO, null, new WebHistoryUpdater(this, hostFromUrl, null), 2);
