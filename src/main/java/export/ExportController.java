@@ -1,5 +1,9 @@
 package export;
 
+import androidx.appcompat.app.AlertDialog;
+
+import androidx.appcompat.app.AppCompatActivity;
+
 import O4.N3_2;
 
 import Q9.w_2;
@@ -81,7 +85,7 @@ public final class ExportController {
      * str is the MIME type, str2 the chooser title and str3 the share text, which gets a link
      * appended. A null str3 or any other failure ends silently inside the catch.
      */
-    public static final void shareFile(ExportController exportController, i.f_2 appContext, File file, String str, String str2, String str3) {
+    public static final void shareFile(ExportController exportController, AppCompatActivity appContext, File file, String str, String str2, String str3) {
         try {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType(str);
@@ -254,10 +258,10 @@ public final class ExportController {
             // The builder params are filled in before b() creates the dialog, so later changes to
             // them would not reach this dialog.
             E8.j alertDialogBuilder = new E8.j(activity, 2131951930);
-            i.b_2 alertDialogParams = (i.b_2) alertDialogBuilder.Z;
-            alertDialogParams.n = root;
-            alertDialogParams.i = true;
-            i.e_2 dialog = alertDialogBuilder.b();
+            E8.j alertDialogParams = alertDialogBuilder;
+            alertDialogParams.setView(root);
+            alertDialogParams.setCancelable(true);
+            AlertDialog dialog = alertDialogBuilder.b();
             // Back and outside touch both dismiss the dialog without calling either button
             // listener.
             dialog.setCancelable(true);
@@ -275,7 +279,7 @@ public final class ExportController {
      * Lists voicesToDownload for the current language in a dialog. currentLang and
      * voicesToDownload are checked up front; any later failure is swallowed.
      */
-    public final void showTtsVoiceDialog(i.f_2 appContext, TranslatorLanguageModel translatorLanguageModel, List list) {
+    public final void showTtsVoiceDialog(AppCompatActivity appContext, TranslatorLanguageModel translatorLanguageModel, List list) {
         j.e(translatorLanguageModel, "currentLang");
         j.e(list, "voicesToDownload");
         try {

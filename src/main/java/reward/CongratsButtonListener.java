@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.translate.helper.AppUtils;
 
-import i.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j5.e_2;
 
@@ -34,12 +34,12 @@ public final class CongratsButtonListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 rewardHandler.analyticsHandler.logMessage("REWARD_CONG_OK_BTN_CLICK");
-                f_2 activity = rewardHandler.activity;
+                AppCompatActivity activity = rewardHandler.activity;
                 AppUtils.dismissDialogSafely(activity, dialog);
                 break;
             default:
                 rewardHandler.analyticsHandler.logMessage("REWARD_CONG_CANCEL_BTN_CLICK");
-                f_2 activity2 = rewardHandler.activity;
+                AppCompatActivity activity2 = rewardHandler.activity;
                 AppUtils.dismissDialogSafely(activity2, dialog);
                 break;
         }

@@ -6,8 +6,8 @@ import app.billing.BillingManager;
 import app.network.InternetDialogHelper;
 import app.translate.helper.AppUtils;
 
-import i.e_2;
-import i.f_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One listener class serves both controls of the reward dialog. The kind field picks the branch,
@@ -22,9 +22,9 @@ public final class RewardDialogClickListener implements View.OnClickListener {
 
     public final String source;
 
-    public final e_2 dialog;
+    public final AlertDialog dialog;
 
-    public RewardDialogClickListener(RewardHandler rewardHandler, String source, e_2 dialog, int kind) {
+    public RewardDialogClickListener(RewardHandler rewardHandler, String source, AlertDialog dialog, int kind) {
         this.kind = kind;
         this.rewardHandler = rewardHandler;
         this.source = source;
@@ -34,13 +34,13 @@ public final class RewardDialogClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         String source = this.source;
-        e_2 dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         int kind = this.kind;
         RewardHandler rewardHandler = this.rewardHandler;
         switch (kind) {
             case 0:
                 InternetDialogHelper internetDialogHelper = rewardHandler.connectivityHandler;
-                f_2 appCompatActivity = rewardHandler.activity;
+                AppCompatActivity appCompatActivity = rewardHandler.activity;
                 // When offline, the dialog stays open and only the internet prompt appears, so the
                 // user can tap subscribe again after reconnecting.
                 if (internetDialogHelper.isConnected()) {
@@ -54,7 +54,7 @@ public final class RewardDialogClickListener implements View.OnClickListener {
                 return;
             default:
                 rewardHandler.analyticsHandler.logMessage("REWARD_DIALOG_CLEAR_CLICK_".concat(source));
-                f_2 activity = rewardHandler.activity;
+                AppCompatActivity activity = rewardHandler.activity;
                 AppUtils.dismissDialogSafely(activity, dialog);
                 return;
         }

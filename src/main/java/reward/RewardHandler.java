@@ -1,5 +1,7 @@
 package reward;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.ads.rewarded.DelayedRefreshTask;
 import app.ads.rewarded.RewardedAdManager;
 import app.billing.BillingManager;
@@ -16,7 +18,7 @@ import app.ui.binding.OptionGroupBinding;
 
 import Q9.D_2;
 
-import i.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j5.e_2;
 
@@ -40,14 +42,14 @@ import com.google.android.material.textview.MaterialTextView;
  * reward, congratulations and limit dialogs for one activity.
  */
 public final class RewardHandler {
-    public final f_2 activity;
+    public final AppCompatActivity activity;
     public final RecentLanguageStore dataPref;
     public final InternetDialogHelper connectivityHandler;
     public final AnalyticsLogger analyticsHandler;
     public final a_2 rewardedAdHandler;
     public final a_2 subscriptionDelegate;
 
-    public RewardHandler(AnalyticsLogger analyticsHandler, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, f_2 activity, a_2 rewardedAdHandler, a_2 subscriptionDelegate) {
+    public RewardHandler(AnalyticsLogger analyticsHandler, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, AppCompatActivity activity, a_2 rewardedAdHandler, a_2 subscriptionDelegate) {
         Intrinsics.checkNotNullParameter(dataPref, "dataPref");
         Intrinsics.checkNotNullParameter(rewardedAdHandler, "rewardedAdHandler");
         Intrinsics.checkNotNullParameter(connectivityHandler, "connectivityHandler");
@@ -107,7 +109,7 @@ public final class RewardHandler {
     }
 
     public final void showLimitMessage(int limitType, String source) {
-        f_2 appCompatActivity = this.activity;
+        AppCompatActivity appCompatActivity = this.activity;
         String string = appCompatActivity.getString(R.string.str_limit_msg);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The toast shows the limit for this limitType, and the subscription dialog opens right
@@ -121,7 +123,7 @@ public final class RewardHandler {
         // throws.
         Integer attempts = 0;
         this.dataPref.putPreference(attempts, "pref_key_multi_trans_attempts");
-        f_2 appCompatActivity = this.activity;
+        AppCompatActivity appCompatActivity = this.activity;
         // Any exception while building or showing the dialog is swallowed, leaving no dialog and
         // no error.
         try {
@@ -148,7 +150,7 @@ public final class RewardHandler {
 
     public final void showRewardDialog(String source, Function0 callback) {
         String string;
-        f_2 appCompatActivity = this.activity;
+        AppCompatActivity appCompatActivity = this.activity;
         try {
             this.analyticsHandler.logMessage("REWARD_DIALOG_SHOW");
             OptionGroupBinding binding = OptionGroupBinding.inflateFrame(appCompatActivity.getLayoutInflater());
@@ -160,10 +162,10 @@ public final class RewardHandler {
                 ((ViewGroup) parent).removeAllViews();
             }
             AlertDialogBuilder builder = new AlertDialogBuilder(appCompatActivity, R.style.TransparentDialog);
-            i.b_2 params = (i.b_2) builder.params;
-            params.n = frameLayout;
-            params.i = true;
-            i.e_2 dialog = builder.create();
+            AlertDialogBuilder params = builder;
+            params.setView(frameLayout);
+            params.setCancelable(true);
+            AlertDialog dialog = builder.create();
             dialog.setCancelable(true);
             dialog.setCanceledOnTouchOutside(true);
             dialog.show();
@@ -220,7 +222,7 @@ public final class RewardHandler {
                     }
                     String limitText = this.activity.getString(R.string.ads_limit_reached);
                     Intrinsics.checkNotNullExpressionValue(limitText, "getString(...)");
-                    f_2 appCompatActivity = this.activity;
+                    AppCompatActivity appCompatActivity = this.activity;
                     boolean fullLimit = true;
                     if (AppUtils.lastSyncTime != 2) {
                         fullLimit = false;

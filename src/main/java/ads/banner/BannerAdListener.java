@@ -6,17 +6,17 @@ import S3.k;
 import app.ads.AdResultCallback;
 import app.translate.helper.AppUtils;
 
-import i.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class BannerAdListener extends S3.c_2 {
    public final BannerAdLoader loader;
-   public final f_2 activity;
+   public final AppCompatActivity activity;
    public final h_2 adView;
    public final boolean loadOnShow;
    public final long delayMillis;
    public final int retryCount;
 
-   public BannerAdListener(BannerAdLoader loader, boolean fromRetry, f_2 activity, h_2 adView, boolean loadOnShow, long delayMillis, int retryCount) {
+   public BannerAdListener(BannerAdLoader loader, boolean fromRetry, AppCompatActivity activity, h_2 adView, boolean loadOnShow, long delayMillis, int retryCount) {
       this.loader = loader;
       this.activity = activity;
       this.adView = adView;

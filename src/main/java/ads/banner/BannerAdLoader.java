@@ -19,7 +19,7 @@ import app.network.InternetDialogHelper;
 import app.translate.RecentLanguageStore;
 import app.translate.helper.AppUtils;
 
-import i.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class BannerAdLoader {
    public final RecentLanguageStore dataPref;
@@ -47,7 +47,7 @@ public final class BannerAdLoader {
       this.connectivityHandler = connectivityHandler;
    }
 
-   public static g_2 getAdSize(f_2 activity, long adType, int width) {
+   public static g_2 getAdSize(AppCompatActivity activity, long adType, int width) {
       float density = activity.getResources().getDisplayMetrics().density;
       DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
       // A width of 0 means use the window width; getCurrentWindowMetrics exists only from API 30.
@@ -115,7 +115,7 @@ public final class BannerAdLoader {
       }
    }
 
-   public final void loadAd(f_2 activity, String adUnitId, long adType, int width, boolean loadOnShow, boolean fromRetry) {
+   public final void loadAd(AppCompatActivity activity, String adUnitId, long adType, int width, boolean loadOnShow, boolean fromRetry) {
       try {
          // Only one request at a time; a call during a load is ignored.
          if(this.loadState != 1) {
@@ -159,7 +159,7 @@ public final class BannerAdLoader {
       }
    }
 
-   public final void loadNextAdUnit(f_2 activity, long adType, int width) {
+   public final void loadNextAdUnit(AppCompatActivity activity, long adType, int width) {
       String adUnitId;
       try {
          // When ads must not load, the pending callback runs so the caller does not wait; an
@@ -220,7 +220,7 @@ public final class BannerAdLoader {
       }
    }
 
-   public final void loadAdWithRetry(f_2 activity, long adType, int width) {
+   public final void loadAdWithRetry(AppCompatActivity activity, long adType, int width) {
       try {
          if(!this.dataPref.isPurchased() && this.connectivityHandler.isConnected() && !AppUtils.isFavoriteEnabled && this.dataPref.shouldShowAdClick()) {
             if(this.adView == null && this.loadState == 1) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.base.BaseViewHolder;
 import app.base.ConversationAdapter;
-import app.context.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 import app.diff.ItemDiffCallback;
 import app.dispatch.ActionDispatcher;
 import app.task2.TextJoiner;
@@ -27,12 +27,12 @@ public final class ChipLanguageAdapter extends ConversationAdapter {
      */
     public final List languagesList;
     public ActionDispatcher listener;
-    public final AppContext fragment;
+    public final AppCompatActivity fragment;
 
     /**
      * The language list is kept as given, so later changes to it show on the next bind.
      */
-    public ChipLanguageAdapter(AppContext appContext, List list) {
+    public ChipLanguageAdapter(AppCompatActivity appContext, List list) {
         super(new ItemDiffCallback(8));
         G9.j.e(list, "languagesList");
         this.fragment = appContext;

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import M4.p4_2;
 
 import android.text.Html;
@@ -40,7 +42,7 @@ import volume.VolumeHandler;
 public final class DictionaryAdapter extends q2.K_2 {
     // 0: phonetics list, 1: dictionary entries
     public final int adapterType;
-    public final i.f_2 host;
+    public final AppCompatActivity host;
     public final Object clipHandler;
     public final Object volumeHandler;
     public final Object audioScope;
@@ -50,7 +52,7 @@ public final class DictionaryAdapter extends q2.K_2 {
      * Mode 0: clipHandler holds the connectivity helper, volumeHandler the volume handler,
      * audioScope the IO coroutine scope.
      */
-    public DictionaryAdapter(i.f_2 host, List items, InternetDialogHelper connectivityHandler, VolumeHandler volumeHandler, Q9.A_2 coroutineScopeIO) {
+    public DictionaryAdapter(AppCompatActivity host, List items, InternetDialogHelper connectivityHandler, VolumeHandler volumeHandler, Q9.A_2 coroutineScopeIO) {
         super();
         this.adapterType = 0;
         this.host = host;
@@ -64,7 +66,7 @@ public final class DictionaryAdapter extends q2.K_2 {
      * Mode 1: the same fields hold the clipboard handler, analytics logger and DictAdapterFactory;
      * g casts audioScope back to that factory.
      */
-    public DictionaryAdapter(i.f_2 host, ClipboardHandler clipboardHandler, AnalyticsLogger firebaseAnalyticsHandler, DictAdapterFactory dictAdapterFactory) {
+    public DictionaryAdapter(AppCompatActivity host, ClipboardHandler clipboardHandler, AnalyticsLogger firebaseAnalyticsHandler, DictAdapterFactory dictAdapterFactory) {
         super();
         this.adapterType = 1;
         this.host = host;

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.AppContext
+import androidx.appcompat.app.AppCompatActivity
 import app.core.ViewBindings
 import app.di.EntryAdapterFactory
 import app.di.PhoneticAdapterFactory
@@ -31,7 +31,7 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     var items: List<Any>
 
     constructor(
-        owner: AppContext,
+        owner: AppCompatActivity,
         detailsList: List<Any>
     ) : super() {
         this.mode = 1
@@ -209,7 +209,7 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             1 -> {
                 val holder2 = viewHolder as TextItemHolder
                 holder2.binding.messageText.setText(
-                    (this.owner as AppContext).getString(
+                    (this.owner as AppCompatActivity).getString(
                         (this.items[position] as Number).toInt()
                     )
                 )

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -31,7 +33,7 @@ public final class DictionaryEntryAdapter extends q2.K_2 {
     public final AnalyticsLogger analyticsLogger;
     public final int lastEntryIndex;
     public final String entryType;
-    public final i.f_2 hostContext;
+    public final AppCompatActivity hostContext;
     public final int entryOffset;
 
     /**
@@ -39,7 +41,7 @@ public final class DictionaryEntryAdapter extends q2.K_2 {
      * example, maxEntries 3 with prevEntryIndex 2 hides the divider under this list's last row,
      * while prevEntryIndex 0 with the same maxEntries keeps it.
      */
-    public DictionaryEntryAdapter(i.f_2 context, ClipboardHandler clipHandler, AnalyticsLogger firebaseAnalyticsHandler, String type, List<GDictEntry> entries, int maxEntries, int prevEntryIndex) {
+    public DictionaryEntryAdapter(AppCompatActivity context, ClipboardHandler clipHandler, AnalyticsLogger firebaseAnalyticsHandler, String type, List<GDictEntry> entries, int maxEntries, int prevEntryIndex) {
         this.hostContext = context;
         this.clipboardHelper = clipHandler;
         this.analyticsLogger = firebaseAnalyticsHandler;

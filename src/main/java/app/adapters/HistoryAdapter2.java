@@ -7,7 +7,7 @@ import app.ui.binding.ClickableRowBinding;
 import app.ui.binding.PlayerBinding;
 
 import M4.p4_2;
-import i.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 import q2.K_2;
 import q2.i0_2;
 
@@ -49,7 +49,7 @@ public final class HistoryAdapter2 extends K_2 {
     /**
      * This constructor always selects view type 1, the translated list row.
      */
-    public HistoryAdapter2(f_2 mContext, List<MultipleHistoryModel> items) {
+    public HistoryAdapter2(AppCompatActivity mContext, List<MultipleHistoryModel> items) {
         this.viewType = 1;
         this.context = mContext;
         this.items = items;
@@ -59,7 +59,7 @@ public final class HistoryAdapter2 extends K_2 {
      * type is stored unchecked. Any value other than 0 or 1 falls through to the language pick
      * layout in both h and g.
      */
-    public HistoryAdapter2(f_2 context, ArrayList<MultipleHistoryModel> list, int type) {
+    public HistoryAdapter2(AppCompatActivity context, ArrayList<MultipleHistoryModel> list, int type) {
         this.viewType = type;
         switch (type) {
             case 2:
@@ -106,7 +106,7 @@ public final class HistoryAdapter2 extends K_2 {
                 View speakProgress = (CircularProgressIndicator) binding.trackImage;
                 View speakBtn = (ShapeableImageView) binding.contentHolder;
                 ShapeableImageView speakerBtn = (ShapeableImageView) binding.nextButton;
-                Context ctx = (f_2) this.context;
+                Context ctx = (AppCompatActivity) this.context;
                 // The flag's content description is the localized language name, so accessibility
                 // services announce the language rather than the image.
                 flagView.setContentDescription(lang.getLanguageLocalizedName(ctx));
@@ -241,7 +241,7 @@ public final class HistoryAdapter2 extends K_2 {
                 View loadingBar2 = (CircularProgressIndicator) binding2.loadingIndicator;
                 MaterialTextView transliterationText2 = (MaterialTextView) binding2.transliterationText;
                 ShapeableImageView speakButton2 = (ShapeableImageView) binding2.speakButton;
-                languageName2.setText(item.getTranslateLanguage().getLanguageLocalizedName((f_2) this.context));
+                languageName2.setText(item.getTranslateLanguage().getLanguageLocalizedName((AppCompatActivity) this.context));
                 TextView translatedText = binding2.translatedText;
                 // As in view type 0, a non-empty spannable string takes priority over the plain
                 // translated text.

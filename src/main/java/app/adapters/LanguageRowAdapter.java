@@ -17,7 +17,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
 
 import M4.p4_2;
 import app.base.BaseViewHolder;
-import app.context.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 import app.conversation.ConversationListener;
 import app.diff.ItemDiffCallback;
 import app.flow.MultipleHistoryItemListener;
@@ -46,7 +46,7 @@ public final class LanguageRowAdapter extends HistoryRepository {
      * callback 7.
      */
     public final int viewType;
-    public final AppContext fragment;
+    public final AppCompatActivity fragment;
     public ConversationListener helper;
     // Mode 0: the item listener handed to the nested adapters; other modes: the current date text.
     public Object dataRef;
@@ -55,7 +55,7 @@ public final class LanguageRowAdapter extends HistoryRepository {
      * The mode is fixed here. It decides both the diff callback and whether dataRef starts out
      * holding the date text.
      */
-    public LanguageRowAdapter(AppContext fragment, int viewType) {
+    public LanguageRowAdapter(AppCompatActivity fragment, int viewType) {
         super(viewType == 1 ? new ItemDiffCallback(11) : new ItemDiffCallback(7));
         this.fragment = fragment;
         this.viewType = viewType;
@@ -303,7 +303,7 @@ public final class LanguageRowAdapter extends HistoryRepository {
                     shapeableImageView2.setImageResource(translateLanguage2.getFlagResId(this.fragment));
                 }
                 TextView textView = languagePairRowBinding.sourceLanguageName;
-                AppContext context = this.fragment;
+                AppCompatActivity context = this.fragment;
                 textView.setText(sourceLanguage2.getLanguageLocalizedName(context));
                 languagePairRowBinding.translateLanguageName.setText(translateLanguage2.getLanguageLocalizedName(context));
                 AppUtils.setTruncatedText(languagePairRowBinding.sourceText, item.sourceText);

@@ -10,7 +10,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
 
 import app.base.BaseViewHolder;
 import app.base.ConversationAdapter;
-import app.context.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 import app.dictionary.dao.WrapperLambda;
 import app.diff.ItemDiffCallback;
 import app.lazy.LazyProvider;
@@ -29,7 +29,7 @@ import app.ui.binding.OptionGroupBinding;
  * a progress indicator while downloading, and a download icon otherwise.
  */
 public final class OfflineLanguageAdapter extends ConversationAdapter {
-    public final AppContext fragment;
+    public final AppCompatActivity fragment;
     public final RecentLanguageStore dataPref;
     public final InternetDialogHelper connectivityHandler;
     public final LazyProvider subscriptionDelegate;
@@ -43,7 +43,7 @@ public final class OfflineLanguageAdapter extends ConversationAdapter {
      * The four dependencies checked here are required. fragment is the context used for localized
      * names.
      */
-    public OfflineLanguageAdapter(AppContext fragment, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, LazyProvider subscriptionDelegate, LazyProvider offlineDelegate) {
+    public OfflineLanguageAdapter(AppCompatActivity fragment, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, LazyProvider subscriptionDelegate, LazyProvider offlineDelegate) {
         super(new ItemDiffCallback(0));
         G9.j.e(dataPref, "dataPref");
         G9.j.e(connectivityHandler, "connectivityHandler");

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,9 +28,9 @@ import h2.J0;
  */
 public final class SiteAdapter extends J0 {
     public BookmarkItemListener siteTracker;
-    public final i.f_2 hostContext;
+    public final AppCompatActivity hostContext;
 
-    public SiteAdapter(i.f_2 context) {
+    public SiteAdapter(AppCompatActivity context) {
         super(new ItemDiffCallback(12));
         this.hostContext = context;
     }

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import app.core.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 import app.diff.ItemDiffCallback;
 import app.history.HistoryItem;
 import app.task2.TextJoiner;
@@ -31,10 +31,10 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
  * layouts must declare the same set of view IDs.
  */
 public final class TranslationAdapter extends ListAdapter {
-    public final AppContext context;
+    public final AppCompatActivity context;
     public CallbackHost analytics;
 
-    public TranslationAdapter(AppContext context) {
+    public TranslationAdapter(AppCompatActivity context) {
         super(new ItemDiffCallback(10));
         this.context = context;
     }
@@ -426,7 +426,7 @@ public final class TranslationAdapter extends ListAdapter {
         boolean isFavorite = item.favorite;
         TranslatorLanguageModel translateLanguage = item.translateLanguage;
         TranslatorLanguageModel sourceLanguage = item.sourceLanguage;
-        AppContext context = this.context;
+        AppCompatActivity context = this.context;
         return isFavorite
                 ? TextJoiner.join(
                         sourceLanguage.getLanguageLocalizedName(context),

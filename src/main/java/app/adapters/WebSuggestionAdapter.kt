@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.TextView
-import app.AppContext
+import androidx.appcompat.app.AppCompatActivity
 import com.belriza.tool.lang.translator.translate.all.R
 
 /**
@@ -13,7 +13,7 @@ import com.belriza.tool.lang.translator.translate.all.R
  * list, so entries added through add() would never be shown.
  */
 class WebSuggestionAdapter(
-    private val context: AppContext
+    private val context: AppCompatActivity
 ) : ArrayAdapter<String>(
     context,
     R.layout.item_adapter_web_suggestion

@@ -2,7 +2,7 @@ package app.adapters;
 
 import M4.p4_2;
 
-import activity.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,10 +38,10 @@ import java.util.Objects;
  */
 public final class WordListAdapter extends HistoryRepository {
     public ConversationListener helper;
-    public final AppContext owner;
+    public final AppCompatActivity owner;
     public final int mode;
 
-    public WordListAdapter(AppContext appContext, int i) {
+    public WordListAdapter(AppCompatActivity appContext, int i) {
         super(new ItemDiffCallback(13));
         this.owner = appContext;
         this.mode = i;
@@ -56,7 +56,7 @@ public final class WordListAdapter extends HistoryRepository {
             String str = fenneLixHistoryEntry.webUrl;
             String str2 = fenneLixHistoryEntry.date;
             int i2 = this.mode;
-            AppContext appContext = this.owner;
+            AppCompatActivity appContext = this.owner;
             if (i2 != 1) {
                 // This cast holds only because onCreateViewHolder builds SiteItemViewHolder for
                 // every mode other than 1.

@@ -6,7 +6,7 @@ import coroutine.CoroutineLauncher;
 
 import adview.BannerView;
 
-import base.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 import lazy.LazyProvider;
 
@@ -49,7 +49,7 @@ public final class AdManager {
     public final AnalyticsLogger firebaseAnalyticsHandler;
     public NativeAd nativeAd;
     public FrameLayout adContainer;
-    public final AppContext context;
+    public final AppCompatActivity context;
     public BannerView bannerView;
     public LifecycleCoroutineScope lifecycleScope;
     public AdType adType;
@@ -64,7 +64,7 @@ public final class AdManager {
     public String placementName;
     public boolean requesting;
 
-    public AdManager(AppContext context, RecentLanguageStore dataPref, LazyProvider appOpenAdHandler, DefaultAdManager defaultAdManager, LazyProvider nativeAdHandler, LazyProvider bannerAdHandler, ErrorReporter crashlyticsHandler, AnalyticsLogger firebaseAnalyticsHandler) {
+    public AdManager(AppCompatActivity context, RecentLanguageStore dataPref, LazyProvider appOpenAdHandler, DefaultAdManager defaultAdManager, LazyProvider nativeAdHandler, LazyProvider bannerAdHandler, ErrorReporter crashlyticsHandler, AnalyticsLogger firebaseAnalyticsHandler) {
         this.context = context;
         this.dataPref = dataPref;
         this.appOpenAdHandler = appOpenAdHandler;
@@ -185,7 +185,7 @@ public final class AdManager {
             callbackManager.adCallback = newCallback;
 
             NativeAdManager nativeAdManager = (NativeAdManager) this.nativeAdHandler.get();
-            AppContext context = this.context;
+            AppCompatActivity context = this.context;
             nativeAdManager.getClass();
             try {
                 // A purchased user gets the pending callback run instead of an ad.

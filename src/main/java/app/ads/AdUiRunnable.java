@@ -1,5 +1,7 @@
 package app.ads;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -57,7 +59,7 @@ public final class AdUiRunnable implements Runnable {
                 // passed to the load.
                 FrameLayout nonNullBannerContainer = (FrameLayout) payload;
                 BannerAdLoader bam = (BannerAdLoader) bannerAdManager.bannerAdHandler.get();
-                i.f_2 activity = bannerAdManager.context;
+                AppCompatActivity activity = bannerAdManager.context;
                 int width = nonNullBannerContainer.getWidth();
                 bam.getClass();
                 // Any exception from the banner path is dropped here, so it does not leave run().

@@ -1,5 +1,7 @@
 package app.ads;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import F9.p_2;
 
 import O4.C3_2;
@@ -50,7 +52,7 @@ public final class ShowBannerSuspend extends x9.h_2 implements p_2 {
         frameLayout.setDescendantFocusability(393216);
         if (owner.bannerView == null) {
             NativeAdManager nativeAdManager = (NativeAdManager) owner.nativeAdHandler.get();
-            i.f_2 activity = owner.context;
+            AppCompatActivity activity = owner.context;
             long format = this.format;
             // Maps the banner format to the placeholder layout format.
             long nativeFormat = 21 <= format && format < 25 ? 12 : format == 25 ? 11 : 6;

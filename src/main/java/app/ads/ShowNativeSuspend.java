@@ -1,5 +1,7 @@
 package app.ads;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import F9.p_2;
 
 import O4.C3_2;
@@ -52,7 +54,7 @@ public final class ShowNativeSuspend extends x9.h_2 implements p_2 {
         // The placeholder is inflated only while no native ad is loaded.
         if (adManager.nativeAd == null) {
             NativeAdManager nativeAdManager = (NativeAdManager) adManager.nativeAdHandler.get();
-            i.f_2 activity = adManager.context;
+            AppCompatActivity activity = adManager.context;
             nativeAdManager.getClass();
             NativeAdManager.inflateAdContainer(frameLayout, activity, this.timestamp);
         }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.base.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 import app.crop.ContextListener;
 import app.crop.LambdaDispatcher;
 import app.hilt.ComponentManager;
@@ -40,7 +40,7 @@ import java.util.Objects;
  * Base screen that logs lifecycle analytics events under screenName and holds the injected
  * collaborators.
  */
-public abstract class BaseActivity extends AppContext implements GeneratedComponentOwner {
+public abstract class BaseActivity extends AppCompatActivity implements GeneratedComponentOwner {
 	public volatile ComponentManager componentManager;
 	public final Object lock = new Object();
 	public boolean closing;

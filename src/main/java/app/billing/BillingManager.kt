@@ -1,5 +1,7 @@
 package app.billing
 
+import androidx.appcompat.app.AppCompatActivity
+
 import analytics.CrashlyticsHandler
 import analytics.FirebaseAnalyticsHandler
 import android.app.Activity
@@ -353,7 +355,7 @@ class BillingManager @Inject constructor(
         activity.startActivity(intent)
     }
 
-    fun showSubscriptionDialog(mContext: i.f_2, source: String) {
+    fun showSubscriptionDialog(mContext: AppCompatActivity, source: String) {
         try {
             firebaseAnalyticsHandler.logEvent("${source}_SUBSCRIPTION_DIALOG_SHOW")
             DialogSubscriptionBinding.inflate(mContext.layoutInflater).apply {
@@ -367,9 +369,9 @@ class BillingManager @Inject constructor(
             }
 
             val builder = E8.j(mContext, R.style.AlertDialogTheme)
-            val alertParams = builder.Z as i.b_2
-            alertParams.n = dialogView
-            alertParams.i = true
+            val alertParams = builder
+            alertParams.setView(dialogView)
+            alertParams.setCancelable(true)
 
             val ssb = SpannableStringBuilder()
             val list = mainData.get().getPremiumFeatures()

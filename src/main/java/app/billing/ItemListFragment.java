@@ -8,7 +8,7 @@ import app.hilt.LazyProvider;
 import app.adapters.DictionaryDetailsAdapter;
 import app.apis.ApiProvider;
 import app.ui.binding.ListItemBinding;
-import app.base.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.belriza.tool.lang.translator.translate.all.R;
 
@@ -82,7 +82,7 @@ public final class ItemListFragment extends Fragment implements GeneratedCompone
 		// Disables item animations for this list.
 		recyclerView.setItemAnimator(null);
 		// The host activity must extend AppContext, or this cast throws ClassCastException.
-		AppContext appContext = (AppContext) requireActivity();
+		AppCompatActivity appContext = (AppCompatActivity) requireActivity();
 		List features;
 		LazyProvider lazyProvider = this.mainData;
 		if (lazyProvider != null) {

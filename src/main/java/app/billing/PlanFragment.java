@@ -1,5 +1,7 @@
 package app.billing;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import O4.V2_2;
 import O4.i3_2;
 
@@ -57,7 +59,7 @@ public final class PlanFragment extends V0.z_2 implements o9.b_2 {
     public int standardCount;
     public int popularCount;
     public final ViewClickDispatcher clickListener;
-    public i.f_2 hostActivity;
+    public AppCompatActivity hostActivity;
     public final Object lock;
     public boolean hasHostContext;
     public List productList;

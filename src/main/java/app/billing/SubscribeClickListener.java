@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.base.DismissAction;
+import androidx.appcompat.app.AlertDialog;
 import app.network.InternetDialogHelper;
 import app.remoteconfig.AnalyticsLogger;
 import app.translate.helper.AppUtils;
@@ -9,13 +9,13 @@ import android.app.Activity;
 import android.view.View;
 
 public final class SubscribeClickListener implements View.OnClickListener {
-	public final DismissAction callback;
+	public final AlertDialog callback;
 	public final int kind;
 	public final BillingManager delegate;
 	public final Activity activity;
 	public final String screenName;
 
-	public SubscribeClickListener(BillingManager billingManager, String str, Activity activity, DismissAction dismissAction, int i) {
+	public SubscribeClickListener(BillingManager billingManager, String str, Activity activity, AlertDialog dismissAction, int i) {
 		this.kind = i;
 		this.delegate = billingManager;
 		this.screenName = str;

@@ -42,7 +42,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                     }
                     j0_2 factory;
                     if (factoryOwner != null) {
-                        factory = factoryOwner.b();
+                        factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
                             return factory;
                         }
@@ -61,7 +61,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                     }
                     j0_2 factory;
                     if (factoryOwner != null) {
-                        factory = factoryOwner.b();
+                        factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
                             return factory;
                         }
@@ -80,7 +80,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                     }
                     j0_2 factory;
                     if (factoryOwner != null) {
-                        factory = factoryOwner.b();
+                        factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
                             return factory;
                         }

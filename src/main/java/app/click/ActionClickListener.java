@@ -38,8 +38,8 @@ import app.display.UnregisterTask;
 
 import app.translate.helper.AppUtils;
 
-import i.e_2;
-import i.f_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Button click handler shared by several dialogs; {@code kind} selects the action
@@ -104,9 +104,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 RewardHandler rewardHandler = (RewardHandler) first;
                 String value = (String) second;
                 F9.a_2 adCallback = (F9.a_2) third;
-                e_2 action = (e_2) fourth;
+                AlertDialog action = (AlertDialog) fourth;
 
-                f_2 appContext = rewardHandler.activity;
+                AppCompatActivity appContext = rewardHandler.activity;
                 InternetDialogHelper helper = rewardHandler.internetDialogHelper;
                 // Without internet no ad is requested and the dialog stays open.
                 if (helper.isInternetAvailable()) {
@@ -125,7 +125,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 PdfToImagesActivity pdfToImagesActivity = (PdfToImagesActivity) first;
                 PreviewPanelBinding previewPanelBinding = (PreviewPanelBinding) second;
                 LambdaDispatcher lambdaCallback = (LambdaDispatcher) third;
-                e_2 exitAction = (e_2) fourth;
+                AlertDialog exitAction = (AlertDialog) fourth;
 
                 int i = PdfToImagesActivity.INITIAL_STATE;
                 pdfToImagesActivity.getFirebaseAnalyticsHandler().logMessage("GO_TO_PAGE_DIALOG_BTN_CLICK");
@@ -170,7 +170,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ExportController exportController = (ExportController) first;
                 String value = (String) second;
                 Activity activity = (Activity) third;
-                e_2 action = (e_2) fourth;
+                AlertDialog action = (AlertDialog) fourth;
 
                 // The event is the caller's tag plus a suffix, e.g. "PDF" logs "PDF_CANCEL_CLICK".
                 String key = value + "_CANCEL_CLICK";
@@ -182,7 +182,7 @@ public final class ActionClickListener implements View.OnClickListener {
             {
                 HiltBaseFragment baseSpeechFragment = (BaseSpeechFragment) first;
                 OptionGroupBinding radioGroupBinding = (OptionGroupBinding) second;
-                e_2 dismissAction = (e_2) third;
+                AlertDialog dismissAction = (AlertDialog) third;
                 UnregisterTask unregisterTask = (UnregisterTask) fourth;
 
                 baseSpeechFragment.getFirebaseAnalyticsHandler().logMessage("REC_MODE_OK_CLICK");
@@ -205,7 +205,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String docTitle = (String) first;
                 SolvoRioActivity solvoRioActivity = (SolvoRioActivity) second;
                 PreviewPanelBinding binding = (PreviewPanelBinding) third;
-                e_2 dismissAction = (e_2) fourth;
+                AlertDialog dismissAction = (AlertDialog) fourth;
                 int i = SolvoRioActivity.INITIAL_STATE;
                 // An empty title means the dialog was creating a new document; a non-empty one
                 // means it was renaming.

@@ -1,5 +1,9 @@
 package app.click;
 
+import androidx.appcompat.app.AlertDialog;
+
+import androidx.appcompat.app.AppCompatActivity;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.display.UnregisterTask;
@@ -216,7 +220,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 3: {
                 PdfToImagesActivity activity = (PdfToImagesActivity) first;
                 PreviewPanelBinding binding = (PreviewPanelBinding) second;
-                i.e_2 dismissAction = (i.e_2) third;
+                AlertDialog dismissAction = (AlertDialog) third;
                 int initialState = PdfToImagesActivity.INITIAL_STATE;
                 activity.getFirebaseAnalyticsHandler().logMessage("GO_TO_PAGE_CANCEL_BTN_CLICK");
                 p9.a_2 inputHandlerProvider = activity.inputHandler;
@@ -448,7 +452,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 j5.e_2 dialog = (j5.e_2) third;
                 app.export.pdf.VoiceDownloadCallback callback = (app.export.pdf.VoiceDownloadCallback) second;
                 app.remoteconfig.AnalyticsLogger logger = handler.firebaseAnalyticsHandler;
-                i.f_2 activity = handler.activity;
+                AppCompatActivity activity = handler.activity;
                 logger.logMessage("DL_OF_LIST_TRANSLATE_BTN_CLICK");
                 C_2 listAdapter = handler.listAdapter;
                 if (listAdapter != null) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -161,7 +163,7 @@ public abstract class LocaleHelper
      * untouched.
      */
     public static Context createContextForLanguage(
-        i.f_2        context,
+        AppCompatActivity        context,
         String       languageCode
     )
     {

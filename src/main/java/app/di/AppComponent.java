@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import T5.S_2;
 
 import app.translation.ui.ActionMarker;
@@ -41,7 +43,7 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
     public final AppComponent self = this;
     public final TranslateCheckedBlock module;
     public final ParentComponent dependencies;
-    public final i.f_2 owner;
+    public final AppCompatActivity owner;
     public final p9.b_2 prefsProvider;
     public final ServiceProvider serviceProvider;
     public final p9.b_2 dataPrefProvider;
@@ -52,7 +54,7 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
     public final p9.b_2 crashlyticsProvider;
     public final p9.b_2 shortcutProvider;
 
-    public AppComponent(TranslateCheckedBlock translateCheckedBlock, ParentComponent parentComponent, i.f_2 application) {
+    public AppComponent(TranslateCheckedBlock translateCheckedBlock, ParentComponent parentComponent, AppCompatActivity application) {
         this.module = translateCheckedBlock;
         this.dependencies = parentComponent;
         this.owner = application;

@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.adpolicy.AdPolicy;
 import app.ads.AdManager;
 import app.remoteconfig.AnalyticsLogger;
@@ -31,7 +33,7 @@ public final class ServiceProvider implements p9.b_2 {
     @Override
     public final Object get() {
         AppComponent appComponent = this.component;
-        i.f_2 activity = appComponent.owner;
+        AppCompatActivity activity = appComponent.owner;
         TranslateCheckedBlock module = this.module;
         int providerIndex = this.providerIndex;
         // 0 builds AdManager, 1 AdPolicy, 2 KeyboardController, 3 TranslationViewModelFactory, 4

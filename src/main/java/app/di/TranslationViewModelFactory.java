@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.remoteconfig.AnalyticsLogger;
 import app.listeners.NotificationPermissionHelper;
 import app.translate.RecentLanguageStore;
@@ -15,7 +17,7 @@ public final class TranslationViewModelFactory {
      * Builds a new helper on every call. The store and logger are fetched from the module now; the
      * error reporter goes through p9.a_2.a.
      */
-    public final NotificationPermissionHelper createTranslationViewModel(i.f_2 app, F9.l_2 openLanguageActivity) {
+    public final NotificationPermissionHelper createTranslationViewModel(AppCompatActivity app, F9.l_2 openLanguageActivity) {
         TranslateCheckedBlock module = this.provider.module;
         return new NotificationPermissionHelper(app, (RecentLanguageStore) module.dependencyH.get(), (AnalyticsLogger) module.dependencyI.get(), p9.a_2.a(module.dependencyG), openLanguageActivity);
     }

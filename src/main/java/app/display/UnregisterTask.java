@@ -1,6 +1,6 @@
 package app.display;
 
-import app.base.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.binding.ItemSettingsBinding;
 import app.ui.binding.TranslatorBinding;
@@ -178,7 +178,7 @@ public final class UnregisterTask implements Function0 {
                 HistoryAdapter2 historyAdapter2 = (HistoryAdapter2) this.second;
                 // Same as the default case except for the cast. It throws if the adapter's context
                 // is not an AppContext.
-                return multipleHistoryModel.getTranslateLanguage().getLanguageCountryName((AppContext) historyAdapter2.context);
+                return multipleHistoryModel.getTranslateLanguage().getLanguageCountryName((AppCompatActivity) historyAdapter2.context);
             // Covers kind 11 and every other value outside 0 to 10.
             default:
                 MultipleHistoryModel multipleHistoryModel2 = (MultipleHistoryModel) this.first;

@@ -1,5 +1,7 @@
 package app.interstitial;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import Q9.A_2;
 
 import Y3.L_2;
@@ -71,7 +73,7 @@ public final class InterstitialAdHandler {
     }
 
     // Mask bit 8 replaces isCommonAd and bit 16 replaces fromFallback with false.
-    public static void loadAd(InterstitialAdHandler interstitialAdHandler, i.f_2 activity, String adUnitId, boolean retryOnFailure, boolean isCommonAd, boolean fromFallback, int mask) {
+    public static void loadAd(InterstitialAdHandler interstitialAdHandler, AppCompatActivity activity, String adUnitId, boolean retryOnFailure, boolean isCommonAd, boolean fromFallback, int mask) {
         boolean commonAd;
         if ((mask & 8) != 0) {
             commonAd = false;
@@ -98,7 +100,7 @@ public final class InterstitialAdHandler {
         }
     }
 
-    public final void showIfEligible(i.f_2 activity) {
+    public final void showIfEligible(AppCompatActivity activity) {
         G9.j.e(activity, "activity");
         // Clears the launcher dispatcher so failures from this background preload do not drive the
         // launcher. It also re-enables the rotating ad unit lists.
@@ -119,7 +121,7 @@ public final class InterstitialAdHandler {
         }
     }
 
-    public final void showCommonAd(i.f_2 activity) {
+    public final void showCommonAd(AppCompatActivity activity) {
         // lastSpeechTime is read as a mode: 1 or 2 uses the common units, and any other value uses
         // the fallback path. Mode 2 also retries on failure.
         long mode = AppUtils.lastSpeechTime;
@@ -174,7 +176,7 @@ public final class InterstitialAdHandler {
         }
     }
 
-    public final void showAdFallback(i.f_2 activity) {
+    public final void showAdFallback(AppCompatActivity activity) {
         try {
             if (!this.dataPref.isPurchased() && this.loadState == 1 && this.connectivityHandler.isConnected() && !AppUtils.isFavoriteEnabled) {
                 if (isRequestLimitReached()) {
@@ -252,7 +254,7 @@ public final class InterstitialAdHandler {
         this.loadState = 1;
     }
 
-    public final void showLoadedAd(i.f_2 activity, InterstitialCallbacks interstitialCallbacks, boolean reloadAfterClose, boolean scheduleNext, String screenName) {
+    public final void showLoadedAd(AppCompatActivity activity, InterstitialCallbacks interstitialCallbacks, boolean reloadAfterClose, boolean scheduleNext, String screenName) {
         // Every path that does not present an ad calls onAdSkipped, so callers always get an
         // answer.
         if (!AppUtils.isRemoteConfigLoaded && !AppUtils.isInterstitialShowing && this.connectivityHandler.isConnected()) {

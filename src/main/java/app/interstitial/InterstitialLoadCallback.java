@@ -1,5 +1,7 @@
 package app.interstitial;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import S3.k;
 
 import adunits.AdMessages;
@@ -13,11 +15,11 @@ import app.database.util.ActionDispatcher;
 
 public final class InterstitialLoadCallback extends U3.a_2 {
     public final InterstitialAdHandler interstitialAdHandler;
-    public final i.f_2 activity;
+    public final AppCompatActivity activity;
     public final boolean fromFallback;
     public final boolean retryOnFailure;
 
-    public InterstitialLoadCallback(InterstitialAdHandler interstitialAdHandler, boolean isCommonAd, i.f_2 activity, boolean fromFallback, boolean retryOnFailure) {
+    public InterstitialLoadCallback(InterstitialAdHandler interstitialAdHandler, boolean isCommonAd, AppCompatActivity activity, boolean fromFallback, boolean retryOnFailure) {
         this.interstitialAdHandler = interstitialAdHandler;
         this.activity = activity;
         this.fromFallback = fromFallback;
@@ -30,7 +32,7 @@ public final class InterstitialLoadCallback extends U3.a_2 {
         InterstitialAdHandler interstitialAdHandler = this.interstitialAdHandler;
         interstitialAdHandler.reset();
         String pendingTranslatedText = AppUtils.pendingTranslatedText;
-        i.f_2 activity = this.activity;
+        AppCompatActivity activity = this.activity;
         // A failed fallback load is not retried. The launcher is only notified when
         // interstitialMode is 1.
         if (this.fromFallback) {

@@ -1,5 +1,7 @@
 package app.interstitial;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import Q9.D_2;
 
 import S3.s_2;
@@ -13,10 +15,10 @@ public final class InterstitialShowCallback extends s_2 {
     public final String screenName;
     public final InterstitialCallbacks interstitialCallbacks;
     public final boolean scheduleNext;
-    public final i.f_2 activity;
+    public final AppCompatActivity activity;
     public final boolean reloadAfterClose;
 
-    public InterstitialShowCallback(InterstitialAdHandler interstitialAdHandler, String screenName, InterstitialCallbacks interstitialCallbacks, boolean scheduleNext, i.f_2 activity, boolean reloadAfterClose) {
+    public InterstitialShowCallback(InterstitialAdHandler interstitialAdHandler, String screenName, InterstitialCallbacks interstitialCallbacks, boolean scheduleNext, AppCompatActivity activity, boolean reloadAfterClose) {
         this.interstitialAdHandler = interstitialAdHandler;
         this.screenName = screenName;
         this.interstitialCallbacks = interstitialCallbacks;
@@ -42,7 +44,7 @@ public final class InterstitialShowCallback extends s_2 {
         this.interstitialCallbacks.onAdSkipped();
         boolean scheduleNext = this.scheduleNext;
         boolean reloadAfterClose = this.reloadAfterClose;
-        i.f_2 activity = this.activity;
+        AppCompatActivity activity = this.activity;
         if (scheduleNext) {
             AppUtils.isSpeakButtonVisible = false;
             long interval = interstitialAdHandler.adInterval;

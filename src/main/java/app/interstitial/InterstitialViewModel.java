@@ -1,5 +1,7 @@
 package app.interstitial;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import Q9.D_2;
 
 import androidx.lifecycle.b0_2;
@@ -16,7 +18,7 @@ public final class InterstitialViewModel extends ViewModel {
     }
 
     // Mask bit 16 drops useCountLimit, bit 32 turns reloading on and bit 64 ties timed ads to the language flag.
-    public static void showInterstitialDefaults$default(InterstitialViewModel interstitialViewModel, i.f_2 activity, InterstitialCallbacks interstitialCallbacks, String screenName, boolean canShow, boolean useCountLimit, int mask) {
+    public static void showInterstitialDefaults$default(InterstitialViewModel interstitialViewModel, AppCompatActivity activity, InterstitialCallbacks interstitialCallbacks, String screenName, boolean canShow, boolean useCountLimit, int mask) {
         boolean countLimit;
         boolean reloadAfter;
         boolean isTimedAd;
@@ -43,7 +45,7 @@ public final class InterstitialViewModel extends ViewModel {
      * This only hands the request to ShowInterstitialBlock. The skip or show callbacks come from
      * that block.
      */
-    public final void showInterstitial(i.f_2 activity, InterstitialCallbacks interstitialCallbacks, String screenName, boolean canShow, boolean useCountLimit, boolean reloadAfter, boolean isTimedAd) {
+    public final void showInterstitial(AppCompatActivity activity, InterstitialCallbacks interstitialCallbacks, String screenName, boolean canShow, boolean useCountLimit, boolean reloadAfter, boolean isTimedAd) {
         G9.j.e(activity, "activity");
         G9.j.e(screenName, "screenName");
         D_2.u(b0_2.i(this), null, null, new ShowInterstitialBlock(this, activity, interstitialCallbacks, screenName, canShow, useCountLimit, reloadAfter, isTimedAd, null), 3);

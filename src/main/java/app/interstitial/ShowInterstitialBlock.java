@@ -1,5 +1,7 @@
 package app.interstitial;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import F9.p_2;
 
 import O4.C3_2;
@@ -21,7 +23,7 @@ import r9.l_2;
  */
 public final class ShowInterstitialBlock extends x9.h_2 implements p_2 {
     public final InterstitialViewModel viewModel;
-    public final i.f_2 activity;
+    public final AppCompatActivity activity;
     public final InterstitialCallbacks interstitialCallbacks;
     public final String screenName;
     public final boolean canShow;
@@ -29,7 +31,7 @@ public final class ShowInterstitialBlock extends x9.h_2 implements p_2 {
     public final boolean reloadAfter;
     public final boolean isTimedAd;
 
-    public ShowInterstitialBlock(InterstitialViewModel viewModel, i.f_2 activity, InterstitialCallbacks interstitialCallbacks, String screenName, boolean canShow, boolean useCountLimit, boolean reloadAfter, boolean isTimedAd, v9.c_2 continuation) {
+    public ShowInterstitialBlock(InterstitialViewModel viewModel, AppCompatActivity activity, InterstitialCallbacks interstitialCallbacks, String screenName, boolean canShow, boolean useCountLimit, boolean reloadAfter, boolean isTimedAd, v9.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.activity = activity;
@@ -63,7 +65,7 @@ public final class ShowInterstitialBlock extends x9.h_2 implements p_2 {
         InterstitialAdHandler interstitialAdHandler = this.viewModel.interstitialAdHandler;
         InterstitialCallbacks interstitialCallbacks = this.interstitialCallbacks;
         RecentLanguageStore recentLanguageStore = interstitialAdHandler.dataPref;
-        i.f_2 activity = this.activity;
+        AppCompatActivity activity = this.activity;
         G9.j.e(activity, "activity");
         String screenName = this.screenName;
         G9.j.e(screenName, "screenName");

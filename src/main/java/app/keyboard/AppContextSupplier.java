@@ -1,11 +1,13 @@
 package app.keyboard;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 public final class AppContextSupplier extends G9.k implements F9.a_2 {
 
     public final int kind;
-    public final i.f_2 appContext;
+    public final AppCompatActivity appContext;
 
-    public AppContextSupplier(i.f_2 appContext, int kind) {
+    public AppContextSupplier(AppCompatActivity appContext, int kind) {
         super(0);
         this.kind = kind;
         this.appContext = appContext;

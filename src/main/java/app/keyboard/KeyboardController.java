@@ -1,5 +1,7 @@
 package app.keyboard;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import G9.r_2;
 
 import Q9.D_2;
@@ -13,11 +15,11 @@ import app.input.InputHandler;
 
 public final class KeyboardController {
 
-    public final i.f_2 activity;
+    public final AppCompatActivity activity;
     public final KeyboardHeightHandler keyboardHeightHandler;
     public final D.l_2 viewModelLazy;
 
-    public KeyboardController(i.f_2 appContext, KeyboardHeightHandler keyboardHeightHandler) {
+    public KeyboardController(AppCompatActivity appContext, KeyboardHeightHandler keyboardHeightHandler) {
         G9.j.e(keyboardHeightHandler, "keyboardHeightHandler");
         this.activity = appContext;
         this.keyboardHeightHandler = keyboardHeightHandler;
@@ -37,7 +39,7 @@ public final class KeyboardController {
         if (viewModel.isVisible) {
             InputHandler inputHandler = (InputHandler) viewModel.inputHandler.get();
             inputHandler.getClass();
-            i.f_2 context = activity;
+            AppCompatActivity context = activity;
             View currFocus = context.getCurrentFocus();
             if (currFocus != null) {
                 inputHandler.hideKeyboard(currFocus);
@@ -46,7 +48,7 @@ public final class KeyboardController {
     }
 
     public final void showKeyboard(boolean synonymTabRefresh, F9.l_2 featureCallback) {
-        i.f_2 context = activity;
+        AppCompatActivity context = activity;
         LifecycleCoroutineScope scope = b0_2.g(context);
         // There are two separate launches in the activity's scope. The callback work and the focus
         // work do not wait for each other.

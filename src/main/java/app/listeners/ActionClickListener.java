@@ -61,7 +61,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.ScannedTextActivity;
 import com.belriza.tool.lang.translator.translate.all.ui.fragments.wbv.SolvoRioActivity;
 import com.belriza.tool.lang.translator.translate.all.utils.billing.SubscriptionActivity;
 
-import i.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j5.e_2;
 
@@ -562,7 +562,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     int itemCount = offlineLanguageAdapter.a();
 
-                    f_2 appContext = offlineLanguageAdapter.fragment;
+                    AppCompatActivity appContext = offlineLanguageAdapter.fragment;
 
                     InternetDialogHelper clipHandler = offlineLanguageAdapter.connectivityHandler;
 
@@ -624,7 +624,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 InternetDialogHelper internetDialogHelper = (InternetDialogHelper) dictionaryAdapter.clipHandler;
 
-                f_2 host = dictionaryAdapter.host;
+                AppCompatActivity host = dictionaryAdapter.host;
 
                 // The connection is checked first, so the volume check only runs when online.
                 if (internetDialogHelper.isConnected()) {

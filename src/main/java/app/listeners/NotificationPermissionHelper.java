@@ -27,7 +27,7 @@ import com.belriza.tool.lang.translator.translate.all.R;
 
 import f.g_2;
 
-import i.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j5.e_2;
 
@@ -37,7 +37,7 @@ import j5.e_2;
  */
 public final class NotificationPermissionHelper {
 
-    public final f_2 activity;
+    public final AppCompatActivity activity;
 
     public final RecentLanguageStore dataPref;
 
@@ -51,7 +51,7 @@ public final class NotificationPermissionHelper {
 
     public final g_2 requestSettingsLauncher;
 
-    public NotificationPermissionHelper(f_2 activity, RecentLanguageStore dataPref, AnalyticsLogger firebaseAnalyticsHandler, LazyProvider firebaseCrashlyticsHandler, l_2 permissionCallback) {
+    public NotificationPermissionHelper(AppCompatActivity activity, RecentLanguageStore dataPref, AnalyticsLogger firebaseAnalyticsHandler, LazyProvider firebaseCrashlyticsHandler, l_2 permissionCallback) {
 
         j.e(dataPref, "dataPref");
 
@@ -88,7 +88,7 @@ public final class NotificationPermissionHelper {
 
         boolean isOnboarding = (flags & 2) == 0;
 
-        f_2 activity = helper.activity;
+        AppCompatActivity activity = helper.activity;
 
         RecentLanguageStore recentLanguageStore = helper.dataPref;
 
@@ -172,7 +172,7 @@ public final class NotificationPermissionHelper {
      */
     public final void showNotificationPermissionDialog(final int mode, final boolean isOnboarding) {
 
-        f_2 appContext = this.activity;
+        AppCompatActivity appContext = this.activity;
 
         // Once the never-show preference is set, the onboarding request dialog is skipped, with no
         // callback.

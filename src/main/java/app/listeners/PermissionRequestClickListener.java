@@ -12,7 +12,7 @@ import app.translate.helper.AppUtils;
 import app.ui.BaseSpeechFragment;
 import app.ui.CameraPermissionActivity;
 
-import i.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -46,7 +46,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                     AnalyticsLogger analyticsHandler = helper.firebaseAnalyticsHandler;
                     p9.a_2 crashlyticsProvider = helper.firebaseCrashlyticsHandler;
                     analyticsHandler.logMessage("NOTI_PERM_ALLOW_BTN_CLICK");
-                    f_2 activity = helper.activity;
+                    AppCompatActivity activity = helper.activity;
                     // Runs before the state check, so both the settings path and the request path
                     // first hand the prompt launcher to AppUtils.
                     AppUtils.launchExitAction(activity, permissionLauncher);

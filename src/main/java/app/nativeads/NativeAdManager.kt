@@ -6,7 +6,7 @@ import app.translate.RecentLanguageStore
 import app.network.InternetDialogHelper
 import app.ads.AdManager
 import app.ads.AdResultCallback
-import app.base.AppContext
+import androidx.appcompat.app.AppCompatActivity
 import app.callback.FullScreenListener
 import app.config.AdUnitIds
 import app.loader.AdLoadRequest
@@ -402,7 +402,7 @@ class NativeAdManager(
 
     companion object {
         @JvmStatic
-        fun inflateAdContainer(adContainer: FrameLayout, f: AppContext, l: Long) {
+        fun inflateAdContainer(adContainer: FrameLayout, f: AppCompatActivity, l: Long) {
             val shimerview = adContainer.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container)
             // Skips inflation when an ad view or shimmer is already present, so repeated calls do
             // not stack placeholders.

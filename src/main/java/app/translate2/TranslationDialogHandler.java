@@ -1,5 +1,7 @@
 package app.translate2;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import Q9.D_2;
 import app.adapters.OfflineLanguageAdapter;
 import app.click.ActionClickListener2;
@@ -35,7 +37,7 @@ import java.util.ArrayList;
  * dialog for each translation request.
  */
 public final class TranslationDialogHandler {
-    public final i.f_2 activity;
+    public final AppCompatActivity activity;
     /**
      * Set once an offline model download starts; the next request then goes straight to the
      * dialog, which clears it.
@@ -53,7 +55,7 @@ public final class TranslationDialogHandler {
     public final p9.a_2 offlineDelegate;
     public final AnalyticsLogger firebaseAnalyticsHandler;
 
-    public TranslationDialogHandler(AnalyticsLogger firebaseAnalyticsHandler, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, i.f_2 activity, p9.a_2 subscriptionDelegate, p9.a_2 offlineDelegate) {
+    public TranslationDialogHandler(AnalyticsLogger firebaseAnalyticsHandler, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, AppCompatActivity activity, p9.a_2 subscriptionDelegate, p9.a_2 offlineDelegate) {
         G9.j.e(dataPref, "dataPref");
         G9.j.e(connectivityHandler, "connectivityHandler");
         G9.j.e(subscriptionDelegate, "subscriptionDelegate");
@@ -82,7 +84,7 @@ public final class TranslationDialogHandler {
             return;
         }
 
-        i.f_2 activity = this.activity;
+        AppCompatActivity activity = this.activity;
         RecentLanguageStore store = this.dataPref;
         if (store.isAdFree()) {
             // Ad-free users get the offline path only when both languages are supported offline
@@ -170,7 +172,7 @@ public final class TranslationDialogHandler {
         onDefault.b();
         p9.a_2 subscription = this.subscriptionDelegate;
         p9.a_2 offline = this.offlineDelegate;
-        i.f_2 activity = this.activity;
+        AppCompatActivity activity = this.activity;
         RecentLanguageStore store = this.dataPref;
         InternetDialogHelper connectivity = this.connectivityHandler;
         AnalyticsLogger analytics = this.firebaseAnalyticsHandler;

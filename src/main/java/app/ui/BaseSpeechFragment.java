@@ -20,7 +20,6 @@ import com.google.android.material.textview.MaterialTextView;
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
 import app.apis.LanguageLists;
-import appcompat.AlertParams;
 import async.CoroutineLauncher;
 import app.ui.binding.ItemSettingsBinding;
 import app.ui.binding.OptionGroupBinding;
@@ -217,10 +216,10 @@ public abstract class BaseSpeechFragment extends HiltFragment {
                     ((ViewGroup) parent).removeAllViews();
                 }
                 AlertDialogBuilder materialAlertDialogBuilder = new AlertDialogBuilder(getMContext(), 2131951930);
-                AlertParams alertParams = (AlertParams) materialAlertDialogBuilder.params;
+                AlertDialogBuilder alertParams = materialAlertDialogBuilder;
 
-                alertParams.customView = constraintLayout;
-                alertParams.cancelable = true;
+                alertParams.setView(constraintLayout);
+                alertParams.setCancelable(true);
                 Dialog dialogBuilt = materialAlertDialogBuilder.create();
                 dialogBuilt.setCancelable(true);
                 dialogBuilt.setCanceledOnTouchOutside(true);

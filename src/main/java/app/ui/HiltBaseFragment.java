@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.lifecycle.j0_2;
 
-import appcompat.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 import app.clipboard.ClipboardHandler;
 import common.BaseViewModelBindingFragment;
 import components.ComponentContextWrapper;
@@ -85,10 +85,10 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
 
     public LazyProvider firebaseCrashlyticsHandler;
 
-    public AppContext mContext;
+    public AppCompatActivity mContext;
 
-    public final AppContext getMContext() {
-        AppContext ctx = mContext;
+    public final AppCompatActivity getMContext() {
+        AppCompatActivity ctx = mContext;
         if (ctx == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;

@@ -37,7 +37,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
             case 0: {
                 // The resolved value must be an n0_2, or the cast throws ClassCastException.
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
-                return storeOwner.d();
+                return storeOwner.getViewModelStore();
             }
             case 1: {
                 // Odd kinds need only n0_2 for the cast, and implementing m_2 is optional.
@@ -51,13 +51,13 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                     extrasOwner = null;
                 }
                 // Owners without m_2 get the shared fallback b1.a_2.b instead of an error.
-                return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             // From here to 28 the cases repeat the first two: every even kind behaves like 0 and
             // every odd kind like 1.
             case 2: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
-                return storeOwner.d();
+                return storeOwner.getViewModelStore();
             }
             case 3: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
@@ -67,11 +67,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 4: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
-                return storeOwner.d();
+                return storeOwner.getViewModelStore();
             }
             case 5: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
@@ -81,11 +81,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 6: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
-                return storeOwner.d();
+                return storeOwner.getViewModelStore();
             }
             case 7: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
@@ -95,11 +95,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 8: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
-                return storeOwner.d();
+                return storeOwner.getViewModelStore();
             }
             case 9: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
@@ -109,11 +109,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 10: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
-                return storeOwner.d();
+                return storeOwner.getViewModelStore();
             }
             case 11: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
@@ -123,11 +123,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 12: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
-                return storeOwner.d();
+                return storeOwner.getViewModelStore();
             }
             case 13: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
@@ -137,11 +137,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 14: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
-                return storeOwner.d();
+                return storeOwner.getViewModelStore();
             }
             case 15: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
@@ -151,11 +151,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 16: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
-                return storeOwner.d();
+                return storeOwner.getViewModelStore();
             }
             case 17: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
@@ -165,11 +165,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 18: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
-                return storeOwner.d();
+                return storeOwner.getViewModelStore();
             }
             case 19: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
@@ -179,11 +179,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 20: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
-                return storeOwner.d();
+                return storeOwner.getViewModelStore();
             }
             case 21: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
@@ -193,11 +193,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 22: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
-                return storeOwner.d();
+                return storeOwner.getViewModelStore();
             }
             case 23: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
@@ -207,11 +207,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 24: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
-                return storeOwner.d();
+                return storeOwner.getViewModelStore();
             }
             case 25: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
@@ -221,11 +221,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 26: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
-                return storeOwner.d();
+                return storeOwner.getViewModelStore();
             }
             case 27: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
@@ -235,11 +235,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 28: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
-                return storeOwner.d();
+                return storeOwner.getViewModelStore();
             }
             // Besides 29, this catches any kind outside 0 to 28. For example, kind 30 or -2
             // returns extras, not d(), even though both are even.
@@ -251,7 +251,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
+                return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
         }
     }

@@ -19,7 +19,7 @@ import closeables.CloseableTracker;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import base.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 import maps.FeatureClickListener;
 
@@ -184,7 +184,7 @@ public final class ViewModelFactory implements j0_2 {
                 // new instance.
                 CallbackHost callbackHost = new CallbackHost(25);
                 callbackHost.target = extras;
-                ViewModelEntryPoint viewModelEntryPoint = (ViewModelEntryPoint) ComponentLookup.get((AppContext) this.dependency, ViewModelEntryPoint.class);
+                ViewModelEntryPoint viewModelEntryPoint = (ViewModelEntryPoint) ComponentLookup.get((AppCompatActivity) this.dependency, ViewModelEntryPoint.class);
                 AppComponent2 appComponent = ((AppComponent2) viewModelEntryPoint).self;
                 ComponentHolder componentHolder = new ComponentHolder(appComponent);
                 return new RetainedComponentViewModel(componentHolder, callbackHost);

@@ -1,6 +1,6 @@
 package ui.typewriter
 
-import app.AppContext
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.textview.MaterialTextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -13,7 +13,7 @@ import kotlinx.coroutines.isActive
 internal suspend fun CoroutineScope.runTypewriter(
     gen: DocumentTitleFetcher,
     textIds: List<Int>,
-    res: AppContext,
+    res: AppCompatActivity,
     txt: MaterialTextView
 ) {
     while (isActive) {

@@ -2,14 +2,14 @@ package ui.typewriter
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.AppContext
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.textview.MaterialTextView
 
 suspend fun startTypewriter(
-    lcOwner: AppContext,
+    lcOwner: AppCompatActivity,
     gen: DocumentTitleFetcher,
     textIds: List<Int>,
-    res: AppContext,
+    res: AppCompatActivity,
     txt: MaterialTextView
 ) {
     // The minimum active state for lifecycle-aware coroutines

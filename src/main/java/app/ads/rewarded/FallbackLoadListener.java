@@ -12,15 +12,15 @@ import com.google.android.gms.internal.ads.Kc;
 
 import dialog.LoadingDialog;
 
-import ui.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class FallbackLoadListener extends U3.a_2 {
-    public final AppContext activity;
+    public final AppCompatActivity activity;
     public final RewardedAdManager manager;
     public final RewardCallback callback;
     public final LoadingDialog closeHandler;
 
-    public FallbackLoadListener(AppContext activity, RewardedAdManager manager, RewardCallback callback, LoadingDialog closeHandler) {
+    public FallbackLoadListener(AppCompatActivity activity, RewardedAdManager manager, RewardCallback callback, LoadingDialog closeHandler) {
         this.activity = activity;
         this.manager = manager;
         this.callback = callback;

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.Kc;
 
 import dialog.LoadingDialog;
 
-import ui.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * state 1 is idle and state 2 a load in flight. Both load listeners and the throw path reset it to
@@ -45,7 +45,7 @@ public final class RewardedAdManager {
         state = 1;
     }
 
-    public final void loadRewardedAd(AppContext activity, RewardCallback callback, LoadingDialog closeHandler, String adUnitId, boolean showAfterLoad, boolean flag) {
+    public final void loadRewardedAd(AppCompatActivity activity, RewardCallback callback, LoadingDialog closeHandler, String adUnitId, boolean showAfterLoad, boolean flag) {
         try {
             // Only one load at a time; state 2 means a load is in progress
             if (AppUtils.isFavoriteEnabled || state != 1) {
@@ -74,7 +74,7 @@ public final class RewardedAdManager {
         }
     }
 
-    public final void showRewardedAd(AppContext activity, RewardCallback callback, LoadingDialog closeHandler) {
+    public final void showRewardedAd(AppCompatActivity activity, RewardCallback callback, LoadingDialog closeHandler) {
         // Any of these conditions drops the request, only dismissing the dialog, which may be
         // null.
         if (AppUtils.isRemoteConfigLoaded || AppUtils.isAdShowing || !connectivity.isConnected()) {

@@ -13,16 +13,16 @@ import com.google.android.gms.internal.ads.Kc;
 
 import dialog.LoadingDialog;
 
-import ui.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class RewardedLoadListener extends U3.a_2 {
     public final boolean showAfterLoad;
-    public final AppContext activity;
+    public final AppCompatActivity activity;
     public final RewardedAdManager manager;
     public final RewardCallback callback;
     public final LoadingDialog closeHandler;
 
-    public RewardedLoadListener(boolean flag, AppContext activity, RewardedAdManager manager, RewardCallback callback, LoadingDialog closeHandler, boolean showAfterLoad) {
+    public RewardedLoadListener(boolean flag, AppCompatActivity activity, RewardedAdManager manager, RewardCallback callback, LoadingDialog closeHandler, boolean showAfterLoad) {
         this.activity = activity;
         this.manager = manager;
         this.callback = callback;
@@ -54,7 +54,7 @@ public final class RewardedLoadListener extends U3.a_2 {
         }
         RewardCallback callback = this.callback;
         LoadingDialog closeHandler = this.closeHandler;
-        AppContext activity = this.activity;
+        AppCompatActivity activity = this.activity;
         try {
             if (showAfterLoad) {
                 // Retry once with the second rewarded ad unit

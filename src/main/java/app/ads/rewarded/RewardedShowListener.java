@@ -8,7 +8,7 @@ import app.translate.helper.AppUtils;
 
 import dialog.LoadingDialog;
 
-import ui.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * variant 0 drives rewardedAd, any other value interstitialAd; the branches differ only in which
@@ -18,9 +18,9 @@ public final class RewardedShowListener extends s_2 {
     public final int variant;
     public final RewardedAdManager manager;
     public final LoadingDialog closeHandler;
-    public final AppContext activity;
+    public final AppCompatActivity activity;
 
-    public RewardedShowListener(RewardedAdManager manager, LoadingDialog closeHandler, AppContext activity, int variant) {
+    public RewardedShowListener(RewardedAdManager manager, LoadingDialog closeHandler, AppCompatActivity activity, int variant) {
         super();
         this.variant = variant;
         this.manager = manager;

@@ -53,7 +53,7 @@ import app.ui.BaseSpeechFragment;
 import app.billing.BillingManager;
 import app.billing.SubscriptionItemModel;
 import app.translation.ui.TranslationListAdapter;
-import core.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 import dictionary.DictionaryFragment;
 import handlers.HandlerDispatcher;
 import paging.CombinedLoadStates;
@@ -801,7 +801,7 @@ public final class WrapperLambda implements FeatureCallback {
                     translationDialogHandler.collecting = true;
                     CoroutineLauncher.launch$default(b0_2.g(lifecycleOwner), null, null, new DatabaseSyncJob(translationDialogHandler, null), 3);
                 }
-                AppContext appContext2 = translationDialogHandler.activity;
+                AppCompatActivity appContext2 = translationDialogHandler.activity;
                 // The screen is kept on before the download starts.
                 AppUtils.setKeepScreenOn(appContext2, true);
                 ((OfflineModelManager) translationDialogHandler.offlineDelegate.get()).downloadLanguage(str4);

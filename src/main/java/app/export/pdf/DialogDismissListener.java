@@ -1,5 +1,7 @@
 package app.export.pdf;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.view.View;
 
 import app.analytics.FirebaseAnalyticsHandler;
@@ -12,10 +14,10 @@ import app.translate.helper.AppUtils;
 public final class DialogDismissListener implements View.OnClickListener {
     public final int mode;
     public final ToolDialogs controller;
-    public final i.f_2 dialog;
+    public final AppCompatActivity dialog;
     public final j5.e_2 callback;
 
-    public DialogDismissListener(ToolDialogs tools, i.f_2 context, j5.e_2 listener, int i) {
+    public DialogDismissListener(ToolDialogs tools, AppCompatActivity context, j5.e_2 listener, int i) {
         this.mode = i;
         this.controller = tools;
         this.dialog = context;

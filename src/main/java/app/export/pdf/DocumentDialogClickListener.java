@@ -1,5 +1,7 @@
 package app.export.pdf;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -25,12 +27,12 @@ public final class DocumentDialogClickListener implements View.OnClickListener {
     public final String label;
     public final Object data;
     public final Object activity;
-    public final i.e_2 dialogListener;
+    public final AlertDialog dialogListener;
 
     /**
      * Mode 0: controller is ToolDialogs, data an ItemActionListener, activity an Activity.
      */
-    public DocumentDialogClickListener(ToolDialogs tools, String str, ItemActionListener listener, Activity activity, i.e_2 dismissAction) {
+    public DocumentDialogClickListener(ToolDialogs tools, String str, ItemActionListener listener, Activity activity, AlertDialog dismissAction) {
         this.mode = 0;
         this.controller = tools;
         this.label = str;
@@ -43,7 +45,7 @@ public final class DocumentDialogClickListener implements View.OnClickListener {
      * Mode 1: controller is SolvoRioActivity, data a PreviewPanelBinding, activity the
      * callback.
      */
-    public DocumentDialogClickListener(String str, SolvoRioActivity activity, PreviewPanelBinding binding, F9.l_2 callback, i.e_2 dismissAction) {
+    public DocumentDialogClickListener(String str, SolvoRioActivity activity, PreviewPanelBinding binding, F9.l_2 callback, AlertDialog dismissAction) {
         this.mode = 1;
         label = str;
         this.controller = activity;

@@ -1,5 +1,7 @@
 package app.export.pdf;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.analytics.FirebaseAnalyticsHandler;
 import app.crop.LambdaDispatcher;
 import app.export.ExportJob;
@@ -22,7 +24,7 @@ public final class ExportActionHandler implements F9.l_2 {
     public final ToolDialogs controller;
     public final String text;
     public final String title;
-    public final i.f_2 context;
+    public final AppCompatActivity context;
     public final TranslatorLanguageModel model;
     public final LifecycleCoroutineScope scope;
     public final LambdaDispatcher helper;
@@ -30,7 +32,7 @@ public final class ExportActionHandler implements F9.l_2 {
 
 
     public ExportActionHandler(ToolDialogs toolDialogs, String str, String str2,
-                               i.f_2 activity,
+                               AppCompatActivity activity,
                                TranslatorLanguageModel model, LifecycleCoroutineScope coroutineScope,
                                LambdaDispatcher gcmOpenHelper,
                                PrimaryColorProvider bottomSheetSpeakUtility) {

@@ -1,5 +1,7 @@
 package app.export.pdf;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
@@ -17,14 +19,14 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
 public final class ResultMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
     public final ToolDialogs controller;
     public final String text;
-    public final i.f_2 context;
+    public final AppCompatActivity context;
     public final String title;
     public final PrimaryColorProvider task;
     public final CancelExportAction action;
     public final TranslatorLanguageModel model;
 
     public ResultMenuItemClickListener(ToolDialogs toolDialogs,
-                                       String str, i.f_2 activity, String str2,
+                                       String str, AppCompatActivity activity, String str2,
                                        PrimaryColorProvider bus,
                                        CancelExportAction cancelExportAction, TranslatorLanguageModel model) {
         controller = toolDialogs;
@@ -44,7 +46,7 @@ public final class ResultMenuItemClickListener implements PopupMenu.OnMenuItemCl
         G9.j.e(menuItem, "item");
         int itemId = menuItem.getItemId();
         String text = this.text;
-        i.f_2 context = this.context;
+        AppCompatActivity context = this.context;
         String title = this.title;
         // shareText copies title to the clipboard rather than sharing it.
         if (itemId == R.id.shareText) {

@@ -1,5 +1,7 @@
 package app.export.pdf;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.io.File;
 
 import app.analytics.FirebaseAnalyticsHandler;
@@ -16,11 +18,11 @@ public final class ShareAudioAction implements F9.a_2 {
     public final ExportJob job;
     public final ToolDialogs controller;
     public final String label;
-    public final i.f_2 context;
+    public final AppCompatActivity context;
     public final File file;
 
     public ShareAudioAction(PrimaryColorProvider bus, ExportJob bottomSheetProgressHelper,
-                            ToolDialogs toolDialogs, String str, i.f_2 activity, File file) {
+                            ToolDialogs toolDialogs, String str, AppCompatActivity activity, File file) {
         task = bus;
         job = bottomSheetProgressHelper;
         controller = toolDialogs;
@@ -37,7 +39,7 @@ public final class ShareAudioAction implements F9.a_2 {
         ToolDialogs tools = controller;
         FirebaseAnalyticsHandler analyticsHandler = tools.firebaseAnalyticsHandler;
         analyticsHandler.logMessage(label + "_SHARE_AUDIO");
-        i.f_2 activity = context;
+        AppCompatActivity activity = context;
         // Title and message strings are resolved on each call.
         String string = activity.getString(R.string.title_share_audio);
         G9.j.d(string, "getString(...)");

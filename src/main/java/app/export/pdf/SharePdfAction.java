@@ -1,5 +1,7 @@
 package app.export.pdf;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.io.File;
 
 import app.analytics.FirebaseAnalyticsHandler;
@@ -14,10 +16,10 @@ public final class SharePdfAction implements F9.a_2 {
     public final ExportJob job;
     public final ToolDialogs controller;
     public final String label;
-    public final i.f_2 context;
+    public final AppCompatActivity context;
     public final File file;
 
-    public SharePdfAction(ExportJob bottomSheetProgressHelper, ToolDialogs toolDialogs, String str, i.f_2 activity, File file) {
+    public SharePdfAction(ExportJob bottomSheetProgressHelper, ToolDialogs toolDialogs, String str, AppCompatActivity activity, File file) {
         job = bottomSheetProgressHelper;
         controller = toolDialogs;
         label = str;
@@ -32,7 +34,7 @@ public final class SharePdfAction implements F9.a_2 {
         ToolDialogs tools = controller;
         FirebaseAnalyticsHandler analyticsHandler = tools.firebaseAnalyticsHandler;
         analyticsHandler.logMessage(label + "_SHARE_AS_PDF");
-        i.f_2 activity = context;
+        AppCompatActivity activity = context;
         String string = activity.getString(R.string.pdf_name);
         G9.j.d(string, "getString(...)");
         String string2 = activity.getString(R.string.pdf_shared_with);

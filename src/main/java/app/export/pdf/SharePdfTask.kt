@@ -7,7 +7,7 @@ import app.speech.AudioShareWriter
 import app.translate.helper.AppUtils
 import app.ui.PrimaryColorProvider
 import app.ui.binding.ClickableRowBinding
-import base.AppContext
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.button.MaterialButton
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel
 import kotlinx.coroutines.withContext
@@ -21,7 +21,7 @@ class SharePdfTask(
     private val owner: ExportController,
     private val text: String,
     private val language: TranslatorLanguageModel,
-    private val activity: AppContext,
+    private val activity: AppCompatActivity,
     private val lifecycle: LifecycleOwner,
     private val progressView: ExportJob,
     private val fileName: String,

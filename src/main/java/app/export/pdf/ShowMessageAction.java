@@ -1,5 +1,7 @@
 package app.export.pdf;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.translate.helper.AppUtils;
 
 import com.belriza.tool.lang.translator.translate.all.R;
@@ -9,10 +11,10 @@ import com.belriza.tool.lang.translator.translate.all.R;
  * audio_generation_canceled toast.
  */
 public final class ShowMessageAction implements F9.a_2 {
-    public final i.f_2 context;
+    public final AppCompatActivity context;
     public final int mode;
 
-    public ShowMessageAction(i.f_2 activity, int i) {
+    public ShowMessageAction(AppCompatActivity activity, int i) {
         this.mode = i;
         this.context = activity;
     }
@@ -21,14 +23,14 @@ public final class ShowMessageAction implements F9.a_2 {
     public final Object b() {
         switch (mode) {
             case 0:
-                i.f_2 activity = context;
+                AppCompatActivity activity = context;
                 // Resolved at call time, so it follows the current configuration.
                 String string = activity.getString(R.string.audio_generation_canceled);
                 G9.j.d(string, "getString(...)");
                 AppUtils.showToast(activity, string);
                 break;
             default:
-                i.f_2 activity2 = context;
+                AppCompatActivity activity2 = context;
                 String string2 = activity2.getString(R.string.audio_generation_canceled);
                 G9.j.d(string2, "getString(...)");
                 AppUtils.showToast(activity2, string2);

@@ -1,5 +1,7 @@
 package app.export.pdf;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -35,7 +37,7 @@ public final class VoiceDownloadCallback implements F9.l_2 {
     /**
      * Always mode 1, the TTS voice download branch.
      */
-    public VoiceDownloadCallback(ToolDialogs controller, i.f_2 context, j5.e_2 data) {
+    public VoiceDownloadCallback(ToolDialogs controller, AppCompatActivity context, j5.e_2 data) {
         this.mode = 1;
         this.controller = controller;
         this.context = context;
@@ -46,7 +48,7 @@ public final class VoiceDownloadCallback implements F9.l_2 {
     public final Object a(Object obj) {
         switch (mode) {
             case 0: {
-                i.f_2 activity = (i.f_2) context;
+                AppCompatActivity activity = (AppCompatActivity) context;
                 j5.e_2 callback = (j5.e_2) data;
                 ExportActionHandler helper = (ExportActionHandler) controller;
                 Integer num = (Integer) obj;
@@ -59,7 +61,7 @@ public final class VoiceDownloadCallback implements F9.l_2 {
             }
             case 1: {
                 ToolDialogs tools = (ToolDialogs) controller;
-                i.f_2 activity2 = (i.f_2) context;
+                AppCompatActivity activity2 = (AppCompatActivity) context;
                 j5.e_2 dialogCallback = (j5.e_2) data;
                 TtsVoiceModel voiceToDownload = (TtsVoiceModel) obj;
                 G9.j.e(voiceToDownload, "voiceToDownload");

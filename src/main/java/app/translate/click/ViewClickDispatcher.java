@@ -1,5 +1,7 @@
 package app.translate.click;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.actions.ActionLambda;
@@ -1179,7 +1181,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 SubscriptionBinding s = p.binding;
                 MaterialButton btn = s.subscribeButton;
                 int id = view.getId();
-                i.f_2 context;
+                AppCompatActivity context;
                 if (id == s.servicesButton.getId()) {
                     p.getAnalyticsHandler().logEvent("SUBSCRIPTION_SERVICES_CLICK");
                     context = p.hostActivity;
@@ -1283,7 +1285,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     }
 
                     SubscriptionViewModel vm6 = p.getViewModel();
-                    i.f_2 ctxx = p.hostActivity;
+                    AppCompatActivity ctxx = p.hostActivity;
                     BillingManager billing = vm6.delegate;
                     // New purchases log an event by plan type before launching: 0 is standard, 1
                     // is popular, and any other value is special.
@@ -1306,7 +1308,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     }
 
                     SubscriptionViewModel vm = p.getViewModel();
-                    i.f_2 ctx = p.hostActivity;
+                    AppCompatActivity ctx = p.hostActivity;
                     BillingManager billing = vm.delegate;
                     // A plan change needs the token of the purchase being replaced. When the token
                     // is empty, the flow is never launched: the user sees a toast and the billing

@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.view.View;
 
 import app.network.ConnectivityViewModel;
@@ -57,7 +59,7 @@ public final class LauncherDialogClick implements View.OnClickListener {
                 // Failures while dismissing are swallowed. internetDialog is cleared only when no
                 // exception occurs, and background tasks start either way.
                 try {
-                    i.e_2 alertDialog = launcherActivity.internetDialog;
+                    AlertDialog alertDialog = launcherActivity.internetDialog;
                     if (alertDialog != null) {
                         AppUtils.dismissDialogSafely(launcherActivity, alertDialog);
                     }
@@ -71,7 +73,7 @@ public final class LauncherDialogClick implements View.OnClickListener {
                 int i8 = LauncherActivity.DEFAULT_INT_VALUE;
                 launcherActivity.getFirebaseAnalyticsHandler().logEvent("INTERNET_DIALOG_LATER_BTN_CLICK");
                 try {
-                    i.e_2 alertDialog2 = launcherActivity.internetDialog;
+                    AlertDialog alertDialog2 = launcherActivity.internetDialog;
                     if (alertDialog2 != null) {
                         AppUtils.dismissDialogSafely(launcherActivity, alertDialog2);
                     }

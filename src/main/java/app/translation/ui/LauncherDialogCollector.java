@@ -8,7 +8,6 @@ import r9.UnitValue;
 import app.translate.helper.AppUtils;
 import app.crop.AlertDialogBuilder;
 import app.crop.DialogClickListener;
-import i.AlertParams;
 import O8.LauncherViewModel;
 import O8.LauncherViewModelTask;
 import Q9.CoroutineLauncher;
@@ -63,17 +62,16 @@ public final class LauncherDialogCollector extends SuspendLambda implements Func
                 final boolean b3 = launcher.isDestroyed() == false && launcher.isFinishing() == false && launcher.isChangingConfigurations() == false;
                 if (b3) {
                     final AlertDialogBuilder c4 = new AlertDialogBuilder(launcher);
-                    final AlertParams alertParams = (AlertParams) c4.Z;
-                    alertParams.f = launcher.getString(2131887035);
+                    final AlertDialogBuilder alertParams = c4;
+                    alertParams.setMessage(launcher.getString(2131887035));
                     // Any exception while building or showing the dialog is caught and handled by
                     // launching LauncherViewModelTask instead.
-                    alertParams.i = false;
+                    alertParams.setCancelable(false);
                     final String buttonText = launcher.getString(2131886592);
                     // The single button is wired to DialogClickListener in mode 1.
                     final DialogClickListener listener = new DialogClickListener(1, launcher);
-                    alertParams.g = buttonText;
-                    alertParams.h = listener;
-                    c4.b().show();
+                    alertParams.setPositiveButton(buttonText, listener);
+                                        c4.b().show();
                 }
             } catch (final Exception unused) {
                 final LauncherViewModel viewModel = launcher.getLanguageViewModel();

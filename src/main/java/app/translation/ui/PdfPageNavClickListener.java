@@ -94,7 +94,7 @@ public final class PdfPageNavClickListener implements View.OnClickListener {
                     PreviewPanelBinding inflate = PreviewPanelBinding.inflate(activity.getLayoutInflater());
                     AlertDialogBuilder builder = new AlertDialogBuilder(activity, 2131951930);
                     ConstraintLayout rootView = (ConstraintLayout) inflate.rootView;
-                    ((i.b_2) builder.params).n = rootView;
+                    builder.setView(rootView);
                     Dialog dialog = builder.create();
                     // The dialog closes on back or on a touch outside it.
                     dialog.setCancelable(true);

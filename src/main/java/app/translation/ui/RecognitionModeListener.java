@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.widget.CompoundButton;
 
 import app.translate.RecentLanguageStore;
@@ -14,9 +16,9 @@ public final class RecognitionModeListener implements CompoundButton.OnCheckedCh
 
 	public final int mode;
 	public final SettingsActivity activity;
-	public final i.e_2 dialog;
+	public final AlertDialog dialog;
 
-	public RecognitionModeListener(SettingsActivity a, i.e_2 b, int m) {
+	public RecognitionModeListener(SettingsActivity a, AlertDialog b, int m) {
 		mode = m;
 		activity = a;
 		dialog = b;
@@ -24,7 +26,7 @@ public final class RecognitionModeListener implements CompoundButton.OnCheckedCh
 
 	@Override
 	public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-		i.e_2 dismissAction = dialog;
+		AlertDialog dismissAction = dialog;
 		SettingsActivity settingsActivity = activity;
 		switch (mode) {
 			case 0:

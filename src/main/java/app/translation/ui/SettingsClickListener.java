@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import androidx.appcompat.app.AlertDialog;
+
 import M4.p4_2;
 
 import android.content.ActivityNotFoundException;
@@ -157,10 +159,10 @@ public final class SettingsClickListener implements View.OnClickListener {
 												// The dialog can be dismissed by back or by touching
 												// outside, and no choice is stored then.
 												E8.j alertDialogBuilder = new E8.j(settingsActivity, R.style.AppIconChangingDialog);
-												i.b_2 b_2Var = (i.b_2) alertDialogBuilder.Z;
-												b_2Var.n = view3;
-												b_2Var.i = true;
-												i.e_2 dismissAction = alertDialogBuilder.b();
+												E8.j b_2Var = alertDialogBuilder;
+												b_2Var.setView(view3);
+												b_2Var.setCancelable(true);
+												AlertDialog dismissAction = alertDialogBuilder.b();
 												dismissAction.setCancelable(true);
 												dismissAction.setCanceledOnTouchOutside(true);
 												dismissAction.show();

@@ -64,8 +64,7 @@ import com.belriza.tool.lang.translator.translate.all.application.MainApp;
 
 import launchers.ResultLauncher;
 
-import dialogs.DismissAction;
-import dialogs.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.List;
 
@@ -115,7 +114,7 @@ public final class LauncherActivity extends BaseActivity {
     public LazyProvider applicationImpl;
     public LazyProvider analyticsTrackerProvider;
 
-    public DismissAction internetDialog;
+    public AlertDialog internetDialog;
     public Animation shakeAnimation;
     public ValueAnimator progressAnimator;
 
@@ -763,15 +762,15 @@ public final class LauncherActivity extends BaseActivity {
             AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(this, 2131951930);
 
             ConstraintLayout rootLayout2 = (ConstraintLayout) dialoItemBinding.rootLayout;
-            AlertParams builderContentView = (AlertParams) dialogBuilder.params;
-            builderContentView.view = rootLayout2;
+            AlertDialogBuilder builderContentView = dialogBuilder;
+            builderContentView.setView(rootLayout2);
 
             // The dialog cannot be dismissed by back or by an outside touch, so the flow continues
             // only through its buttons.
             boolean builderCancelable = false;
             builderContentView.cancelable = builderCancelable;
 
-            DismissAction dialog = dialogBuilder.create();
+            AlertDialog dialog = dialogBuilder.create();
             dialog.setCancelable(builderCancelable);
             dialog.setCanceledOnTouchOutside(builderCancelable);
             this.internetDialog = dialog;

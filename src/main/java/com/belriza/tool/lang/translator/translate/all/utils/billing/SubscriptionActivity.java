@@ -31,7 +31,7 @@ import app.translate.ui.CallbackHost;
 
 import factories.ImageLoadAction;
 
-import appcompat.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 import java.util.Objects;
@@ -90,7 +90,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
  * Subscription screen. It owns its component manager, applies the saved locale, and decides
  * between ads, a feedback dialog and finishing on exit.
  */
-public final class SubscriptionActivity extends AppContext implements GeneratedComponentManager {
+public final class SubscriptionActivity extends AppCompatActivity implements GeneratedComponentManager {
     public static final int STABLE;
 
     static {

@@ -66,8 +66,7 @@ import app.ui.solvorio.VoiceStatusCollector;
 
 import app.adapters.PhraseAdapter;
 
-import appcompat.AlertParams;
-import appcompat.DismissAction;
+import androidx.appcompat.app.AlertDialog;
 
 import app.billing.BaseActivity;
 
@@ -191,9 +190,9 @@ public final class SolvoRioActivity extends BaseActivity {
 
             AlertDialogBuilder builder = new AlertDialogBuilder(this, 2131951930);
             ConstraintLayout rootView = (ConstraintLayout) dialogBinding.rootView;
-            ((AlertParams) builder.params).view = rootView;
+            builder.setView(rootView);
 
-            DismissAction dialog = builder.create();
+            AlertDialog dialog = builder.create();
             dialog.setCancelable(true);
             dialog.setCanceledOnTouchOutside(true);
             // Views are configured after show(). They are still the ones displayed, because the
