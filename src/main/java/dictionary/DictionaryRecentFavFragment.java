@@ -67,9 +67,9 @@ public final class DictionaryRecentFavFragment extends HiltAppFragment {
     }
 
     @Override
-    public final void J(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         G9.j.e(view, "view");
-        super.J(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         // 19 shows recent entries, 20 shows favorites
         int defaultValue = 19;
 
@@ -116,7 +116,7 @@ public final class DictionaryRecentFavFragment extends HiltAppFragment {
         } else {
             // The handler gets this screen's type, which picks the ad key once loading finishes.
             adapter.p(new LoadStateHandler(optionGroupBinding, this, defaultValue));
-            Q9.D_2.u(b0_2.g(this.p()), null, null, new ModeToggleLambda(this, defaultValue, null), 3);
+            Q9.D_2.u(b0_2.g(this.getViewLifecycleOwner()), null, null, new ModeToggleLambda(this, defaultValue, null), 3);
         }
     }
 
@@ -125,7 +125,7 @@ public final class DictionaryRecentFavFragment extends HiltAppFragment {
      * before binding is assigned.
      */
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         G9.j.e(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.layout_dictionary_recent_fav, viewGroup, false);
         int i = R.id.ad_container;
@@ -171,8 +171,8 @@ public final class DictionaryRecentFavFragment extends HiltAppFragment {
     }
 
     @Override
-    public final void B() {
-        super.B();
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Drops the view references once the view is destroyed, ending the window in which binding
         // is non-null.
         this.binding = null;

@@ -45,7 +45,7 @@ public final class DictionaryResultFragment extends HiltDictionaryResultBase {
     public DictionaryRepository speechPlayer;
 
     @Override
-    public View A(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         j.e(inflater, "inflater");
         // attachToRoot is false, so the returned view is the inflated layout root, not container.
         View view = inflater.inflate(2131492954, container, false);
@@ -102,17 +102,17 @@ public final class DictionaryResultFragment extends HiltDictionaryResultBase {
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onDestroyView() {
+        super.onDestroyView();
         // From here on, getContainer and the speech callbacks would dereference a null binding and
         // throw.
         binding = null;
     }
 
     @Override
-    public void J(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         j.e(view, "view");
-        super.J(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         getFirebaseAnalyticsHandler().trackScreen("DictionaryResultFragment", "Dictionary Result");
         AdFragment.loadAd$default(this, AppUtils.resumeSeconds, "DIC_RESULT", false, false, 28);
         ClickableRowBinding b = binding;

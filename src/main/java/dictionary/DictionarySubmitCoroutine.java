@@ -2,7 +2,7 @@ package dictionary;
 
 import O4.C3_2;
 
-import V0.c0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import h2.H0_2;
 import h2.J0;
@@ -48,9 +48,9 @@ public final class DictionarySubmitCoroutine extends x9.h_2 implements F9.p_2 {
             G9.j.j("dictionaryAdapter");
             throw null;
         }
-        c0_2 lifecycleOwner = dictionaryRecentFavFragment.p();
-        lifecycleOwner.f();
-        adapter.s(lifecycleOwner.p0, pagingData);
+        LifecycleOwner lifecycleOwner = dictionaryRecentFavFragment.getViewLifecycleOwner();
+        lifecycleOwner.getLifecycle();
+        adapter.s(lifecycleOwner.getLifecycle(), pagingData);
         return r9.l_2.a;
     }
 }

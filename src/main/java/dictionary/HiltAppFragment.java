@@ -30,15 +30,15 @@ public abstract class HiltAppFragment extends AdFragment {
     public boolean injected = false;
 
     @Override
-    public final LayoutInflater D(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = super.D(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater.cloneInContext(new j(layoutInflater, this));
     }
 
     @Override
-    public final Context k() {
+    public final Context getContext() {
         // Null only until a context has been recorded; after that the same wrapper is returned.
-        if (super.k() == null && !hasAppContext) {
+        if (super.getContext() == null && !hasAppContext) {
             return null;
         }
         ensureLayoutContext();
@@ -46,8 +46,8 @@ public abstract class HiltAppFragment extends AdFragment {
     }
 
     @Override
-    public final void x(Activity activity) {
-        super.x(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         j componentContextWrapper = contextWrapper;
         // Holds on first attach, or when f_2.c of the wrapper is this activity.
         Z2_2.a(
@@ -59,17 +59,17 @@ public abstract class HiltAppFragment extends AdFragment {
     }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureLayoutContext();
         inject();
     }
 
     public final void ensureLayoutContext() {
         if (contextWrapper == null) {
-            contextWrapper = new j(super.k(), this);
+            contextWrapper = new j(super.getContext(), this);
             // hasAppContext is fixed from the first context and never recomputed.
-            hasAppContext = Q2_2.a(super.k());
+            hasAppContext = Q2_2.a(super.getContext());
         }
     }
 

@@ -34,16 +34,16 @@ public abstract class HiltDictionaryResultBase extends BaseSpeakFragment {
     public boolean injected = false;
 
     @Override
-    public final LayoutInflater D(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = super.D(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater.cloneInContext(new j(layoutInflater, this));
     }
 
     @Override
-    public final Context k() {
+    public final Context getContext() {
         // Null only while no context is recorded; otherwise it returns the one lazily built
         // wrapper.
-        if (super.k() == null && !hasParentContext) {
+        if (super.getContext() == null && !hasParentContext) {
             return null;
         }
         ensureContextWrapper();
@@ -51,8 +51,8 @@ public abstract class HiltDictionaryResultBase extends BaseSpeakFragment {
     }
 
     @Override
-    public final void x(Activity activity) {
-        super.x(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         j componentContextWrapper = contextWrapper;
         // Passes on first attach, or when f_2.c of the wrapper is this activity.
         Z2_2.a(
@@ -64,17 +64,17 @@ public abstract class HiltDictionaryResultBase extends BaseSpeakFragment {
     }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         inject();
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new j(super.k(), this);
+            contextWrapper = new j(super.getContext(), this);
             // Computed once, from the same context the wrapper was built on.
-            hasParentContext = Q2_2.a(super.k());
+            hasParentContext = Q2_2.a(super.getContext());
         }
     }
 

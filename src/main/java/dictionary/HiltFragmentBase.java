@@ -33,16 +33,16 @@ public abstract class HiltFragmentBase extends BaseSpeechFragment {
     public boolean injected = false;
 
     @Override
-    public final LayoutInflater D(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = super.D(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater.cloneInContext(new j(layoutInflater, this));
     }
 
     @Override
-    public final Context k() {
-        // Null only while super.k() is null and no context was recorded. Otherwise it always
+    public final Context getContext() {
+        // Null only while super.getContext() is null and no context was recorded. Otherwise it always
         // returns the same lazily built wrapper.
-        if (super.k() == null && !hasAttachedContext) {
+        if (super.getContext() == null && !hasAttachedContext) {
             return null;
         }
         ensureFragmentContext();
@@ -50,8 +50,8 @@ public abstract class HiltFragmentBase extends BaseSpeechFragment {
     }
 
     @Override
-    public final void x(Activity activity) {
-        super.x(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         j componentContextWrapper = contextWrapper;
         // Holds on first attach, or when f_2.c of the existing wrapper is this same activity.
         Z2_2.a(
@@ -63,8 +63,8 @@ public abstract class HiltFragmentBase extends BaseSpeechFragment {
     }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureFragmentContext();
         inject();
     }
@@ -73,8 +73,8 @@ public abstract class HiltFragmentBase extends BaseSpeechFragment {
         // Built once from the first context; hasAttachedContext comes from that context and is
         // never updated.
         if (contextWrapper == null) {
-            contextWrapper = new j(super.k(), this);
-            hasAttachedContext = Q2_2.a(super.k());
+            contextWrapper = new j(super.getContext(), this);
+            hasAttachedContext = Q2_2.a(super.getContext());
         }
     }
 

@@ -179,7 +179,7 @@ public final class TaskRunnable implements Runnable {
                     // coroutine is launched on the fragment's lifecycle scope.
                     imageView.setEnabled(false);
                     imageView.setOnClickListener(new TApp(cameraLiveFragment, 6, previewPanelBinding));
-                    LifecycleCoroutineScope lifecycleScope = b0_2.g(cameraLiveFragment.p());
+                    LifecycleCoroutineScope lifecycleScope = b0_2.g(cameraLiveFragment.getViewLifecycleOwner());
                     w_2 dispatcher = cameraLiveFragment.dispatcherDefault;
                     if (dispatcher != null) {
                         D_2.u(lifecycleScope, dispatcher, null, new SetupCameraCoroutine(cameraLiveFragment, null), 2);

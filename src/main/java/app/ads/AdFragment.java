@@ -26,7 +26,7 @@ public abstract class AdFragment extends BaseAdFragment {
         }
 
         adFragment.getClass();
-        AdManager.load$default((AdManager) adFragment.getNbAdDelegate().get(), b0_2.g(adFragment.p()), adFragment.getContainer(), adTypeId, placement, true, hide, reload, 128);
+        AdManager.load$default((AdManager) adFragment.getNbAdDelegate().get(), b0_2.g(adFragment.getViewLifecycleOwner()), adFragment.getContainer(), adTypeId, placement, true, hide, reload, 128);
     }
 
     public final void reloadAd() {
@@ -39,13 +39,13 @@ public abstract class AdFragment extends BaseAdFragment {
     }
 
     @Override
-    public void B() {
+    public void onDestroyView() {
         ((AdManager) getNbAdDelegate().get()).destroyAds();
-        this.P0 = true;
+        super.onDestroyView();
     }
 
     @Override
-    public void E() {
+    public void onPause() {
         AdManager adManager = (AdManager) getNbAdDelegate().get();
         adManager.getClass();
         try {
@@ -58,12 +58,12 @@ public abstract class AdFragment extends BaseAdFragment {
         // As in AdActivity.onPause, pending loader callbacks are dropped after the banner is
         // paused.
         adManager.cancelPending();
-        this.P0 = true;
+        super.onPause();
     }
 
     @Override
-    public void F() {
-        this.P0 = true;
+    public void onResume() {
+        super.onResume();
         AdManager adManager = (AdManager) getNbAdDelegate().get();
         adManager.getClass();
         try {

@@ -28,8 +28,8 @@ public abstract class BaseAdFragment extends HiltBaseFragment {
 
     /** Wraps the inflater so inflated views see the component context. */
     @Override
-    public LayoutInflater D(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.D(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(new m9.j(inflater, this));
     }
 
@@ -57,17 +57,17 @@ public abstract class BaseAdFragment extends HiltBaseFragment {
     public final void initComponentContext() {
         // The wrapper is built once and reused on every later call.
         if (componentContext == null) {
-            Context base = super.k();
+            Context base = super.getContext();
             componentContext = new m9.j(base, this);
-            contextReady = Q2_2.a(super.k());
+            contextReady = Q2_2.a(super.getContext());
         }
     }
 
     @Override
-    public Context k() {
+    public Context getContext() {
         // Returns null only when the base context is null and contextReady is false; otherwise
         // builds or reuses the wrapper.
-        if (super.k() == null && !contextReady) {
+        if (super.getContext() == null && !contextReady) {
             return null;
         }
         initComponentContext();
@@ -75,8 +75,8 @@ public abstract class BaseAdFragment extends HiltBaseFragment {
     }
 
     @Override
-    public void x(Activity activity) {
-        super.x(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         m9.j wrapper = componentContext;
         // Holds on the first attach, before any wrapper exists, or when re-attached to the same
         // activity.
@@ -88,9 +88,9 @@ public abstract class BaseAdFragment extends HiltBaseFragment {
     }
 
     @Override
-    public void y(Context context) {
+    public void onAttach(Context context) {
         // Same setup as the Activity overload; the injected2 guard makes a second call a no-op.
-        super.y(context);
+        super.onAttach(context);
         initComponentContext();
         inject();
     }

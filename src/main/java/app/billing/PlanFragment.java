@@ -1,5 +1,7 @@
 package app.billing;
 
+import androidx.fragment.app.Fragment;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import O4.V2_2;
@@ -35,7 +37,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
@@ -46,7 +48,7 @@ import com.google.android.material.textview.MaterialTextView;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public final class PlanFragment extends V0.z_2 implements o9.b_2 {
+public final class PlanFragment extends Fragment implements o9.b_2 {
     public SubscriptionBinding binding;
     public volatile m9.f_2 componentManager;
     public m9.j contextWrapper;
@@ -123,7 +125,7 @@ public final class PlanFragment extends V0.z_2 implements o9.b_2 {
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Before each lookup, id is set to that view so that the failure path below names the
         // first view that is missing. Some views, such as the text view and the divider checked
@@ -243,24 +245,24 @@ public final class PlanFragment extends V0.z_2 implements o9.b_2 {
     }
 
     @Override
-    public final void B() {
-        this.P0 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // After this, every method that calls checkNotNull on binding throws until a new view is
         // inflated. refreshPlanState swallows that error, and the others let it propagate.
         this.binding = null;
     }
 
     @Override
-    public final LayoutInflater D(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.D(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation in this fragment uses a clone of the inflater whose context is a new m9.j
         // built from it, so views inflated here get that context.
         return inflater.cloneInContext(new m9.j(inflater, this));
     }
 
     @Override
-    public final void E() {
-        this.P0 = true;
+    public final void onPause() {
+        super.onPause();
         SubscriptionBinding subscriptionBinding = this.binding;
         Intrinsics.checkNotNull(subscriptionBinding);
         View imgDiscountLabel = subscriptionBinding.discountLabel;
@@ -272,8 +274,8 @@ public final class PlanFragment extends V0.z_2 implements o9.b_2 {
     }
 
     @Override
-    public final void F() {
-        this.P0 = true;
+    public final void onResume() {
+        super.onResume();
         SubscriptionBinding subscriptionBinding = this.binding;
         Intrinsics.checkNotNull(subscriptionBinding);
         View imgDiscountLabel = subscriptionBinding.discountLabel;
@@ -291,7 +293,7 @@ public final class PlanFragment extends V0.z_2 implements o9.b_2 {
     }
 
     @Override
-    public final void J(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         this.hostActivity = O();
         SubscriptionBinding subscriptionBinding = this.binding;
@@ -397,9 +399,9 @@ public final class PlanFragment extends V0.z_2 implements o9.b_2 {
         // Built only once. hasHostContext is captured at the same moment and is never updated
         // later.
         if (this.contextWrapper == null) {
-            Context context = super.k();
+            Context context = super.getContext();
             this.contextWrapper = new m9.j(context, this);
-            this.hasHostContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.k());
+            this.hasHostContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -433,8 +435,8 @@ public final class PlanFragment extends V0.z_2 implements o9.b_2 {
     }
 
     @Override
-    public final j0_2 b() {
-        return V2_2.a(this, super.b());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return V2_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void clearSelectionStyles() {
@@ -580,10 +582,10 @@ public final class PlanFragment extends V0.z_2 implements o9.b_2 {
     }
 
     @Override
-    public final Context k() {
+    public final Context getContext() {
         // Returns null only when there is no base context and the fix flag was not captured.
         // Otherwise a single wrapper is created on demand and reused.
-        if (super.k() == null && !this.hasHostContext) {
+        if (super.getContext() == null && !this.hasHostContext) {
             return null;
         }
         initContextWrapper();
@@ -591,8 +593,8 @@ public final class PlanFragment extends V0.z_2 implements o9.b_2 {
     }
 
     @Override
-    public final void x(Activity activity) {
-        this.P0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         m9.j componentContextWrapper = this.contextWrapper;
         // Passes when no wrapper exists yet, or when the existing wrapper is bound to this same
         // activity. Attaching again to a different activity fails this check.
@@ -602,10 +604,10 @@ public final class PlanFragment extends V0.z_2 implements o9.b_2 {
     }
 
     @Override
-    public final void y(Context context) {
+    public final void onAttach(Context context) {
         // The base context must be set by super before the wrapper is built from it, and the
         // wrapper must exist before injection reads the component.
-        super.y(context);
+        super.onAttach(context);
         initContextWrapper();
         injectFields();
     }

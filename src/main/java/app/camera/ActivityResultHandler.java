@@ -7,7 +7,7 @@ import androidx.lifecycle.b0_2;
 
 import f.b_2;
 
-import f.a_2;
+import androidx.activity.result.ActivityResult;
 
 import app.crop.CropResult;
 
@@ -24,13 +24,13 @@ public final class ActivityResultHandler implements b_2 {
   public final void f(Object result) {
     switch (this.id) {
       case 0: {
-        a_2 activityResult = (a_2) result;
+        ActivityResult activityResult = (ActivityResult) result;
         G9.j.e(activityResult, "result");
         CameraCaptureFragment fragment = this.owner;
-        Q9.D_2.u(b0_2.g(fragment.p()), null, null, new TranslateCheckedBlock(fragment, null), 3);
-        int resultCode = activityResult.X;
+        Q9.D_2.u(b0_2.g(fragment.getViewLifecycleOwner()), null, null, new TranslateCheckedBlock(fragment, null), 3);
+        int resultCode = activityResult.getResultCode();
         Intent data;
-        if (resultCode == -1 && (data = activityResult.Y) != null) {
+        if (resultCode == -1 && (data = activityResult.getData()) != null) {
           String cameraDir = data.getStringExtra("ARG_CAMERA_DIR");
           if (cameraDir != null) {
             Uri uri = Uri.parse(cameraDir);

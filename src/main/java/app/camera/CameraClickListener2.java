@@ -41,7 +41,7 @@ public final class CameraClickListener2 implements View.OnClickListener {
                     CameraCaptureFragment cameraCaptureFragment = this.fragment;
                     cameraCaptureFragment.analytics().logEvent("C_CAM_GALLERY_CLICK");
                     // The gallery check runs in a coroutine, so the click returns at once.
-                    Q9.D_2.u(b0_2.g(cameraCaptureFragment.p()), null, null, new OpenGalleryCoroutine(cameraCaptureFragment, null), 3);
+                    Q9.D_2.u(b0_2.g(cameraCaptureFragment.getViewLifecycleOwner()), null, null, new OpenGalleryCoroutine(cameraCaptureFragment, null), 3);
                     return;
                 }
             case 1:
@@ -133,7 +133,7 @@ public final class CameraClickListener2 implements View.OnClickListener {
                 {
                     CameraCaptureFragment cameraCaptureFragment = this.fragment;
                     // No event is logged here because PickPhotoCoroutine logs its own.
-                    Q9.D_2.u(b0_2.g(cameraCaptureFragment.p()), null, null, new PickPhotoCoroutine(cameraCaptureFragment, null), 3);
+                    Q9.D_2.u(b0_2.g(cameraCaptureFragment.getViewLifecycleOwner()), null, null, new PickPhotoCoroutine(cameraCaptureFragment, null), 3);
                     return;
                 }
             default:

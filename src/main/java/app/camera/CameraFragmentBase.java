@@ -29,8 +29,8 @@ public abstract class CameraFragmentBase extends BaseScannedTextFragment {
   public boolean injected = false;
 
   @Override
-  public final LayoutInflater D(Bundle bundle) {
-    LayoutInflater layoutInflater = super.D(bundle);
+  public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
     LayoutInflater cloned = layoutInflater.cloneInContext(new m9.j(layoutInflater, this));
     return cloned;
   }
@@ -67,14 +67,14 @@ public abstract class CameraFragmentBase extends BaseScannedTextFragment {
     if (this.contextWrapper != null) {
       return;
     }
-    Context context = super.k();
+    Context context = super.getContext();
     this.contextWrapper = new m9.j(context, this);
-    this.wrapperReady = Q2_2.a(super.k());
+    this.wrapperReady = Q2_2.a(super.getContext());
   }
 
   @Override
-  public final Context k() {
-    Context superContext = super.k();
+  public final Context getContext() {
+    Context superContext = super.getContext();
     if (superContext == null && !this.wrapperReady) {
       return null;
     }
@@ -83,8 +83,8 @@ public abstract class CameraFragmentBase extends BaseScannedTextFragment {
   }
 
   @Override
-  public final void x(Activity activity) {
-    super.x(activity);
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     m9.j wrapper = this.contextWrapper;
     String msg = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
     boolean isValid;
@@ -99,8 +99,8 @@ public abstract class CameraFragmentBase extends BaseScannedTextFragment {
   }
 
   @Override
-  public final void y(Context context) {
-    super.y(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     inject();
   }

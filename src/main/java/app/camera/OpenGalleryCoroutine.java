@@ -1,5 +1,7 @@
 package app.camera;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import O4.C3_2;
 
 import android.content.Intent;
@@ -39,7 +41,7 @@ public final class OpenGalleryCoroutine extends x9.h_2 implements F9.p_2 {
         // If the stored list is empty, the click does nothing, so the gallery screen never opens
         // without images.
         if (!((MediaStoreModel) ((CameraViewModel) cameraCaptureFragment.cameraCaptureViewModel.getValue()).repository.mediaStoreFlow.X.i()).mediaStoreFileList.isEmpty()) {
-            V0.s_2 launcher = cameraCaptureFragment.permissionLauncher;
+            ActivityResultLauncher launcher = cameraCaptureFragment.permissionLauncher;
             if (launcher != null) {
                 Intent intent = new Intent(cameraCaptureFragment.a0(), CameraGalleryActivity.class);
                 // The gallery receives the fragment's isFromPronunciation value under this key.

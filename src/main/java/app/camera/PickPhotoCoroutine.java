@@ -1,5 +1,9 @@
 package app.camera;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import O4.C3_2;
 
 import app.remoteconfig.ErrorReporter;
@@ -35,20 +39,20 @@ public final class PickPhotoCoroutine extends x9.h_2 implements F9.p_2 {
         C3_2.b(obj);
         try {
             cameraCaptureFragment.analytics().logEvent("C_CAM_PICK_PHOTO_CLICK");
-            V0.s_2 launcher = cameraCaptureFragment.pickGalleryLauncher;
+            ActivityResultLauncher launcher = cameraCaptureFragment.pickGalleryLauncher;
             // With a null launcher nothing opens and isRecognitionEnabled keeps its value. The
             // flag is cleared only after a launch call returns.
             if (launcher != null) {
-                g.b_2 mediaType = g.b_2.a;
-                f.i_2 request = new f.i_2();
-                request.a = mediaType;
-                launcher.a(request);
+                ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                PickVisualMediaRequest.Builder request = new PickVisualMediaRequest.Builder();
+                request.setMediaType(mediaType);
+                launcher.launch(request.build());
                 AppUtils.isRecognitionEnabled = false;
             }
         } catch (Exception e) {
             // Fall back to the plain content picker
             try {
-                V0.s_2 fallbackLauncher = cameraCaptureFragment.takePictureLauncher;
+                ActivityResultLauncher fallbackLauncher = cameraCaptureFragment.takePictureLauncher;
                 if (fallbackLauncher != null) {
                     // The fallback runs only when the first path throws, not when the first
                     // launcher is null.

@@ -97,7 +97,7 @@ class SingleChatFragment : InjectableFragment() {
         animateMics()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?) =
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         PlainRowBinding.inflate(inflater, container, false).also { _binding = it }.root
 
     override fun onDestroyView() {

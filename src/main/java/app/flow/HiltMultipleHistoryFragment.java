@@ -32,8 +32,8 @@ public abstract class HiltMultipleHistoryFragment extends BaseSpeakFragment {
     public boolean injected22 = false;
 
     @Override
-    public final LayoutInflater D(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.D(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a ComponentContextWrapper around the fragment rather than the
         // inflater's own context.
         return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
@@ -41,20 +41,20 @@ public abstract class HiltMultipleHistoryFragment extends BaseSpeakFragment {
 
     /**
      * Builds the wrapper only once. Later calls keep the first wrapper and the contextIsHilt value
-     * read from the same super.k().
+     * read from the same super.getContext().
      */
     public final void ensureComponentContext() {
         if (componentContext12 == null) {
-            componentContext12 = new ComponentContextWrapper(super.k(), this);
-            contextIsHilt = ContextCheck.check(super.k());
+            componentContext12 = new ComponentContextWrapper(super.getContext(), this);
+            contextIsHilt = ContextCheck.check(super.getContext());
         }
     }
 
     @Override
-    public final Context k() {
+    public final Context getContext() {
         // With no base context and no earlier positive check, there is nothing to wrap, so report
         // no context.
-        if (super.k() == null && !contextIsHilt) {
+        if (super.getContext() == null && !contextIsHilt) {
             return null;
         }
         ensureComponentContext();
@@ -62,8 +62,8 @@ public abstract class HiltMultipleHistoryFragment extends BaseSpeakFragment {
     }
 
     @Override
-    public final void x(Activity activity) {
-        super.x(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // On the first attach the wrapper is still null and this passes. A later attach must bring
         // the same activity the wrapper already holds.
         O4.Z2_2.a(
@@ -76,8 +76,8 @@ public abstract class HiltMultipleHistoryFragment extends BaseSpeakFragment {
     }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
         inject();
     }

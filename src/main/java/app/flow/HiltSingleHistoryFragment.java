@@ -32,28 +32,28 @@ public abstract class HiltSingleHistoryFragment extends BaseSpeakFragment {
     public boolean injected23 = false;
 
     @Override
-    public final LayoutInflater D(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.D(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a ComponentContextWrapper around this fragment instead of the
         // inflater's plain context.
         return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     /**
-     * Creates the wrapper on first need only. contextIsHilt is taken from the same super.k() at
+     * Creates the wrapper on first need only. contextIsHilt is taken from the same super.getContext() at
      * that moment and is never recomputed.
      */
     public final void ensureComponentContext() {
         if (componentContext13 == null) {
-            componentContext13 = new ComponentContextWrapper(super.k(), this);
-            contextIsHilt = ContextCheck.check(super.k());
+            componentContext13 = new ComponentContextWrapper(super.getContext(), this);
+            contextIsHilt = ContextCheck.check(super.getContext());
         }
     }
 
     @Override
-    public final Context k() {
+    public final Context getContext() {
         // Returns null only when there is no base context and no earlier check marked it as Hilt.
-        if (super.k() == null && !contextIsHilt) {
+        if (super.getContext() == null && !contextIsHilt) {
             return null;
         }
         ensureComponentContext();
@@ -61,8 +61,8 @@ public abstract class HiltSingleHistoryFragment extends BaseSpeakFragment {
     }
 
     @Override
-    public final void x(Activity activity) {
-        super.x(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // Passes on the first attach, while the wrapper is null. Any repeat attach must carry the
         // same activity that is inside the wrapper.
         O4.Z2_2.a(
@@ -75,8 +75,8 @@ public abstract class HiltSingleHistoryFragment extends BaseSpeakFragment {
     }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
         inject();
     }

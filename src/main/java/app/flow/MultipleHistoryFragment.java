@@ -66,7 +66,7 @@ public final class MultipleHistoryFragment extends HiltMultipleHistoryFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         G9.j.e(layoutInflater, "inflater");
         PreviewPanelBinding infla = PreviewPanelBinding.inflate(layoutInflater, viewGroup);
         this.binding = infla;
@@ -76,8 +76,8 @@ public final class MultipleHistoryFragment extends HiltMultipleHistoryFragment {
     }
 
     @Override
-    public final void B() {
-        super.B();
+    public final void onDestroyView() {
+        super.onDestroyView();
         // The binding is cleared together with the view. getContainer and J must only run while a
         // view exists.
         this.binding = null;
@@ -97,9 +97,9 @@ public final class MultipleHistoryFragment extends HiltMultipleHistoryFragment {
     }
 
     @Override
-    public final void J(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         G9.j.e(view, "view");
-        super.J(view, bundle);
+        super.onViewCreated(view, bundle);
         getFirebaseAnalyticsHandler().trackScreen("MultipleHistoryFragment", "Multiple History");
 
         PreviewPanelBinding panelBinding = this.binding;

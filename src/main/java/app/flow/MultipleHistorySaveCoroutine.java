@@ -45,10 +45,10 @@ public final class MultipleHistorySaveCoroutine extends x9.h_2 implements F9.p_2
 
         MultipleHistoryFragment multipleHistoryFragment = this.fragment;
         HistoryRepository adapter = multipleHistoryFragment.requireAdapter();
-        V0.c0_2 viewLifecycleOwner = multipleHistoryFragment.p();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = multipleHistoryFragment.getViewLifecycleOwner();
         // f() is called on the owner before p0 is read from it, and that order is kept for submit.
-        viewLifecycleOwner.f();
-        adapter.submit(viewLifecycleOwner.p0, pageData);
+        viewLifecycleOwner.getLifecycle();
+        adapter.submit(viewLifecycleOwner.getLifecycle(), pageData);
 
         return UnitValue.VALUE;
     }

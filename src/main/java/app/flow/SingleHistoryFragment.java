@@ -63,7 +63,7 @@ public final class SingleHistoryFragment extends HiltSingleHistoryFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         G9.j.e(inflater, "inflater");
         PreviewPanelBinding inflate = PreviewPanelBinding.inflate(inflater, container);
         this.binding = inflate;
@@ -73,8 +73,8 @@ public final class SingleHistoryFragment extends HiltSingleHistoryFragment {
     }
 
     @Override
-    public final void B() {
-        super.B();
+    public final void onDestroyView() {
+        super.onDestroyView();
         // The binding is dropped with the view. Code using it must only run between onCreateView
         // and B().
         this.binding = null;
@@ -93,9 +93,9 @@ public final class SingleHistoryFragment extends HiltSingleHistoryFragment {
     }
 
     @Override
-    public final void J(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         G9.j.e(view, "view");
-        super.J(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
 
         getFirebaseAnalyticsHandler().trackScreen("SingleHistoryFragment", "Single History");
 

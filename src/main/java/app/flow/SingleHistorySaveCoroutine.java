@@ -45,10 +45,10 @@ public final class SingleHistorySaveCoroutine extends x9.h_2 implements F9.p_2 {
 
         SingleHistoryFragment singleHistoryFragment = this.fragment;
         HistoryRepository adapter = singleHistoryFragment.requireAdapter();
-        V0.c0_2 viewLifecycleOwner = singleHistoryFragment.p();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = singleHistoryFragment.getViewLifecycleOwner();
         // f() is invoked on the owner before its p0 is handed to submit. Keep that order.
-        viewLifecycleOwner.f();
-        adapter.submit(viewLifecycleOwner.p0, pageData);
+        viewLifecycleOwner.getLifecycle();
+        adapter.submit(viewLifecycleOwner.getLifecycle(), pageData);
 
         return UnitValue.VALUE;
     }

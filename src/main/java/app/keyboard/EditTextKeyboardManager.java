@@ -6,8 +6,8 @@ import G9.r_2;
 
 import Q9.D_2;
 
-import V0.c0_2;
-import V0.z_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.Fragment;
 
 import A2.ViewFactory;
 
@@ -29,21 +29,21 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 public final class EditTextKeyboardManager {
     public final RecentLanguageStore dataPref;
     public final F9.l_2 callback;
-    public final z_2 fragment;
+    public final Fragment fragment;
     public final Lifecycle lifecycleScope;
     public final D.l_2 viewModelLazy;
     public final r9.i_2 keyboardHeightLazy;
 
-    public EditTextKeyboardManager(z_2 baseFragment, RecentLanguageStore recentLanguageStore, F9.l_2 featureCallback) {
+    public EditTextKeyboardManager(Fragment baseFragment, RecentLanguageStore recentLanguageStore, F9.l_2 featureCallback) {
         G9.j.e(baseFragment, "fragment");
         G9.j.e(recentLanguageStore, "dataPref");
         this.fragment = baseFragment;
         this.dataPref = recentLanguageStore;
         this.callback = featureCallback;
-        c0_2 viewLifecycleOwner = baseFragment.p();
-        viewLifecycleOwner.f();
-        this.lifecycleScope = viewLifecycleOwner.p0;
-        LifecycleCoroutineScope scope = b0_2.g(baseFragment.p());
+        LifecycleOwner viewLifecycleOwner = baseFragment.getViewLifecycleOwner();
+        viewLifecycleOwner.getLifecycle();
+        this.lifecycleScope = viewLifecycleOwner.getLifecycle();
+        LifecycleCoroutineScope scope = b0_2.g(baseFragment.getViewLifecycleOwner());
         G9.e_2 viewModelClass = r_2.a(KeyboardViewModel.class);
         KeyboardViewModelProvider storeProvider = new KeyboardViewModelProvider(0, baseFragment);
         KeyboardViewModelProvider extrasProvider = new KeyboardViewModelProvider(1, baseFragment);

@@ -1,13 +1,13 @@
 package app.keyboard;
 
-import V0.z_2;
+import androidx.fragment.app.Fragment;
 
 public final class KeyboardViewModelProvider extends G9.k implements F9.a_2 {
 
     public final int kind;
-    public final z_2 fragment;
+    public final Fragment fragment;
 
-    public KeyboardViewModelProvider(int kind, z_2 fragment) {
+    public KeyboardViewModelProvider(int kind, Fragment fragment) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;

@@ -25,7 +25,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.belriza.tool.lang.translator.translate.all.R;
 
-import f.g_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -47,9 +47,9 @@ public final class NotificationPermissionHelper {
 
     public final l_2 permissionCallback;
 
-    public final g_2 requestPermissionLauncher;
+    public final ActivityResultLauncher requestPermissionLauncher;
 
-    public final g_2 requestSettingsLauncher;
+    public final ActivityResultLauncher requestSettingsLauncher;
 
     public NotificationPermissionHelper(AppCompatActivity activity, RecentLanguageStore dataPref, AnalyticsLogger firebaseAnalyticsHandler, LazyProvider firebaseCrashlyticsHandler, l_2 permissionCallback) {
 
@@ -71,9 +71,9 @@ public final class NotificationPermissionHelper {
 
         // Both launchers are created once, here in the constructor, each with its own result
         // callback: 0 for the permission request and 1 for the settings screen.
-        this.requestPermissionLauncher = (g_2) activity.m(new x_2(7), new PermissionResultCallback(this, 0));
+        this.requestPermissionLauncher = (ActivityResultLauncher) activity.m(new x_2(7), new PermissionResultCallback(this, 0));
 
-        this.requestSettingsLauncher = (g_2) activity.m(new x_2(6), new PermissionResultCallback(this, 1));
+        this.requestSettingsLauncher = (ActivityResultLauncher) activity.m(new x_2(6), new PermissionResultCallback(this, 1));
 
     }
 

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import V0.s_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.crash.CrashReporter;
 
@@ -113,7 +113,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                             if (intent.resolveActivity(camera.getMContext().getPackageManager()) != null) {
                                 // Either launcher may be null. A null launcher skips the launch
                                 // without any report, and the flag stays unchanged.
-                                s_2 cameraPermissionLauncher = camera.cameraPermissionLauncher;
+                                ActivityResultLauncher cameraPermissionLauncher = camera.cameraPermissionLauncher;
                                 if (cameraPermissionLauncher != null) {
                                     cameraPermissionLauncher.a(intent);
                                     AppUtils.isRecognitionEnabled = false;
@@ -127,7 +127,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                         }
                     } else {
                         try {
-                            s_2 permLauncher = camera.permissionRequestLauncher;
+                            ActivityResultLauncher permLauncher = camera.permissionRequestLauncher;
                             if (permLauncher != null) {
                                 permLauncher.a("android.permission.CAMERA");
                             }
@@ -164,7 +164,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                                 null));
                         try {
                             if (intent.resolveActivity(speech.getMContext().getPackageManager()) != null) {
-                                s_2 permLauncher = speech.permissionRecheckLauncher;
+                                ActivityResultLauncher permLauncher = speech.permissionRecheckLauncher;
                                 if (permLauncher != null) {
                                     permLauncher.a(intent);
                                     AppUtils.isRecognitionEnabled = false;
@@ -179,7 +179,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                         }
                     } else {
                         try {
-                            s_2 permLauncher = speech.audioPermissionLauncher;
+                            ActivityResultLauncher permLauncher = speech.audioPermissionLauncher;
                             if (permLauncher != null) {
                                 permLauncher.a("android.permission.RECORD_AUDIO");
                             }

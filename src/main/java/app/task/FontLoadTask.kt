@@ -327,7 +327,7 @@ class FontLoadTask(
                 }
                 try {
                     fragment.bindCameraUseCases()
-                    val scope = androidx.lifecycle.b0_2.g(fragment.p())
+                    val scope = androidx.lifecycle.b0_2.g(fragment.getViewLifecycleOwner())
                     scope.launch(fragment.dispatcherDefault, block = DataLoader(fragment))
                 } catch (e: Exception) {
                     // Binding failures are reported only when isDebugMode is set.

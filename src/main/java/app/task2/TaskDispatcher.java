@@ -1,5 +1,7 @@
 package app.task2;
 
+import androidx.activity.result.ActivityResult;
+
 import C.D_2;
 import C.S_2;
 import C.Y_2;
@@ -442,11 +444,11 @@ public final class TaskDispatcher implements D_2, E.X_2, y1.d_2, f.b_2, a5.c_2, 
             {
                D.l_2 pickerState = (D.l_2)target;
                S2.i_2 activityHolder = (S2.i_2)pickerState.Z;
-               f.a_2 activityResult = (f.a_2)result;
+               ActivityResult activityResult = (ActivityResult)result;
                G9.j.e(activityResult, "activityRes");
                // -1 is Activity.RESULT_OK. Any other result cancels the crop.
-               if (activityResult.X == -1) {
-                  Intent intent = activityResult.Y;
+               if (activityResult.getResultCode() == -1) {
+                  Intent intent = activityResult.getData();
                   Uri data;
                   // fall back to the stored uri when the result carries none
                   if (intent == null || (data = intent.getData()) == null) {
@@ -471,11 +473,11 @@ public final class TaskDispatcher implements D_2, E.X_2, y1.d_2, f.b_2, a5.c_2, 
          case 27:
             {
                FragmentHolderActivity activity = (FragmentHolderActivity)target;
-               f.a_2 activityResult = (f.a_2)result;
+               ActivityResult activityResult = (ActivityResult)result;
                int fragmentType = FragmentHolderActivity.DEFAULT_FRAGMENT_TYPE;
                G9.j.e(activityResult, "result");
-               if (activityResult.X == -1) {
-                  Intent intent = activityResult.Y;
+               if (activityResult.getResultCode() == -1) {
+                  Intent intent = activityResult.getData();
                   if (intent != null) {
                      BaseBundle extras = intent.getExtras();
                      if (extras != null) {
@@ -491,11 +493,11 @@ public final class TaskDispatcher implements D_2, E.X_2, y1.d_2, f.b_2, a5.c_2, 
          case 28:
             {
                LanguageSelectActivity activity = (LanguageSelectActivity)target;
-               f.a_2 activityResult = (f.a_2)result;
+               ActivityResult activityResult = (ActivityResult)result;
                int defaultValue = LanguageSelectActivity.DEFAULT_INT_VALUE;
                G9.j.e(activityResult, "result");
-               if (activityResult.X == -1) {
-                  Intent intent = activityResult.Y;
+               if (activityResult.getResultCode() == -1) {
+                  Intent intent = activityResult.getData();
                   if (intent != null) {
                      BaseBundle extras = intent.getExtras();
                      if (extras != null) {
@@ -549,10 +551,10 @@ public final class TaskDispatcher implements D_2, E.X_2, y1.d_2, f.b_2, a5.c_2, 
          default:
             {
                LauncherActivity activity = (LauncherActivity)target;
-               f.a_2 activityResult = (f.a_2)result;
+               ActivityResult activityResult = (ActivityResult)result;
                int defaultValue = LauncherActivity.DEFAULT_INT_VALUE;
                G9.j.e(activityResult, "result");
-               int resultCode = activityResult.X;
+               int resultCode = activityResult.getResultCode();
                // Only 0 (RESULT_CANCELED) and 1 (RESULT_FIRST_USER) log the cancel and go on with
                // the launcher flow; any other code does nothing here.
                if (resultCode == 0 || resultCode == 1) {

@@ -9,7 +9,7 @@ import android.view.View;
 import com.belriza.tool.lang.translator.translate.all.ui.ScannedTextActivity;
 
 import app.ads.AdManager;
-import common.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.crop.ActivityResultContractRequest;
 import app.translate.helper.AppUtils;
 import jvm.Intrinsics;
@@ -22,14 +22,14 @@ import java.util.List;
 public abstract class BaseScannedTextFragment extends HiltListFragment {
 
 
-    public ResultLauncher scannedTextLauncher;
+    public ActivityResultLauncher scannedTextLauncher;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The launcher is registered when the view is created, so it stays null before that.
-        scannedTextLauncher = (ResultLauncher) registerForActivityResult(
+        scannedTextLauncher = (ActivityResultLauncher) registerForActivityResult(
                 new ActivityResultContractRequest(7),
                 new ViewModelCollector(3, this));
     }
@@ -45,7 +45,7 @@ public abstract class BaseScannedTextFragment extends HiltListFragment {
         ScannedTextActivity.scannedTexts = list;
         ScannedTextActivity.scannedText = recognizedText;
 
-        ResultLauncher scanTextLauncher = scannedTextLauncher;
+        ActivityResultLauncher scanTextLauncher = scannedTextLauncher;
         // With no launcher, the analytics event and ad still happen but nothing opens.
         if (scanTextLauncher != null) {
             scanTextLauncher.launch(new Intent(getMContext(), ScannedTextActivity.class)

@@ -24,7 +24,7 @@ import async.CoroutineLauncher;
 import app.ui.binding.ItemSettingsBinding;
 import app.ui.binding.OptionGroupBinding;
 import click.ActionClickListener;
-import common.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.crop.ActivityResultContractRequest;
 import app.crop.AlertDialogBuilder;
 import app.dictionary.dao.WrapperLambda;
@@ -55,10 +55,10 @@ public abstract class BaseSpeechFragment extends HiltFragment {
     public TranslatorLanguageModel currentLanguage;
     public boolean useRecognizerIntent;
 
-    public ResultLauncher speechResultLauncher;
-    public ResultLauncher speechIntentLauncher;
-    public ResultLauncher permissionRecheckLauncher;
-    public ResultLauncher audioPermissionLauncher;
+    public ActivityResultLauncher speechResultLauncher;
+    public ActivityResultLauncher speechIntentLauncher;
+    public ActivityResultLauncher permissionRecheckLauncher;
+    public ActivityResultLauncher audioPermissionLauncher;
 
     public Intent recognizerIntent;
 
@@ -363,20 +363,20 @@ public abstract class BaseSpeechFragment extends HiltFragment {
         super.onCreate(savedInstanceState);
         // Requests the audio permission
 
-        audioPermissionLauncher = (ResultLauncher) registerForActivityResult(
+        audioPermissionLauncher = (ActivityResultLauncher) registerForActivityResult(
                 new ActivityResultContractRequest(6),
                 new VoiceResultCallback(this, 0));
         // Result from speech RecognizerIntent
-        speechResultLauncher = (ResultLauncher) registerForActivityResult(
+        speechResultLauncher = (ActivityResultLauncher) registerForActivityResult(
                 new ActivityResultContractRequest(7),
                 new VoiceResultCallback(this, 1));
         // Result from speech IntentLauncher
-        speechIntentLauncher = (ResultLauncher) registerForActivityResult(
+        speechIntentLauncher = (ActivityResultLauncher) registerForActivityResult(
                 new ActivityResultContractRequest(7),
                 new VoiceResultCallback(this, 2));
 
         // Re-Check the permission after USER action in system settings
-        permissionRecheckLauncher = (ResultLauncher) registerForActivityResult(
+        permissionRecheckLauncher = (ActivityResultLauncher) registerForActivityResult(
                 new ActivityResultContractRequest(7),
                 new VoiceResultCallback(this, 3));
     }

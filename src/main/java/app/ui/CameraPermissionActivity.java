@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.crop.ActivityResultContractRequest;
 import app.database.util.ActionDispatcher;
 import app.exit.ExitAction;
@@ -26,9 +28,9 @@ import com.google.android.material.textview.MaterialTextView;
 public abstract class CameraPermissionActivity extends BaseInjectedFragment {
     public String pendingSource = "";
     public boolean pendingFlag;
-    public V0.s_2 cameraPermissionLauncher;
-    public V0.s_2 languageResultLauncher;
-    public V0.s_2 permissionRequestLauncher;
+    public ActivityResultLauncher cameraPermissionLauncher;
+    public ActivityResultLauncher languageResultLauncher;
+    public ActivityResultLauncher permissionRequestLauncher;
 
     /**
      * Only type 2 changes the texts and shows the footer; any other type keeps the layout as
@@ -95,12 +97,12 @@ public abstract class CameraPermissionActivity extends BaseInjectedFragment {
     }
 
     @Override
-    public void z(Bundle savedInstanceState) {
-        super.z(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Each callback kind must match its launcher: 0 for camera, 1 for language, 2 for the
         // permission request.
-        this.cameraPermissionLauncher = (V0.s_2) M(new ActivityResultContractRequest(7), new CameraResultCallback(this, 0));
-        this.languageResultLauncher = (V0.s_2) M(new ActivityResultContractRequest(7), new CameraResultCallback(this, 1));
-        this.permissionRequestLauncher = (V0.s_2) M(new ActivityResultContractRequest(6), new CameraResultCallback(this, 2));
+        this.cameraPermissionLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContractRequest(7), new CameraResultCallback(this, 0));
+        this.languageResultLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContractRequest(7), new CameraResultCallback(this, 1));
+        this.permissionRequestLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContractRequest(6), new CameraResultCallback(this, 2));
     }
 }

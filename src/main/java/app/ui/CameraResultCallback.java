@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.activity.result.ActivityResult;
+
 import app.translate.helper.AppUtils;
 
 import android.content.Intent;
@@ -26,7 +28,7 @@ public final class CameraResultCallback implements f.b_2 {
     public final void f(Object obj) {
         switch (kind) {
             case 0: {
-                f.a_2 activityResult = (f.a_2) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 G9.j.e(activityResult, "it");
                 if (m0.g_2.a(host.a0(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     host.launchCamera(host.pendingSource);
@@ -35,11 +37,11 @@ public final class CameraResultCallback implements f.b_2 {
             }
             case 1: {
                 String pendingText;
-                f.a_2 activityResult = (f.a_2) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 G9.j.e(activityResult, "result");
                 // -1 equals Activity.RESULT_OK; other codes and a null intent are ignored.
-                if (activityResult.X == -1) {
-                    Intent result = activityResult.Y;
+                if (activityResult.getResultCode() == -1) {
+                    Intent result = activityResult.getData();
                     if (result != null) {
                         pendingText = AppUtils.pendingText;
                         String langCode = result.getStringExtra("LANG_CODE");

@@ -24,8 +24,8 @@ public abstract class HiltBottomSheetFragment extends AdFragment {
     public boolean contextReady2;
 
     @Override
-    public LayoutInflater D(Bundle savedInstanceState) {
-        LayoutInflater defaultInflater = super.D(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         return defaultInflater.cloneInContext(new m9.j(defaultInflater, this));
     }
 
@@ -59,15 +59,15 @@ public abstract class HiltBottomSheetFragment extends AdFragment {
     public final void initializeContext() {
         // The guard keeps contextReady2 at the value read on the first call.
         if (componentContext2 == null) {
-            componentContext2 = new m9.j(super.k(), this);
-            contextReady2 = Q2_2.a(super.k());
+            componentContext2 = new m9.j(super.getContext(), this);
+            contextReady2 = Q2_2.a(super.getContext());
         }
     }
 
     @Override
-    public Context k() {
-        // Returns null only while super.k() is null, unless contextReady2 is already true.
-        if (super.k() == null && !contextReady2) {
+    public Context getContext() {
+        // Returns null only while super.getContext() is null, unless contextReady2 is already true.
+        if (super.getContext() == null && !contextReady2) {
             return null;
         }
         initializeContext();
@@ -75,8 +75,8 @@ public abstract class HiltBottomSheetFragment extends AdFragment {
     }
 
     @Override
-    public void x(Activity activity) {
-        super.x(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // The check runs before initializeContext, so it only tests a wrapper left from an earlier
         // attach.
         Z2_2.a(componentContext2 == null
@@ -87,8 +87,8 @@ public abstract class HiltBottomSheetFragment extends AdFragment {
     }
 
     @Override
-    public void y(Context context) {
-        super.y(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeContext();
         inject();
     }

@@ -23,8 +23,8 @@ public abstract class HiltSettingsFragment extends BaseSpeechFragment {
     public boolean contextReady4;
 
     @Override
-    public LayoutInflater D(Bundle savedInstanceState) {
-        LayoutInflater defaultInflater = super.D(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation goes through the wrapper, and the default inflater is not altered.
         return defaultInflater.cloneInContext(new m9.j(defaultInflater, this));
     }
@@ -32,15 +32,15 @@ public abstract class HiltSettingsFragment extends BaseSpeechFragment {
     public final void initializeContext3() {
         if (componentContext4 == null) {
             // Built at most once, so later attaches reuse this wrapper.
-            componentContext4 = new m9.j(super.k(), this);
-            contextReady4 = Q2_2.a(super.k());
+            componentContext4 = new m9.j(super.getContext(), this);
+            contextReady4 = Q2_2.a(super.getContext());
         }
     }
 
     @Override
-    public Context k() {
-        // Returns null while super.k() is null, unless contextReady4 was already set.
-        if (super.k() == null && !contextReady4) {
+    public Context getContext() {
+        // Returns null while super.getContext() is null, unless contextReady4 was already set.
+        if (super.getContext() == null && !contextReady4) {
             return null;
         }
         initializeContext3();
@@ -74,8 +74,8 @@ public abstract class HiltSettingsFragment extends BaseSpeechFragment {
     }
 
     @Override
-    public void x(Activity activity) {
-        super.x(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // A retained fragment that attaches to a different activity fails this check.
         Z2_2.a(componentContext4 == null
                 || m9.f_2.c(componentContext4) == activity, "onAttach called multiple times with different Context! "
@@ -85,8 +85,8 @@ public abstract class HiltSettingsFragment extends BaseSpeechFragment {
     }
 
     @Override
-    public void y(Context context) {
-        super.y(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeContext3();
         inject();
     }

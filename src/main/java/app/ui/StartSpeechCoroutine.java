@@ -5,7 +5,7 @@ import support.ResultUtils;
 import android.content.Intent;
 
 import async.CoroutineScope;
-import common.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
@@ -48,7 +48,7 @@ public final class StartSpeechCoroutine extends SuspendLambda implements Functio
         // Rethrows if this was resumed with a failure result.
         ResultUtils.throwOnFailure(result);
         try {
-            ResultLauncher speechRecognizerResultLauncher = owner.speechResultLauncher;
+            ActivityResultLauncher speechRecognizerResultLauncher = owner.speechResultLauncher;
             if (speechRecognizerResultLauncher == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("speechRecognizerResultLauncher");
                 throw null;

@@ -9,8 +9,8 @@ import compat.ActivityCompat;
 import app.translate.helper.VoiceMode;
 import jvm.Intrinsics;
 import permission.ContextCompat;
-import result.ActivityResult;
-import result.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import java.util.ArrayList;
 

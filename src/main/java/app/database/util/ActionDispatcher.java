@@ -57,7 +57,7 @@ import dispatch.NamedCounter;
 import flow.dispatch.ScanCoroutine;
 import fragment.FragmentHost;
 import fragment.HostFragment;
-import fragment.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import functional.Mapper;
 import handlers.HandlerFactory;
 import helpers.PagerMediator;
@@ -179,7 +179,7 @@ public final class ActionDispatcher implements ViewCommand, SurfaceRequestListen
             default:
                 CameraPermissionActivity cameraPermissionActivity = (CameraPermissionActivity) o;
                 try {
-                    ResultLauncher launcher = cameraPermissionActivity.languageResultLauncher;
+                    ActivityResultLauncher launcher = cameraPermissionActivity.languageResultLauncher;
                     // With no launcher registered, the camera screen is not opened and nothing is
                     // reported.
                     if (launcher != null) {

@@ -1,5 +1,9 @@
 package app.translate.ui;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
 import androidx.lifecycle.Lifecycle;
 
 import M4.p4_2;
@@ -39,7 +43,7 @@ import java.util.ArrayList;
  * Hosts a two-tab pager with a toggle group kept in step with it; featureType picks the button
  * labels, which attempt counter selects the tab and the name used in analytics events.
  */
-public final class FeatureFragment extends V0.z_2 implements o9.b_2 {
+public final class FeatureFragment extends Fragment implements o9.b_2 {
     public m9.j contextWrapper;
     public boolean isLargeScreen;
     public volatile m9.f_2 componentManager;
@@ -77,7 +81,7 @@ public final class FeatureFragment extends V0.z_2 implements o9.b_2 {
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         G9.j.e(inflater, "inflater");
         View root = inflater.inflate(2131492964, container, false);
         // i is updated before each lookup so the exception below names the view that was actually
@@ -106,8 +110,8 @@ public final class FeatureFragment extends V0.z_2 implements o9.b_2 {
     }
 
     @Override
-    public final void B() {
-        P0 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         try {
             HomeBinding binding = this.binding;
             G9.j.b(binding);
@@ -120,14 +124,14 @@ public final class FeatureFragment extends V0.z_2 implements o9.b_2 {
     }
 
     @Override
-    public final LayoutInflater D(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.D(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(new m9.j(inflater, this));
     }
 
     @Override
-    public final void E() {
-        P0 = true;
+    public final void onPause() {
+        super.onPause();
         AdFragment child = this.childFragment;
         if (child != null) {
             try {
@@ -144,8 +148,8 @@ public final class FeatureFragment extends V0.z_2 implements o9.b_2 {
     }
 
     @Override
-    public final void F() {
-        P0 = true;
+    public final void onResume() {
+        super.onResume();
         AdFragment child = this.childFragment;
         if (child != null) {
             try {
@@ -158,16 +162,16 @@ public final class FeatureFragment extends V0.z_2 implements o9.b_2 {
     }
 
     @Override
-    public final void J(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         G9.j.e(view, "view");
         O();
-        Q9.D_2.u(androidx.lifecycle.b0_2.g(this.p()), null, null, new LifecycleCollectCoroutine(this, null), 3);
+        Q9.D_2.u(androidx.lifecycle.b0_2.g(this.getViewLifecycleOwner()), null, null, new LifecycleCollectCoroutine(this, null), 3);
         Bundle arguments = this.q0;
         if (arguments != null) {
             // The second collector is started only for type 1.
             this.featureType = arguments.getInt("FeatureType", 1);
             if (this.featureType == 1) {
-                Q9.D_2.u(androidx.lifecycle.b0_2.g(this.p()), null, null, new LifecycleStateCollector(this, null), 3);
+                Q9.D_2.u(androidx.lifecycle.b0_2.g(this.getViewLifecycleOwner()), null, null, new LifecycleStateCollector(this, null), 3);
             }
 
             HomeBinding binding = this.binding;
@@ -185,9 +189,9 @@ public final class FeatureFragment extends V0.z_2 implements o9.b_2 {
             }
 
             ViewPager2 viewPager = (ViewPager2) binding.listView;
-            V0.U_2 childManager = this.j();
+            FragmentManager childManager = this.j();
             G9.j.d(childManager, "getChildFragmentManager(...)");
-            Lifecycle lifecycle = this.p().g();
+            Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
 
             // These launch values are copied into a fresh bundle for the pager so the pages
             // receive them.
@@ -226,7 +230,7 @@ public final class FeatureFragment extends V0.z_2 implements o9.b_2 {
                 return;
             }
             this.logFeatureSelection(AppUtils.retryAttemptCount);
-            Q9.D_2.u(androidx.lifecycle.b0_2.g(this.p()), null, null, new StartedFlowCollector(binding, pagerAdapter, this, null), 3);
+            Q9.D_2.u(androidx.lifecycle.b0_2.g(this.getViewLifecycleOwner()), null, null, new StartedFlowCollector(binding, pagerAdapter, this, null), 3);
         }
     }
 
@@ -236,9 +240,9 @@ public final class FeatureFragment extends V0.z_2 implements o9.b_2 {
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            Context context = super.k();
+            Context context = super.getContext();
             this.contextWrapper = new m9.j(context, this);
-            this.isLargeScreen = Q2_2.a(super.k());
+            this.isLargeScreen = Q2_2.a(super.getContext());
         }
 
     }
@@ -344,14 +348,14 @@ public final class FeatureFragment extends V0.z_2 implements o9.b_2 {
     }
 
     @Override
-    public final androidx.lifecycle.j0_2 b() {
-        androidx.lifecycle.j0_2 factory = super.b();
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         return V2_2.a(this, factory);
     }
 
     @Override
-    public final Context k() {
-        if (super.k() == null) {
+    public final Context getContext() {
+        if (super.getContext() == null) {
             if (!this.isLargeScreen) {
                 return null;
             }
@@ -361,8 +365,8 @@ public final class FeatureFragment extends V0.z_2 implements o9.b_2 {
     }
 
     @Override
-    public final void x(Activity activity) {
-        P0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         m9.j wrapper = this.contextWrapper;
         Z2_2.a(
                 wrapper == null || m9.f_2.c(wrapper) == activity,
@@ -374,8 +378,8 @@ public final class FeatureFragment extends V0.z_2 implements o9.b_2 {
     }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.initContextWrapper();
         this.injectIfNeeded();
     }

@@ -56,7 +56,7 @@ public final class FullScreenFragment extends HiltFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         G9.j.e(inflater, "inflater");
         View rootView = inflater.inflate(R.layout.fragment_full_screen, container, false);
         // missingId always names the view looked up last. If a lookup returns null, the exception

@@ -67,7 +67,7 @@ public final class LanguageSwapJob extends SuspendLambda implements Function2 {
         Intrinsics.checkNotNull(binding);
         // Launches without waiting. The binding read above is passed to the inner coroutine, which
         // keeps that instance even if fragment.binding changes later.
-        BuildersKt.launch(b0_2.g(fragment.p()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageLabelUpdateCoroutine(fragment, this.sourceLangIndex, binding, this.sourceModel, this.targetLangIndex, this.targetModel, this.resultCallback, null));
+        BuildersKt.launch(b0_2.g(fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageLabelUpdateCoroutine(fragment, this.sourceLangIndex, binding, this.sourceModel, this.targetLangIndex, this.targetModel, this.resultCallback, null));
         return Unit.INSTANCE;
     }
 

@@ -112,7 +112,7 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
      * The layout's root must be a RelativeLayout, because it is cast directly.
      */
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(2131492959, container, false);
         int missingId;
         // Looks up each required view; the first one missing aborts with its resource name.

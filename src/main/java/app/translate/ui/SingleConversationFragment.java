@@ -85,7 +85,7 @@ public final class SingleConversationFragment extends BaseFragment {
     public final ViewClickDispatcher clickListener = new ViewClickDispatcher(11, this);
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself.

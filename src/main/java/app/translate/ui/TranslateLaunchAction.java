@@ -43,7 +43,7 @@ public final class TranslateLaunchAction extends x9.h_2 implements F9.p_2 {
         // restored values are not overwritten by the reset.
         DialogUtils.updateText(fragment.getTranslationManager(), null, 15);
             SingleTranslateFragment.resetTranslation(fragment);
-        Q9.D_2.u(androidx.lifecycle.b0_2.g(fragment.p()), null, null, new TranslationScreenRenderer(fragment, binding, this.state, null), 3);
+        Q9.D_2.u(androidx.lifecycle.b0_2.g(fragment.getViewLifecycleOwner()), null, null, new TranslationScreenRenderer(fragment, binding, this.state, null), 3);
         return r9.l_2.a;
     }
 

@@ -1,5 +1,9 @@
 package app.translate.ui;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
 import androidx.lifecycle.Lifecycle;
 
 import O4.Q3_2;
@@ -24,7 +28,7 @@ public final class TranslatorPagerAdapter extends P2.f_2 {
      */
     public Bundle arguments;
 
-    public TranslatorPagerAdapter(FeatureFragment featureFragment, V0.U_2 fragmentManager, Lifecycle lifecycle, Bundle arguments) {
+    public TranslatorPagerAdapter(FeatureFragment featureFragment, FragmentManager fragmentManager, Lifecycle lifecycle, Bundle arguments) {
         super(fragmentManager, lifecycle);
         G9.j.e(lifecycle, "lifecycle");
         this.featureFragment = featureFragment;
@@ -37,7 +41,7 @@ public final class TranslatorPagerAdapter extends P2.f_2 {
     }
 
     @Override
-    public final V0.z_2 q(int position) {
+    public final Fragment q(int position) {
         FeatureFragment mainFeatureFragment = this.featureFragment;
         // featureType 1 maps to the translate screens, 2 to the conversation screens, 18 to
         // SpecialFeatureFragment, and any other value to the general screens.
@@ -52,20 +56,20 @@ public final class TranslatorPagerAdapter extends P2.f_2 {
                         bundle = new SpecialFeatureFragment();
                         // Only the page 0 special fragment gets ARG_FRAGMENT_TYPE 20. The page 1
                         // special fragment is created without arguments.
-                        bundle.S(Q3_2.a(new r9.f_2[]{new r9.f_2("ARG_FRAGMENT_TYPE", 20)}));
+                        bundle.setArguments(Q3_2.a(new r9.f_2[]{new r9.f_2("ARG_FRAGMENT_TYPE", 20)}));
                     }
                 } else {
                     Bundle bundle2 = this.arguments;
                     G9.j.e(bundle2, "bundle");
                     SingleConversationFragment singleFragment = new SingleConversationFragment();
-                    singleFragment.S(bundle2);
+                    singleFragment.setArguments(bundle2);
                     bundle = singleFragment;
                 }
             } else {
                 Bundle bundle1 = this.arguments;
                 G9.j.e(bundle1, "bundle");
                 SingleTranslateFragment singleTranslateFragment = new SingleTranslateFragment();
-                singleTranslateFragment.S(bundle1);
+                singleTranslateFragment.setArguments(bundle1);
                 bundle = singleTranslateFragment;
             }
             // Only the page 0 fragment is recorded on the owning fragment. Page 1 is never stored
@@ -74,7 +78,7 @@ public final class TranslatorPagerAdapter extends P2.f_2 {
             return bundle;
         }
         int featureType = mainFeatureFragment.featureType;
-        V0.z_2 bundle;
+        Fragment bundle;
         if (featureType != 1) {
             if (featureType != 2) {
                 bundle = featureType != 18 ? new GeneralMultipleFragment() : new SpecialFeatureFragment();
@@ -84,13 +88,13 @@ public final class TranslatorPagerAdapter extends P2.f_2 {
                 Bundle bundle2 = this.arguments;
                 G9.j.e(bundle2, "bundle");
                 bundle = new MultipleConversationFragment();
-                bundle.S(bundle2);
+                bundle.setArguments(bundle2);
             }
         } else {
             Bundle bundle2 = this.arguments;
             G9.j.e(bundle2, "bundle");
             bundle = new MultipleTranslateFragment();
-            bundle.S(bundle2);
+            bundle.setArguments(bundle2);
         }
         return bundle;
     }

@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import androidx.activity.result.ActivityResult;
+
 import android.content.Intent;
 import android.net.Uri;
 
@@ -23,12 +25,12 @@ public final class FileTranslatorCallback implements f.b_2 {
     public final void f(Object it) {
         switch (this.callbackKind) {
             case 0: {
-                f.a_2 result = (f.a_2) it;
+                ActivityResult result = (ActivityResult) it;
                 int i = FileTranslatorActivity.defaultTab;
                 G9.j.e(result, "result");
                 // -1 is Activity.RESULT_OK; any other result code, such as a cancel, is ignored.
-                if (result.X == -1) {
-                    Intent data = result.Y;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     // processFile gets null when the result carries no data intent.
                     activity.processFile(data != null ? data.getData() : null);
                     return;
@@ -36,13 +38,13 @@ public final class FileTranslatorCallback implements f.b_2 {
                 return;
             }
             case 1: {
-                f.a_2 result = (f.a_2) it;
+                ActivityResult result = (ActivityResult) it;
                 int i = FileTranslatorActivity.defaultTab;
                 G9.j.e(result, "result");
                 // The data intent is passed back to the caller unchanged. A successful result
                 // without data leaves the screen open.
-                if (result.X == -1) {
-                    Intent data2 = result.Y;
+                if (result.getResultCode() == -1) {
+                    Intent data2 = result.getData();
                     if (data2 != null) {
                         activity.setResult(-1, data2);
                         activity.finishScreen();

@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import androidx.activity.result.ActivityResult;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -26,13 +28,13 @@ public final class LandingResultListener implements z5.j, z5.i_2, z5.n_2, f.b_2 
     public void f(Object obj) {
         int kind = this.kind;
         LandingActivity landingActivity = this.activity;
-        f.a_2 result = (f.a_2) obj;
+        ActivityResult result = (ActivityResult) obj;
         switch (kind) {
             case 3: {
                 int initialState = LandingActivity.INITIAL_STATE;
                 G9.j.e(result, "result");
-                if (result.X == -1) {
-                    Intent intent = result.Y;
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
                     if (intent != null) {
                         Bundle extras = intent.getExtras();
                         if (extras != null) {
@@ -63,8 +65,8 @@ public final class LandingResultListener implements z5.j, z5.i_2, z5.n_2, f.b_2 
             case 5: {
                 int initialState = LandingActivity.INITIAL_STATE;
                 G9.j.e(result, "result");
-                if (result.X == -1) {
-                    Intent intent = result.Y;
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
                     LandingActivity landingActivity1 = this.activity;
                     if (intent != null) {
                         // A missing FeatureType defaults to 8. An OK result with no data goes to
@@ -82,9 +84,9 @@ public final class LandingResultListener implements z5.j, z5.i_2, z5.n_2, f.b_2 
             default: {
                 int initialState = LandingActivity.INITIAL_STATE;
                 G9.j.e(result, "result");
-                if (result.X == -1) {
+                if (result.getResultCode() == -1) {
                     // The result data is handed over even when it is null.
-                    landingActivity.handleResultData(result.Y);
+                    landingActivity.handleResultData(result.getData());
                 }
                 return;
             }

@@ -111,7 +111,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                     // Only the source view acts on this screen.
                     if (!multipleTranslateFragment.isTranslationInProgress() && view.getId() == h.sourceLanguageView.getId()) {
                         multipleTranslateFragment.getFirebaseAnalyticsHandler().logEvent("MT_S_SPINNER_L_CLICK");
-                        Q9.D_2.u(androidx.lifecycle.b0_2.g(multipleTranslateFragment.p()), null, null, new ViewUpdateCoroutine(multipleTranslateFragment, view, null), 3);
+                        Q9.D_2.u(androidx.lifecycle.b0_2.g(multipleTranslateFragment.getViewLifecycleOwner()), null, null, new ViewUpdateCoroutine(multipleTranslateFragment, view, null), 3);
                     }
                 }
                 return false;
@@ -125,7 +125,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                     if (!phrasesFragment.isActionBlocked() && view.getId() == ((MaterialTextView) h2.rootView).getId()) {
                         phrasesFragment.clearInputFocus();
                         phrasesFragment.getFirebaseAnalyticsHandler().logEvent("PHRASE_T_SPINNER_L_CLICK");
-                        Q9.D_2.u(androidx.lifecycle.b0_2.g(phrasesFragment.p()), null, null, new LoadScrollView(phrasesFragment, view, null), 3);
+                        Q9.D_2.u(androidx.lifecycle.b0_2.g(phrasesFragment.getViewLifecycleOwner()), null, null, new LoadScrollView(phrasesFragment, view, null), 3);
                     }
                 }
                 return false;
@@ -141,7 +141,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                     // either way.
                     if (!pronounceFragment.isTranslationInProgress() && view.getId() == h3.sourceLanguageView.getId()) {
                         pronounceFragment.getFirebaseAnalyticsHandler().logEvent("PRO_SPINNER_L_CLICK");
-                        Q9.D_2.u(androidx.lifecycle.b0_2.g(pronounceFragment.p()), null, null, new AdBannerLoader(pronounceFragment, view, null), 3);
+                        Q9.D_2.u(androidx.lifecycle.b0_2.g(pronounceFragment.getViewLifecycleOwner()), null, null, new AdBannerLoader(pronounceFragment, view, null), 3);
                     }
                 }
                 return false;
@@ -157,10 +157,10 @@ public final class LongClickHandler implements View.OnLongClickListener {
                         G9.j.b(h4);
                         if (view.getId() == h4.conversationSourceView.getId()) {
                             singleConversationFragment.getFirebaseAnalyticsHandler().logEvent("S_CONVERSATION_S_SPINNER_L_CLICK");
-                            Q9.D_2.u(androidx.lifecycle.b0_2.g(singleConversationFragment.p()), null, null, new LoadNativeAdCoroutine(singleConversationFragment, view, null), 3);
+                            Q9.D_2.u(androidx.lifecycle.b0_2.g(singleConversationFragment.getViewLifecycleOwner()), null, null, new LoadNativeAdCoroutine(singleConversationFragment, view, null), 3);
                         } else if (view.getId() == ((MaterialTextView) h4.contentView).getId()) {
                             singleConversationFragment.getFirebaseAnalyticsHandler().logEvent("S_CONVERSATION_T_SPINNER_L_CLICK");
-                            Q9.D_2.u(androidx.lifecycle.b0_2.g(singleConversationFragment.p()), null, null, new LoadRewardAdCoroutine(singleConversationFragment, view, null), 3);
+                            Q9.D_2.u(androidx.lifecycle.b0_2.g(singleConversationFragment.getViewLifecycleOwner()), null, null, new LoadRewardAdCoroutine(singleConversationFragment, view, null), 3);
                         }
                     }
                 }
@@ -178,10 +178,10 @@ public final class LongClickHandler implements View.OnLongClickListener {
                         int id2 = view.getId();
                         if (id2 == h5.sourceLanguageView.getId()) {
                             singleTranslateFragment.getFirebaseAnalyticsHandler().logEvent("ST_S_SPINNER_L_CLICK");
-                            Q9.D_2.u(androidx.lifecycle.b0_2.g(singleTranslateFragment.p()), null, null, new LoadViewData(singleTranslateFragment, view, null), 3);
+                            Q9.D_2.u(androidx.lifecycle.b0_2.g(singleTranslateFragment.getViewLifecycleOwner()), null, null, new LoadViewData(singleTranslateFragment, view, null), 3);
                         } else if (id2 == h5.targetLanguageView.getId()) {
                             singleTranslateFragment.getFirebaseAnalyticsHandler().logEvent("ST_T_SPINNER_L_CLICK");
-                            Q9.D_2.u(androidx.lifecycle.b0_2.g(singleTranslateFragment.p()), null, null, new LoadViewDataAlt(singleTranslateFragment, view, null), 3);
+                            Q9.D_2.u(androidx.lifecycle.b0_2.g(singleTranslateFragment.getViewLifecycleOwner()), null, null, new LoadViewDataAlt(singleTranslateFragment, view, null), 3);
                         }
                     }
                 }
@@ -202,10 +202,10 @@ public final class LongClickHandler implements View.OnLongClickListener {
                         int id3 = view.getId();
                         if (id3 == h6.titleText.getId()) {
                             websiteTranslateFragment.getFirebaseAnalyticsHandler().logEvent("WEB_S_SPINNER_L_CLICK");
-                            Q9.D_2.u(androidx.lifecycle.b0_2.g(websiteTranslateFragment.p()), null, null, new LoadBannerAdCoroutine(websiteTranslateFragment, view, null), 3);
+                            Q9.D_2.u(androidx.lifecycle.b0_2.g(websiteTranslateFragment.getViewLifecycleOwner()), null, null, new LoadBannerAdCoroutine(websiteTranslateFragment, view, null), 3);
                         } else if (id3 == h6.sizeText.getId()) {
                             websiteTranslateFragment.getFirebaseAnalyticsHandler().logEvent("WEB_T_SPINNER_L_CLICK");
-                            Q9.D_2.u(androidx.lifecycle.b0_2.g(websiteTranslateFragment.p()), null, null, new LoadInterstitialAdCoroutine(websiteTranslateFragment, view, null), 3);
+                            Q9.D_2.u(androidx.lifecycle.b0_2.g(websiteTranslateFragment.getViewLifecycleOwner()), null, null, new LoadInterstitialAdCoroutine(websiteTranslateFragment, view, null), 3);
                         }
                     } else {
                         G9.j.j("inputHandler");
@@ -228,7 +228,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                         if (view2 != null) {
                             if (id4 == view2.getId()) {
                                 singleChatFragment.getFirebaseAnalyticsHandler().logEvent("S_CHAT_S_SPINNER_L_CLICK");
-                                Q9.D_2.u(androidx.lifecycle.b0_2.g(singleChatFragment.p()), null, null, new ChatSourceLanguageCoroutine(singleChatFragment, view, null), 3);
+                                Q9.D_2.u(androidx.lifecycle.b0_2.g(singleChatFragment.getViewLifecycleOwner()), null, null, new ChatSourceLanguageCoroutine(singleChatFragment, view, null), 3);
                             } else {
                                 View view3 = singleChatFragment.translateSpinnerClick;
                                 // translateSpinnerClick is consulted only when the view is not the
@@ -236,7 +236,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                                 if (view3 != null) {
                                     if (id4 == view3.getId()) {
                                         singleChatFragment.getFirebaseAnalyticsHandler().logEvent("S_CHAT_T_SPINNER_L_CLICK");
-                                        Q9.D_2.u(androidx.lifecycle.b0_2.g(singleChatFragment.p()), null, null, new ChatTargetLanguageCoroutine(singleChatFragment, view, null), 3);
+                                        Q9.D_2.u(androidx.lifecycle.b0_2.g(singleChatFragment.getViewLifecycleOwner()), null, null, new ChatTargetLanguageCoroutine(singleChatFragment, view, null), 3);
                                     }
                                 } else {
                                     G9.j.j("translateSpinnerClick");
@@ -260,7 +260,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                     // Only the target view acts on this screen.
                     if (!dictionaryFragment.isActionBlocked() && view.getId() == h7.targetLanguageView.getId()) {
                         dictionaryFragment.getFirebaseAnalyticsHandler().logEvent("DIC_T_SPINNER_L_CLICK");
-                        Q9.D_2.u(androidx.lifecycle.b0_2.g(dictionaryFragment.p()), null, null, new ViewLoadLambda(dictionaryFragment, view, null), 3);
+                        Q9.D_2.u(androidx.lifecycle.b0_2.g(dictionaryFragment.getViewLifecycleOwner()), null, null, new ViewLoadLambda(dictionaryFragment, view, null), 3);
                     }
                 }
                 return false;
@@ -279,7 +279,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                         G9.j.b(h9);
                         if (id5 == h9.languageView.getId()) {
                             solvoRioFragment.getFirebaseAnalyticsHandler().logEvent("WBV_SPINNER_L_CLICK");
-                            Q9.D_2.u(androidx.lifecycle.b0_2.g(solvoRioFragment.p()), null, null, new ViewVisibilityUpdater(solvoRioFragment, view, null), 3);
+                            Q9.D_2.u(androidx.lifecycle.b0_2.g(solvoRioFragment.getViewLifecycleOwner()), null, null, new ViewVisibilityUpdater(solvoRioFragment, view, null), 3);
                         }
                     }
                 }

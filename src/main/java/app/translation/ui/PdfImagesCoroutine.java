@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import O4.C3_2;
 
 import android.content.Intent;
@@ -68,7 +70,7 @@ public final class PdfImagesCoroutine extends x9.h_2 implements F9.p_2 {
 			a.getAnalytics().logEvent("PDF_IMAGES_FOUND");
 			a.cancelPdfTask();
 			a.getAnalytics().logEvent("PDF_IMAGES_SCREEN_TRIGGER");
-			f.g_2 pdfToImagesLauncher = a.imagePicker;
+			ActivityResultLauncher pdfToImagesLauncher = a.imagePicker;
 			// If imagePicker is null, no screen opens, even though the history is saved and the
 			// PDF task is cancelled.
 			if (pdfToImagesLauncher != null) {

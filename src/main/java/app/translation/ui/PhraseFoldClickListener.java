@@ -53,7 +53,7 @@ public final class PhraseFoldClickListener implements View.OnClickListener {
                     }
                     // The expand work is launched on a scope taken from phrasesFragment3.p()
                     // rather than from the activity.
-                    Q9.D_2.u(androidx.lifecycle.b0_2.g(phrasesFragment3.p()), null, null, new ExpandAllSuspendLambda(phrasesFragment3, null), 3);
+                    Q9.D_2.u(androidx.lifecycle.b0_2.g(phrasesFragment3.getViewLifecycleOwner()), null, null, new ExpandAllSuspendLambda(phrasesFragment3, null), 3);
                 }
                 break;
         }

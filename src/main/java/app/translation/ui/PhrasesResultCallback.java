@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import androidx.activity.result.ActivityResult;
+
 import android.content.Intent;
 import android.os.BaseBundle;
 
@@ -26,7 +28,7 @@ public final class PhrasesResultCallback implements f.b_2 {
     public final void f(Object obj) {
         int index = this.caseIndex;
         PhrasesTypeActivity phrasesTypeActivity = this.activity;
-        f.a_2 result = (f.a_2) obj;
+        ActivityResult result = (ActivityResult) obj;
         switch (index) {
             case 0:
                 int v = PhrasesTypeActivity.UNSET_FLAG;
@@ -36,8 +38,8 @@ public final class PhrasesResultCallback implements f.b_2 {
                 // This runs before the result checks, so the translate language is reloaded from
                 // preferences even when the result is not -1.
                 phrasesTypeActivity.setTranslateLanguage(prefs.getPhraseTranslationLanguage());
-                if (result.X == -1) {
-                    Intent intent = result.Y;
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
                     if (intent != null) {
                         BaseBundle extras = intent.getExtras();
                         // A previously clicked phrase is required; -1 means none, and then nothing
@@ -62,8 +64,8 @@ public final class PhrasesResultCallback implements f.b_2 {
                 return;
             default:
                 G9.j.e(result, "result");
-                if (result.X == -1) {
-                    Intent intent2 = result.Y;
+                if (result.getResultCode() == -1) {
+                    Intent intent2 = result.getData();
                     if (intent2 != null) {
                         BaseBundle extras2 = intent2.getExtras();
                         if (extras2 != null) {

@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import android.content.Intent;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
@@ -61,7 +63,7 @@ public final class PopupMenuItemHandler implements PopupMenu.OnMenuItemClickList
             case 1:
                 FragmentHolderActivity fragmentHolderActivity = (FragmentHolderActivity) baseActivity;
                 // The launcher is read before the item check and used for both screens below.
-                f.g_2 activityResultLauncher = fragmentHolderActivity.activityResultLauncher;
+                ActivityResultLauncher activityResultLauncher = fragmentHolderActivity.activityResultLauncher;
                 int i6 = FragmentHolderActivity.DEFAULT_FRAGMENT_TYPE;
                 Intrinsics.checkNotNullParameter(menuItem, "item");
                 int itemId2 = menuItem.getItemId();
@@ -79,7 +81,7 @@ public final class PopupMenuItemHandler implements PopupMenu.OnMenuItemClickList
                 return false;
             default:
                 WebActivity webActivity = (WebActivity) baseActivity;
-                f.g_2 activityResultLauncher2 = webActivity.resultLauncher;
+                ActivityResultLauncher activityResultLauncher2 = webActivity.resultLauncher;
                 int i7 = WebActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(menuItem, "item");
                 int itemId3 = menuItem.getItemId();

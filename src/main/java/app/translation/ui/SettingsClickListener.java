@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import androidx.appcompat.app.AlertDialog;
 
 import M4.p4_2;
@@ -255,7 +257,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 							T0.a_2.v(new Object[]{((ApiProvider) lazyProvider2.get()).getEndpoints().get(i2) + "x"}, 1, "%s", materialTextView);
 						} else if (id == binding.subtitleOne.getId()) {
 							settingsActivity.getAnalytics().logEvent("LANG_SELECT_APP_SPINNER_CLICK");
-							f.g_2 launcher = settingsActivity.resultLauncher;
+							ActivityResultLauncher launcher = settingsActivity.resultLauncher;
 							Intent putExtra = new Intent(settingsActivity, ShowLanguagesActivity.class)
 									.putExtra("FeatureType", 15);
 							G9.j.d(putExtra, "putExtra(...)");

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import com.belriza.tool.lang.translator.translate.all.ui.WebActivity;
 
 import H2.j;
-import f.a_2;
+import androidx.activity.result.ActivityResult;
 import f.b_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,12 +20,12 @@ public final class WebActivityResultCallback implements j, b_2 {
     @Override
     public final void f(Object obj) {
         Intent intent;
-        a_2 result = (a_2) obj;
+        ActivityResult result = (ActivityResult) obj;
         int i = WebActivity.defaultFlag;
         Intrinsics.checkNotNullParameter(result, "result");
         // Only a result code of -1 (Activity.RESULT_OK) with a non-null intent reloads the page.
         // Any other result leaves it unchanged.
-        if (result.X == -1 && (intent = result.Y) != null) {
+        if (result.getResultCode() == -1 && (intent = result.getData()) != null) {
             BaseBundle extras = intent.getExtras();
             if (extras != null) {
                 // A missing ARG_URL extra gives an empty url, which is still stored and loaded

@@ -98,7 +98,7 @@ public final class SolvoRioFragment extends BaseInjectFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Resources resources;
         String str;
 

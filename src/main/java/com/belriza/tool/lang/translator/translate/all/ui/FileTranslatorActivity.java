@@ -57,7 +57,7 @@ import history.HistoryViewModel;
 
 import observers.FileTranslatorObserverItem;
 
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.translation.ui.FileTranslatorCallback;
 
@@ -85,9 +85,9 @@ import files.FileViewModel;
  * below.
  */
 public final class FileTranslatorActivity extends AdActivity {
-    public ResultLauncher documentPicker;
-    public ResultLauncher imagePicker;
-    public ResultLauncher permissionLauncher;
+    public ActivityResultLauncher documentPicker;
+    public ActivityResultLauncher imagePicker;
+    public ActivityResultLauncher permissionLauncher;
     public ContentResolver appContentResolver;
     public LoadingDialog pdfTask;
     public boolean isFromPronunciation;
@@ -291,9 +291,9 @@ public final class FileTranslatorActivity extends AdActivity {
         // registerForActivityResult has to be called before the activity is started, which is why
         // it happens in onCreate. Both pickers use the same contract and differ only in their
         // observer.
-        this.documentPicker = (ResultLauncher) registerForActivityResult(new ActivityResultContractRequest(7), new FileTranslatorObserver(this, 0));
-        this.imagePicker = (ResultLauncher) registerForActivityResult(new ActivityResultContractRequest(7), new FileTranslatorObserver(this, 1));
-        this.permissionLauncher = (ResultLauncher) registerForActivityResult(new ActivityResultContractRequest(3), new FileTranslatorObserver(this, 2));
+        this.documentPicker = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContractRequest(7), new FileTranslatorObserver(this, 0));
+        this.imagePicker = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContractRequest(7), new FileTranslatorObserver(this, 1));
+        this.permissionLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContractRequest(3), new FileTranslatorObserver(this, 2));
         Intent intent = getIntent();
         // A missing intent or extra counts as false.
         this.isFromPronunciation = intent != null && intent.getBooleanExtra("ARG_IS_FROM_PRONUNCIATION", false);

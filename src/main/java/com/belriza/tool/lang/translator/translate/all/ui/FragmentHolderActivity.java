@@ -44,7 +44,7 @@ import inject.LazyProvider;
 import values.LazyDelegate;
 import values.Pair2;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -64,7 +64,7 @@ public final class FragmentHolderActivity extends BaseActivity {
     public static final int INITIAL_STATE = 0;
 
     public final LazyDelegate viewBindingLazy;
-    public final ResultLauncher activityResultLauncher;
+    public final ActivityResultLauncher activityResultLauncher;
     public int fragmentType;
     public boolean isInjected = false;
 
@@ -81,7 +81,7 @@ public final class FragmentHolderActivity extends BaseActivity {
                 new ActivityResultContractRequest(7);
         // Activity result callers have to be registered before the activity is started, so
         // registration happens here in the constructor rather than in onCreate.
-        this.activityResultLauncher = (ResultLauncher) registerForActivityResult(
+        this.activityResultLauncher = (ActivityResultLauncher) registerForActivityResult(
                 launchFullScreenFragmentETA,
                 new TaskDispatcher(27, this)
         );

@@ -62,7 +62,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.belriza.tool.lang.translator.translate.all.application.MainApp;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -106,7 +106,7 @@ public final class LauncherActivity extends BaseActivity {
     public final ViewModelHolder remoteConfigViewModel;
     public final ViewModelHolder languageViewModel;
 
-    public final ResultLauncher activityResultLauncher;
+    public final ActivityResultLauncher activityResultLauncher;
 
     public TypewriterDelegate textAnimatorDelegate;
     public LazyProvider subscriptionDelegate;
@@ -157,7 +157,7 @@ public final class LauncherActivity extends BaseActivity {
         this.languageViewModel = languageOfL8;
 
         ActivityResultContractRequest achg = new ActivityResultContractRequest(8);
-        ResultLauncher buyWithoutCreditCardETA = (ResultLauncher) registerForActivityResult(
+        ActivityResultLauncher buyWithoutCreditCardETA = (ActivityResultLauncher) registerForActivityResult(
                 achg,
                 new TaskDispatcher(29, this)
         );

@@ -23,7 +23,7 @@ import phrases.ViewModelProducer;
 import prefs.DataPref;
 import prefs.SaveClickedPhraseJob;
 import progress.LoadingDialog;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import screens.ActivityContextListener;
 import screens.BindingInflater;
 import screens.EnglishPhrasesCoroutine;
@@ -98,12 +98,12 @@ public final class PhrasesTypeActivity extends AdActivity {
     public HelperDelegate helperDelegate;
     public Dispatcher ioDispatcher;
     public MainDispatcher mainDispatcher;
-    public ResultLauncher pickImageLauncher;
+    public ActivityResultLauncher pickImageLauncher;
     public PhraseModel phraseClickModel;
     public int clickedPosition;
     public TranslatorLanguageModel sourceDataModel;
     public TranslatorLanguageModel translateDataModel;
-    public final ResultLauncher phraseLauncher;
+    public final ActivityResultLauncher phraseLauncher;
     public PhrasesAdapter phrasesAdapter;
     public boolean isPendingRefresh;
     public final SourceChangedCallback onSourceChangedCallback;
@@ -131,7 +131,7 @@ public final class PhrasesTypeActivity extends AdActivity {
         this.displayedPhrases = new ArrayList<>();
         this.lastQuery = "";
         this.phraseLauncher =
-                (ResultLauncher) registerForActivityResult(new ResultContract(7), new PhrasesResultCallback(this, 0));
+                (ActivityResultLauncher) registerForActivityResult(new ResultContract(7), new PhrasesResultCallback(this, 0));
         this.onSourceChangedCallback = new SourceChangedCallback(this, 0);
         this.onTranslateChangedCallback = new TranslateChangedCallback(0, this);
     }
@@ -164,7 +164,7 @@ public final class PhrasesTypeActivity extends AdActivity {
             throw null;
         }
         progressDialogHandler.dismiss();
-        ResultLauncher phraseLauncher = activity.phraseLauncher;
+        ActivityResultLauncher phraseLauncher = activity.phraseLauncher;
         Intent intent = new Intent(activity, PhraseActivity.class);
         PhraseModel phraseModel = activity.phraseClickModel;
         if (phraseModel == null) {
@@ -357,7 +357,7 @@ public final class PhrasesTypeActivity extends AdActivity {
     public final void initActivity(Bundle bundle) {
         super.onCreate(bundle);
         this.pickImageLauncher =
-                (ResultLauncher) registerForActivityResult(new ResultContract(7), new PhrasesResultCallback(this, 1));
+                (ActivityResultLauncher) registerForActivityResult(new ResultContract(7), new PhrasesResultCallback(this, 1));
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PhrasesInitCoroutine(this, null), 3);
     }
 

@@ -21,7 +21,7 @@ import app.network.InternetDialogHelper;
 import app.listeners.NotificationPermissionHelper;
 import preferences.DataPreferences;
 import app.translate.RecentLanguageStore;
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.translation.ui.ActionMarker;
 import app.translation.ui.LongClickHandler;
 import app.translation.ui.SettingsBindingFactory;

@@ -26,7 +26,7 @@ import lazy.LazyDelegate;
 import app.network.InternetDialogHelper;
 import preferences.DataPreferences;
 import app.translate.RecentLanguageStore;
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.translation.ui.Marker;
 import app.translation.ui.WebActivityResultCallback;
 import screens.WebChromeHandler;
