@@ -42,7 +42,7 @@ public final class AppOpenManager implements androidx.lifecycle.f_2 {
     public final ErrorReporter crashlytics;
     public long loadedTime;
     public final RecentLanguageStore prefs;
-    public final p9.a_2 subscription;
+    public final dagger.Lazy subscription;
     public final AnalyticsLogger analytics;
     public ActionDispatcher loadListener;
     public final A_2 scope;
@@ -56,7 +56,7 @@ public final class AppOpenManager implements androidx.lifecycle.f_2 {
      */
     public long nextAllowedTime;
 
-    public AppOpenManager(AnalyticsLogger firebaseAnalyticsHandler, ErrorReporter firebaseCrashlyticsHandler, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, A_2 coroutineScopeMain, Context context, p9.a_2 subscriptionDelegate) {
+    public AppOpenManager(AnalyticsLogger firebaseAnalyticsHandler, ErrorReporter firebaseCrashlyticsHandler, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, A_2 coroutineScopeMain, Context context, dagger.Lazy subscriptionDelegate) {
         j.e(dataPref, "dataPref");
         j.e(connectivityHandler, "connectivityHandler");
         j.e(firebaseAnalyticsHandler, "firebaseAnalyticsHandler");

@@ -7,7 +7,7 @@ import app.crop.AlertDialogBuilder;
 
 import app.export.pdf.ToolDialogs;
 
-import app.lazy.LazyProvider;
+import dagger.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class ClearListClickListener implements View.OnClickListener {
         } else {
             fragment.getFirebaseAnalyticsHandler().logEvent("CLEAR_DIC_REC_CLICK");
         }
-        LazyProvider lazyProvider = fragment.shareHandler;
+        Lazy lazyProvider = fragment.shareHandler;
         // shareHandler must be set on the fragment before any click, otherwise this throws.
         if (lazyProvider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shareHandler");

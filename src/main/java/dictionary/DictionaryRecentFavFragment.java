@@ -38,7 +38,7 @@ import lambdas.ProviderFactory;
  */
 public final class DictionaryRecentFavFragment extends HiltAppFragment {
 
-    public p9.a_2 adHelper;
+    public dagger.Lazy adHelper;
     public long lastUpdateTime;
 
     public ImageListAdapter dictionaryAdapter;

@@ -60,9 +60,9 @@ public final class ExportController {
     public final TtsPlayer speakHandler;
     public final w_2 dispatcherIO;
     public final R9.d_2 dispatcherMain;
-    public final p9.a_2 mainData;
+    public final dagger.Lazy mainData;
 
-    public ExportController(ClipboardHandler clipHandler, AnalyticsLogger firebaseAnalyticsHandler, ErrorReporter firebaseCrashlyticsHandler, InternetDialogHelper connectivityHandler, TtsPlayer speakHandler, w_2 dispatcherIO, R9.d_2 dispatcherMain, p9.a_2 mainData) {
+    public ExportController(ClipboardHandler clipHandler, AnalyticsLogger firebaseAnalyticsHandler, ErrorReporter firebaseCrashlyticsHandler, InternetDialogHelper connectivityHandler, TtsPlayer speakHandler, w_2 dispatcherIO, R9.d_2 dispatcherMain, dagger.Lazy mainData) {
         j.e(clipHandler, "clipHandler");
         j.e(firebaseAnalyticsHandler, "firebaseAnalyticsHandler");
         j.e(firebaseCrashlyticsHandler, "firebaseCrashlyticsHandler");

@@ -46,10 +46,10 @@ public final class RewardHandler {
     public final RecentLanguageStore dataPref;
     public final InternetDialogHelper connectivityHandler;
     public final AnalyticsLogger analyticsHandler;
-    public final a_2 rewardedAdHandler;
-    public final a_2 subscriptionDelegate;
+    public final dagger.Lazy rewardedAdHandler;
+    public final dagger.Lazy subscriptionDelegate;
 
-    public RewardHandler(AnalyticsLogger analyticsHandler, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, AppCompatActivity activity, a_2 rewardedAdHandler, a_2 subscriptionDelegate) {
+    public RewardHandler(AnalyticsLogger analyticsHandler, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, AppCompatActivity activity, dagger.Lazy rewardedAdHandler, dagger.Lazy subscriptionDelegate) {
         Intrinsics.checkNotNullParameter(dataPref, "dataPref");
         Intrinsics.checkNotNullParameter(rewardedAdHandler, "rewardedAdHandler");
         Intrinsics.checkNotNullParameter(connectivityHandler, "connectivityHandler");

@@ -13,7 +13,7 @@ import app.base.ConversationAdapter;
 import androidx.appcompat.app.AppCompatActivity;
 import app.dictionary.dao.WrapperLambda;
 import app.diff.ItemDiffCallback;
-import app.lazy.LazyProvider;
+import dagger.Lazy;
 import app.network.InternetDialogHelper;
 import app.task2.TextJoiner;
 import app.text.TextFormatter;
@@ -32,8 +32,8 @@ public final class OfflineLanguageAdapter extends ConversationAdapter {
     public final AppCompatActivity fragment;
     public final RecentLanguageStore dataPref;
     public final InternetDialogHelper connectivityHandler;
-    public final LazyProvider subscriptionDelegate;
-    public final LazyProvider offlineDelegate;
+    public final Lazy subscriptionDelegate;
+    public final Lazy offlineDelegate;
     /**
      * Assigned from outside; not read in this class.
      */
@@ -43,7 +43,7 @@ public final class OfflineLanguageAdapter extends ConversationAdapter {
      * The four dependencies checked here are required. fragment is the context used for localized
      * names.
      */
-    public OfflineLanguageAdapter(AppCompatActivity fragment, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, LazyProvider subscriptionDelegate, LazyProvider offlineDelegate) {
+    public OfflineLanguageAdapter(AppCompatActivity fragment, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, Lazy subscriptionDelegate, Lazy offlineDelegate) {
         super(new ItemDiffCallback(0));
         G9.j.e(dataPref, "dataPref");
         G9.j.e(connectivityHandler, "connectivityHandler");

@@ -8,7 +8,7 @@ import adview.BannerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import lazy.LazyProvider;
+import dagger.Lazy;
 
 import adsupport.DefaultAdManager;
 
@@ -54,17 +54,17 @@ public final class AdManager {
     public LifecycleCoroutineScope lifecycleScope;
     public AdType adType;
     public final RecentLanguageStore dataPref;
-    public final LazyProvider appOpenAdHandler;
+    public final Lazy appOpenAdHandler;
     public final DefaultAdManager defaultAdManager;
-    public final LazyProvider nativeAdHandler;
-    public final LazyProvider bannerAdHandler;
+    public final Lazy nativeAdHandler;
+    public final Lazy bannerAdHandler;
     public long adTypeId;
     public boolean showOnLoad;
     public boolean loaded;
     public String placementName;
     public boolean requesting;
 
-    public AdManager(AppCompatActivity context, RecentLanguageStore dataPref, LazyProvider appOpenAdHandler, DefaultAdManager defaultAdManager, LazyProvider nativeAdHandler, LazyProvider bannerAdHandler, ErrorReporter crashlyticsHandler, AnalyticsLogger firebaseAnalyticsHandler) {
+    public AdManager(AppCompatActivity context, RecentLanguageStore dataPref, Lazy appOpenAdHandler, DefaultAdManager defaultAdManager, Lazy nativeAdHandler, Lazy bannerAdHandler, ErrorReporter crashlyticsHandler, AnalyticsLogger firebaseAnalyticsHandler) {
         this.context = context;
         this.dataPref = dataPref;
         this.appOpenAdHandler = appOpenAdHandler;

@@ -146,7 +146,7 @@ public final class AdResultCallback implements a5.c_2 {
         AdManager adManager = (AdManager) target;
         Activity activity = adManager.context;
         adManager.requesting = false;
-        p9.a_2 nativeAdHandler = adManager.nativeAdHandler;
+        dagger.Lazy nativeAdHandler = adManager.nativeAdHandler;
         NativeAdManager nativeAdManager = (NativeAdManager) nativeAdHandler.get();
         AdResultCallback adCallback = nativeAdManager.adCallback;
         if (adCallback != null) {

@@ -6,7 +6,7 @@ import app.crop.LambdaDispatcher;
 import app.hilt.ComponentManager;
 import app.viewmodel.CompositeViewModelFactory;
 import app.hilt.GeneratedComponentOwner;
-import app.hilt.LazyProvider;
+import dagger.Lazy;
 import app.hilt.ViewModelEntryPoint;
 import app.interstitial.InterstitialViewModel;
 import app.ads.AdManager;
@@ -49,9 +49,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
 	public InternetDialogHelper connectivityHandler;
 	public RecentLanguageStore dataPref;
 	public AnalyticsLogger firebaseAnalyticsHandler;
-	public LazyProvider firebaseCrashlyticsHandler;
+	public Lazy firebaseCrashlyticsHandler;
 	public final ViewModelLazy viewModelLazy;
-	public LazyProvider nbAdDelegate;
+	public Lazy nbAdDelegate;
 	public static final int DEFAULT_FLAG = 0;
 
 	public BaseActivity() {
@@ -95,8 +95,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
 		throw null;
 	}
 
-	public final LazyProvider getFirebaseCrashlyticsHandler() {
-		LazyProvider lazyProvider = this.firebaseCrashlyticsHandler;
+	public final Lazy getFirebaseCrashlyticsHandler() {
+		Lazy lazyProvider = this.firebaseCrashlyticsHandler;
 		if (lazyProvider != null) {
 			return lazyProvider;
 		}
@@ -108,8 +108,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
 		return (InterstitialViewModel) this.viewModelLazy.getValue();
 	}
 
-	public final LazyProvider getNbAdDelegate() {
-		LazyProvider lazyProvider = this.nbAdDelegate;
+	public final Lazy getNbAdDelegate() {
+		Lazy lazyProvider = this.nbAdDelegate;
 		if (lazyProvider != null) {
 			return lazyProvider;
 		}

@@ -44,7 +44,7 @@ class BillingManager @Inject constructor(
     private val firebaseAnalyticsHandler: FirebaseAnalyticsHandler,
     private val crashlyticsHandler: CrashlyticsHandler,
     private val connectivityHandler: ConnectivityHandler,
-    private val mainData: p9.a_2<MainData>
+    private val mainData: dagger.Lazy<MainData>
 ) {
 
     lateinit var billingClient: z3.b_2

@@ -4,7 +4,7 @@ import app.di.AnimationHost;
 import app.hilt.ComponentContextWrapper;
 import app.hilt.ContextUnwrapper;
 import app.hilt.GeneratedComponentOwner;
-import app.hilt.LazyProvider;
+import dagger.Lazy;
 import app.adapters.DictionaryDetailsAdapter;
 import app.apis.ApiProvider;
 import app.ui.binding.ListItemBinding;
@@ -38,7 +38,7 @@ public final class ItemListFragment extends Fragment implements GeneratedCompone
 	public ComponentContextWrapper contextWrapper;
 	public boolean fallbackContextAvailable;
 	public ListItemBinding binding;
-	public LazyProvider mainData;
+	public Lazy mainData;
 	public volatile ContextUnwrapper componentHolder;
 	public final Object lock = new Object();
 	public boolean injected = false;
@@ -84,7 +84,7 @@ public final class ItemListFragment extends Fragment implements GeneratedCompone
 		// The host activity must extend AppContext, or this cast throws ClassCastException.
 		AppCompatActivity appContext = (AppCompatActivity) requireActivity();
 		List features;
-		LazyProvider lazyProvider = this.mainData;
+		Lazy lazyProvider = this.mainData;
 		if (lazyProvider != null) {
 			((ApiProvider) lazyProvider.get()).getClass();
 			features = ApiProvider.getFeatureStrings();
@@ -147,7 +147,7 @@ public final class ItemListFragment extends Fragment implements GeneratedCompone
 		if (!this.injected) {
 			this.injected = true;
 			ExportController exportController = (ExportController) generatedComponent();
-			this.mainData = LazyProvider.of(((AnimationHost) exportController).app.mainProvider);
+			this.mainData = dagger.internal.DoubleCheck.lazy(((AnimationHost) exportController).app.mainProvider);
 		}
 	}
 
@@ -158,7 +158,7 @@ public final class ItemListFragment extends Fragment implements GeneratedCompone
 		if (!this.injected) {
 			this.injected = true;
 			ExportController exportController = (ExportController) generatedComponent();
-			this.mainData = LazyProvider.of(((AnimationHost) exportController).app.mainProvider);
+			this.mainData = dagger.internal.DoubleCheck.lazy(((AnimationHost) exportController).app.mainProvider);
 		}
 	}
 }

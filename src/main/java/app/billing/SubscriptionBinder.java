@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.apis.ApiProvider;
-import app.hilt.LazyProvider;
+import dagger.Lazy;
 import app.ui.binding.SubscriptionActivityBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -76,7 +76,7 @@ public final class SubscriptionBinder implements Function0 {
 				throw new NullPointerException("Missing required view with ID: ".concat(string));
 			}
 			default: {
-				LazyProvider lazyProvider = this.activity.mainData;
+				Lazy lazyProvider = this.activity.mainData;
 				if (lazyProvider != null) {
 					((ApiProvider) lazyProvider.get()).getClass();
 					return ApiProvider.getFeatureStrings();

@@ -90,7 +90,7 @@ public final class GalleryActionListener implements View.OnClickListener {
                     // Delete only shows a confirmation dialog, and only when a URI exists at the
                     // current position. The removal itself is left to the ActionCallback.
                     if ((Uri) s9.i_2.u(viewPagerGalleryBinding.viewPager.getCurrentItem(), imageUris) != null) {
-                        p9.a_2 shareHandler = cameraGalleryActivity.shareHandler;
+                        dagger.Lazy shareHandler = cameraGalleryActivity.shareHandler;
                         // A missing shareHandler makes this path throw instead of returning
                         // quietly.
                         if (shareHandler == null) {

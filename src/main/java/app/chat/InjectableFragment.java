@@ -14,7 +14,7 @@ import app.ui.BaseTranslateFragment;
 import app.util.AnimationHelper;
 import app.util.ComponentContextWrapper;
 import app.util.ContextUnwrapper;
-import app.util.LazyProvider;
+import dagger.Lazy;
 
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -43,14 +43,14 @@ public abstract class InjectableFragment extends BaseTranslateFragment
             fragment.clipHandler = (ClipboardHandler) sourceComponent.clipboardHandlerProvider.get();
             fragment.connectivityHandler = (InternetDialogHelper) sourceComponent.internetDialogHelperProvider.get();
             fragment.firebaseAnalyticsHandler = (AnalyticsLogger) sourceComponent.analyticsLoggerProvider.get();
-            fragment.firebaseCrashlyticsHandler = LazyProvider.lazy(sourceComponent.crashlyticsHandlerProvider);
-            fragment.nbAdDelegate = LazyProvider.lazy(fragmentComponent.adDelegateProvider);
+            fragment.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(sourceComponent.crashlyticsHandlerProvider);
+            fragment.nbAdDelegate = dagger.internal.DoubleCheck.lazy(fragmentComponent.adDelegateProvider);
             fragment.pulseAnimation = fragmentComponent.pulseAnimation();
             fragment.dispatcherIO = (CoroutineDispatcher) sourceComponent.ioDispatcherProvider.get();
             fragment.dispatcherDefault = (CoroutineDispatcher) sourceComponent.defaultDispatcherProvider.get();
-            fragment.shareHandler = LazyProvider.lazy(sourceComponent.shareHandlerProvider);
-            fragment.mainData = LazyProvider.lazy(sourceComponent.mainDataProvider);
-            fragment.translateDelegate = LazyProvider.lazy(activityComponent.translateDelegateProvider);
+            fragment.shareHandler = dagger.internal.DoubleCheck.lazy(sourceComponent.shareHandlerProvider);
+            fragment.mainData = dagger.internal.DoubleCheck.lazy(sourceComponent.mainDataProvider);
+            fragment.translateDelegate = dagger.internal.DoubleCheck.lazy(activityComponent.translateDelegateProvider);
             fragment.chatAdapter = new TranslationAdapter(activityComponent.activity);
             Animation animation = AnimationUtils.loadAnimation(activityComponent.activity, 2130771997);
             fragment.hideShowAnimation = animation;

@@ -146,7 +146,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     AppUtils.showMessage(pdfToImagesActivity, string2);
                 } else {
 
-                    p9.a_2 inputHandlerProvider = pdfToImagesActivity.inputHandler;
+                    dagger.Lazy inputHandlerProvider = pdfToImagesActivity.inputHandler;
                     // An unset inputHandler ends in an exception instead of a skipped keyboard
                     // hide.
                     if (inputHandlerProvider == null) {

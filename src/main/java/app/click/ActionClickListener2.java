@@ -223,7 +223,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 AlertDialog dismissAction = (AlertDialog) third;
                 int initialState = PdfToImagesActivity.INITIAL_STATE;
                 activity.getFirebaseAnalyticsHandler().logMessage("GO_TO_PAGE_CANCEL_BTN_CLICK");
-                p9.a_2 inputHandlerProvider = activity.inputHandler;
+                dagger.Lazy inputHandlerProvider = activity.inputHandler;
                 // If inputHandler was never assigned, this throws
                 // UninitializedPropertyAccessException. The following throw is never reached.
                 if (inputHandlerProvider == null) {
@@ -282,7 +282,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
                             app.translate.helper.AppUtils.showToast(activity, string1);
                         } else {
-                            p9.a_2 subscriptionDelegate = activity.subscriptionDelegate;
+                            dagger.Lazy subscriptionDelegate = activity.subscriptionDelegate;
                             // If subscriptionDelegate was never assigned, this throws
                             // UninitializedPropertyAccessException.
                             if (subscriptionDelegate == null) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Construction calls observeModelManager, so creating an instance already starts the background
  * sync.
  */
-public class OfflineModelManager(modelManager: p9.a_2<w7.e_2>, coroutineScopeIO: CoroutineScope, dataPref: RecentLanguageStore, connectivityHandler: InternetDialogHelper, dispatcherMain: R9.d_2, firebaseAnalyticsHandler: AnalyticsLogger) {
+public class OfflineModelManager(modelManager: dagger.Lazy<w7.e_2>, coroutineScopeIO: CoroutineScope, dataPref: RecentLanguageStore, connectivityHandler: InternetDialogHelper, dispatcherMain: R9.d_2, firebaseAnalyticsHandler: AnalyticsLogger) {
     public final val coroutineScopeIO: CoroutineScope = coroutineScopeIO
 
     public final val dataPref: RecentLanguageStore = dataPref
@@ -26,7 +26,7 @@ public class OfflineModelManager(modelManager: p9.a_2<w7.e_2>, coroutineScopeIO:
 
     public final val firebaseAnalyticsHandler: AnalyticsLogger = firebaseAnalyticsHandler
 
-    public final val modelManager: p9.a_2<w7.e_2> = modelManager
+    public final val modelManager: dagger.Lazy<w7.e_2> = modelManager
 
     public final val pendingDownloads: LinkedHashMap<String, a5.p_2<*>> = LinkedHashMap()
 

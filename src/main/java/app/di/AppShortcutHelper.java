@@ -36,14 +36,14 @@ public final class AppShortcutHelper {
     public boolean extraFlag;
     public final Context context;
     public final RecentLanguageStore dataPref;
-    public final p9.a_2 multipleHistoryDao;
-    public final p9.a_2 offlineDelegate;
+    public final dagger.Lazy multipleHistoryDao;
+    public final dagger.Lazy offlineDelegate;
     public final A_2 coroutineScopeIO;
     public final ErrorReporter firebaseCrashlyticsHandler;
-    public final p9.a_2 appOpenAdHandler;
+    public final dagger.Lazy appOpenAdHandler;
     public final ApiProvider mainData;
 
-    public AppShortcutHelper(Context context, RecentLanguageStore recentLanguageStore, p9.a_2 lazyProvider, p9.a_2 lazyProvider2, A_2 coroutineScope, ErrorReporter firebaseCrashlyticsHandler, p9.a_2 appOpenAdHandler, ApiProvider apiProvider) {
+    public AppShortcutHelper(Context context, RecentLanguageStore recentLanguageStore, dagger.Lazy lazyProvider, dagger.Lazy lazyProvider2, A_2 coroutineScope, ErrorReporter firebaseCrashlyticsHandler, dagger.Lazy appOpenAdHandler, ApiProvider apiProvider) {
         this.context = context;
         this.dataPref = recentLanguageStore;
         this.multipleHistoryDao = lazyProvider;

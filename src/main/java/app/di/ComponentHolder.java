@@ -1,7 +1,7 @@
 package app.di;
 
-import app.inject.LazyProvider;
-import app.inject.Provider;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 import app.entry.InjectTarget;
 import app.entry.ServiceTarget;
@@ -27,6 +27,6 @@ public final class ComponentHolder implements InjectTarget, ServiceTarget, BaseM
         this.self = this;
         this.app = app;
         // ServiceProvider2를 지연 Provider로 감싼다
-        this.provider = LazyProvider.of(new ServiceProvider2());
+        this.provider = dagger.internal.DoubleCheck.lazy(new ServiceProvider2());
     }
 }

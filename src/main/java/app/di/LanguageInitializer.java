@@ -74,7 +74,7 @@ public final class LanguageInitializer extends x9.h_2 implements F9.p_2 {
     @Override
     public final Object k(Object obj) {
         final AppShortcutHelper appShortcutHelper = this.appComponent;
-        p9.a_2 lazyProvider = appShortcutHelper.multipleHistoryDao;
+        dagger.Lazy lazyProvider = appShortcutHelper.multipleHistoryDao;
         final RecentLanguageStore recentLanguageStore = appShortcutHelper.dataPref;
         final ApiProvider apiProvider = appShortcutHelper.mainData;
         // These two reads sit outside every try block, so a failure here propagates to the caller.

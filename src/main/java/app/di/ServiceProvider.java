@@ -41,12 +41,12 @@ public final class ServiceProvider implements p9.b_2 {
         switch (providerIndex) {
             case 0:
                 RecentLanguageStore dataPref = (RecentLanguageStore) module.dependencyH.get();
-                p9.a_2 lazyR = p9.a_2.a(module.dependencyR);
+                dagger.Lazy lazyR = p9.a_2.a(module.dependencyR);
                 // Reads the component's prefsProvider, so that field must be set before index 0 is
                 // first requested.
                 AdPolicy prefs = (AdPolicy) appComponent.prefsProvider.get();
-                p9.a_2 lazyS = p9.a_2.a(module.dependencyS);
-                p9.a_2 batteryHtmlCache = p9.a_2.a(module.dependencyT);
+                dagger.Lazy lazyS = p9.a_2.a(module.dependencyS);
+                dagger.Lazy batteryHtmlCache = p9.a_2.a(module.dependencyT);
                 ErrorReporter firebaseCrashlyticsHandler = (ErrorReporter) module.dependencyG.get();
                 AnalyticsLogger firebaseAnalyticsHandler = (AnalyticsLogger) module.dependencyI.get();
                 return new AdManager(activity, dataPref, lazyR, prefs, lazyS, batteryHtmlCache, firebaseCrashlyticsHandler, firebaseAnalyticsHandler);
@@ -66,15 +66,15 @@ public final class ServiceProvider implements p9.b_2 {
             case 6:
                 RecentLanguageStore dataPref3 = (RecentLanguageStore) module.dependencyH.get();
                 InternetDialogHelper internetDialogHelper = (InternetDialogHelper) module.dependencyO.get();
-                p9.a_2 lazyQ = p9.a_2.a(module.dependencyQ);
-                p9.a_2 lazyL = p9.a_2.a(module.dependencyL);
+                dagger.Lazy lazyQ = p9.a_2.a(module.dependencyQ);
+                dagger.Lazy lazyL = p9.a_2.a(module.dependencyL);
                 AnalyticsLogger event = (AnalyticsLogger) module.dependencyI.get();
                 return new TranslationDialogHandler(event, dataPref3, internetDialogHelper, activity, lazyQ, lazyL);
             case 7:
                 RecentLanguageStore dataPref4 = (RecentLanguageStore) module.dependencyH.get();
-                p9.a_2 lazyD0 = p9.a_2.a(module.dependencyD0);
+                dagger.Lazy lazyD0 = p9.a_2.a(module.dependencyD0);
                 InternetDialogHelper internetDialogHelper2 = (InternetDialogHelper) module.dependencyO.get();
-                p9.a_2 lazyQ2 = p9.a_2.a(module.dependencyQ);
+                dagger.Lazy lazyQ2 = p9.a_2.a(module.dependencyQ);
                 AnalyticsLogger firebaseAnalyticsHandler2 = (AnalyticsLogger) module.dependencyI.get();
                 return new RewardHandler(firebaseAnalyticsHandler2, dataPref4, internetDialogHelper2, activity, lazyD0, lazyQ2);
             default:

@@ -18,7 +18,7 @@ import android.view.LayoutInflater;
 
 import component.ComponentContextWrapper;
 import component.ContextUnwrapper;
-import provider.LazyProvider;
+import dagger.Lazy;
 
 /**
  * Injection base for MultipleHistoryFragment. inject() casts this to MultipleHistoryFragment, so
@@ -97,13 +97,13 @@ public abstract class HiltMultipleHistoryFragment extends BaseSpeakFragment {
             multipleHistoryFragment.clipHandler = ((ClipboardHandler) app_component.dependencyX.get());
             multipleHistoryFragment.connectivityHandler = ((InternetDialogHelper) app_component.dependencyO.get());
             multipleHistoryFragment.firebaseAnalyticsHandler = ((AnalyticsLogger) app_component.dependencyI.get());
-            multipleHistoryFragment.firebaseCrashlyticsHandler = LazyProvider.of(app_component.dependencyG);
-            multipleHistoryFragment.nbAdDelegate = LazyProvider.of(anim_host.preferences);
+            multipleHistoryFragment.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(app_component.dependencyG);
+            multipleHistoryFragment.nbAdDelegate = dagger.internal.DoubleCheck.lazy(anim_host.preferences);
             multipleHistoryFragment.pulseAnimation = anim_host.createAnimation();
             multipleHistoryFragment.dispatcherIO = ((Q9.w_2) app_component.dependencyE.get());
             multipleHistoryFragment.dispatcherDefault = ((Q9.w_2) app_component.dependencyE0.get());
-            multipleHistoryFragment.shareHandler = LazyProvider.of(app_component.dependencyHU);
-            multipleHistoryFragment.mainData = LazyProvider.of(app_component.dependencyP);
+            multipleHistoryFragment.shareHandler = dagger.internal.DoubleCheck.lazy(app_component.dependencyHU);
+            multipleHistoryFragment.mainData = dagger.internal.DoubleCheck.lazy(app_component.dependencyP);
             // The second argument is 0 here and 1 in the single-history variant.
             multipleHistoryFragment.adapter = new LanguageRowAdapter(anim_host.host.instance, 0);
         }

@@ -18,7 +18,7 @@ import android.view.LayoutInflater;
 
 import component.ComponentContextWrapper;
 import component.ContextUnwrapper;
-import provider.LazyProvider;
+import dagger.Lazy;
 
 /**
  * Injection base for SingleHistoryFragment. inject() casts this to SingleHistoryFragment, so no
@@ -95,13 +95,13 @@ public abstract class HiltSingleHistoryFragment extends BaseSpeakFragment {
             singleHistoryFragment.clipHandler = ((ClipboardHandler) app_component.dependencyX.get());
             singleHistoryFragment.connectivityHandler = ((InternetDialogHelper) app_component.dependencyO.get());
             singleHistoryFragment.firebaseAnalyticsHandler = ((AnalyticsLogger) app_component.dependencyI.get());
-            singleHistoryFragment.firebaseCrashlyticsHandler = LazyProvider.of(app_component.dependencyG);
-            singleHistoryFragment.nbAdDelegate = LazyProvider.of(anim_host0.preferences);
+            singleHistoryFragment.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(app_component.dependencyG);
+            singleHistoryFragment.nbAdDelegate = dagger.internal.DoubleCheck.lazy(anim_host0.preferences);
             singleHistoryFragment.pulseAnimation = anim_host0.createAnimation();
             singleHistoryFragment.dispatcherIO = ((Q9.w_2) app_component.dependencyE.get());
             singleHistoryFragment.dispatcherDefault = ((Q9.w_2) app_component.dependencyE0.get());
-            singleHistoryFragment.shareHandler = LazyProvider.of(app_component.dependencyHU);
-            singleHistoryFragment.mainData = LazyProvider.of(app_component.dependencyP);
+            singleHistoryFragment.shareHandler = dagger.internal.DoubleCheck.lazy(app_component.dependencyHU);
+            singleHistoryFragment.mainData = dagger.internal.DoubleCheck.lazy(app_component.dependencyP);
             // The adapter is built with 1 here, where the multiple-history variant passes 0.
             singleHistoryFragment.adapter = new LanguageRowAdapter(anim_host0.host.instance, 1);
         }

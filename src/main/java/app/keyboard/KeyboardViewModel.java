@@ -7,7 +7,7 @@ import T9.c0_2;
 import androidx.lifecycle.ViewModel;
 
 public final class KeyboardViewModel extends ViewModel {
-    public final p9.a_2 inputHandler;
+    public final dagger.Lazy inputHandler;
     /**
      * While this is false, hideKeyboard and focusKeyboard do nothing.
      */
@@ -16,7 +16,7 @@ public final class KeyboardViewModel extends ViewModel {
     public final W_2 heightFlow;
     public final b0_2 heightEvents;
 
-    public KeyboardViewModel(p9.a_2 inputHandler) {
+    public KeyboardViewModel(dagger.Lazy inputHandler) {
         G9.j.e(inputHandler, "inputHandler");
         this.inputHandler = inputHandler;
         this.heightEvents = c0_2.b(1, 6);

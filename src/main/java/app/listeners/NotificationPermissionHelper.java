@@ -6,7 +6,7 @@ import F9.l_2;
 
 import G9.j;
 
-import app.crashlytics.LazyProvider;
+import dagger.Lazy;
 
 import app.remoteconfig.AnalyticsLogger;
 
@@ -43,7 +43,7 @@ public final class NotificationPermissionHelper {
 
     public final AnalyticsLogger firebaseAnalyticsHandler;
 
-    public final LazyProvider firebaseCrashlyticsHandler;
+    public final Lazy firebaseCrashlyticsHandler;
 
     public final l_2 permissionCallback;
 
@@ -51,7 +51,7 @@ public final class NotificationPermissionHelper {
 
     public final ActivityResultLauncher requestSettingsLauncher;
 
-    public NotificationPermissionHelper(AppCompatActivity activity, RecentLanguageStore dataPref, AnalyticsLogger firebaseAnalyticsHandler, LazyProvider firebaseCrashlyticsHandler, l_2 permissionCallback) {
+    public NotificationPermissionHelper(AppCompatActivity activity, RecentLanguageStore dataPref, AnalyticsLogger firebaseAnalyticsHandler, Lazy firebaseCrashlyticsHandler, l_2 permissionCallback) {
 
         j.e(dataPref, "dataPref");
 

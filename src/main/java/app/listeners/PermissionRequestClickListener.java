@@ -44,7 +44,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                 { // Notification
                     NotificationPermissionHelper helper = (NotificationPermissionHelper) owner;
                     AnalyticsLogger analyticsHandler = helper.firebaseAnalyticsHandler;
-                    p9.a_2 crashlyticsProvider = helper.firebaseCrashlyticsHandler;
+                    dagger.Lazy crashlyticsProvider = helper.firebaseCrashlyticsHandler;
                     analyticsHandler.logMessage("NOTI_PERM_ALLOW_BTN_CLICK");
                     AppCompatActivity activity = helper.activity;
                     // Runs before the state check, so both the settings path and the request path

@@ -51,11 +51,11 @@ public final class TranslationDialogHandler {
      */
     public boolean collecting;
     public final InternetDialogHelper connectivityHandler;
-    public final p9.a_2 subscriptionDelegate;
-    public final p9.a_2 offlineDelegate;
+    public final dagger.Lazy subscriptionDelegate;
+    public final dagger.Lazy offlineDelegate;
     public final AnalyticsLogger firebaseAnalyticsHandler;
 
-    public TranslationDialogHandler(AnalyticsLogger firebaseAnalyticsHandler, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, AppCompatActivity activity, p9.a_2 subscriptionDelegate, p9.a_2 offlineDelegate) {
+    public TranslationDialogHandler(AnalyticsLogger firebaseAnalyticsHandler, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, AppCompatActivity activity, dagger.Lazy subscriptionDelegate, dagger.Lazy offlineDelegate) {
         G9.j.e(dataPref, "dataPref");
         G9.j.e(connectivityHandler, "connectivityHandler");
         G9.j.e(subscriptionDelegate, "subscriptionDelegate");
@@ -170,8 +170,8 @@ public final class TranslationDialogHandler {
     public final void showOfflineListDialog(TranslatorLanguageModel sourceLang, TranslatorLanguageModel translateLang, LifecycleOwner lifecycleOwner, F9.p_2 onResult, F9.a_2 onDefault) {
         // onDefault always runs first, even if building the dialog later fails.
         onDefault.b();
-        p9.a_2 subscription = this.subscriptionDelegate;
-        p9.a_2 offline = this.offlineDelegate;
+        dagger.Lazy subscription = this.subscriptionDelegate;
+        dagger.Lazy offline = this.offlineDelegate;
         AppCompatActivity activity = this.activity;
         RecentLanguageStore store = this.dataPref;
         InternetDialogHelper connectivity = this.connectivityHandler;

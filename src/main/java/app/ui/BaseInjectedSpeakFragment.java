@@ -13,7 +13,7 @@ import app.billing.BillingManager;
 import app.coroutines.TaskDispatcher;
 import app.data.PreferenceStore;
 import app.di.FragmentComponentImpl;
-import app.di.LazyProvider;
+import dagger.Lazy;
 import app.di.SingletonComponentImpl;
 import app.hilt.ComponentContextWrapper;
 import app.hilt.ContextUnwrapper;
@@ -59,16 +59,16 @@ public abstract class BaseInjectedSpeakFragment extends PageRenderRequest {
             fragment.billingManager = (BillingManager) singleton.billingManagerProvider.get();
             fragment.adManager = (AdManager) singleton.adManagerProvider.get();
             fragment.remoteConfig = (RemoteConfigManager) singleton.remoteConfigProvider.get();
-            fragment.errorReporterLazy = LazyProvider.of(singleton.errorReporterProvider);
-            fragment.shareHandlerLazy = LazyProvider.of(component.shareHandlerProvider);
+            fragment.errorReporterLazy = dagger.internal.DoubleCheck.lazy(singleton.errorReporterProvider);
+            fragment.shareHandlerLazy = dagger.internal.DoubleCheck.lazy(component.shareHandlerProvider);
             fragment.connectionChecker = component.connectionChecker();
             fragment.ioDispatcher = (TaskDispatcher) singleton.ioDispatcherProvider.get();
             fragment.defaultDispatcher = (TaskDispatcher) singleton.defaultDispatcherProvider.get();
-            fragment.analyticsLazy = LazyProvider.of(singleton.analyticsProvider);
-            fragment.subscriptionLazy = LazyProvider.of(singleton.subscriptionProvider);
+            fragment.analyticsLazy = dagger.internal.DoubleCheck.lazy(singleton.analyticsProvider);
+            fragment.subscriptionLazy = dagger.internal.DoubleCheck.lazy(singleton.subscriptionProvider);
             // The delegate stays lazy. It must be set before any translation request or result is
             // handled.
-            fragment.translateDelegate = LazyProvider.of(component.activityComponent.translateDelegateProvider);
+            fragment.translateDelegate = dagger.internal.DoubleCheck.lazy(component.activityComponent.translateDelegateProvider);
         }
     }
 

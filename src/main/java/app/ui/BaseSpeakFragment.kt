@@ -26,7 +26,7 @@ import app.adapters.FeaturesAdapter
 import app.apis.ApiProvider
 import app.core.LoadingDialog
 import app.crop.ExitAction
-import app.di.LazyProvider
+import dagger.Lazy
 import app.export.pdf.ToolDialogs
 import app.speech.SpeakViewModel
 import app.translate.helper.AppUtils
@@ -49,9 +49,9 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
 
     lateinit var dispatcherDefault: CoroutineDispatcher
 
-    lateinit var shareHandler: LazyProvider<ToolDialogs>
+    lateinit var shareHandler: Lazy<ToolDialogs>
 
-    lateinit var mainData: LazyProvider<ApiProvider>
+    lateinit var mainData: Lazy<ApiProvider>
 
     var progressDialog: LoadingDialog? = null
 

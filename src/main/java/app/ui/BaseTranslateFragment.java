@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.lifecycle.b0_2;
 
 import app.coroutines.CoroutineLauncher;
-import app.di.LazyProvider;
+import dagger.internal.DoubleCheck;
 import app.lifecycle.LazyViewModel;
 import app.provider.ProviderFactory;
 import app.task2.TextJoiner;
@@ -37,7 +37,7 @@ public abstract class BaseTranslateFragment extends BaseAppFragment {
     public final LazyViewModel viewModelLazy2;
     public boolean isTranslating = false;
     public boolean keepTranslating = false;
-    public LazyProvider translateDelegate;
+    public dagger.Lazy translateDelegate;
     public BaseTranslateFragment() {
      // Builds the lazy view model from ProviderFactory and ViewModelStoreSupplier objects. Within
      // this class it is first read in startTranslation.
@@ -90,7 +90,7 @@ public abstract class BaseTranslateFragment extends BaseAppFragment {
     public final void translateText(TranslatorLanguageModel sourceLang, TranslatorLanguageModel translateLang, Function2 onSuccess, Function0 onFailure) {
         Intrinsics.checkNotNullParameter(sourceLang, "sourceLang");
         Intrinsics.checkNotNullParameter(translateLang, "translateLang");
-        LazyProvider delegate = this.translateDelegate;
+        dagger.Lazy delegate = this.translateDelegate;
         if (delegate == null) {
             Intrinsics.throwUninitializedPropertyAccessException("translateDelegate");
             throw null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.di.LazyProvider;
+import dagger.Lazy;
 import app.translate.helper.AppUtils;
 import app.translate2.TranslateResult;
 import app.translate2.TranslationDialogHandler;
@@ -57,7 +57,7 @@ public final class FragmentResultCollector extends SuspendLambda implements Func
 
         // Keep-screen-on is released on every result, whatever keepTranslating says.
         AppUtils.setKeepScreenOn(fragment.requireContext(), false);
-        LazyProvider delegate = fragment.translateDelegate;
+        Lazy delegate = fragment.translateDelegate;
         if (delegate == null) {
             Intrinsics.throwUninitializedPropertyAccessException("translateDelegate");
             throw null;

@@ -19,7 +19,7 @@ import components.ComponentContextWrapper;
 import components.ContextUnwrapper;
 import app.di.AnimationHost;
 import app.di.AppComponent2;
-import inject.LazyProvider;
+import dagger.Lazy;
 import app.interstitial.InterstitialViewModel;
 import jvm.Intrinsics;
 import jvm.KClass;
@@ -83,7 +83,7 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
 
     public AnalyticsLogger firebaseAnalyticsHandler;
 
-    public LazyProvider firebaseCrashlyticsHandler;
+    public Lazy firebaseCrashlyticsHandler;
 
     public AppCompatActivity mContext;
 
@@ -96,10 +96,10 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
         return ctx;
     }
 
-    public LazyProvider nbAdDelegate;
+    public Lazy nbAdDelegate;
 
-    public final LazyProvider getNbAdDelegate() {
-        LazyProvider provider = nbAdDelegate;
+    public final Lazy getNbAdDelegate() {
+        Lazy provider = nbAdDelegate;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("nbAdDelegate");
             throw null;
@@ -190,8 +190,8 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
             firebaseAnalyticsHandler = (AnalyticsLogger) component.dependencyI.get();
             // The last two fields hold lazy wrappers, so their targets are created on the first
             // get(), not during attach.
-            firebaseCrashlyticsHandler = LazyProvider.lazy(component.dependencyG);
-            nbAdDelegate = LazyProvider.lazy(host.preferences);
+            firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(component.dependencyG);
+            nbAdDelegate = dagger.internal.DoubleCheck.lazy(host.preferences);
 
         }
     }
@@ -227,8 +227,8 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
         return handler;
     }
 
-    public final LazyProvider getFirebaseCrashlyticsHandler() {
-        LazyProvider provider = firebaseCrashlyticsHandler;
+    public final Lazy getFirebaseCrashlyticsHandler() {
+        Lazy provider = firebaseCrashlyticsHandler;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseCrashlyticsHandler");
             throw null;

@@ -26,8 +26,8 @@ public abstract class HiltFragment extends BaseSpeakFragment {
      * Views inflated here see the wrapper, and the inflater from super.D stays unchanged.
      */
     @Override
-    public LayoutInflater D(Bundle savedInstanceState) {
-        LayoutInflater defaultInflater = super.D(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         return defaultInflater.cloneInContext(new m9.j(defaultInflater, this));
     }
 
@@ -36,17 +36,17 @@ public abstract class HiltFragment extends BaseSpeakFragment {
      */
     public final void initializeContext2() {
         if (componentContext3 == null) {
-            componentContext3 = new m9.j(super.k(), this);
-            contextReady3 = Q2_2.a(super.k());
+            componentContext3 = new m9.j(super.getContext(), this);
+            contextReady3 = Q2_2.a(super.getContext());
         }
     }
 
     /**
-     * Returns null only while super.k() is null and contextReady3 is false.
+     * Returns null only while super.getContext() is null and contextReady3 is false.
      */
     @Override
-    public Context k() {
-        if (super.k() == null && !contextReady3) {
+    public Context getContext() {
+        if (super.getContext() == null && !contextReady3) {
             return null;
         }
         initializeContext2();
@@ -80,15 +80,15 @@ public abstract class HiltFragment extends BaseSpeakFragment {
     }
 
     @Override
-    public void y(Context context) {
-        super.y(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeContext2();
         inject();
     }
 
     @Override
-    public void x(Activity activity) {
-        super.x(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // A first attach always passes because no wrapper exists yet.
         Z2_2.a(componentContext3 == null || m9.f_2
                 .c(componentContext3) == activity, "onAttach called multiple times with "

@@ -24,8 +24,8 @@ public abstract class HiltListFragment extends HiltBaseFragment {
     public boolean contextReady;
 
     @Override
-    public LayoutInflater D(Bundle savedInstanceState) {
-        LayoutInflater defaultInflater = super.D(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries the wrapper, and the one from super.D is not modified.
         return defaultInflater.cloneInContext(new m9.j(defaultInflater, this));
     }
@@ -53,15 +53,15 @@ public abstract class HiltListFragment extends HiltBaseFragment {
     public final void initializeContext() {
         // A non-null wrapper means this already ran, so contextReady is never recomputed.
         if (componentContext == null) {
-            componentContext = new m9.j(super.k(), this);
-            contextReady = Q2_2.a(super.k());
+            componentContext = new m9.j(super.getContext(), this);
+            contextReady = Q2_2.a(super.getContext());
         }
     }
 
     @Override
-    public Context k() {
-        // While super.k() is null and contextReady is false, callers get null.
-        if (super.k() == null && !contextReady) {
+    public Context getContext() {
+        // While super.getContext() is null and contextReady is false, callers get null.
+        if (super.getContext() == null && !contextReady) {
             return null;
         }
         initializeContext();
@@ -69,8 +69,8 @@ public abstract class HiltListFragment extends HiltBaseFragment {
     }
 
     @Override
-    public void x(Activity activity) {
-        super.x(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // A repeated attach must resolve to the same activity as the existing wrapper.
         Z2_2.a(componentContext == null
                 || m9.f_2.c(componentContext) == activity, "onAttach called multiple times with different Context! "
@@ -80,8 +80,8 @@ public abstract class HiltListFragment extends HiltBaseFragment {
     }
 
     @Override
-    public void y(Context context) {
-        super.y(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeContext();
         inject();
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.TaskDispatcher;
-import app.di.LazyProvider;
+import dagger.Lazy;
 import app.dialog.LoadingDialog;
 import app.translate.helper.AppUtils;
 import app.translate2.TranslateResponse;
@@ -70,7 +70,7 @@ public final class TranslateResultCollector extends SuspendLambda implements Fun
         activity2.isTranslating = false;
         AppUtils.setKeepScreenOn(this.activity, false);
 
-        final LazyProvider translateDelegate = activity2.translateDelegate;
+        final Lazy translateDelegate = activity2.translateDelegate;
         if (translateDelegate == null) {
             Intrinsics.throwUninitializedPropertyAccessException("translateDelegate");
             throw null;

@@ -62,7 +62,7 @@ import functional.Mapper;
 import handlers.HandlerFactory;
 import helpers.PagerMediator;
 import helpers.PendingAction;
-import inject.LazyProvider;
+import dagger.Lazy;
 import listeners.ConversationListener;
 import listeners.ItemActionListener;
 import logging.CrashLog;
@@ -438,12 +438,12 @@ public final class ActionDispatcher implements ViewCommand, SurfaceRequestListen
         switch (kind) {
             case 20:
                 LandingActivity landingActivity = (LandingActivity) this.target;
-                LazyProvider multipleProvider = landingActivity.multipleHistoryRepository;
+                Lazy multipleProvider = landingActivity.multipleHistoryRepository;
                 MultipleHistoryRepository multipleHistoryRepository = (MultipleHistoryRepository) multipleProvider.get();
                 // Both clears are launched without waiting for each other, so the order in which
                 // they finish is not fixed.
                 CoroutineLauncher.launch(multipleHistoryRepository.scope, null, null, new ClearMultipleHistory(multipleHistoryRepository, null), 3);
-                LazyProvider singleProvider = landingActivity.singleHistoryRepository;
+                Lazy singleProvider = landingActivity.singleHistoryRepository;
                 HistoryRepository historyRepository = (HistoryRepository) singleProvider.get();
                 CoroutineLauncher.launch(historyRepository.scope, null, null, new ClearHistoryAction(historyRepository, null), 3);
                 return;

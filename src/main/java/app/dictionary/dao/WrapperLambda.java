@@ -63,7 +63,7 @@ import paging.LoadState;
 import paging.LoadingState;
 import paging.NotLoadingState;
 import dialogs.ExitAction;
-import inject.LazyProvider;
+import dagger.Lazy;
 import checkout.BillingRequestBuilder;
 import query.SqlQuery;
 import runtime.UnitValue;
@@ -747,7 +747,7 @@ public final class WrapperLambda implements FeatureCallback {
                 if (vBooleanValue2) {
                     solvoRioActivity.createDocument(str2);
                 } else {
-                    LazyProvider lazyProvider = solvoRioActivity.rewardDelegate;
+                    Lazy lazyProvider = solvoRioActivity.rewardDelegate;
                     if (lazyProvider != null) {
                         ((RewardHandler) lazyProvider.get()).requestUnlock("WBV", new UnregisterTask(solvoRioActivity, 8, str2));
                     } else {

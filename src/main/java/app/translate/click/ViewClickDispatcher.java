@@ -221,7 +221,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // The keyboard is hidden for every button except clear, so clearing the URL leaves
                 // the keyboard as it was.
                 if (id != clearBtn.getId()) {
-                    p9.a_2 handler = w.inputHandler;
+                    dagger.Lazy handler = w.inputHandler;
                     InputHandler kh = (InputHandler) handler.get();
                     kh.hideKeyboard(inpt);
                 }
@@ -814,7 +814,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     w.resetPlayback();
                 }
 
-                p9.a_2 handler = w.inputHandler;
+                dagger.Lazy handler = w.inputHandler;
                 InputHandler kh = (InputHandler) handler.get();
                 kh.hideKeyboard(input);
                 int clicked = view.getId();

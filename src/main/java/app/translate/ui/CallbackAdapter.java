@@ -46,7 +46,7 @@ public final class CallbackAdapter implements F9.p_2 {
                     // AppUtils.isClipboardEnabled is false, it falls back to the interstitial like
                     // the other screens.
                     if (AppUtils.isClipboardEnabled) {
-                        p9.a_2 provider = fragment.translator;
+                        dagger.Lazy provider = fragment.translator;
                         if (provider != null) {
                             ((RewardHandler) provider.get()).showRewardedAd(new RewardRetryAction(fragment, retryCount, str, source, target, 1));
                         } else G9.j.j("rewardDelegate");

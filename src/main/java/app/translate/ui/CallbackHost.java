@@ -59,7 +59,7 @@ import app.history.HistoryItem;
 import app.history.HistoryListViewModel;
 import app.history.HistoryRepository;
 import app.flow.SingleHistoryFragment;
-import inject.LazyProvider;
+import dagger.Lazy;
 import intrinsics.Intrinsics;
 import app.apis.LanguageLists;
 import lazy.LazyValue;
@@ -511,7 +511,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
                             // A language without voice input gets a toast naming it instead.
                             if (translateLanguage.voiceInputAvailable()) {
                                 if (AppUtils.isSpeechRecognizerAvailable(multipleConversationFragment.getMContext())) {
-                                    LazyProvider lazyProvider = multipleConversationFragment.rewardDelegate;
+                                    Lazy lazyProvider = multipleConversationFragment.rewardDelegate;
                                     // Reading the delegate before it is set throws; it never
                                     // yields null.
                                     if (lazyProvider == null) {

@@ -6,7 +6,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
 import reward.RewardHandler;
 import app.callbacks.InterstitialRetryAction;
 import app.conversation.ConversationAdapter;
-import app.inject.LazyProvider;
+import dagger.Lazy;
 import app.interstitial.InterstitialViewModel;
 import app.translate.helper.AppUtils;
 
@@ -65,7 +65,7 @@ public final class ConversationTranslateAction implements Function2 {
                 // action. Without showAd, translation starts at once and speakOutput is not used.
                 if (showAd) {
                     if (AppUtils.isPhraseSaved) {
-                        LazyProvider lazyProvider = multipleConversationFragment2.rewardDelegate;
+                        Lazy lazyProvider = multipleConversationFragment2.rewardDelegate;
                         if (lazyProvider == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("rewardDelegate");
                             throw null;

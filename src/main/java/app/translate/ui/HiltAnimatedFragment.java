@@ -20,7 +20,7 @@ import app.context.ContextUnwrapper;
 import app.di.AnimationHost;
 import app.di.AppComponent;
 import app.di.AppComponent2;
-import app.lazy.LazyProvider;
+import dagger.Lazy;
 import app.ui.BaseTranslateFragment;
 
 /**
@@ -104,9 +104,9 @@ public abstract class HiltAnimatedFragment extends BaseTranslateFragment {
             fragment.firebaseAnalyticsHandler =
                     appComponent.dependencyI.get();
             fragment.firebaseCrashlyticsHandler =
-                    LazyProvider.lazy(appComponent.dependencyG);
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencyG);
             fragment.nbAdDelegate =
-                    LazyProvider.lazy(animationHost.preferences);
+                    dagger.internal.DoubleCheck.lazy(animationHost.preferences);
             fragment.pulseAnimation =
                     animationHost.createAnimation();
             fragment.dispatcherIO =
@@ -114,15 +114,15 @@ public abstract class HiltAnimatedFragment extends BaseTranslateFragment {
             fragment.dispatcherDefault =
                     appComponent.dependencyE0.get();
             fragment.shareHandler =
-                    LazyProvider.lazy(appComponent.dependencyHU);
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencyHU);
             fragment.mainData =
-                    LazyProvider.lazy(appComponent.dependencyP);
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencyP);
             fragment.translateDelegate =
-                    LazyProvider.lazy(c.translateDelegateProvider);
+                    dagger.internal.DoubleCheck.lazy(c.translateDelegateProvider);
             fragment.helper =
                     appComponent.dependencyL.get();
             fragment.speechHelper =
-                    LazyProvider.lazy(appComponent.dependencyOU);
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencyOU);
             // loadAnimation throws Resources.NotFoundException if R.anim.fab_opne is missing.
             fragment.hideShowAnimation =
                     AnimationUtils.loadAnimation(c.owner, R.anim.fab_opne);

@@ -19,7 +19,7 @@ import data.mapping.Preconditions;
 import kotlinx.coroutines.CoroutineDispatcher;
 import managers.ComponentContextWrapper;
 import managers.ContextUnwrapper;
-import providers.LazyProvider;
+import dagger.Lazy;
 
 /**
  * The context wrapper and injection steps match HiltFragment. inject casts this to
@@ -60,20 +60,20 @@ public abstract class HiltBaseFragment extends BaseTranslateFragment {
             fragment.connectivityHandler = (InternetDialogHelper) dependency.internetDialogHelperProvider.get();
             fragment.firebaseAnalyticsHandler = (AnalyticsLogger) dependency.analyticsLoggerProvider.get();
             // Lazy wrappers defer the provider call until the value is first used.
-            fragment.firebaseCrashlyticsHandler = LazyProvider.lazy(dependency.crashlyticsHandlerProvider);
-            fragment.nbAdDelegate = LazyProvider.lazy(host.preferences);
+            fragment.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(dependency.crashlyticsHandlerProvider);
+            fragment.nbAdDelegate = dagger.internal.DoubleCheck.lazy(host.preferences);
             fragment.pulseAnimation = host.createAnimation();
             fragment.dispatcherIO = (CoroutineDispatcher) dependency.ioDispatcherProvider.get();
             fragment.dispatcherDefault = (CoroutineDispatcher) dependency.defaultDispatcherProvider.get();
-            fragment.shareHandler = LazyProvider.lazy(dependency.shareHandlerProvider);
-            fragment.mainData = LazyProvider.lazy(dependency.mainDataProvider);
+            fragment.shareHandler = dagger.internal.DoubleCheck.lazy(dependency.shareHandlerProvider);
+            fragment.mainData = dagger.internal.DoubleCheck.lazy(dependency.mainDataProvider);
             // The last four fields come from two sources: two from the activity-level component
             // and two from the app-level component, unlike the other Hilt base classes.
             AppComponent dependency1 = host.activityComponent;
-            fragment.translateDelegate = LazyProvider.lazy(dependency1.crashlyticsProvider);
-            fragment.translator = LazyProvider.lazy(dependency1.shortcutProvider);
+            fragment.translateDelegate = dagger.internal.DoubleCheck.lazy(dependency1.crashlyticsProvider);
+            fragment.translator = dagger.internal.DoubleCheck.lazy(dependency1.shortcutProvider);
             fragment.speechPlayer = (AdManager) dependency.adManagerProvider.get();
-            fragment.languageSelector = LazyProvider.lazy(dependency.languageSelectorProvider);
+            fragment.languageSelector = dagger.internal.DoubleCheck.lazy(dependency.languageSelectorProvider);
         }
     }
 

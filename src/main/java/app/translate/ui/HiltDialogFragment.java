@@ -16,7 +16,7 @@ import data.mapping.ContextCheck;
 import data.mapping.Preconditions;
 import managers.ComponentContextWrapper;
 import managers.ContextUnwrapper;
-import providers.LazyProvider;
+import dagger.Lazy;
 
 /**
  * The context wrapper and injection steps match HiltFragment. inject casts this to
@@ -48,11 +48,11 @@ public abstract class HiltDialogFragment extends AdFragment {
             fragment.connectivityHandler = (InternetDialogHelper) dependency.internetDialogHelperProvider.get();
             fragment.firebaseAnalyticsHandler = (AnalyticsLogger) dependency.analyticsLoggerProvider.get();
             // Lazy wrappers defer the provider call until the value is first used.
-            fragment.firebaseCrashlyticsHandler = LazyProvider.lazy(dependency.crashlyticsHandlerProvider);
-            fragment.nbAdDelegate = LazyProvider.lazy(host.preferences);
+            fragment.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(dependency.crashlyticsHandlerProvider);
+            fragment.nbAdDelegate = dagger.internal.DoubleCheck.lazy(host.preferences);
             // Fewer fields are filled than in HiltFragment: no animation, dispatchers or share
             // handler.
-            fragment.mainData = LazyProvider.lazy(dependency.mainDataProvider);
+            fragment.mainData = dagger.internal.DoubleCheck.lazy(dependency.mainDataProvider);
         }
     }
 

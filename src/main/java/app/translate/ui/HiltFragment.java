@@ -17,7 +17,7 @@ import data.mapping.Preconditions;
 import kotlinx.coroutines.CoroutineDispatcher;
 import managers.ComponentContextWrapper;
 import managers.ContextUnwrapper;
-import providers.LazyProvider;
+import dagger.Lazy;
 
 /**
  * The context is wrapped in a ComponentContextWrapper, and the fields are filled from the
@@ -60,13 +60,13 @@ public abstract class HiltFragment extends BaseSpeakFragment {
             fragment.connectivityHandler = (InternetDialogHelper) dependency.internetDialogHelperProvider.get();
             fragment.firebaseAnalyticsHandler = (AnalyticsLogger) dependency.analyticsLoggerProvider.get();
             // Lazy wrappers defer the provider call until the value is first used.
-            fragment.firebaseCrashlyticsHandler = LazyProvider.lazy(dependency.crashlyticsHandlerProvider);
-            fragment.nbAdDelegate = LazyProvider.lazy(host.preferences);
+            fragment.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(dependency.crashlyticsHandlerProvider);
+            fragment.nbAdDelegate = dagger.internal.DoubleCheck.lazy(host.preferences);
             fragment.pulseAnimation = host.createAnimation();
             fragment.dispatcherIO = (CoroutineDispatcher) dependency.ioDispatcherProvider.get();
             fragment.dispatcherDefault = (CoroutineDispatcher) dependency.defaultDispatcherProvider.get();
-            fragment.shareHandler = LazyProvider.lazy(dependency.shareHandlerProvider);
-            fragment.mainData = LazyProvider.lazy(dependency.mainDataProvider);
+            fragment.shareHandler = dagger.internal.DoubleCheck.lazy(dependency.shareHandlerProvider);
+            fragment.mainData = dagger.internal.DoubleCheck.lazy(dependency.mainDataProvider);
         }
     }
 

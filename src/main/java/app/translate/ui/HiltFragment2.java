@@ -15,7 +15,7 @@ import app.context.ComponentContextWrapper;
 import app.context.ContextUnwrapper;
 import app.di.AnimationHost;
 import app.di.AppComponent2;
-import app.lazy.LazyProvider;
+import dagger.Lazy;
 import app.ui.BaseFileFragment;
 
 /**
@@ -99,9 +99,9 @@ public abstract class HiltFragment2 extends BaseFileFragment {
             // Fields assigned with get() receive an instance now. Those passed through
             // LazyProvider.lazy receive a wrapper around the provider.
             fragment.firebaseCrashlyticsHandler =
-                    LazyProvider.lazy(appComponent.dependencyG);
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencyG);
             fragment.nbAdDelegate =
-                    LazyProvider.lazy(animationHost.preferences);
+                    dagger.internal.DoubleCheck.lazy(animationHost.preferences);
             fragment.pulseAnimation =
                     animationHost.createAnimation();
             fragment.dispatcherIO =
@@ -109,16 +109,16 @@ public abstract class HiltFragment2 extends BaseFileFragment {
             fragment.dispatcherDefault =
                     appComponent.dependencyE0.get();
             fragment.shareHandler =
-                    LazyProvider.lazy(appComponent.dependencyHU);
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencyHU);
             fragment.mainData =
-                    LazyProvider.lazy(appComponent.dependencyP);
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencyP);
             fragment.translateDelegate =
-                    LazyProvider.lazy(animationHost.host.translateDelegateProvider);
+                    dagger.internal.DoubleCheck.lazy(animationHost.host.translateDelegateProvider);
             fragment.speechHelper =
-                    LazyProvider.lazy(appComponent.dependencyPU);
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencyPU);
             fragment.languageSelector = appComponent.dependencyL.get();
             fragment.translator =
-                    LazyProvider.lazy(animationHost.host.translatorProvider);
+                    dagger.internal.DoubleCheck.lazy(animationHost.host.translatorProvider);
             fragment.historyStore = animationHost.viewModel.get();
         }
     }

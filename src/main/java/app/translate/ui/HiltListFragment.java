@@ -15,7 +15,7 @@ import app.context.ComponentContextWrapper;
 import app.context.ContextUnwrapper;
 import app.di.AnimationHost;
 import app.di.AppComponent2;
-import app.lazy.LazyProvider;
+import dagger.Lazy;
 import app.ui.BaseTranslateFragment;
 
 /**
@@ -98,9 +98,9 @@ public abstract class HiltListFragment extends BaseTranslateFragment {
             fragment.firebaseAnalyticsHandler =
                     appComponent.dependencyI.get();
             fragment.firebaseCrashlyticsHandler =
-                    LazyProvider.lazy(appComponent.dependencyG);
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencyG);
             fragment.nbAdDelegate =
-                    LazyProvider.lazy(animationHost.preferences);
+                    dagger.internal.DoubleCheck.lazy(animationHost.preferences);
             fragment.pulseAnimation =
                     animationHost.createAnimation();
             fragment.dispatcherIO =
@@ -108,11 +108,11 @@ public abstract class HiltListFragment extends BaseTranslateFragment {
             fragment.dispatcherDefault =
                     appComponent.dependencyE0.get();
             fragment.shareHandler =
-                    LazyProvider.lazy(appComponent.dependencyHU);
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencyHU);
             fragment.mainData =
-                    LazyProvider.lazy(appComponent.dependencyP);
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencyP);
             fragment.translateDelegate =
-                    LazyProvider.lazy(animationHost.host.translateDelegateProvider);
+                    dagger.internal.DoubleCheck.lazy(animationHost.host.translateDelegateProvider);
             // This field is assigned with get() at injection time, not wrapped in
             // LazyProvider.lazy.
             fragment.phrasesSplitterDelegate =

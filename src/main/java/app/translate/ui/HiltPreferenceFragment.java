@@ -15,7 +15,7 @@ import app.context.ComponentContextWrapper;
 import app.context.ContextUnwrapper;
 import app.di.AnimationHost;
 import app.di.AppComponent2;
-import app.lazy.LazyProvider;
+import dagger.Lazy;
 import app.ui.BaseSpeechFragment;
 
 /**
@@ -68,9 +68,9 @@ public abstract class HiltPreferenceFragment extends BaseSpeechFragment {
             fragment.firebaseAnalyticsHandler =
                     appComponent.dependencyI.get();
             fragment.firebaseCrashlyticsHandler =
-                    LazyProvider.lazy(appComponent.dependencyG);
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencyG);
             fragment.nbAdDelegate =
-                    LazyProvider.lazy(animationHost.preferences);
+                    dagger.internal.DoubleCheck.lazy(animationHost.preferences);
             fragment.pulseAnimation =
                     animationHost.createAnimation();
             fragment.dispatcherIO =
@@ -78,11 +78,11 @@ public abstract class HiltPreferenceFragment extends BaseSpeechFragment {
             fragment.dispatcherDefault =
                     appComponent.dependencyE0.get();
             fragment.shareHandler =
-                    LazyProvider.lazy(appComponent.dependencyHU);
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencyHU);
             fragment.mainData =
-                    LazyProvider.lazy(appComponent.dependencyP);
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencyP);
             fragment.inputHandler =
-                    LazyProvider.lazy(appComponent.dependencySU);
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencySU);
         }
     }
     @Nullable

@@ -16,7 +16,7 @@ import app.context.ContextUnwrapper;
 import app.di.AnimationHost;
 import app.di.AppComponent;
 import app.di.AppComponent2;
-import app.lazy.LazyProvider;
+import dagger.Lazy;
 import app.ui.BaseFileFragment;
 
 /**
@@ -96,9 +96,9 @@ public abstract class HiltSubFragment extends BaseFileFragment {
             fragment.firebaseAnalyticsHandler =
                     appComponent.dependencyI.get();
             fragment.firebaseCrashlyticsHandler =
-                    LazyProvider.lazy(appComponent.dependencyG);
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencyG);
             fragment.nbAdDelegate =
-                    LazyProvider.lazy(animationHost.preferences);
+                    dagger.internal.DoubleCheck.lazy(animationHost.preferences);
             fragment.pulseAnimation =
                     animationHost.createAnimation();
             fragment.dispatcherIO =
@@ -106,14 +106,14 @@ public abstract class HiltSubFragment extends BaseFileFragment {
             fragment.dispatcherDefault =
                     appComponent.dependencyE0.get();
             fragment.shareHandler =
-                    LazyProvider.lazy(appComponent.dependencyHU);
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencyHU);
             fragment.mainData =
-                    LazyProvider.lazy(appComponent.dependencyP);
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencyP);
             // The same host supplies both the translate delegate provider and the shake animation
             // below.
             AppComponent host = animationHost.host;
             fragment.translateDelegate =
-                    LazyProvider.lazy(host.translateDelegateProvider);
+                    dagger.internal.DoubleCheck.lazy(host.translateDelegateProvider);
             fragment.shakeAnimation =
                     host.createShakeAnimation();
             fragment.speechHelper =

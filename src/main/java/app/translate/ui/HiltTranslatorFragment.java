@@ -17,7 +17,7 @@ import app.context.ComponentContextWrapper;
 import app.context.ContextUnwrapper;
 import app.di.AnimationHost;
 import app.di.AppComponent2;
-import app.lazy.LazyProvider;
+import dagger.Lazy;
 import app.ui.BaseFileFragment;
 
 /**
@@ -109,17 +109,17 @@ public abstract class HiltTranslatorFragment extends BaseFileFragment {
         fragment.clipHandler = appComponent.dependencyX.get();
         fragment.connectivityHandler = appComponent.dependencyO.get();
         fragment.firebaseAnalyticsHandler = appComponent.dependencyI.get();
-        fragment.firebaseCrashlyticsHandler = LazyProvider.lazy(appComponent.dependencyG);
-        fragment.nbAdDelegate = LazyProvider.lazy(animationHost.preferences);
+        fragment.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.dependencyG);
+        fragment.nbAdDelegate = dagger.internal.DoubleCheck.lazy(animationHost.preferences);
         fragment.pulseAnimation = animationHost.createAnimation();
         fragment.dispatcherIO = appComponent.dependencyE.get();
         fragment.dispatcherDefault = appComponent.dependencyE0.get();
-        fragment.shareHandler = LazyProvider.lazy(appComponent.dependencyHU);
-        fragment.mainData = LazyProvider.lazy(appComponent.dependencyP);
-        fragment.translateDelegate = LazyProvider.lazy(animationHost.host.translateDelegateProvider);
+        fragment.shareHandler = dagger.internal.DoubleCheck.lazy(appComponent.dependencyHU);
+        fragment.mainData = dagger.internal.DoubleCheck.lazy(appComponent.dependencyP);
+        fragment.translateDelegate = dagger.internal.DoubleCheck.lazy(animationHost.host.translateDelegateProvider);
         // Fields assigned with get() receive an instance now. Those passed through
         // LazyProvider.lazy receive a wrapper around the provider.
-        fragment.adHelper = LazyProvider.lazy(appComponent.dependencyOU);
+        fragment.adHelper = dagger.internal.DoubleCheck.lazy(appComponent.dependencyOU);
         fragment.dialogManager = appComponent.dependencyL.get();
         // A new adapter is built here. It gets its own get() calls on dependencyX and dependencyI,
         // separate from those assigned to clipHandler and firebaseAnalyticsHandler above.

@@ -3,7 +3,7 @@ package app.translate.ui;
 import app.apis.LanguageLists;
 import app.ui.BaseSpeakFragment;
 import app.history.HistoryRepository;
-import app.inject.LazyProvider;
+import dagger.Lazy;
 import app.translate2.TranslateResponse;
 import app.translate2.TranslateResult;
 import app.ui.binding.TranslatorBinding;
@@ -165,7 +165,7 @@ public final class LanguageSelectionUpdate extends SuspendLambda implements Func
         }
 
         if (fragment.getDataPref().isHistoryEnabled()) {
-            LazyProvider lazyProvider = fragment.singleHistoryRepository;
+            Lazy lazyProvider = fragment.singleHistoryRepository;
             // Throws only when history is enabled and the repository has not been assigned.
             if (lazyProvider == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("singleHistoryRepository");

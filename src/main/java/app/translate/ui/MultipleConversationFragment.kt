@@ -20,7 +20,7 @@ import app.apis.LanguageLists
 import app.binding.ViewFactory
 import app.click.ClickHandler
 import app.dispatch.ActionDispatcher
-import app.lazy.LazyProvider
+import dagger.Lazy
 import app.provider.ResourceProvider
 import app.task.ScrollChangeListener
 import app.threading.AdManager
@@ -58,7 +58,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
      */
     var currentIndex: Int = 0
     var lastText = ""
-    var translator: LazyProvider? = null
+    var translator: Lazy? = null
     val onClickListener = ClickHandler(7, this)
     var languageSelector: AdManager? = null
     /**

@@ -9,7 +9,7 @@ import data.multiplehistory.MultipleHistoryEntity;
 import data.multiplehistory.MultipleHistoryRepository;
 import data.multiplehistory.SaveMultipleHistory;
 
-import di.LazyProvider;
+import dagger.Lazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class MultipleHistoryTranslateCoroutine extends SuspendLambda imple
         // transliteration text stored in the entry.
         MultipleHistoryModel multipleHistoryModel = (MultipleHistoryModel)historyItems.get(0);
 
-        LazyProvider multipleHistoryRepository = this.this$0.languageSelector;
+        Lazy multipleHistoryRepository = this.this$0.languageSelector;
         // A null here means the repository provider was never set; the throw matches an
         // uninitialized lateinit access.
         if (multipleHistoryRepository == null) {

@@ -67,9 +67,9 @@ import java.util.Iterator;
 
 public final class MultipleTranslateFragment extends HiltFragment2 {
     public MachineTranslationBinding binding;
-    public p9.a_2 lazyDependency;
+    public dagger.Lazy lazyDependency;
     public R9.d_2 injectedDependency;
-    public p9.a_2 secondLazyDependency;
+    public dagger.Lazy secondLazyDependency;
     public RecentLanguageStore languageStore;
 
     public MultipleTranslateFragment() {

@@ -36,7 +36,7 @@ public final class SaveHistoryCoroutine extends x9.h_2 implements F9.p_2 {
     public final Object k(Object outcome) {
         C3_2.b(outcome);
         MultipleTranslateFragment fragment = this.fragment;
-        p9.a_2 provider = fragment.speechHelper;
+        dagger.Lazy provider = fragment.speechHelper;
         if (provider != null) {
             MultipleHistoryRepository repository = (MultipleHistoryRepository) provider.get();
             TranslatorLanguageModel language = fragment.pendingLanguage;

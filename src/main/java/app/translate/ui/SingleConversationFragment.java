@@ -3,7 +3,7 @@ package app.translate.ui;
 import app.ads.AdFragment;
 import app.apis.LanguageLists;
 import app.core.LocaleHelper;
-import app.inject.LazyProvider;
+import dagger.Lazy;
 import app.provider.ResourceProvider;
 import app.state.StateHolder;
 import app.task2.TextJoiner;
@@ -60,7 +60,7 @@ import java.util.Iterator;
 public final class SingleConversationFragment extends BaseFragment {
     public TranslatorBinding binding;
     public StateHolder stateHolder;
-    public LazyProvider lazyProvider;
+    public Lazy lazyProvider;
     public Animation hideShowAnimation;
     public RotateAnimation rotateAnimation;
     /**

@@ -19,7 +19,7 @@ import lazyinit.LazyFactory;
 import app.translation.ui.LongClickHandler;
 import app.threading.AdManager;
 import owners.ViewModelStoreFactory;
-import providers.LazyProvider;
+import dagger.Lazy;
 import app.provider.ResourceProvider;
 import app.translate2.TranslateResponse;
 import app.translate2.TranslateResult;
@@ -77,7 +77,7 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
 
     public DictionaryAdapter translationResultAdapter;
     public ViewModelFactory speechHelper;
-    public LazyProvider adHelper;
+    public Lazy adHelper;
 
     public AdManager dialogManager;
 

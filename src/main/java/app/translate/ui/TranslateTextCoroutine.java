@@ -56,7 +56,7 @@ public final class TranslateTextCoroutine extends x9.h_2 implements F9.p_2 {
             DialogUtils.updateSourceText(fragment.getSpeechViewModel(), null, 13);
         } else {
             fragment.getLanguageSelector().hideKeyboard(binding.inputText);
-            p9.a_2 provider = fragment.translator;
+            dagger.Lazy provider = fragment.translator;
             if (provider != null) {
                 // Translation runs only when the reward handler allows it for the number of
                 // selected languages and extra languages. A refusal leaves the results cleared.

@@ -176,7 +176,7 @@ public final class TranslationResultUpdater extends x9.h_2 implements F9.p_2 {
             }
 
             if (viewModel.getPrefs().isSaveHistoryEnabled()) {
-                p9.a_2 historyProvider = viewModel.singleHistoryRepository;
+                dagger.Lazy historyProvider = viewModel.singleHistoryRepository;
                 if (historyProvider == null) {
                     G9.j.j("singleHistoryRepository");
                     throw null;

@@ -101,7 +101,7 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
      * This must be injected before loadWebsite runs; otherwise that call throws an
      * uninitialized-property exception.
      */
-    public p9.a_2 inputHandler;
+    public dagger.Lazy inputHandler;
     /**
      * Null outside the view lifecycle. Readers assert non-null, so calling them after
      * onDestroyView throws.
@@ -281,7 +281,7 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
         recyclerView2.setNestedScrollingEnabled(false);
         recyclerView2.setAdapter(adapter);
         // mainData must be injected by now, or this throws before any history is shown.
-        p9.a_2 mainDataProvider = this.mainData;
+        dagger.Lazy mainDataProvider = this.mainData;
         if (mainDataProvider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainData");
             throw null;
@@ -443,7 +443,7 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
                 String translateCode = ((TranslatorLanguageModel) LanguageLists.getExtraLanguages().get(getDataPref().getTargetLanguageIndex())).getTranslateCode();
                 ((ErrorReporter) getErrorReporter().get()).logError(StringConcat.concat("language = ", translateCode, " website url:", urlToLoad), null);
             }
-            p9.a_2 inputHandler = this.inputHandler;
+            dagger.Lazy inputHandler = this.inputHandler;
             if (inputHandler == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("inputHandler");
                 throw null;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.export.pdf.ToolDialogs;
 import com.belriza.tool.lang.translator.translate.all.ui.WebBookmarkActivity;
 import G9.Intrinsics;
-import p9.LazyProvider;
+import dagger.Lazy;
 
 /**
  * Click handler for the bookmark screen. Mode 0 goes back and any other mode asks to clear the
@@ -41,7 +41,7 @@ public final class BookmarkClearListener
             default: { // case 1
                 final int defaultFlag3 = WebBookmarkActivity.DEFAULT_FLAG2;
                 activity.getFirebaseAnalyticsHandler().logEvent("CLEAR_BOOKMARK_CLICK");
-                final LazyProvider shareHandler = activity.shareHandler;
+                final Lazy shareHandler = activity.shareHandler;
                 // shareHandler is assigned after construction. A click before then throws the
                 // uninitialized-property exception.
                 if (shareHandler == null) {

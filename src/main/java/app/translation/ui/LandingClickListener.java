@@ -98,7 +98,7 @@ public final class LandingClickListener implements View.OnClickListener {
             View chatModes = drawerBinding.chatModes;
             if (id == deleteHistory.getId()) {
                 landingActivity.getAnalyticsLogger().logMessage("LAND_DELETE_HISTORY_CLICK");
-                p9.a_2 shareHandler = landingActivity.shareHandler;
+                dagger.Lazy shareHandler = landingActivity.shareHandler;
                 if (shareHandler == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("shareHandler");
                     throw null;
@@ -139,7 +139,7 @@ public final class LandingClickListener implements View.OnClickListener {
                 } else if (id != drawerBinding.itemFeedback.getId() && id != drawerBinding.itemShare.getId() && id != drawerBinding.itemRate.getId()) {
                     if (id == drawerBinding.crownButton.getId()) {
                         landingActivity.setSettingsVisible(false);
-                        p9.a_2 subscriptionDelegate = landingActivity.subscriptionDelegate;
+                        dagger.Lazy subscriptionDelegate = landingActivity.subscriptionDelegate;
                         if (subscriptionDelegate == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("subscriptionDelegate");
                             throw null;

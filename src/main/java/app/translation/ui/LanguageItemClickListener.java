@@ -366,7 +366,7 @@ public final class LanguageItemClickListener implements View.OnClickListener {
                                 // The subscription dialog is tagged "M_CONVERSATION_LANG" for type
                                 // 9 and "MT_LANG" for type 4.
                                 String string3 = showLanguagesActivity2.hasMultiSelection == 9 ? "M_CONVERSATION_LANG" : "MT_LANG";
-                                p9.a_2 subscriptionDelegate = showLanguagesActivity2.subscriptionDelegate;
+                                dagger.Lazy subscriptionDelegate = showLanguagesActivity2.subscriptionDelegate;
                                 if (subscriptionDelegate == null) {
                                     // subscriptionDelegate must be set before a limit is reached;
                                     // a null value throws here.

@@ -96,7 +96,7 @@ public final class LauncherBindingFactory implements Function0 {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i7)));
             default:
                 // mainData must be set. Otherwise UninitializedPropertyAccessException is thrown.
-                p9.a_2 mainData = launcherActivity.mainData;
+                dagger.Lazy mainData = launcherActivity.mainData;
                 if (mainData != null) {
                     // The endpoint list is read through mainData.get() on each call.
                     return N3_2.d((List) ((ApiProvider) mainData.get()).tertiaryEndpoints.getValue());

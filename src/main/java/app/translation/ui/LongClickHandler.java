@@ -192,7 +192,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                     websiteTranslateFragment.clearInputFocus();
                     ResultBinding h6 = websiteTranslateFragment.binding;
                     G9.j.b(h6);
-                    p9.a_2 lazyProvider = websiteTranslateFragment.inputHandler;
+                    dagger.Lazy lazyProvider = websiteTranslateFragment.inputHandler;
                     // inputHandler must be set before any long press. If unset, this path throws
                     // even for views that match neither ID.
                     if (lazyProvider != null) {

@@ -27,7 +27,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.WebBookmarkActivity;
 import com.belriza.tool.lang.translator.translate.all.ui.WebHistoryActivity;
 import com.belriza.tool.lang.translator.translate.all.ui.fragments.wbv.SolvoRioActivity;
 import data.mapping.BundleUtils;
-import p9.LazyProvider;
+import dagger.Lazy;
 import r9.Pair;
 
 /**
@@ -194,7 +194,7 @@ public final class MenuItemHandler implements PopupMenu.OnMenuItemClickListener 
                     // The event is logged when the dialog is shown, not when a deletion completes.
                     // The delete action is handed to the dialog tagged "DELETE_DOC".
                     activity4.getFirebaseAnalyticsHandler().logEvent("WBV_DOC_DELETE_CLICK");
-                    LazyProvider shareHandler = activity4.shareHandler;
+                    Lazy shareHandler = activity4.shareHandler;
                     // Throws if shareHandler was never assigned. The following throw is never
                     // reached.
                     if (shareHandler == null) {

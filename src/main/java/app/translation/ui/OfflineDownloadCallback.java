@@ -103,7 +103,7 @@ public final class OfflineDownloadCallback implements F9.l_2 {
 			G9.j.d(msg2, "getString(...)");
 			AppUtils.showToast(a, msg2);
 		} else {
-			p9.a_2 lazyProvider = a.subscriptionDelegate;
+			dagger.Lazy lazyProvider = a.subscriptionDelegate;
 			// An unset subscriptionDelegate ends in an exception here instead of opening the
 			// subscription screen.
 			if (lazyProvider == null) {

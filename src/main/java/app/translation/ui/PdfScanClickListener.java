@@ -29,7 +29,7 @@ public final class PdfScanClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 activity.getAnalyticsLogger().logMessage("SCAN_DOCUMENT_CLICK");
-                p9.a_2 shareHandler = activity.shareHandler;
+                dagger.Lazy shareHandler = activity.shareHandler;
                 // shareHandler is a late-init property, so reading it unset throws
                 // UninitializedPropertyAccessException. The throw null after it is never reached.
                 if (shareHandler == null) {

@@ -235,7 +235,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 							settingsActivity.getAnalytics().logEvent("PLAYBACK_SPEED_CHANGE");
 							int playbackSpeed = settingsActivity.getAppPreferences().getPlaybackSpeed();
 							// An unset mainData ends in an exception here.
-							p9.a_2 lazyProvider = settingsActivity.mainData;
+							dagger.Lazy lazyProvider = settingsActivity.mainData;
 							if (lazyProvider == null) {
 								G9.j.j("mainData");
 								throw null;
@@ -248,7 +248,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 							// 1 becomes 2.
 							settingsActivity.getAppPreferences().putPreference(i2, "pref_key_playback_speed");
 							MaterialTextView materialTextView = settingsActivity.getBinding().labelText;
-							p9.a_2 lazyProvider2 = settingsActivity.mainData;
+							dagger.Lazy lazyProvider2 = settingsActivity.mainData;
 							if (lazyProvider2 == null) {
 								G9.j.j("mainData");
 								throw null;

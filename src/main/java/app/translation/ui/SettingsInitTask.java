@@ -58,7 +58,7 @@ public final class SettingsInitTask extends x9.h_2 implements F9.p_2 {
 
         SettingsSwitchesBinding binding = settingsBinding;
         MaterialTextView labelText = binding.labelText;
-        p9.a_2 preferencesHelperLazy = activity.preferenceHandler;
+        dagger.Lazy preferencesHelperLazy = activity.preferenceHandler;
         if (preferencesHelperLazy == null) {
             G9.j.j("mainData");
             throw null;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.belriza.tool.lang.translator.translate.all.ui.WebHistoryActivity;
 import app.export.pdf.ToolDialogs;
 import G9.Intrinsics;
-import p9.LazyProvider;
+import dagger.Lazy;
 
 /**
  * Click handler for the web history screen. Mode 0 goes back and any other mode asks to clear the
@@ -41,7 +41,7 @@ public final class WebHistoryClickListener
             default: { // case 1
                 final int defaultFlag4 = WebHistoryActivity.DEFAULT_FLAG3;
                 activity.getFirebaseAnalyticsHandler().logEvent("CLEAR_WEB_HISTORY_CLICK");
-                final LazyProvider shareHandler = activity.shareHandler;
+                final Lazy shareHandler = activity.shareHandler;
                 // shareHandler is assigned after construction. A click before then throws the
                 // uninitialized-property exception.
                 if (shareHandler == null) {

@@ -51,7 +51,7 @@ import app.state.ReadySignaler;
 
 import app.translate.helper.AppUtils;
 
-import inject.LazyProvider;
+import dagger.Lazy;
 
 import support.LazyDelegate;
 import support.ValuePair;
@@ -78,8 +78,8 @@ public final class CameraActivity extends BaseActivity {
             recentLanguageStore = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
             internetDialogHelper = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
             analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
-            sharedLazy = LazyProvider.create(singleton.sharedProvider);
-            screenLazy = LazyProvider.create(component.screenProvider);
+            sharedLazy = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
+            screenLazy = dagger.internal.DoubleCheck.lazy(component.screenProvider);
         }
     }
 

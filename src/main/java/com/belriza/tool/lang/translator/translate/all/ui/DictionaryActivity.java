@@ -36,7 +36,7 @@ import dictionary.DictionaryFragment;
 
 import app.translate.helper.AppUtils;
 
-import inject.LazyProvider;
+import dagger.Lazy;
 
 import support.LazyDelegate;
 
@@ -61,8 +61,8 @@ public final class DictionaryActivity extends BaseActivity {
             recentLanguageStore = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
             internetDialogHelper = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
             analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
-            sharedLazy = LazyProvider.create(singleton.sharedProvider);
-            screenLazy = LazyProvider.create(component.screenProvider);
+            sharedLazy = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
+            screenLazy = dagger.internal.DoubleCheck.lazy(component.screenProvider);
             keyboardHeightDelegate = (KeyboardController) component.keyboardHeightDelegateProvider.get();
         }
     }

@@ -47,7 +47,7 @@ import java.util.List;
 
 import app.ads.AdActivity;
 
-import inject.LazyProvider;
+import dagger.Lazy;
 
 import support.LazyDelegate;
 
@@ -64,7 +64,7 @@ public final class ExitActivity extends AdActivity {
      * Set by the first back press. Nothing in this class clears it.
      */
     public boolean backPressedOnce;
-    public LazyProvider mainData;
+    public Lazy mainData;
     public static final int defaultTab = 0;
     public boolean injected = false;
 
@@ -77,10 +77,10 @@ public final class ExitActivity extends AdActivity {
             recentLanguageStore = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
             internetDialogHelper = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
             analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
-            sharedLazy = LazyProvider.create(singleton.sharedProvider);
-            screenLazy = LazyProvider.create(component.screenProvider);
-            LazyProvider.create(singleton.exitProvider);
-            mainData = LazyProvider.create(singleton.mainDataProvider);
+            sharedLazy = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
+            screenLazy = dagger.internal.DoubleCheck.lazy(component.screenProvider);
+            dagger.internal.DoubleCheck.lazy(singleton.exitProvider);
+            mainData = dagger.internal.DoubleCheck.lazy(singleton.mainDataProvider);
         }
     }
 
@@ -132,7 +132,7 @@ public final class ExitActivity extends AdActivity {
         // attached.
         requestAd(AppUtils.exitNativeAd, "EXIT", false, true);
         ExitBinding binding = (ExitBinding) lazyDelegate.getValue();
-        LazyProvider lazyProvider = mainData;
+        Lazy lazyProvider = mainData;
         // mainData is set only in setupUi. If it has not run, onCreate throws here.
         if (lazyProvider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainData");

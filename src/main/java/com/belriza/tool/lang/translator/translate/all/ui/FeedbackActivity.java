@@ -24,7 +24,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
 
-import inject.LazyProvider;
+import dagger.Lazy;
 
 import support.LazyDelegate;
 
@@ -48,8 +48,8 @@ public final class FeedbackActivity extends BaseActivity {
             recentLanguageStore = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
             internetDialogHelper = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
             analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
-            sharedLazy = LazyProvider.create(singleton.sharedProvider);
-            screenLazy = LazyProvider.create(component.screenProvider);
+            sharedLazy = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
+            screenLazy = dagger.internal.DoubleCheck.lazy(component.screenProvider);
             // Created once per activity and reused on every resume.
             shakeAnimation = component.createShakeAnimation();
         }

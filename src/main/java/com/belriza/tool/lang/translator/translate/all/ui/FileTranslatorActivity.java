@@ -67,7 +67,7 @@ import app.adapters.ImageListAdapter;
 
 import app.ads.AdActivity;
 
-import inject.LazyProvider;
+import dagger.Lazy;
 
 import app.pdf.pages.PageLoadResultEmitter;
 import pdf.PdfViewModel;
@@ -103,8 +103,8 @@ public final class FileTranslatorActivity extends AdActivity {
             recentLanguageStore = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
             internetDialogHelper = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
             analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
-            sharedLazy = LazyProvider.create(singleton.sharedProvider);
-            screenLazy = LazyProvider.create(component.screenProvider);
+            sharedLazy = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
+            screenLazy = dagger.internal.DoubleCheck.lazy(component.screenProvider);
             SchedulerProvider schedulerProvider = (SchedulerProvider) singleton.schedulerProvider.get();
             AppDispatcher appDispatcher = (AppDispatcher) singleton.dispatcherProvider.get();
             this.appContentResolver = (ContentResolver) singleton.contentResolverProvider.get();

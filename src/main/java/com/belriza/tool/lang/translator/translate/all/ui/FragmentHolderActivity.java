@@ -39,7 +39,7 @@ import app.translate.helper.AppUtils;
 
 import dictionary.DictionaryResultFragment;
 
-import inject.LazyProvider;
+import dagger.Lazy;
 
 import values.LazyDelegate;
 import values.Pair2;
@@ -102,8 +102,8 @@ public final class FragmentHolderActivity extends BaseActivity {
         this.dataPref = (RecentLanguageStore) appComponent.dataPrefProvider.get();
         this.connectivityHandler = (ConnectivityHandler) appComponent.connectivityHandlerProvider.get();
         this.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
-        this.firebaseCrashlyticsHandler = LazyProvider.of(appComponent.crashlyticsHandlerProvider);
-        this.nbAdDelegate = LazyProvider.of(component.nbAdDelegateProvider);
+        this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.crashlyticsHandlerProvider);
+        this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(component.nbAdDelegateProvider);
     }
 
     // Back navigation: screens with a configured back interstitial show it, the rest simply close.

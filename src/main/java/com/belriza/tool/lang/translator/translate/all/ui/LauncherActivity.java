@@ -70,7 +70,7 @@ import java.util.List;
 
 import app.ads.AdManager;
 
-import inject.LazyProvider;
+import dagger.Lazy;
 
 import values.LazyDelegate;
 
@@ -109,10 +109,10 @@ public final class LauncherActivity extends BaseActivity {
     public final ActivityResultLauncher activityResultLauncher;
 
     public TypewriterDelegate textAnimatorDelegate;
-    public LazyProvider subscriptionDelegate;
-    public LazyProvider firebaseRemoteConfigHandler;
-    public LazyProvider applicationImpl;
-    public LazyProvider analyticsTrackerProvider;
+    public Lazy subscriptionDelegate;
+    public Lazy firebaseRemoteConfigHandler;
+    public Lazy applicationImpl;
+    public Lazy analyticsTrackerProvider;
 
     public AlertDialog internetDialog;
     public Animation shakeAnimation;
@@ -242,13 +242,13 @@ public final class LauncherActivity extends BaseActivity {
         this.dataPref = (RecentLanguageStore) appComponent.dataPrefProvider.get();
         this.connectivityHandler = (ConnectivityHandler) appComponent.connectivityHandlerProvider.get();
         this.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
-        this.firebaseCrashlyticsHandler = LazyProvider.of(appComponent.crashlyticsHandlerProvider);
-        this.nbAdDelegate = LazyProvider.of(entryPoint.nbAdDelegateProvider);
-        this.firebaseRemoteConfigHandler = LazyProvider.of(appComponent.remoteConfigHandlerProvider);
+        this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.crashlyticsHandlerProvider);
+        this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(entryPoint.nbAdDelegateProvider);
+        this.firebaseRemoteConfigHandler = dagger.internal.DoubleCheck.lazy(appComponent.remoteConfigHandlerProvider);
         this.shakeAnimation = entryPoint.provideShakeAnimation();
-        this.subscriptionDelegate = LazyProvider.of(appComponent.subscriptionDelegateProvider);
-        this.applicationImpl = LazyProvider.of(appComponent.applicationImplProvider);
-        this.analyticsTrackerProvider = LazyProvider.of(appComponent.analyticsTrackerProvider);
+        this.subscriptionDelegate = dagger.internal.DoubleCheck.lazy(appComponent.subscriptionDelegateProvider);
+        this.applicationImpl = dagger.internal.DoubleCheck.lazy(appComponent.applicationImplProvider);
+        this.analyticsTrackerProvider = dagger.internal.DoubleCheck.lazy(appComponent.analyticsTrackerProvider);
         TypewriterDelegate textAnimatorDelegate = (TypewriterDelegate) entryPoint.textAnimatorDelegateProvider.get();
         this.textAnimatorDelegate = textAnimatorDelegate;
     }
@@ -270,7 +270,7 @@ public final class LauncherActivity extends BaseActivity {
         }
         this.isRemoteConfigRequested = true;
 
-        LazyProvider userProvider = this.subscriptionDelegate;
+        Lazy userProvider = this.subscriptionDelegate;
         if (userProvider == null) {
             NullChecks.throwUninitializedPropertyAccessException("subscriptionDelegate");
             throw null;
@@ -284,7 +284,7 @@ public final class LauncherActivity extends BaseActivity {
                 3
         );
 
-        LazyProvider user2Provider = this.applicationImpl;
+        Lazy user2Provider = this.applicationImpl;
         if (user2Provider == null) {
             NullChecks.throwUninitializedPropertyAccessException("applicationImpl");
             throw null;
@@ -303,7 +303,7 @@ public final class LauncherActivity extends BaseActivity {
         AnalyticsLogger firebaseAnalyticsHandler = this.getFirebaseAnalyticsHandler();
         String fetchConfig = "FETCH_CONFIG";
         firebaseAnalyticsHandler.logMessage(fetchConfig);
-        LazyProvider rcHandlerProvider = this.firebaseRemoteConfigHandler;
+        Lazy rcHandlerProvider = this.firebaseRemoteConfigHandler;
         if (rcHandlerProvider == null) {
             NullChecks.throwUninitializedPropertyAccessException("firebaseRemoteConfigHandler");
             throw null;
@@ -339,7 +339,7 @@ public final class LauncherActivity extends BaseActivity {
         textAnimatorDelegate.animateText(this, this,
                 tvTranslatedText, textLines);
 
-        LazyProvider userJProvider = this.applicationImpl;
+        Lazy userJProvider = this.applicationImpl;
         if (userJProvider == null) {
             NullChecks.throwUninitializedPropertyAccessException("applicationImpl");
             throw null;
@@ -432,7 +432,7 @@ public final class LauncherActivity extends BaseActivity {
         } else if (AppUtils.isDetectedLanguageShown
                 && this.getConnectivityHandler().isConnected()
                 && !this.getDataPref().isSubscribed()) {
-            LazyProvider subscriptionDelegate = this.subscriptionDelegate;
+            Lazy subscriptionDelegate = this.subscriptionDelegate;
             if (subscriptionDelegate == null) {
                 NullChecks.throwUninitializedPropertyAccessException("subscriptionDelegate");
                 throw null;
@@ -467,7 +467,7 @@ public final class LauncherActivity extends BaseActivity {
             String livePlatformLabel = "LOAD_LAUNCHER";
             firebaseAnalyticsHandler.logMessage(livePlatformLabel);
 
-            LazyProvider provider = this.applicationImpl;
+            Lazy provider = this.applicationImpl;
             if (provider == null) {
                 NullChecks.throwUninitializedPropertyAccessException("applicationImpl");
                 throw null;

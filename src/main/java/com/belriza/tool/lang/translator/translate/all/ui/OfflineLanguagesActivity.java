@@ -38,7 +38,7 @@ import app.translate.click.ViewClickDispatcher;
 
 import app.ads.AdActivity;
 
-import app.lazy.LazyProvider;
+import dagger.Lazy;
 
 import app.network.InternetDialogHelper;
 
@@ -67,7 +67,7 @@ import java.util.ArrayList;
 public final class OfflineLanguagesActivity extends AdActivity {
     public static final int DEFAULT_FLAG;
     public OfflineModelManager offlineDelegate;
-    public LazyProvider offlineStore;
+    public Lazy offlineStore;
     public SearchViewDelegate searchViewDelegate;
     public AdManager dispatcherMain;
     public CoroutineDispatcher dispatcherIO;
@@ -246,12 +246,12 @@ public final class OfflineLanguagesActivity extends AdActivity {
         this.dataPref = (RecentLanguageStore) module.recentLanguageStoreProvider.get();
         this.connectivityHandler = (InternetDialogHelper) module.internetDialogHelperProvider.get();
         this.firebaseAnalyticsHandler = (AnalyticsLogger) module.analyticsLoggerProvider.get();
-        this.firebaseCrashlyticsHandler = LazyProvider.lazy(module.crashlyticsHandlerProvider);
-        this.nbAdDelegate = LazyProvider.lazy(appComponent.dataPrefProvider);
+        this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(module.crashlyticsHandlerProvider);
+        this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(appComponent.dataPrefProvider);
         this.dispatcherMain = (AdManager) module.dispatcherMainProvider.get();
         this.dispatcherIO = (CoroutineDispatcher) module.dispatcherIoProvider.get();
         this.offlineDelegate = (OfflineModelManager) module.offlineDelegateProvider.get();
         this.searchViewDelegate = (SearchViewDelegate) appComponent.mainDataProvider.get();
-        this.offlineStore = LazyProvider.lazy(module.offlineStoreProvider);
+        this.offlineStore = dagger.internal.DoubleCheck.lazy(module.offlineStoreProvider);
     }
 }

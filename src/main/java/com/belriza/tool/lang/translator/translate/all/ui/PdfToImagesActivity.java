@@ -40,7 +40,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
 
-import app.lazy.LazyProvider;
+import dagger.Lazy;
 
 import app.util.LazyDelegate;
 
@@ -72,8 +72,8 @@ public final class PdfToImagesActivity extends BaseActivity {
     public final ViewModelLazy pdfViewModel;
     public final RegisteredResultLauncher pickFileLauncher;
     public final LazyDelegate binding;
-    public LazyProvider pdfConverter;
-    public LazyProvider imageConverter;
+    public Lazy pdfConverter;
+    public Lazy imageConverter;
     public boolean fromPronunciation;
     public List pages;
     public boolean injected = false;
@@ -125,10 +125,10 @@ public final class PdfToImagesActivity extends BaseActivity {
         this.dataPref = (RecentLanguageStore) module.recentLanguageStoreProvider.get();
         this.connectivityHandler = (InternetDialogHelper) module.internetDialogHelperProvider.get();
         this.firebaseAnalyticsHandler = (AnalyticsLogger) module.analyticsLoggerProvider.get();
-        this.firebaseCrashlyticsHandler = LazyProvider.lazy(module.crashlyticsHandlerProvider);
-        this.nbAdDelegate = LazyProvider.lazy(component.dataPrefProvider);
-        this.pdfConverter = LazyProvider.lazy(module.pdfConverterProvider);
-        this.imageConverter = LazyProvider.lazy(module.imageConverterProvider);
+        this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(module.crashlyticsHandlerProvider);
+        this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(component.dataPrefProvider);
+        this.pdfConverter = dagger.internal.DoubleCheck.lazy(module.pdfConverterProvider);
+        this.imageConverter = dagger.internal.DoubleCheck.lazy(module.imageConverterProvider);
     }
 
     @Override

@@ -53,7 +53,7 @@ import app.network.InternetDialogHelper;
 
 import app.remoteconfig.AnalyticsLogger;
 
-import app.lazy.LazyProvider;
+import dagger.Lazy;
 
 import app.billing.BaseActivity;
 
@@ -92,8 +92,8 @@ public final class PhraseActivity extends BaseActivity implements SearchStateLis
         this.dataPref = (RecentLanguageStore) module.recentLanguageStoreProvider.get();
         this.connectivityHandler = (InternetDialogHelper) module.internetDialogHelperProvider.get();
         this.firebaseAnalyticsHandler = (AnalyticsLogger) module.analyticsLoggerProvider.get();
-        this.firebaseCrashlyticsHandler = LazyProvider.lazy(module.crashlyticsHandlerProvider);
-        this.nbAdDelegate = LazyProvider.lazy(component.dataPrefProvider);
+        this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(module.crashlyticsHandlerProvider);
+        this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(component.dataPrefProvider);
         this.searchViewDelegate = (SearchViewDelegate) component.mainDataProvider.get();
     }
 

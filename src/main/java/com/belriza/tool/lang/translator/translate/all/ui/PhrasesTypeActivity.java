@@ -13,7 +13,7 @@ import dispatch.MainDispatcher;
 import functions.Action;
 import functions.TranslateCallback;
 import app.translate.helper.AppUtils;
-import inject.LazyRef;
+import dagger.Lazy;
 import language.HelperDelegate;
 import app.apis.LanguageLists;
 import lazyinit.SyncLazy;
@@ -112,7 +112,7 @@ public final class PhrasesTypeActivity extends AdActivity {
     public LoadingDialog progressDialogHandler;
     public SearchViewDelegate searchViewDelegate;
     public String lastQuery;
-    public LazyRef translateDelegate;
+    public Lazy translateDelegate;
 
     /**
      * Both result launchers must be registered before the activity reaches STARTED. phraseLauncher
@@ -607,7 +607,7 @@ public final class PhrasesTypeActivity extends AdActivity {
             TranslateCallback onResult, Action onError) {
         Intrinsics.checkNotNullParameter(sourceLang, "sourceLang");
         Intrinsics.checkNotNullParameter(translateLang, "translateLang");
-        LazyRef delegate = this.translateDelegate;
+        Lazy delegate = this.translateDelegate;
         if (delegate == null) {
             Intrinsics.throwUninitializedPropertyAccessException("translateDelegate");
             throw null;
@@ -630,9 +630,9 @@ public final class PhrasesTypeActivity extends AdActivity {
             this.dataPref = (DataPref) singletonComponent.dataPrefProvider.get();
             this.connectivityHandler = (ConnectivityHandler) singletonComponent.connectivityHandlerProvider.get();
             this.firebaseAnalyticsHandler = (FirebaseAnalyticsHandler) singletonComponent.analyticsHandlerProvider.get();
-            this.firebaseCrashlyticsHandler = LazyRef.of(singletonComponent.crashlyticsHandlerProvider);
-            this.nbAdDelegate = LazyRef.of(activityComponent.nbAdDelegateProvider);
-            this.translateDelegate = LazyRef.of(activityComponent.translateDelegateProvider);
+            this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(singletonComponent.crashlyticsHandlerProvider);
+            this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(activityComponent.nbAdDelegateProvider);
+            this.translateDelegate = dagger.internal.DoubleCheck.lazy(activityComponent.translateDelegateProvider);
             this.mainDispatcher = (MainDispatcher) singletonComponent.mainDispatcherProvider.get();
             this.ioDispatcher = (Dispatcher) singletonComponent.ioDispatcherProvider.get();
             this.helperDelegate = (HelperDelegate) singletonComponent.helperDelegateProvider.get();

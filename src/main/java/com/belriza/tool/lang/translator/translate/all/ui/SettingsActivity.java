@@ -11,7 +11,7 @@ import app.di.AppComponent;
 import app.di.TranslationViewModelFactory;
 import app.translate.helper.AppUtils;
 import imageload.ImageLoadCallback;
-import inject.LazyProvider;
+import dagger.Lazy;
 import internal.Intrinsics;
 import app.interstitial.InterstitialViewModel;
 import app.apis.LanguageLists;
@@ -48,14 +48,14 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
 public final class SettingsActivity extends AdActivity {
 
     public static final int $stable = 0;
-    public LazyProvider shareHandler;
-    public LazyProvider preferenceHandler;
-    public LazyProvider ttsHandler;
-    public LazyProvider pronunciationHandler;
-    public LazyProvider adHandler;
-    public LazyProvider themeHandler;
-    public LazyProvider analyticsHandler;
-    public LazyProvider billingHandler;
+    public Lazy shareHandler;
+    public Lazy preferenceHandler;
+    public Lazy ttsHandler;
+    public Lazy pronunciationHandler;
+    public Lazy adHandler;
+    public Lazy themeHandler;
+    public Lazy analyticsHandler;
+    public Lazy billingHandler;
     public TranslationViewModelFactory settingsRepository;
 
     public boolean injected = false;
@@ -87,18 +87,18 @@ public final class SettingsActivity extends AdActivity {
             this.dataPref = (DataPreferences) appComponent.dataPreferencesProvider.get();
             this.internetDialogHelper = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
             this.recentLanguageStore = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();
-            this.firebaseAnalyticsHandler = LazyProvider.lazy(appComponent.analyticsProvider);
-            this.screenHelper = LazyProvider.lazy(activityComponent.screenHelperProvider);
-            this.shareHandler = LazyProvider.lazy(appComponent.shareHandlerProvider);
-            this.preferenceHandler = LazyProvider.lazy(appComponent.preferenceHandlerProvider);
-            this.ttsHandler = LazyProvider.lazy(appComponent.ttsHandlerProvider);
-            this.pronunciationHandler = LazyProvider.lazy(appComponent.pronunciationHandlerProvider);
+            this.firebaseAnalyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.analyticsProvider);
+            this.screenHelper = dagger.internal.DoubleCheck.lazy(activityComponent.screenHelperProvider);
+            this.shareHandler = dagger.internal.DoubleCheck.lazy(appComponent.shareHandlerProvider);
+            this.preferenceHandler = dagger.internal.DoubleCheck.lazy(appComponent.preferenceHandlerProvider);
+            this.ttsHandler = dagger.internal.DoubleCheck.lazy(appComponent.ttsHandlerProvider);
+            this.pronunciationHandler = dagger.internal.DoubleCheck.lazy(appComponent.pronunciationHandlerProvider);
             // adHandler and themeHandler are filled from the web-translate history and bookmark
             // repository providers, so those repositories are what they hold.
-            this.adHandler = LazyProvider.lazy(appComponent.fenneLixHistoryRepositoryProvider);
-            this.themeHandler = LazyProvider.lazy(appComponent.fenneLixBookmarkRepositoryProvider);
-            this.analyticsHandler = LazyProvider.lazy(appComponent.analyticsHandlerProvider);
-            this.billingHandler = LazyProvider.lazy(appComponent.billingHandlerProvider);
+            this.adHandler = dagger.internal.DoubleCheck.lazy(appComponent.fenneLixHistoryRepositoryProvider);
+            this.themeHandler = dagger.internal.DoubleCheck.lazy(appComponent.fenneLixBookmarkRepositoryProvider);
+            this.analyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.analyticsHandlerProvider);
+            this.billingHandler = dagger.internal.DoubleCheck.lazy(appComponent.billingHandlerProvider);
             this.settingsRepository = (TranslationViewModelFactory) activityComponent.settingsRepositoryProvider.get();
         }
     }
@@ -118,7 +118,7 @@ public final class SettingsActivity extends AdActivity {
     }
 
     public final void shareText(String str) {
-        LazyProvider shareHandler = this.shareHandler;
+        Lazy shareHandler = this.shareHandler;
         // shareHandler is only set by setupUi. Calling this earlier throws the
         // uninitialized-property exception, so the following throw is never reached.
         if (shareHandler == null) {

@@ -14,7 +14,7 @@ import di.ActivityComponent;
 import app.di.AppComponent;
 import dialogs.ExitAction;
 import app.translate.helper.AppUtils;
-import inject.LazyProvider;
+import dagger.Lazy;
 import internal.Intrinsics;
 import internal.Reflection;
 import lazy.LazyDelegate;
@@ -72,7 +72,7 @@ public final class ShowLanguagesActivity extends AdActivity {
     public CoroutineDispatcher dispatcherIO;
     public OfflineModelManager offlineDelegate;
     public SearchViewDelegate searchViewDelegate;
-    public LazyProvider ttsHandler;
+    public Lazy ttsHandler;
     public TranslationListAdapter languageAdapter;
     public boolean pendingLoad;
     public ExitAction languageDialog;
@@ -158,13 +158,13 @@ public final class ShowLanguagesActivity extends AdActivity {
             this.dataPref = (DataPreferences) appComponent.dataPreferencesProvider.get();
             this.internetDialogHelper = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
             this.recentLanguageStore = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();
-            this.firebaseAnalyticsHandler = LazyProvider.lazy(appComponent.analyticsProvider);
-            this.screenHelper = LazyProvider.lazy(activityComponent.screenHelperProvider);
+            this.firebaseAnalyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.analyticsProvider);
+            this.screenHelper = dagger.internal.DoubleCheck.lazy(activityComponent.screenHelperProvider);
             this.languageDataSource = (AdManager) appComponent.adManagerProvider.get();
             this.dispatcherIO = (CoroutineDispatcher) appComponent.dispatcherIOProvider.get();
             this.offlineDelegate = (OfflineModelManager) appComponent.offlineModelManagerProvider.get();
             this.searchViewDelegate = (SearchViewDelegate) activityComponent.searchViewDelegateProvider.get();
-            this.ttsHandler = LazyProvider.lazy(appComponent.speechHandlerProvider);
+            this.ttsHandler = dagger.internal.DoubleCheck.lazy(appComponent.speechHandlerProvider);
         }
     }
 

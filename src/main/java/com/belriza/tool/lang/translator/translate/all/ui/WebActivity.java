@@ -17,7 +17,7 @@ import di.ActivityComponent;
 import app.di.AppComponent;
 import app.binding.ViewFactory;
 import app.translate.helper.AppUtils;
-import inject.LazyProvider;
+import dagger.Lazy;
 import input.InputHandler;
 import internal.Intrinsics;
 import app.interstitial.InterstitialViewModel;
@@ -59,7 +59,7 @@ import java.util.Arrays;
 public final class WebActivity extends BaseActivity {
 
     public static final int $stable = 0;
-    public LazyProvider inputHandler;
+    public Lazy inputHandler;
     public CoroutineDispatcher dispatcherIO;
     public AdManager historyRepository;
     public ClipboardHandler downloadHandler;
@@ -96,9 +96,9 @@ public final class WebActivity extends BaseActivity {
             this.dataPref = (DataPreferences) appComponent.dataPreferencesProvider.get();
             this.internetDialogHelper = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
             this.recentLanguageStore = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();
-            this.firebaseAnalyticsHandler = LazyProvider.lazy(appComponent.analyticsProvider);
-            this.screenHelper = LazyProvider.lazy(activityComponent.screenHelperProvider);
-            this.inputHandler = LazyProvider.lazy(appComponent.inputHandlerProvider);
+            this.firebaseAnalyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.analyticsProvider);
+            this.screenHelper = dagger.internal.DoubleCheck.lazy(activityComponent.screenHelperProvider);
+            this.inputHandler = dagger.internal.DoubleCheck.lazy(appComponent.inputHandlerProvider);
             this.dispatcherIO = (CoroutineDispatcher) appComponent.dispatcherIOProvider.get();
             this.historyRepository = (AdManager) appComponent.adManagerProvider.get();
             this.downloadHandler = (ClipboardHandler) appComponent.clipboardHandlerProvider.get();
@@ -175,7 +175,7 @@ public final class WebActivity extends BaseActivity {
     }
 
     public final void reloadPage() {
-        LazyProvider inputHandler = this.inputHandler;
+        Lazy inputHandler = this.inputHandler;
         if (inputHandler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("inputHandler");
             throw null;

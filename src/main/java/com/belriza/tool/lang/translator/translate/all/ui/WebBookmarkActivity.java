@@ -76,7 +76,7 @@ import callbacks.ProSpeakCallback;
  */
 public final class WebBookmarkActivity extends AdActivity {
     public ClipboardHandler bookmarkStore;
-    public a_2 presenterProvider;
+    public dagger.Lazy presenterProvider;
     public final i_2 binding;
     public SiteAdapter bookmarkAdapter;
     public long lastActionTime;

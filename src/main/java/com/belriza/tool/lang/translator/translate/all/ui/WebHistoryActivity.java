@@ -76,7 +76,7 @@ import D.l_2;
 public final class WebHistoryActivity extends AdActivity {
     public ClipboardHandler historyStore;
     public WordListAdapter historyAdapter;
-    public a_2 presenterProvider;
+    public dagger.Lazy presenterProvider;
     public long lastActionTime;
     public final l_2 viewModel;
     public final i_2 binding;

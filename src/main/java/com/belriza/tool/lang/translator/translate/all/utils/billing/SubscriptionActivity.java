@@ -44,11 +44,11 @@ import actions.SubscriptionCloseAction;
 
 import callbacks.InsterstitialSubscription;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import managers.ComponentManager;
 
-import inject.LazyProvider;
+import dagger.Lazy;
 
 import delegates.LazyDelegate;
 
@@ -109,8 +109,8 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
     public final Object lock;
     public boolean initialized;
     public RecentLanguageStore dataPref;
-    public LazyProvider nbAdDelegate;
-    public LazyProvider billingDelegate;
+    public Lazy nbAdDelegate;
+    public Lazy billingDelegate;
     public AnalyticsLogger firebaseAnalyticsHandler;
     public TextAnimator textAnimatorDelegate;
     public final ViewClickDispatcher backClickListener;
@@ -168,7 +168,7 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
         textAnimator.job = null;
         this.getBinding().animatedText.animate().cancel();
         if(this.isFromLauncher) {
-            LazyProvider adDelegate = this.nbAdDelegate;
+            Lazy adDelegate = this.nbAdDelegate;
             if(adDelegate == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("nbAdDelegate");
             }

@@ -65,7 +65,7 @@ import app.translate.click.ViewClickDispatcher;
  * frame.
  */
 public final class CameraGalleryActivity extends BaseActivity {
-    public a_2 presenterProvider;
+    public dagger.Lazy presenterProvider;
     /**
      * Stays true after the first setupUi call, so injection runs once per instance.
      */

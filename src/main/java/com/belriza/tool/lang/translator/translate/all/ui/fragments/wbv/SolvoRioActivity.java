@@ -84,7 +84,7 @@ import app.export.pdf.DocumentDialogClickListener;
 
 import compat.AndroidMenuHelper;
 
-import inject.LazyProvider;
+import dagger.Lazy;
 
 import delegates.LazyDelegate;
 
@@ -104,8 +104,8 @@ public final class SolvoRioActivity extends BaseActivity {
     public final LazyDelegate menuItems;
     public final PhraseAdapter adapter;
 
-    public LazyProvider documentNameDelegate;
-    public LazyProvider documentMenuDelegate;
+    public Lazy documentNameDelegate;
+    public Lazy documentMenuDelegate;
     public KeyboardController keyboardHeightDelegate;
     public boolean injected = false;
 
@@ -141,10 +141,10 @@ public final class SolvoRioActivity extends BaseActivity {
             this.connectivityHandler = (InternetDialogHelper) module.dependencyO.get();
             this.firebaseAnalyticsHandler = (AnalyticsLogger) module.dependencyI.get();
             // LazyProvider defers building each dependency until its first get().
-            this.firebaseCrashlyticsHandler = LazyProvider.of(module.dependencyG);
-            this.nbAdDelegate = LazyProvider.of(appComponent.dataPrefProvider);
-            this.documentMenuDelegate = LazyProvider.of(module.dependencyHU);
-            this.documentNameDelegate = LazyProvider.of(appComponent.shortcutProvider);
+            this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(module.dependencyG);
+            this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(appComponent.dataPrefProvider);
+            this.documentMenuDelegate = dagger.internal.DoubleCheck.lazy(module.dependencyHU);
+            this.documentNameDelegate = dagger.internal.DoubleCheck.lazy(appComponent.shortcutProvider);
             this.keyboardHeightDelegate = (KeyboardController) appComponent.historyDaoProvider.get();
         }
     }

@@ -1,0 +1,7 @@
+package q9;
+
+/**
+ * javax.inject.Provider under its obfuscated name.
+ */
+public interface a_2<T> extends javax.inject.Provider<T> {
+}
