@@ -6,9 +6,9 @@ import coroutine.CoroutineLauncher;
 
 import adview.BannerView;
 
-import base.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 
-import lazy.LazyProvider;
+import dagger.Lazy;
 
 import adsupport.DefaultAdManager;
 
@@ -29,7 +29,7 @@ import callbacks.FullScreenListener;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -49,22 +49,22 @@ public final class AdManager {
     public final AnalyticsLogger firebaseAnalyticsHandler;
     public NativeAd nativeAd;
     public FrameLayout adContainer;
-    public final AppContext context;
+    public final AppCompatActivity context;
     public BannerView bannerView;
-    public t_2 lifecycleScope;
+    public LifecycleCoroutineScope lifecycleScope;
     public AdType adType;
     public final RecentLanguageStore dataPref;
-    public final LazyProvider appOpenAdHandler;
+    public final Lazy appOpenAdHandler;
     public final DefaultAdManager defaultAdManager;
-    public final LazyProvider nativeAdHandler;
-    public final LazyProvider bannerAdHandler;
+    public final Lazy nativeAdHandler;
+    public final Lazy bannerAdHandler;
     public long adTypeId;
     public boolean showOnLoad;
     public boolean loaded;
     public String placementName;
     public boolean requesting;
 
-    public AdManager(AppContext context, RecentLanguageStore dataPref, LazyProvider appOpenAdHandler, DefaultAdManager defaultAdManager, LazyProvider nativeAdHandler, LazyProvider bannerAdHandler, ErrorReporter crashlyticsHandler, AnalyticsLogger firebaseAnalyticsHandler) {
+    public AdManager(AppCompatActivity context, RecentLanguageStore dataPref, Lazy appOpenAdHandler, DefaultAdManager defaultAdManager, Lazy nativeAdHandler, Lazy bannerAdHandler, ErrorReporter crashlyticsHandler, AnalyticsLogger firebaseAnalyticsHandler) {
         this.context = context;
         this.dataPref = dataPref;
         this.appOpenAdHandler = appOpenAdHandler;
@@ -125,7 +125,7 @@ public final class AdManager {
         }
         this.requesting = true;
         // With no scope the coroutine is skipped, but the loader request below still goes out.
-        t_2 lifecycleScope = this.lifecycleScope;
+        LifecycleCoroutineScope lifecycleScope = this.lifecycleScope;
         if (lifecycleScope != null) {
             CoroutineLauncher.launch(
                 lifecycleScope,
@@ -172,7 +172,7 @@ public final class AdManager {
                 return;
             }
             this.requesting = true;
-            t_2 lifecycleScope = this.lifecycleScope;
+            LifecycleCoroutineScope lifecycleScope = this.lifecycleScope;
             if (lifecycleScope != null) {
                 CoroutineLauncher.launch(lifecycleScope, null, null, new ShowNativeSuspend(effectiveId, frameLayout, this, null), 3);
             }
@@ -185,7 +185,7 @@ public final class AdManager {
             callbackManager.adCallback = newCallback;
 
             NativeAdManager nativeAdManager = (NativeAdManager) this.nativeAdHandler.get();
-            AppContext context = this.context;
+            AppCompatActivity context = this.context;
             nativeAdManager.getClass();
             try {
                 // A purchased user gets the pending callback run instead of an ad.
@@ -216,7 +216,7 @@ public final class AdManager {
                 ShimmerFrameLayout nativeAdLoader = (ShimmerFrameLayout) frameLayout.findViewById(R.id.shimmer_view_container);
                 NativeAdView nativeAdView = (NativeAdView) frameLayout.findViewById(R.id.native_ad_view);
                 if (nativeAdView == null || nativeAdLoader != null) {
-                    t_2 scope = this.lifecycleScope;
+                    LifecycleCoroutineScope scope = this.lifecycleScope;
                     if (scope != null) {
                         CoroutineLauncher.launch(scope, null, null, new RenderNativeSuspend(this, frameLayout, currentAd, effectiveId, null), 3);
                     }
@@ -316,7 +316,7 @@ public final class AdManager {
      * Bit 64 of mask forces forceReload to false. A null container is ignored and leaves all
      * earlier state as it was.
      */
-    public static void load$default(AdManager adManager, t_2 lifecycleScope, FrameLayout frameLayout, long adTypeId, String placement, boolean showOnLoad, boolean hideOnly, boolean forceReload, int mask) {
+    public static void load$default(AdManager adManager, LifecycleCoroutineScope lifecycleScope, FrameLayout frameLayout, long adTypeId, String placement, boolean showOnLoad, boolean hideOnly, boolean forceReload, int mask) {
         boolean reload = (mask & 64) != 0 ? false : forceReload;
         adManager.getClass();
         if (frameLayout != null) {

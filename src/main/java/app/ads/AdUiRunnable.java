@@ -1,8 +1,10 @@
 package app.ads;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -57,7 +59,7 @@ public final class AdUiRunnable implements Runnable {
                 // passed to the load.
                 FrameLayout nonNullBannerContainer = (FrameLayout) payload;
                 BannerAdLoader bam = (BannerAdLoader) bannerAdManager.bannerAdHandler.get();
-                i.f_2 activity = bannerAdManager.context;
+                AppCompatActivity activity = bannerAdManager.context;
                 int width = nonNullBannerContainer.getWidth();
                 bam.getClass();
                 // Any exception from the banner path is dropped here, so it does not leave run().
@@ -92,7 +94,7 @@ public final class AdUiRunnable implements Runnable {
                 // With no native ad nothing is rendered or logged, but defaultAdManager.a() still
                 // runs below.
                 if (nativeAd != null) {
-                    t_2 lifecycleScope = adManager.lifecycleScope;
+                    LifecycleCoroutineScope lifecycleScope = adManager.lifecycleScope;
                     // Without a lifecycle scope the ad is not rendered, yet _NATIVE_SHOW is still
                     // logged.
                     if (lifecycleScope != null) {

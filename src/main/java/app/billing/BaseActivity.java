@@ -1,12 +1,12 @@
 package app.billing;
 
-import app.base.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 import app.crop.ContextListener;
 import app.crop.LambdaDispatcher;
 import app.hilt.ComponentManager;
 import app.viewmodel.CompositeViewModelFactory;
 import app.hilt.GeneratedComponentOwner;
-import app.hilt.LazyProvider;
+import dagger.Lazy;
 import app.hilt.ViewModelEntryPoint;
 import app.interstitial.InterstitialViewModel;
 import app.ads.AdManager;
@@ -40,7 +40,7 @@ import java.util.Objects;
  * Base screen that logs lifecycle analytics events under screenName and holds the injected
  * collaborators.
  */
-public abstract class BaseActivity extends AppContext implements GeneratedComponentOwner {
+public abstract class BaseActivity extends AppCompatActivity implements GeneratedComponentOwner {
 	public volatile ComponentManager componentManager;
 	public final Object lock = new Object();
 	public boolean closing;
@@ -49,9 +49,9 @@ public abstract class BaseActivity extends AppContext implements GeneratedCompon
 	public InternetDialogHelper connectivityHandler;
 	public RecentLanguageStore dataPref;
 	public AnalyticsLogger firebaseAnalyticsHandler;
-	public LazyProvider firebaseCrashlyticsHandler;
+	public Lazy firebaseCrashlyticsHandler;
 	public final ViewModelLazy viewModelLazy;
-	public LazyProvider nbAdDelegate;
+	public Lazy nbAdDelegate;
 	public static final int DEFAULT_FLAG = 0;
 
 	public BaseActivity() {
@@ -95,8 +95,8 @@ public abstract class BaseActivity extends AppContext implements GeneratedCompon
 		throw null;
 	}
 
-	public final LazyProvider getFirebaseCrashlyticsHandler() {
-		LazyProvider lazyProvider = this.firebaseCrashlyticsHandler;
+	public final Lazy getFirebaseCrashlyticsHandler() {
+		Lazy lazyProvider = this.firebaseCrashlyticsHandler;
 		if (lazyProvider != null) {
 			return lazyProvider;
 		}
@@ -108,8 +108,8 @@ public abstract class BaseActivity extends AppContext implements GeneratedCompon
 		return (InterstitialViewModel) this.viewModelLazy.getValue();
 	}
 
-	public final LazyProvider getNbAdDelegate() {
-		LazyProvider lazyProvider = this.nbAdDelegate;
+	public final Lazy getNbAdDelegate() {
+		Lazy lazyProvider = this.nbAdDelegate;
 		if (lazyProvider != null) {
 			return lazyProvider;
 		}

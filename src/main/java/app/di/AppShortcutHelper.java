@@ -18,7 +18,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.core.graphics.drawable.IconCompat;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
 
@@ -36,14 +36,14 @@ public final class AppShortcutHelper {
     public boolean extraFlag;
     public final Context context;
     public final RecentLanguageStore dataPref;
-    public final p9.a_2 multipleHistoryDao;
-    public final p9.a_2 offlineDelegate;
+    public final dagger.Lazy multipleHistoryDao;
+    public final dagger.Lazy offlineDelegate;
     public final CoroutineScope coroutineScopeIO;
     public final ErrorReporter firebaseCrashlyticsHandler;
-    public final p9.a_2 appOpenAdHandler;
+    public final dagger.Lazy appOpenAdHandler;
     public final ApiProvider mainData;
 
-    public AppShortcutHelper(Context context, RecentLanguageStore recentLanguageStore, p9.a_2 lazyProvider, p9.a_2 lazyProvider2, CoroutineScope coroutineScope, ErrorReporter firebaseCrashlyticsHandler, p9.a_2 appOpenAdHandler, ApiProvider apiProvider) {
+    public AppShortcutHelper(Context context, RecentLanguageStore recentLanguageStore, dagger.Lazy lazyProvider, dagger.Lazy lazyProvider2, CoroutineScope coroutineScope, ErrorReporter firebaseCrashlyticsHandler, dagger.Lazy appOpenAdHandler, ApiProvider apiProvider) {
         this.context = context;
         this.dataPref = recentLanguageStore;
         this.multipleHistoryDao = lazyProvider;
@@ -151,7 +151,7 @@ public final class AppShortcutHelper {
             // at the time of this call.
             if (AppUtils.isFavoriteButtonVisible) {
                 AppOpenManager appOpenManager = (AppOpenManager) appOpenAdHandler.get();
-                O_2.t0.q0.a(appOpenManager);
+                ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenManager);
             }
         } catch (Exception e) {
         }

@@ -18,7 +18,7 @@ import android.view.LayoutInflater;
 
 import component.ComponentContextWrapper;
 import component.ContextUnwrapper;
-import provider.LazyProvider;
+import dagger.Lazy;
 
 /**
  * Injection base for SingleHistoryFragment. inject() casts this to SingleHistoryFragment, so no
@@ -32,28 +32,28 @@ public abstract class HiltSingleHistoryFragment extends BaseSpeakFragment {
     public boolean injected23 = false;
 
     @Override
-    public final LayoutInflater D(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.D(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a ComponentContextWrapper around this fragment instead of the
         // inflater's plain context.
         return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     /**
-     * Creates the wrapper on first need only. contextIsHilt is taken from the same super.k() at
+     * Creates the wrapper on first need only. contextIsHilt is taken from the same super.getContext() at
      * that moment and is never recomputed.
      */
     public final void ensureComponentContext() {
         if (componentContext13 == null) {
-            componentContext13 = new ComponentContextWrapper(super.k(), this);
-            contextIsHilt = ContextCheck.check(super.k());
+            componentContext13 = new ComponentContextWrapper(super.getContext(), this);
+            contextIsHilt = ContextCheck.check(super.getContext());
         }
     }
 
     @Override
-    public final Context k() {
+    public final Context getContext() {
         // Returns null only when there is no base context and no earlier check marked it as Hilt.
-        if (super.k() == null && !contextIsHilt) {
+        if (super.getContext() == null && !contextIsHilt) {
             return null;
         }
         ensureComponentContext();
@@ -61,8 +61,8 @@ public abstract class HiltSingleHistoryFragment extends BaseSpeakFragment {
     }
 
     @Override
-    public final void x(Activity activity) {
-        super.x(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // Passes on the first attach, while the wrapper is null. Any repeat attach must carry the
         // same activity that is inside the wrapper.
         O4.Z2_2.a(
@@ -75,8 +75,8 @@ public abstract class HiltSingleHistoryFragment extends BaseSpeakFragment {
     }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
         inject();
     }
@@ -95,13 +95,13 @@ public abstract class HiltSingleHistoryFragment extends BaseSpeakFragment {
             singleHistoryFragment.clipHandler = ((ClipboardHandler) app_component.dependencyX.get());
             singleHistoryFragment.connectivityHandler = ((InternetDialogHelper) app_component.dependencyO.get());
             singleHistoryFragment.firebaseAnalyticsHandler = ((AnalyticsLogger) app_component.dependencyI.get());
-            singleHistoryFragment.firebaseCrashlyticsHandler = LazyProvider.of(app_component.dependencyG);
-            singleHistoryFragment.nbAdDelegate = LazyProvider.of(anim_host0.preferences);
+            singleHistoryFragment.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(app_component.dependencyG);
+            singleHistoryFragment.nbAdDelegate = dagger.internal.DoubleCheck.lazy(anim_host0.preferences);
             singleHistoryFragment.pulseAnimation = anim_host0.createAnimation();
             singleHistoryFragment.dispatcherIO = ((kotlinx.coroutines.CoroutineDispatcher) app_component.dependencyE.get());
             singleHistoryFragment.dispatcherDefault = ((kotlinx.coroutines.CoroutineDispatcher) app_component.dependencyE0.get());
-            singleHistoryFragment.shareHandler = LazyProvider.of(app_component.dependencyHU);
-            singleHistoryFragment.mainData = LazyProvider.of(app_component.dependencyP);
+            singleHistoryFragment.shareHandler = dagger.internal.DoubleCheck.lazy(app_component.dependencyHU);
+            singleHistoryFragment.mainData = dagger.internal.DoubleCheck.lazy(app_component.dependencyP);
             // The adapter is built with 1 here, where the multiple-history variant passes 0.
             singleHistoryFragment.adapter = new LanguageRowAdapter(anim_host0.host.instance, 1);
         }

@@ -6,7 +6,7 @@ import F9.l_2;
 
 import G9.j;
 
-import app.crashlytics.LazyProvider;
+import dagger.Lazy;
 
 import app.remoteconfig.AnalyticsLogger;
 
@@ -25,9 +25,9 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.belriza.tool.lang.translator.translate.all.R;
 
-import f.g_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import i.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j5.e_2;
 
@@ -37,21 +37,21 @@ import j5.e_2;
  */
 public final class NotificationPermissionHelper {
 
-    public final f_2 activity;
+    public final AppCompatActivity activity;
 
     public final RecentLanguageStore dataPref;
 
     public final AnalyticsLogger firebaseAnalyticsHandler;
 
-    public final LazyProvider firebaseCrashlyticsHandler;
+    public final Lazy firebaseCrashlyticsHandler;
 
     public final l_2 permissionCallback;
 
-    public final g_2 requestPermissionLauncher;
+    public final ActivityResultLauncher requestPermissionLauncher;
 
-    public final g_2 requestSettingsLauncher;
+    public final ActivityResultLauncher requestSettingsLauncher;
 
-    public NotificationPermissionHelper(f_2 activity, RecentLanguageStore dataPref, AnalyticsLogger firebaseAnalyticsHandler, LazyProvider firebaseCrashlyticsHandler, l_2 permissionCallback) {
+    public NotificationPermissionHelper(AppCompatActivity activity, RecentLanguageStore dataPref, AnalyticsLogger firebaseAnalyticsHandler, Lazy firebaseCrashlyticsHandler, l_2 permissionCallback) {
 
         j.e(dataPref, "dataPref");
 
@@ -71,9 +71,9 @@ public final class NotificationPermissionHelper {
 
         // Both launchers are created once, here in the constructor, each with its own result
         // callback: 0 for the permission request and 1 for the settings screen.
-        this.requestPermissionLauncher = (g_2) activity.m(new x_2(7), new PermissionResultCallback(this, 0));
+        this.requestPermissionLauncher = (ActivityResultLauncher) activity.m(new x_2(7), new PermissionResultCallback(this, 0));
 
-        this.requestSettingsLauncher = (g_2) activity.m(new x_2(6), new PermissionResultCallback(this, 1));
+        this.requestSettingsLauncher = (ActivityResultLauncher) activity.m(new x_2(6), new PermissionResultCallback(this, 1));
 
     }
 
@@ -88,7 +88,7 @@ public final class NotificationPermissionHelper {
 
         boolean isOnboarding = (flags & 2) == 0;
 
-        f_2 activity = helper.activity;
+        AppCompatActivity activity = helper.activity;
 
         RecentLanguageStore recentLanguageStore = helper.dataPref;
 
@@ -172,7 +172,7 @@ public final class NotificationPermissionHelper {
      */
     public final void showNotificationPermissionDialog(final int mode, final boolean isOnboarding) {
 
-        f_2 appContext = this.activity;
+        AppCompatActivity appContext = this.activity;
 
         // Once the never-show preference is set, the onboarding request dialog is skipped, with no
         // callback.

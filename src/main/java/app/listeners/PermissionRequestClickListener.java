@@ -1,6 +1,6 @@
 package app.listeners;
 
-import V0.s_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.crash.CrashReporter;
 
@@ -12,7 +12,7 @@ import app.translate.helper.AppUtils;
 import app.ui.BaseSpeechFragment;
 import app.ui.CameraPermissionActivity;
 
-import i.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -44,9 +44,9 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                 { // Notification
                     NotificationPermissionHelper helper = (NotificationPermissionHelper) owner;
                     AnalyticsLogger analyticsHandler = helper.firebaseAnalyticsHandler;
-                    p9.a_2 crashlyticsProvider = helper.firebaseCrashlyticsHandler;
+                    dagger.Lazy crashlyticsProvider = helper.firebaseCrashlyticsHandler;
                     analyticsHandler.logMessage("NOTI_PERM_ALLOW_BTN_CLICK");
-                    f_2 activity = helper.activity;
+                    AppCompatActivity activity = helper.activity;
                     // Runs before the state check, so both the settings path and the request path
                     // first hand the prompt launcher to AppUtils.
                     AppUtils.launchExitAction(activity, permissionLauncher);
@@ -113,7 +113,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                             if (intent.resolveActivity(camera.getMContext().getPackageManager()) != null) {
                                 // Either launcher may be null. A null launcher skips the launch
                                 // without any report, and the flag stays unchanged.
-                                s_2 cameraPermissionLauncher = camera.cameraPermissionLauncher;
+                                ActivityResultLauncher cameraPermissionLauncher = camera.cameraPermissionLauncher;
                                 if (cameraPermissionLauncher != null) {
                                     cameraPermissionLauncher.a(intent);
                                     AppUtils.isRecognitionEnabled = false;
@@ -127,7 +127,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                         }
                     } else {
                         try {
-                            s_2 permLauncher = camera.permissionRequestLauncher;
+                            ActivityResultLauncher permLauncher = camera.permissionRequestLauncher;
                             if (permLauncher != null) {
                                 permLauncher.a("android.permission.CAMERA");
                             }
@@ -164,7 +164,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                                 null));
                         try {
                             if (intent.resolveActivity(speech.getMContext().getPackageManager()) != null) {
-                                s_2 permLauncher = speech.permissionRecheckLauncher;
+                                ActivityResultLauncher permLauncher = speech.permissionRecheckLauncher;
                                 if (permLauncher != null) {
                                     permLauncher.a(intent);
                                     AppUtils.isRecognitionEnabled = false;
@@ -179,7 +179,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                         }
                     } else {
                         try {
-                            s_2 permLauncher = speech.audioPermissionLauncher;
+                            ActivityResultLauncher permLauncher = speech.audioPermissionLauncher;
                             if (permLauncher != null) {
                                 permLauncher.a("android.permission.RECORD_AUDIO");
                             }

@@ -1,5 +1,7 @@
 package app.translate2;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import Q9.D_2;
 import app.adapters.OfflineLanguageAdapter;
 import app.click.ActionClickListener2;
@@ -19,7 +21,7 @@ import android.app.Activity;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -35,7 +37,7 @@ import java.util.ArrayList;
  * dialog for each translation request.
  */
 public final class TranslationDialogHandler {
-    public final i.f_2 activity;
+    public final AppCompatActivity activity;
     /**
      * Set once an offline model download starts; the next request then goes straight to the
      * dialog, which clears it.
@@ -49,11 +51,11 @@ public final class TranslationDialogHandler {
      */
     public boolean collecting;
     public final InternetDialogHelper connectivityHandler;
-    public final p9.a_2 subscriptionDelegate;
-    public final p9.a_2 offlineDelegate;
+    public final dagger.Lazy subscriptionDelegate;
+    public final dagger.Lazy offlineDelegate;
     public final AnalyticsLogger firebaseAnalyticsHandler;
 
-    public TranslationDialogHandler(AnalyticsLogger firebaseAnalyticsHandler, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, i.f_2 activity, p9.a_2 subscriptionDelegate, p9.a_2 offlineDelegate) {
+    public TranslationDialogHandler(AnalyticsLogger firebaseAnalyticsHandler, RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler, AppCompatActivity activity, dagger.Lazy subscriptionDelegate, dagger.Lazy offlineDelegate) {
         G9.j.e(dataPref, "dataPref");
         G9.j.e(connectivityHandler, "connectivityHandler");
         G9.j.e(subscriptionDelegate, "subscriptionDelegate");
@@ -72,7 +74,7 @@ public final class TranslationDialogHandler {
      * The second flag passed to onResult is FALSE only when the offline path is taken. The first
      * flag is !isPurchased for ad-free users and TRUE otherwise.
      */
-    public final void handleTranslateRequest(TranslatorLanguageModel sourceLang, TranslatorLanguageModel translateLang, y_2 lifecycleOwner, F9.p_2 onResult, F9.a_2 onDefault) {
+    public final void handleTranslateRequest(TranslatorLanguageModel sourceLang, TranslatorLanguageModel translateLang, LifecycleOwner lifecycleOwner, F9.p_2 onResult, F9.a_2 onDefault) {
         G9.j.e(sourceLang, "sourceLang");
         G9.j.e(translateLang, "translateLang");
         G9.j.e(lifecycleOwner, "lifecycleOwner");
@@ -82,7 +84,7 @@ public final class TranslationDialogHandler {
             return;
         }
 
-        i.f_2 activity = this.activity;
+        AppCompatActivity activity = this.activity;
         RecentLanguageStore store = this.dataPref;
         if (store.isAdFree()) {
             // Ad-free users get the offline path only when both languages are supported offline
@@ -165,12 +167,12 @@ public final class TranslationDialogHandler {
         return ensured;
     }
 
-    public final void showOfflineListDialog(TranslatorLanguageModel sourceLang, TranslatorLanguageModel translateLang, y_2 lifecycleOwner, F9.p_2 onResult, F9.a_2 onDefault) {
+    public final void showOfflineListDialog(TranslatorLanguageModel sourceLang, TranslatorLanguageModel translateLang, LifecycleOwner lifecycleOwner, F9.p_2 onResult, F9.a_2 onDefault) {
         // onDefault always runs first, even if building the dialog later fails.
         onDefault.b();
-        p9.a_2 subscription = this.subscriptionDelegate;
-        p9.a_2 offline = this.offlineDelegate;
-        i.f_2 activity = this.activity;
+        dagger.Lazy subscription = this.subscriptionDelegate;
+        dagger.Lazy offline = this.offlineDelegate;
+        AppCompatActivity activity = this.activity;
         RecentLanguageStore store = this.dataPref;
         InternetDialogHelper connectivity = this.connectivityHandler;
         AnalyticsLogger analytics = this.firebaseAnalyticsHandler;

@@ -12,14 +12,14 @@ import android.view.View;
 
 import androidx.lifecycle.j0_2;
 
-import appcompat.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 import app.clipboard.ClipboardHandler;
 import common.BaseViewModelBindingFragment;
 import components.ComponentContextWrapper;
 import components.ContextUnwrapper;
 import app.di.AnimationHost;
 import app.di.AppComponent2;
-import inject.LazyProvider;
+import dagger.Lazy;
 import app.interstitial.InterstitialViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -83,12 +83,12 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
 
     public AnalyticsLogger firebaseAnalyticsHandler;
 
-    public LazyProvider firebaseCrashlyticsHandler;
+    public Lazy firebaseCrashlyticsHandler;
 
-    public AppContext mContext;
+    public AppCompatActivity mContext;
 
-    public final AppContext getMContext() {
-        AppContext ctx = mContext;
+    public final AppCompatActivity getMContext() {
+        AppCompatActivity ctx = mContext;
         if (ctx == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
@@ -96,10 +96,10 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
         return ctx;
     }
 
-    public LazyProvider nbAdDelegate;
+    public Lazy nbAdDelegate;
 
-    public final LazyProvider getNbAdDelegate() {
-        LazyProvider provider = nbAdDelegate;
+    public final Lazy getNbAdDelegate() {
+        Lazy provider = nbAdDelegate;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("nbAdDelegate");
             throw null;
@@ -190,8 +190,8 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
             firebaseAnalyticsHandler = (AnalyticsLogger) component.dependencyI.get();
             // The last two fields hold lazy wrappers, so their targets are created on the first
             // get(), not during attach.
-            firebaseCrashlyticsHandler = LazyProvider.lazy(component.dependencyG);
-            nbAdDelegate = LazyProvider.lazy(host.preferences);
+            firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(component.dependencyG);
+            nbAdDelegate = dagger.internal.DoubleCheck.lazy(host.preferences);
 
         }
     }
@@ -227,8 +227,8 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
         return handler;
     }
 
-    public final LazyProvider getFirebaseCrashlyticsHandler() {
-        LazyProvider provider = firebaseCrashlyticsHandler;
+    public final Lazy getFirebaseCrashlyticsHandler() {
+        Lazy provider = firebaseCrashlyticsHandler;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseCrashlyticsHandler");
             throw null;

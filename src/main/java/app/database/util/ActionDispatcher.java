@@ -57,12 +57,12 @@ import dispatch.NamedCounter;
 import flow.dispatch.ScanCoroutine;
 import fragment.FragmentHost;
 import fragment.HostFragment;
-import fragment.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import functional.Mapper;
 import handlers.HandlerFactory;
 import helpers.PagerMediator;
 import helpers.PendingAction;
-import inject.LazyProvider;
+import dagger.Lazy;
 import listeners.ConversationListener;
 import listeners.ItemActionListener;
 import logging.CrashLog;
@@ -179,7 +179,7 @@ public final class ActionDispatcher implements ViewCommand, SurfaceRequestListen
             default:
                 CameraPermissionActivity cameraPermissionActivity = (CameraPermissionActivity) o;
                 try {
-                    ResultLauncher launcher = cameraPermissionActivity.languageResultLauncher;
+                    ActivityResultLauncher launcher = cameraPermissionActivity.languageResultLauncher;
                     // With no launcher registered, the camera screen is not opened and nothing is
                     // reported.
                     if (launcher != null) {
@@ -438,12 +438,12 @@ public final class ActionDispatcher implements ViewCommand, SurfaceRequestListen
         switch (kind) {
             case 20:
                 LandingActivity landingActivity = (LandingActivity) this.target;
-                LazyProvider multipleProvider = landingActivity.multipleHistoryRepository;
+                Lazy multipleProvider = landingActivity.multipleHistoryRepository;
                 MultipleHistoryRepository multipleHistoryRepository = (MultipleHistoryRepository) multipleProvider.get();
                 // Both clears are launched without waiting for each other, so the order in which
                 // they finish is not fixed.
                 CoroutineLauncher.launch(multipleHistoryRepository.scope, null, null, new ClearMultipleHistory(multipleHistoryRepository, null), 3);
-                LazyProvider singleProvider = landingActivity.singleHistoryRepository;
+                Lazy singleProvider = landingActivity.singleHistoryRepository;
                 HistoryRepository historyRepository = (HistoryRepository) singleProvider.get();
                 CoroutineLauncher.launch(historyRepository.scope, null, null, new ClearHistoryAction(historyRepository, null), 3);
                 return;

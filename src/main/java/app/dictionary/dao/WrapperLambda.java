@@ -53,7 +53,7 @@ import app.ui.BaseSpeechFragment;
 import app.billing.BillingManager;
 import app.billing.SubscriptionItemModel;
 import app.translation.ui.TranslationListAdapter;
-import core.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 import dictionary.DictionaryFragment;
 import handlers.HandlerDispatcher;
 import paging.CombinedLoadStates;
@@ -63,7 +63,7 @@ import paging.LoadState;
 import paging.LoadingState;
 import paging.NotLoadingState;
 import dialogs.ExitAction;
-import inject.LazyProvider;
+import dagger.Lazy;
 import checkout.BillingRequestBuilder;
 import query.SqlQuery;
 import runtime.UnitValue;
@@ -76,7 +76,7 @@ import storebilling.ProductDetailsParams;
 import listeners.LearnMoreListener;
 import callbacks.FeatureCallback;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -747,7 +747,7 @@ public final class WrapperLambda implements FeatureCallback {
                 if (vBooleanValue2) {
                     solvoRioActivity.createDocument(str2);
                 } else {
-                    LazyProvider lazyProvider = solvoRioActivity.rewardDelegate;
+                    Lazy lazyProvider = solvoRioActivity.rewardDelegate;
                     if (lazyProvider != null) {
                         ((RewardHandler) lazyProvider.get()).requestUnlock("WBV", new UnregisterTask(solvoRioActivity, 8, str2));
                     } else {
@@ -792,7 +792,7 @@ public final class WrapperLambda implements FeatureCallback {
                 return UnitValue.INSTANCE;
             case 24:
                 TranslationDialogHandler translationDialogHandler = (TranslationDialogHandler) this.first;
-                y_2 lifecycleOwner = (y_2) this.second;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
                 String str4 = (String) obj;
                 Intrinsics.e(str4, "translateCode");
                 // collecting makes sure the sync job is launched only once per handler, however
@@ -801,7 +801,7 @@ public final class WrapperLambda implements FeatureCallback {
                     translationDialogHandler.collecting = true;
                     CoroutineLauncher.launch$default(b0_2.g(lifecycleOwner), null, null, new DatabaseSyncJob(translationDialogHandler, null), 3);
                 }
-                AppContext appContext2 = translationDialogHandler.activity;
+                AppCompatActivity appContext2 = translationDialogHandler.activity;
                 // The screen is kept on before the download starts.
                 AppUtils.setKeepScreenOn(appContext2, true);
                 ((OfflineModelManager) translationDialogHandler.offlineDelegate.get()).downloadLanguage(str4);

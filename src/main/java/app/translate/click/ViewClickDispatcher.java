@@ -1,5 +1,9 @@
 package app.translate.click;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+
 import app.actions.ActionLambda;
 import app.ads.AdManager;
 import app.apis.LanguageLists;
@@ -179,7 +183,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     a.getAnalyticsHandler().logEvent("LANG_SELECT_START_CLICK");
                     // The language loader runs with the activity's dispatcherIO. The exit and
                     // spinner branches do not use it.
-                    androidx.lifecycle.t_2 scope = b0_2.g(a);
+                    LifecycleCoroutineScope scope = b0_2.g(a);
                     kotlinx.coroutines.CoroutineDispatcher dispIO = a.dispatcherIO;
                     Q9.D_2.u(scope, dispIO, null, new LanguageSelectLoader(a, null), 2);
                     return;
@@ -217,7 +221,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // The keyboard is hidden for every button except clear, so clearing the URL leaves
                 // the keyboard as it was.
                 if (id != clearBtn.getId()) {
-                    p9.a_2 handler = w.inputHandler;
+                    dagger.Lazy handler = w.inputHandler;
                     InputHandler kh = (InputHandler) handler.get();
                     kh.hideKeyboard(inpt);
                 }
@@ -263,7 +267,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     }
                 } else if (id == s.bookmarkButton.getId()) {
                     w.getAnalyticsHandler().logEvent("WEB_ADD_BOOKMARK_CLICK");
-                    androidx.lifecycle.t_2 scope = b0_2.g(w);
+                    LifecycleCoroutineScope scope = b0_2.g(w);
                     kotlinx.coroutines.CoroutineDispatcher dispIO = w.dispatcherIO;
                     Q9.D_2.u(scope, dispIO, null, new WebBookmarkUpdater(w, s, null), 2);
                 } else if (id == s.copyUrlButton.getId()) {
@@ -810,7 +814,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     w.resetPlayback();
                 }
 
-                p9.a_2 handler = w.inputHandler;
+                dagger.Lazy handler = w.inputHandler;
                 InputHandler kh = (InputHandler) handler.get();
                 kh.hideKeyboard(input);
                 int clicked = view.getId();
@@ -1177,7 +1181,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 SubscriptionBinding s = p.binding;
                 MaterialButton btn = s.subscribeButton;
                 int id = view.getId();
-                i.f_2 context;
+                AppCompatActivity context;
                 if (id == s.servicesButton.getId()) {
                     p.getAnalyticsHandler().logEvent("SUBSCRIPTION_SERVICES_CLICK");
                     context = p.hostActivity;
@@ -1281,7 +1285,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     }
 
                     SubscriptionViewModel vm6 = p.getViewModel();
-                    i.f_2 ctxx = p.hostActivity;
+                    AppCompatActivity ctxx = p.hostActivity;
                     BillingManager billing = vm6.delegate;
                     // New purchases log an event by plan type before launching: 0 is standard, 1
                     // is popular, and any other value is special.
@@ -1304,7 +1308,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     }
 
                     SubscriptionViewModel vm = p.getViewModel();
-                    i.f_2 ctx = p.hostActivity;
+                    AppCompatActivity ctx = p.hostActivity;
                     BillingManager billing = vm.delegate;
                     // A plan change needs the token of the purchase being replaced. When the token
                     // is empty, the flow is never launched: the user sees a toast and the billing

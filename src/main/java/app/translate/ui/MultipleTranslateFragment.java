@@ -67,9 +67,9 @@ import java.util.Iterator;
 
 public final class MultipleTranslateFragment extends HiltFragment2 {
     public MachineTranslationBinding binding;
-    public p9.a_2 lazyDependency;
+    public dagger.Lazy lazyDependency;
     public kotlinx.coroutines.MainCoroutineDispatcher injectedDependency;
-    public p9.a_2 secondLazyDependency;
+    public dagger.Lazy secondLazyDependency;
     public RecentLanguageStore languageStore;
 
     public MultipleTranslateFragment() {
@@ -112,7 +112,7 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
      * The layout's root must be a RelativeLayout, because it is cast directly.
      */
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(2131492959, container, false);
         int missingId;
         // Looks up each required view; the first one missing aborts with its resource name.

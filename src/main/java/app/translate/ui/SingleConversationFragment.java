@@ -3,7 +3,7 @@ package app.translate.ui;
 import app.ads.AdFragment;
 import app.apis.LanguageLists;
 import app.core.LocaleHelper;
-import app.inject.LazyProvider;
+import dagger.Lazy;
 import app.provider.ResourceProvider;
 import app.state.StateHolder;
 import app.task2.TextJoiner;
@@ -60,7 +60,7 @@ import java.util.Iterator;
 public final class SingleConversationFragment extends BaseFragment {
     public TranslatorBinding binding;
     public StateHolder stateHolder;
-    public LazyProvider lazyProvider;
+    public Lazy lazyProvider;
     public Animation hideShowAnimation;
     public RotateAnimation rotateAnimation;
     /**
@@ -85,7 +85,7 @@ public final class SingleConversationFragment extends BaseFragment {
     public final ViewClickDispatcher clickListener = new ViewClickDispatcher(11, this);
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself.

@@ -1,5 +1,9 @@
 package app.translation.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
+
+import androidx.appcompat.app.AlertDialog;
+
 import M4.p4_2;
 
 import android.content.ActivityNotFoundException;
@@ -157,10 +161,10 @@ public final class SettingsClickListener implements View.OnClickListener {
 												// The dialog can be dismissed by back or by touching
 												// outside, and no choice is stored then.
 												E8.j alertDialogBuilder = new E8.j(settingsActivity, R.style.AppIconChangingDialog);
-												i.b_2 b_2Var = (i.b_2) alertDialogBuilder.Z;
-												b_2Var.n = view3;
-												b_2Var.i = true;
-												i.e_2 dismissAction = alertDialogBuilder.b();
+												E8.j b_2Var = alertDialogBuilder;
+												b_2Var.setView(view3);
+												b_2Var.setCancelable(true);
+												AlertDialog dismissAction = alertDialogBuilder.b();
 												dismissAction.setCancelable(true);
 												dismissAction.setCanceledOnTouchOutside(true);
 												dismissAction.show();
@@ -231,7 +235,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 							settingsActivity.getAnalytics().logEvent("PLAYBACK_SPEED_CHANGE");
 							int playbackSpeed = settingsActivity.getAppPreferences().getPlaybackSpeed();
 							// An unset mainData ends in an exception here.
-							p9.a_2 lazyProvider = settingsActivity.mainData;
+							dagger.Lazy lazyProvider = settingsActivity.mainData;
 							if (lazyProvider == null) {
 								G9.j.j("mainData");
 								throw null;
@@ -244,7 +248,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 							// 1 becomes 2.
 							settingsActivity.getAppPreferences().putPreference(i2, "pref_key_playback_speed");
 							MaterialTextView materialTextView = settingsActivity.getBinding().labelText;
-							p9.a_2 lazyProvider2 = settingsActivity.mainData;
+							dagger.Lazy lazyProvider2 = settingsActivity.mainData;
 							if (lazyProvider2 == null) {
 								G9.j.j("mainData");
 								throw null;
@@ -253,7 +257,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 							T0.a_2.v(new Object[]{((ApiProvider) lazyProvider2.get()).getEndpoints().get(i2) + "x"}, 1, "%s", materialTextView);
 						} else if (id == binding.subtitleOne.getId()) {
 							settingsActivity.getAnalytics().logEvent("LANG_SELECT_APP_SPINNER_CLICK");
-							f.g_2 launcher = settingsActivity.resultLauncher;
+							ActivityResultLauncher launcher = settingsActivity.resultLauncher;
 							Intent putExtra = new Intent(settingsActivity, ShowLanguagesActivity.class)
 									.putExtra("FeatureType", 15);
 							G9.j.d(putExtra, "putExtra(...)");

@@ -39,12 +39,12 @@ import app.translate.helper.AppUtils;
 
 import dictionary.DictionaryResultFragment;
 
-import inject.LazyProvider;
+import dagger.Lazy;
 
 import values.LazyDelegate;
 import values.Pair2;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -64,7 +64,7 @@ public final class FragmentHolderActivity extends BaseActivity {
     public static final int INITIAL_STATE = 0;
 
     public final LazyDelegate viewBindingLazy;
-    public final ResultLauncher activityResultLauncher;
+    public final ActivityResultLauncher activityResultLauncher;
     public int fragmentType;
     public boolean isInjected = false;
 
@@ -81,7 +81,7 @@ public final class FragmentHolderActivity extends BaseActivity {
                 new ActivityResultContractRequest(7);
         // Activity result callers have to be registered before the activity is started, so
         // registration happens here in the constructor rather than in onCreate.
-        this.activityResultLauncher = (ResultLauncher) registerForActivityResult(
+        this.activityResultLauncher = (ActivityResultLauncher) registerForActivityResult(
                 launchFullScreenFragmentETA,
                 new TaskDispatcher(27, this)
         );
@@ -102,8 +102,8 @@ public final class FragmentHolderActivity extends BaseActivity {
         this.dataPref = (RecentLanguageStore) appComponent.dataPrefProvider.get();
         this.connectivityHandler = (ConnectivityHandler) appComponent.connectivityHandlerProvider.get();
         this.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
-        this.firebaseCrashlyticsHandler = LazyProvider.of(appComponent.crashlyticsHandlerProvider);
-        this.nbAdDelegate = LazyProvider.of(component.nbAdDelegateProvider);
+        this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.crashlyticsHandlerProvider);
+        this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(component.nbAdDelegateProvider);
     }
 
     // Back navigation: screens with a configured back interstitial show it, the rest simply close.

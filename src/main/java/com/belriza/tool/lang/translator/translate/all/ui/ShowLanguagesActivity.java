@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+
 import actions.LanguageActionCallback;
 import app.crop.ContextListener;
 import app.adapters.VoiceAdapter;
@@ -12,7 +14,7 @@ import di.ActivityComponent;
 import app.di.AppComponent;
 import dialogs.ExitAction;
 import app.translate.helper.AppUtils;
-import inject.LazyProvider;
+import dagger.Lazy;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import lazy.LazyDelegate;
@@ -70,7 +72,7 @@ public final class ShowLanguagesActivity extends AdActivity {
     public CoroutineDispatcher dispatcherIO;
     public OfflineModelManager offlineDelegate;
     public SearchViewDelegate searchViewDelegate;
-    public LazyProvider ttsHandler;
+    public Lazy ttsHandler;
     public TranslationListAdapter languageAdapter;
     public boolean pendingLoad;
     public ExitAction languageDialog;
@@ -156,13 +158,13 @@ public final class ShowLanguagesActivity extends AdActivity {
             this.dataPref = (DataPreferences) appComponent.dataPreferencesProvider.get();
             this.internetDialogHelper = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
             this.recentLanguageStore = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();
-            this.firebaseAnalyticsHandler = LazyProvider.lazy(appComponent.analyticsProvider);
-            this.screenHelper = LazyProvider.lazy(activityComponent.screenHelperProvider);
+            this.firebaseAnalyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.analyticsProvider);
+            this.screenHelper = dagger.internal.DoubleCheck.lazy(activityComponent.screenHelperProvider);
             this.languageDataSource = (AdManager) appComponent.adManagerProvider.get();
             this.dispatcherIO = (CoroutineDispatcher) appComponent.dispatcherIOProvider.get();
             this.offlineDelegate = (OfflineModelManager) appComponent.offlineModelManagerProvider.get();
             this.searchViewDelegate = (SearchViewDelegate) activityComponent.searchViewDelegateProvider.get();
-            this.ttsHandler = LazyProvider.lazy(appComponent.speechHandlerProvider);
+            this.ttsHandler = dagger.internal.DoubleCheck.lazy(appComponent.speechHandlerProvider);
         }
     }
 
@@ -263,7 +265,7 @@ public final class ShowLanguagesActivity extends AdActivity {
      * Runs on the injected IO dispatcher. dispatcherIO must already be set, or this throws.
      */
     public final void playSample(TranslatorLanguageModel translatorLanguageModel) {
-        androidx.lifecycle.t_2 lifecycleScope = b0_2.g(this);
+        LifecycleCoroutineScope lifecycleScope = b0_2.g(this);
         CoroutineDispatcher dispatcherIO = this.dispatcherIO;
         if (dispatcherIO != null) {
             CoroutineLauncher.launch(lifecycleScope, dispatcherIO, null, new ShowLanguagesSelectSaver(this, translatorLanguageModel, null), 2);
@@ -344,7 +346,7 @@ public final class ShowLanguagesActivity extends AdActivity {
             recyclerView.setClipToPadding(false);
             ShowLanguagesBinding binding2 = getBinding();
             binding2.recyclerView.j(new FabScrollListener(binding2, 0, this));
-            androidx.lifecycle.t_2 lifecycleScope = b0_2.g(this);
+            LifecycleCoroutineScope lifecycleScope = b0_2.g(this);
             CoroutineDispatcher dispatcherIO = this.dispatcherIO;
             if (dispatcherIO != null) {
                 CoroutineLauncher.launch(lifecycleScope, dispatcherIO, null, new ShowLanguagesLoader(this, null), 2);
@@ -363,7 +365,7 @@ public final class ShowLanguagesActivity extends AdActivity {
                 toolbar.setTitle(R.string.lang_revert);
                 view.setVisibility(8);
             }
-            androidx.lifecycle.t_2 lifecycleScope2 = b0_2.g(this);
+            LifecycleCoroutineScope lifecycleScope2 = b0_2.g(this);
             CoroutineDispatcher dispatcherIO2 = this.dispatcherIO;
             if (dispatcherIO2 != null) {
                 CoroutineLauncher.launch(lifecycleScope2, dispatcherIO2, null, new ShowLanguagesPopulator(this, null), 2);

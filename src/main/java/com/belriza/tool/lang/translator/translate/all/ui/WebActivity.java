@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+
 import app.crop.ActivityResultContractRequest;
 import app.crop.ContextListener;
 import app.billing.BaseActivity;
@@ -15,7 +17,7 @@ import di.ActivityComponent;
 import app.di.AppComponent;
 import app.binding.ViewFactory;
 import app.translate.helper.AppUtils;
-import inject.LazyProvider;
+import dagger.Lazy;
 import input.InputHandler;
 import internal.Intrinsics;
 import app.interstitial.InterstitialViewModel;
@@ -24,7 +26,7 @@ import lazy.LazyDelegate;
 import app.network.InternetDialogHelper;
 import preferences.DataPreferences;
 import app.translate.RecentLanguageStore;
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.translation.ui.Marker;
 import app.translation.ui.WebActivityResultCallback;
 import screens.WebChromeHandler;
@@ -57,7 +59,7 @@ import java.util.Arrays;
 public final class WebActivity extends BaseActivity {
 
     public static final int $stable = 0;
-    public LazyProvider inputHandler;
+    public Lazy inputHandler;
     public CoroutineDispatcher dispatcherIO;
     public AdManager historyRepository;
     public ClipboardHandler downloadHandler;
@@ -94,9 +96,9 @@ public final class WebActivity extends BaseActivity {
             this.dataPref = (DataPreferences) appComponent.dataPreferencesProvider.get();
             this.internetDialogHelper = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
             this.recentLanguageStore = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();
-            this.firebaseAnalyticsHandler = LazyProvider.lazy(appComponent.analyticsProvider);
-            this.screenHelper = LazyProvider.lazy(activityComponent.screenHelperProvider);
-            this.inputHandler = LazyProvider.lazy(appComponent.inputHandlerProvider);
+            this.firebaseAnalyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.analyticsProvider);
+            this.screenHelper = dagger.internal.DoubleCheck.lazy(activityComponent.screenHelperProvider);
+            this.inputHandler = dagger.internal.DoubleCheck.lazy(appComponent.inputHandlerProvider);
             this.dispatcherIO = (CoroutineDispatcher) appComponent.dispatcherIOProvider.get();
             this.historyRepository = (AdManager) appComponent.adManagerProvider.get();
             this.downloadHandler = (ClipboardHandler) appComponent.clipboardHandlerProvider.get();
@@ -144,7 +146,7 @@ public final class WebActivity extends BaseActivity {
                     // Host stays null for a malformed URL
                 }
                 if (hostFromUrl != null) {
-                    androidx.lifecycle.t_2 lifecycleScope = b0_2.g(this);
+                    LifecycleCoroutineScope lifecycleScope = b0_2.g(this);
                     CoroutineDispatcher dispatcherIO = this.dispatcherIO;
                     if (dispatcherIO != null) {
                         CoroutineLauncher.launch(lifecycleScope, dispatcherIO, null, new WebHistoryUpdater(this, hostFromUrl, null), 2);
@@ -173,7 +175,7 @@ public final class WebActivity extends BaseActivity {
     }
 
     public final void reloadPage() {
-        LazyProvider inputHandler = this.inputHandler;
+        Lazy inputHandler = this.inputHandler;
         if (inputHandler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("inputHandler");
             throw null;

@@ -31,7 +31,7 @@ import app.translate.ui.CallbackHost;
 
 import factories.ImageLoadAction;
 
-import appcompat.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 import java.util.Objects;
@@ -44,11 +44,11 @@ import actions.SubscriptionCloseAction;
 
 import callbacks.InsterstitialSubscription;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import managers.ComponentManager;
 
-import inject.LazyProvider;
+import dagger.Lazy;
 
 import delegates.LazyDelegate;
 
@@ -90,7 +90,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
  * Subscription screen. It owns its component manager, applies the saved locale, and decides
  * between ads, a feedback dialog and finishing on exit.
  */
-public final class SubscriptionActivity extends AppContext implements GeneratedComponentManager {
+public final class SubscriptionActivity extends AppCompatActivity implements GeneratedComponentManager {
     public static final int STABLE;
 
     static {
@@ -109,8 +109,8 @@ public final class SubscriptionActivity extends AppContext implements GeneratedC
     public final Object lock;
     public boolean initialized;
     public RecentLanguageStore dataPref;
-    public LazyProvider nbAdDelegate;
-    public LazyProvider billingDelegate;
+    public Lazy nbAdDelegate;
+    public Lazy billingDelegate;
     public AnalyticsLogger firebaseAnalyticsHandler;
     public TextAnimator textAnimatorDelegate;
     public final ViewClickDispatcher backClickListener;
@@ -168,7 +168,7 @@ public final class SubscriptionActivity extends AppContext implements GeneratedC
         textAnimator.job = null;
         this.getBinding().animatedText.animate().cancel();
         if(this.isFromLauncher) {
-            LazyProvider adDelegate = this.nbAdDelegate;
+            Lazy adDelegate = this.nbAdDelegate;
             if(adDelegate == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("nbAdDelegate");
             }
