@@ -67,8 +67,8 @@ import coroutines.CoroutineLauncher;
 import base.Pair;
 import base.UnitValue;
 
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import sqlitedb.AppDatabase;
 
@@ -148,9 +148,9 @@ public final class LambdaDispatcher implements FeatureCallback {
                 case 2:
                     return isSameLanguage((TranslatorLanguageModel) this.target, (TranslatorLanguageModel) obj);
                 case 3:
-                    return loadMultipleHistory((MultipleHistoryDatabase) this.target, (SqlConnection) obj);
+                    return loadMultipleHistory((MultipleHistoryDatabase) this.target, (SQLiteConnection) obj);
                 case 4:
-                    return loadLatestSolvoRio((SolvoRioDao) this.target, (SqlConnection) obj);
+                    return loadLatestSolvoRio((SolvoRioDao) this.target, (SQLiteConnection) obj);
                 case 5:
                     return onOfflineStateChanged((DictionaryActivity) this.target, (Boolean) obj);
                 case 6:
@@ -188,9 +188,9 @@ public final class LambdaDispatcher implements FeatureCallback {
                 case 20:
                     return invoke((ProviderConfig) obj);
                 case 21:
-                    return runWithConnection((Function0) this.target, (SqlConnection) obj);
+                    return runWithConnection((Function0) this.target, (SQLiteConnection) obj);
                 case 22:
-                    return wrapStatement((FeatureCallback) this.target, (SqlStatement) obj);
+                    return wrapStatement((FeatureCallback) this.target, (SQLiteStatement) obj);
                 case 23:
                     return describeElement((CollectionHolder) this.target, obj);
                 case 24:
@@ -247,10 +247,10 @@ public final class LambdaDispatcher implements FeatureCallback {
      * Returns every multiple-history row, highest id first. An empty table gives an empty list,
      * never null.
      */
-    public static final List loadMultipleHistory(MultipleHistoryDatabase multipleHistoryDatabase, SqlConnection _connection) {
+    public static final List loadMultipleHistory(MultipleHistoryDatabase multipleHistoryDatabase, SQLiteConnection _connection) {
         List _result;
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        SqlStatement statement = _connection.prepare("Select * FROM multiple_history_table ORDER BY id DESC");
+        SQLiteStatement statement = _connection.prepare("Select * FROM multiple_history_table ORDER BY id DESC");
         try {
             // Column indexes are looked up by name once, before stepping, so the column order of
             // SELECT * does not matter.
@@ -294,10 +294,10 @@ public final class LambdaDispatcher implements FeatureCallback {
     /**
      * Returns the most recently updated write-by-voice row, or null when the table has no rows.
      */
-    public static final SolvoRioTable loadLatestSolvoRio(SolvoRioDao solvoRioDao, SqlConnection _connection) {
+    public static final SolvoRioTable loadLatestSolvoRio(SolvoRioDao solvoRioDao, SQLiteConnection _connection) {
         SolvoRioTable _result;
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        SqlStatement statement = _connection.prepare("SELECT * FROM write_by_voice_table ORDER BY updated_at DESC LIMIT 1");
+        SQLiteStatement statement = _connection.prepare("SELECT * FROM write_by_voice_table ORDER BY updated_at DESC LIMIT 1");
         try {
             int columnIndex = CursorHelper.getColumnIndex(statement, "id");
             int columnIndex2 = CursorHelper.getColumnIndex(statement, "name");
@@ -537,12 +537,12 @@ public final class LambdaDispatcher implements FeatureCallback {
     /**
      * The connection is only null-checked; function0 runs without it.
      */
-    public static final Object runWithConnection(Function0 function0, SqlConnection it) {
+    public static final Object runWithConnection(Function0 function0, SQLiteConnection it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return function0.invoke();
     }
 
-    public static final UnitValue wrapStatement(FeatureCallback featureCallback, SqlStatement it) {
+    public static final UnitValue wrapStatement(FeatureCallback featureCallback, SQLiteStatement it) {
         Intrinsics.checkNotNullParameter(it, "it");
         featureCallback.invoke(new ProviderWrapper(it));
         return UnitValue.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import C2.a_2;
+import androidx.sqlite.SQLiteConnection;
 
 import G9.j;
 
@@ -38,7 +38,7 @@ public final class TranslatorOpenDelegate extends g_2 {
     }
 
     @Override
-    public final void a(a_2 connection) {
+    public final void a(SQLiteConnection connection) {
         j.e(connection, "connection");
         // Only examples and dict lack NOT NULL. This matches the false flag on those two columns
         // in v.
@@ -57,7 +57,7 @@ public final class TranslatorOpenDelegate extends g_2 {
     }
 
     @Override
-    public final void c(a_2 connection) {
+    public final void c(SQLiteConnection connection) {
         j.e(connection, "connection");
         // No create statement references another table, so these drops can run in any order.
         y_2.a(connection, "DROP TABLE IF EXISTS `single_history_table`");
@@ -70,31 +70,31 @@ public final class TranslatorOpenDelegate extends g_2 {
     }
 
     @Override
-    public final void r(a_2 connection) {
+    public final void r(SQLiteConnection connection) {
         j.e(connection, "connection");
     }
 
     @Override
-    public final void s(a_2 connection) {
+    public final void s(SQLiteConnection connection) {
         j.e(connection, "connection");
         // Only this hook does work; r and t contain nothing but the j.e call.
         this.database.s(connection);
     }
 
     @Override
-    public final void t(a_2 connection) {
+    public final void t(SQLiteConnection connection) {
         j.e(connection, "connection");
     }
 
     @Override
-    public final void u(a_2 connection) {
+    public final void u(SQLiteConnection connection) {
         j.e(connection, "connection");
         I0_2.a(connection);
     }
 
     // Compares each expected table layout with the one found in the database.
     @Override
-    public final x_2 v(a_2 connection) {
+    public final x_2 v(SQLiteConnection connection) {
         // Tables are checked in the order a creates them. The first mismatch returns false with
         // both layouts, and later tables go unexamined. True comes back only when all seven match.
         j.e(connection, "connection");

@@ -1,18 +1,18 @@
 package app.fetch
 
 import app.filehistory.QueryAllCallable
-import r2.D_2
-import r2.z_2
+import androidx.room.PooledConnection
+import androidx.room.RoomRawQuery
 
 class FetchSuspendLambda(
     private val url: String,
-    private val config: z_2
+    private val config: RoomRawQuery
 ) {
     /**
      * The value from fetchable.d is returned unchanged, typed only as Any.
      */
-    suspend operator fun invoke(fetchable: D_2): Any {
+    suspend operator fun invoke(fetchable: PooledConnection): Any {
         val callable = QueryAllCallable(config, 6)
-        return fetchable.d(url, callable)
+        return fetchable.usePrepared(url, callable)
     }
 }

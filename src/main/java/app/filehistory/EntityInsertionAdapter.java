@@ -1,6 +1,6 @@
 package app.filehistory;
 
-import C2.c_2;
+import androidx.sqlite.SQLiteStatement;
 
 import app.webhistory.FenneLixHistoryEntry;
 
@@ -39,37 +39,37 @@ public final class EntityInsertionAdapter extends e_2 {
     }
 
     @Override
-    public final void a(c_2 statement, Object obj) {
+    public final void a(SQLiteStatement statement, Object obj) {
         switch (this.caseIndex) {
             case 0:
                 FileHistoryEntry fileHistoryEntry = (FileHistoryEntry) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(fileHistoryEntry, "entity");
                 // Bind order follows the column list in b(): id, file_name, file_path, updated_at.
-                statement.c(1, fileHistoryEntry.id);
-                statement.u(2, fileHistoryEntry.fileName);
-                statement.u(3, fileHistoryEntry.filePath);
-                statement.c(4, fileHistoryEntry.updatedAt);
+                statement.bindLong(1, fileHistoryEntry.id);
+                statement.bindText(2, fileHistoryEntry.fileName);
+                statement.bindText(3, fileHistoryEntry.filePath);
+                statement.bindLong(4, fileHistoryEntry.updatedAt);
                 return;
             case 1:
                 FenneLixBookmarkEntity fenneLixBookmarkEntity = (FenneLixBookmarkEntity) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(fenneLixBookmarkEntity, "entity");
-                statement.c(1, fenneLixBookmarkEntity.id);
-                statement.u(2, fenneLixBookmarkEntity.webHost);
-                statement.u(3, fenneLixBookmarkEntity.webUrl);
-                statement.u(4, fenneLixBookmarkEntity.date);
-                statement.c(5, fenneLixBookmarkEntity.searchDateTime);
+                statement.bindLong(1, fenneLixBookmarkEntity.id);
+                statement.bindText(2, fenneLixBookmarkEntity.webHost);
+                statement.bindText(3, fenneLixBookmarkEntity.webUrl);
+                statement.bindText(4, fenneLixBookmarkEntity.date);
+                statement.bindLong(5, fenneLixBookmarkEntity.searchDateTime);
                 return;
             default:
                 FenneLixHistoryEntry fenneLixHistoryEntry = (FenneLixHistoryEntry) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(fenneLixHistoryEntry, "entity");
-                statement.c(1, fenneLixHistoryEntry.id);
-                statement.u(2, fenneLixHistoryEntry.webHost);
-                statement.u(3, fenneLixHistoryEntry.webUrl);
-                statement.u(4, fenneLixHistoryEntry.date);
-                statement.c(5, fenneLixHistoryEntry.searchDateTime);
+                statement.bindLong(1, fenneLixHistoryEntry.id);
+                statement.bindText(2, fenneLixHistoryEntry.webHost);
+                statement.bindText(3, fenneLixHistoryEntry.webUrl);
+                statement.bindText(4, fenneLixHistoryEntry.date);
+                statement.bindLong(5, fenneLixHistoryEntry.searchDateTime);
                 return;
         }
     }

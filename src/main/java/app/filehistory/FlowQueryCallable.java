@@ -13,7 +13,7 @@ import data.multiplehistory.MultipleHistoryDatabase;
 import kotlin.coroutines.Continuation;
 
 import r2.v_2;
-import r2.z_2;
+import androidx.room.RoomRawQuery;
 
 /**
  * Observable query whose a() runs the query on the source's database. caseIndex fixes the required
@@ -25,14 +25,14 @@ public final class FlowQueryCallable extends w2.i_2 {
 
     public final Object source;
 
-    public FlowQueryCallable(z_2 query, Object source, v_2 database, String[] tables, int caseIndex) {
+    public FlowQueryCallable(RoomRawQuery query, Object source, v_2 database, String[] tables, int caseIndex) {
         super(query, database, tables);
         this.caseIndex = caseIndex;
         this.source = source;
     }
 
     @Override
-    public final Object a(z_2 query, Continuation continuation) {
+    public final Object a(RoomRawQuery query, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 // A source that does not match caseIndex fails this cast with ClassCastException.

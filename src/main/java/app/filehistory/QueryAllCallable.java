@@ -1,7 +1,7 @@
 package app.filehistory;
 
-import C2.a_2;
-import C2.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import P4.F4_2;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import r2.z_2;
+import androidx.room.RoomRawQuery;
 
 /**
  * Runs a prepared query and maps its rows, with caseIndex choosing the row type. Case 0 yields
@@ -25,9 +25,9 @@ import r2.z_2;
 public final class QueryAllCallable implements Function1 {
     public final int caseIndex;
 
-    public final z_2 query;
+    public final RoomRawQuery query;
 
-    public QueryAllCallable(z_2 query, int caseIndex) {
+    public QueryAllCallable(RoomRawQuery query, int caseIndex) {
         this.caseIndex = caseIndex;
         this.query = query;
     }
@@ -35,16 +35,16 @@ public final class QueryAllCallable implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            z_2 rawQuery = this.query;
+            RoomRawQuery rawQuery = this.query;
             switch (this.caseIndex) {
                 case 0: {
-                    a_2 connection = (a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    String sql = rawQuery.a;
-                    c_2 statement = connection.j0(sql);
+                    String sql = rawQuery.getSql();
+                    SQLiteStatement statement = connection.prepare(sql);
                     // Arguments are bound onto the freshly prepared statement before any row is
                     // read.
-                    rawQuery.b.a(statement);
+                    rawQuery.getBindingFunction().invoke(statement);
                     try {
                         int idIndex = F4_2.c(statement, "id");
                         int fileNameIndex = F4_2.c(statement, "file_name");
@@ -53,10 +53,10 @@ public final class QueryAllCallable implements Function1 {
                         ArrayList arrayList = new ArrayList();
                         // Rows are collected while f0() returns true. If the first call returns
                         // false the list is empty, never null.
-                        while (statement.f0()) {
+                        while (statement.step()) {
                             // The constructor takes updatedAt second, before the two strings,
                             // which differs from the column order.
-                            arrayList.add(new FileHistoryEntry(statement.getLong(idIndex), statement.getLong(updatedAtIndex), statement.M(fileNameIndex), statement.M(filePathIndex)));
+                            arrayList.add(new FileHistoryEntry(statement.getLong(idIndex), statement.getLong(updatedAtIndex), statement.getText(fileNameIndex), statement.getText(filePathIndex)));
                         }
                         return arrayList;
                     } finally {
@@ -64,11 +64,11 @@ public final class QueryAllCallable implements Function1 {
                     }
                 }
                 case 1: {
-                    a_2 connection = (a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    String sql = rawQuery.a;
-                    c_2 statement = connection.j0(sql);
-                    rawQuery.b.a(statement);
+                    String sql = rawQuery.getSql();
+                    SQLiteStatement statement = connection.prepare(sql);
+                    rawQuery.getBindingFunction().invoke(statement);
                     try {
                         int idIndex = F4_2.c(statement, "id");
                         int webHostIndex = F4_2.c(statement, "web_host");
@@ -76,10 +76,10 @@ public final class QueryAllCallable implements Function1 {
                         int dateIndex = F4_2.c(statement, "date");
                         int searchDateTimeIndex = F4_2.c(statement, "search_date_time");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.f0()) {
+                        while (statement.step()) {
                             // Cases 1 and 2 map rows identically, and cases 3 and 4 do the same
                             // for history entries; only the caseIndex passed by callers differs.
-                            arrayList.add(new FenneLixBookmarkEntity(statement.getLong(idIndex), statement.M(webHostIndex), statement.M(webUrlIndex), statement.M(dateIndex), statement.getLong(searchDateTimeIndex)));
+                            arrayList.add(new FenneLixBookmarkEntity(statement.getLong(idIndex), statement.getText(webHostIndex), statement.getText(webUrlIndex), statement.getText(dateIndex), statement.getLong(searchDateTimeIndex)));
                         }
                         return arrayList;
                     } finally {
@@ -87,11 +87,11 @@ public final class QueryAllCallable implements Function1 {
                     }
                 }
                 case 2: {
-                    a_2 connection = (a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    String sql = rawQuery.a;
-                    c_2 statement = connection.j0(sql);
-                    rawQuery.b.a(statement);
+                    String sql = rawQuery.getSql();
+                    SQLiteStatement statement = connection.prepare(sql);
+                    rawQuery.getBindingFunction().invoke(statement);
                     try {
                         int idIndex = F4_2.c(statement, "id");
                         int webHostIndex = F4_2.c(statement, "web_host");
@@ -99,8 +99,8 @@ public final class QueryAllCallable implements Function1 {
                         int dateIndex = F4_2.c(statement, "date");
                         int searchDateTimeIndex = F4_2.c(statement, "search_date_time");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.f0()) {
-                            arrayList.add(new FenneLixBookmarkEntity(statement.getLong(idIndex), statement.M(webHostIndex), statement.M(webUrlIndex), statement.M(dateIndex), statement.getLong(searchDateTimeIndex)));
+                        while (statement.step()) {
+                            arrayList.add(new FenneLixBookmarkEntity(statement.getLong(idIndex), statement.getText(webHostIndex), statement.getText(webUrlIndex), statement.getText(dateIndex), statement.getLong(searchDateTimeIndex)));
                         }
                         return arrayList;
                     } finally {
@@ -108,11 +108,11 @@ public final class QueryAllCallable implements Function1 {
                     }
                 }
                 case 3: {
-                    a_2 connection = (a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    String sql = rawQuery.a;
-                    c_2 statement = connection.j0(sql);
-                    rawQuery.b.a(statement);
+                    String sql = rawQuery.getSql();
+                    SQLiteStatement statement = connection.prepare(sql);
+                    rawQuery.getBindingFunction().invoke(statement);
                     try {
                         int idIndex = F4_2.c(statement, "id");
                         int webHostIndex = F4_2.c(statement, "web_host");
@@ -120,8 +120,8 @@ public final class QueryAllCallable implements Function1 {
                         int dateIndex = F4_2.c(statement, "date");
                         int searchDateTimeIndex = F4_2.c(statement, "search_date_time");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.f0()) {
-                            arrayList.add(new FenneLixHistoryEntry(statement.getLong(idIndex), statement.M(webHostIndex), statement.M(webUrlIndex), statement.M(dateIndex), statement.getLong(searchDateTimeIndex)));
+                        while (statement.step()) {
+                            arrayList.add(new FenneLixHistoryEntry(statement.getLong(idIndex), statement.getText(webHostIndex), statement.getText(webUrlIndex), statement.getText(dateIndex), statement.getLong(searchDateTimeIndex)));
                         }
                         return arrayList;
                     } finally {
@@ -129,11 +129,11 @@ public final class QueryAllCallable implements Function1 {
                     }
                 }
                 case 4: {
-                    a_2 connection = (a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    String sql = rawQuery.a;
-                    c_2 statement = connection.j0(sql);
-                    rawQuery.b.a(statement);
+                    String sql = rawQuery.getSql();
+                    SQLiteStatement statement = connection.prepare(sql);
+                    rawQuery.getBindingFunction().invoke(statement);
                     try {
                         int idIndex = F4_2.c(statement, "id");
                         int webHostIndex = F4_2.c(statement, "web_host");
@@ -141,8 +141,8 @@ public final class QueryAllCallable implements Function1 {
                         int dateIndex = F4_2.c(statement, "date");
                         int searchDateTimeIndex = F4_2.c(statement, "search_date_time");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.f0()) {
-                            arrayList.add(new FenneLixHistoryEntry(statement.getLong(idIndex), statement.M(webHostIndex), statement.M(webUrlIndex), statement.M(dateIndex), statement.getLong(searchDateTimeIndex)));
+                        while (statement.step()) {
+                            arrayList.add(new FenneLixHistoryEntry(statement.getLong(idIndex), statement.getText(webHostIndex), statement.getText(webUrlIndex), statement.getText(dateIndex), statement.getLong(searchDateTimeIndex)));
                         }
                         return arrayList;
                     } finally {
@@ -150,18 +150,18 @@ public final class QueryAllCallable implements Function1 {
                     }
                 }
                 case 5: {
-                    a_2 connection = (a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    String sql = rawQuery.a;
-                    c_2 statement = connection.j0(sql);
-                    rawQuery.b.a(statement);
+                    String sql = rawQuery.getSql();
+                    SQLiteStatement statement = connection.prepare(sql);
+                    rawQuery.getBindingFunction().invoke(statement);
                     try {
                         ArrayList arrayList = new ArrayList();
-                        while (statement.f0()) {
+                        while (statement.step()) {
                             // Unlike the other cases, columns are read by fixed position. The
                             // SELECT must list id, web_host, web_url, date and search_date_time in
                             // that order.
-                            arrayList.add(new FenneLixHistoryEntry(statement.getLong(0), statement.M(1), statement.M(2), statement.M(3), statement.getLong(4)));
+                            arrayList.add(new FenneLixHistoryEntry(statement.getLong(0), statement.getText(1), statement.getText(2), statement.getText(3), statement.getLong(4)));
                         }
                         return arrayList;
                     } finally {
@@ -171,10 +171,10 @@ public final class QueryAllCallable implements Function1 {
                 default: {
                     // The object passed here is cast to a statement rather than a connection. It
                     // is bound but never closed in this method.
-                    c_2 statement = (c_2) obj;
-                    rawQuery.b.a(statement);
+                    SQLiteStatement statement = (SQLiteStatement) obj;
+                    rawQuery.getBindingFunction().invoke(statement);
                     // Returns b0() when f0() returns true, otherwise 0.
-                    return statement.f0() ? statement.b0() : 0;
+                    return statement.step() ? statement.getInt(0) : 0;
                 }
             }
         } catch (Throwable throwable) {

@@ -1,7 +1,7 @@
 package app.filehistory;
 
-import C2.a_2;
-import C2.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,14 +31,14 @@ public final class UpdateTimestampAction implements Function1 {
                 case 0: {
                     long updatedAt = this.timestamp;
                     String filePath = this.text;
-                    a_2 connection = (a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Placeholders bind from index 1, in the order they appear in the SQL.
-                    c_2 statement = connection.j0("UPDATE file_history_table SET updated_at = ? WHERE file_path = ?");
+                    SQLiteStatement statement = connection.prepare("UPDATE file_history_table SET updated_at = ? WHERE file_path = ?");
                     try {
-                        statement.c(1, updatedAt);
-                        statement.u(2, filePath);
-                        statement.f0();
+                        statement.bindLong(1, updatedAt);
+                        statement.bindText(2, filePath);
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -47,13 +47,13 @@ public final class UpdateTimestampAction implements Function1 {
                 default: {
                     String name = this.text;
                     long id = this.timestamp;
-                    a_2 connection = (a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    c_2 statement = connection.j0("update write_by_voice_table set name=? where id=?");
+                    SQLiteStatement statement = connection.prepare("update write_by_voice_table set name=? where id=?");
                     try {
-                        statement.u(1, name);
-                        statement.c(2, id);
-                        statement.f0();
+                        statement.bindText(1, name);
+                        statement.bindLong(2, id);
+                        statement.step();
                     } finally {
                         statement.close();
                     }

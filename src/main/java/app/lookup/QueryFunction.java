@@ -8,8 +8,8 @@ import app.fennelix.bookmark.FenneLixBookmarkEntity;
 import app.internal.Intrinsics;
 import app.function.FeatureCallback;
 import app.base.UnitValue;
-import app.sqlite.DbConnection;
-import app.sqlite.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Single-argument callback that dispatches on {@link #id}: text merging, Room lookups
@@ -48,9 +48,9 @@ public final class QueryFunction implements FeatureCallback {
                 // Otherwise the argument comes first and it is appended.
                 return AppContext.isBlank(it) ? (it.length() >= query.length() ? it : query) : TextJoiner.concat(query, it);
             case 1:
-                DbConnection _connection = (DbConnection) input;
+                SQLiteConnection _connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                DbStatement _stmt = _connection.prepare(fileHistoryQuery);
+                SQLiteStatement _stmt = _connection.prepare(fileHistoryQuery);
                 try {
                     _stmt.bindText(1, this.argument);
                     // Every column index is resolved before step(), so these lookups run even when
@@ -73,9 +73,9 @@ public final class QueryFunction implements FeatureCallback {
                     _stmt.close();
                 }
             case 2:
-                DbConnection bookmarkConnection = (DbConnection) input;
+                SQLiteConnection bookmarkConnection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(bookmarkConnection, "_connection");
-                DbStatement bookmarkStmt = bookmarkConnection.prepare("Select * from web_translate_bookmark_table where web_url=? LIMIT 1");
+                SQLiteStatement bookmarkStmt = bookmarkConnection.prepare("Select * from web_translate_bookmark_table where web_url=? LIMIT 1");
                 try {
                     bookmarkStmt.bindText(1, this.argument);
                     int _columnIndexOfBookmarkId = CursorHelper.getColumnIndexOrThrow(bookmarkStmt, "id");
@@ -93,7 +93,7 @@ public final class QueryFunction implements FeatureCallback {
                     bookmarkStmt.close();
                 }
             case 3:
-                _stmt = (DbStatement) input;
+                _stmt = (SQLiteStatement) input;
                 Intrinsics.checkNotNullParameter(_stmt, "_stmt");
                 String value = this.argument;
                 // The same argument fills parameters 1 and 2. The caller owns the statement and
@@ -102,9 +102,9 @@ public final class QueryFunction implements FeatureCallback {
                 _stmt.bindText(2, value);
                 break;
             case 4:
-                DbConnection historyConnection = (DbConnection) input;
+                SQLiteConnection historyConnection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(historyConnection, "_connection");
-                DbStatement historyStmt = historyConnection.prepare("Select * from web_translate_history_table where web_url=? LIMIT 1");
+                SQLiteStatement historyStmt = historyConnection.prepare("Select * from web_translate_history_table where web_url=? LIMIT 1");
                 try {
                     historyStmt.bindText(1, this.argument);
                     int _columnIndexOfHistoryId = CursorHelper.getColumnIndexOrThrow(historyStmt, "id");
@@ -121,7 +121,7 @@ public final class QueryFunction implements FeatureCallback {
                 }
             // Any id not listed above behaves exactly like case 3.
             default:
-                _stmt = (DbStatement) input;
+                _stmt = (SQLiteStatement) input;
                 Intrinsics.checkNotNullParameter(_stmt, "_stmt");
                 value = this.argument;
                 _stmt.bindText(1, value);

@@ -1,5 +1,8 @@
 package app.solvorio;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import P4.F4_2;
 
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
@@ -29,15 +32,15 @@ public final class SolvoRioQuery implements F9.l_2 {
             switch (this.caseIndex){
                 case 0:
                     final SolvoRioDao dao = this.dao;
-                    C2.a_2 _connection = (C2.a_2) connection;
+                    SQLiteConnection _connection = (SQLiteConnection) connection;
                     G9.j.e(_connection, "_connection");
                     // Only the first result row is ever read, so even without LIMIT at most one
                     // object is built.
-                    final C2.c_2 _stmt = _connection.j0("select * from write_by_voice_table where id=?");
+                    final SQLiteStatement _stmt = _connection.prepare("select * from write_by_voice_table where id=?");
                     try {
                         int _argIndex = 1;
                         // Placeholders are numbered from 1, so the id binds to the single "?".
-                        _stmt.c(_argIndex, this.id);
+                        _stmt.bindLong(_argIndex, this.id);
                         // Columns are found by name, not position, so the mapping does not depend
                         // on the column order that select * returns.
                         int _columnIndexOfId = F4_2.c(_stmt, "id");
@@ -50,20 +53,20 @@ public final class SolvoRioQuery implements F9.l_2 {
                         final SolvoRioTable _result;
                         // When the first f0 call returns false, the result is null rather than an
                         // exception.
-                        if (_stmt.f0()) {
+                        if (_stmt.step()) {
                             final long _tmpId;
                             _tmpId = _stmt.getLong(_columnIndexOfId);
                             final String _tmpName;
-                            _tmpName = _stmt.M(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final String _tmpText;
-                            _tmpText = _stmt.M(_columnIndexOfText);
+                            _tmpText = _stmt.getText(_columnIndexOfText);
                             final int _tmpHistoryIndex;
                             // history_index is read as a long and narrowed to int. A stored value
                             // outside int range wraps, for example 2147483648 becomes -2147483648.
                             _tmpHistoryIndex = (int) (_stmt.getLong(_columnIndexOfHistoryIndex));
                             final List<String> _tmpHistoryList;
                             final String _raw_tmpHistoryList;
-                            _raw_tmpHistoryList = _stmt.M(_columnIndexOfHistoryList);
+                            _raw_tmpHistoryList = _stmt.getText(_columnIndexOfHistoryList);
                             final List<String> _tmp = dao.converters.toStringList(_raw_tmpHistoryList);
                             // A null list from the converter aborts the whole read instead of
                             // building a row with no history list.
@@ -74,7 +77,7 @@ public final class SolvoRioQuery implements F9.l_2 {
                             }
                             final TranslatorLanguageModel _tmpSpeakLanguage;
                             final String _raw_tmpSpeakLanguage;
-                            _raw_tmpSpeakLanguage = _stmt.M(_columnIndexOfSpeakLanguage);
+                            _raw_tmpSpeakLanguage = _stmt.getText(_columnIndexOfSpeakLanguage);
                             _tmpSpeakLanguage = dao.converters.toLanguageModel(_raw_tmpSpeakLanguage);
                             final long _tmpUpdatedAt;
                             _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt);
@@ -92,12 +95,12 @@ public final class SolvoRioQuery implements F9.l_2 {
                 // same.
                 default:
                     final SolvoRioDao dao2 = this.dao;
-                    C2.a_2 _connection2 = (C2.a_2) connection;
+                    SQLiteConnection _connection2 = (SQLiteConnection) connection;
                     G9.j.e(_connection2, "_connection");
-                    final C2.c_2 _stmt2 = _connection2.j0("SELECT * FROM write_by_voice_table where id=? LIMIT 1");
+                    final SQLiteStatement _stmt2 = _connection2.prepare("SELECT * FROM write_by_voice_table where id=? LIMIT 1");
                     try {
                         int _argIndex2 = 1;
-                        _stmt2.c(_argIndex2, this.id);
+                        _stmt2.bindLong(_argIndex2, this.id);
                         int _columnIndexOfId2 = F4_2.c(_stmt2, "id");
                         int _columnIndexOfName2 = F4_2.c(_stmt2, "name");
                         int _columnIndexOfText2 = F4_2.c(_stmt2, "text");
@@ -106,18 +109,18 @@ public final class SolvoRioQuery implements F9.l_2 {
                         int _columnIndexOfSpeakLanguage2 = F4_2.c(_stmt2, "speak_language");
                         int _columnIndexOfUpdatedAt2 = F4_2.c(_stmt2, "updated_at");
                         final SolvoRioTable _result2;
-                        if (_stmt2.f0()) {
+                        if (_stmt2.step()) {
                             final long _tmpId2;
                             _tmpId2 = _stmt2.getLong(_columnIndexOfId2);
                             final String _tmpName2;
-                            _tmpName2 = _stmt2.M(_columnIndexOfName2);
+                            _tmpName2 = _stmt2.getText(_columnIndexOfName2);
                             final String _tmpText2;
-                            _tmpText2 = _stmt2.M(_columnIndexOfText2);
+                            _tmpText2 = _stmt2.getText(_columnIndexOfText2);
                             final int _tmpHistoryIndex2;
                             _tmpHistoryIndex2 = (int) (_stmt2.getLong(_columnIndexOfHistoryIndex2));
                             final List<String> _tmpHistoryList2;
                             final String _raw_tmpHistoryList2;
-                            _raw_tmpHistoryList2 = _stmt2.M(_columnIndexOfHistoryList2);
+                            _raw_tmpHistoryList2 = _stmt2.getText(_columnIndexOfHistoryList2);
                             final List<String> _tmp2 = dao2.converters.toStringList(_raw_tmpHistoryList2);
                             if (_tmp2 == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
@@ -126,7 +129,7 @@ public final class SolvoRioQuery implements F9.l_2 {
                             }
                             final TranslatorLanguageModel _tmpSpeakLanguage2;
                             final String _raw_tmpSpeakLanguage2;
-                            _raw_tmpSpeakLanguage2 = _stmt2.M(_columnIndexOfSpeakLanguage2);
+                            _raw_tmpSpeakLanguage2 = _stmt2.getText(_columnIndexOfSpeakLanguage2);
                             _tmpSpeakLanguage2 = dao2.converters.toLanguageModel(_raw_tmpSpeakLanguage2);
                             final long _tmpUpdatedAt2;
                             _tmpUpdatedAt2 = _stmt2.getLong(_columnIndexOfUpdatedAt2);

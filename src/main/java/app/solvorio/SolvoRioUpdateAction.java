@@ -1,5 +1,8 @@
 package app.solvorio;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import P4.E4_2;
 import P4.J5_2;
 
@@ -21,21 +24,21 @@ public final class SolvoRioUpdateAction implements F9.l_2 {
     public final Object a(Object _connection) {
         switch (this.caseIndex){
             case 0:
-                C2.a_2 _connection2 = (C2.a_2) _connection;
+                SQLiteConnection _connection2 = (SQLiteConnection) _connection;
                 G9.j.e(_connection2, "_connection");
                 return this.dao.insertionAdapter.f(_connection2, this.entity);
             default:
                 SolvoRioTable entity = this.entity;
-                C2.a_2 _connection3 = (C2.a_2)_connection;
+                SQLiteConnection _connection3 = (SQLiteConnection)_connection;
                 G9.j.e(_connection3, "_connection");
                 J5_2  updateAdapter = this.dao.updateAdapter;
                 updateAdapter.getClass();
                 // The SQL has eight placeholders: the seven SET columns first, then the id in the
                 // WHERE clause. The SET list includes id itself.
-                final C2.c_2 _stmt = _connection3.j0("UPDATE OR ABORT "+"`write_by_voice_table`"+" SET "+"`id` = ?,`name` = ?,`text` = ?,`history_index` = ?,`history_list` = ?,`speak_language` = ?,`updated_at` = ?"+" WHERE "+"`id` = ?");
+                final SQLiteStatement _stmt = _connection3.prepare("UPDATE OR ABORT "+"`write_by_voice_table`"+" SET "+"`id` = ?,`name` = ?,`text` = ?,`history_index` = ?,`history_list` = ?,`speak_language` = ?,`updated_at` = ?"+" WHERE "+"`id` = ?");
                 try {
                     updateAdapter.c(_stmt, entity);
-                    _stmt.f0();
+                    _stmt.step();
                 } catch (Throwable e) {
                     try {
                         throw e;

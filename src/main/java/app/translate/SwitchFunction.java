@@ -7,8 +7,8 @@ import app.coroutines.CoroutineDispatcher;
 
 import android.graphics.drawable.Drawable;
 
-import app.sqlite.SqlConnection;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.function.FeatureCallback;
 
@@ -75,17 +75,17 @@ public final class SwitchFunction implements FeatureCallback {
                     // No cast here, so any type is accepted. The result is true only for null.
                     return Boolean.valueOf((p1) == null);
                 case 3: {
-                    SqlStatement stmt = (SqlStatement) p1;
+                    SQLiteStatement stmt = (SQLiteStatement) p1;
                     Intrinsics.checkNotNullParameter(stmt, "_stmt");
                     stmt.bindLong(1, 1);
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
-                    SqlConnection conn = (SqlConnection) p1;
+                    SQLiteConnection conn = (SQLiteConnection) p1;
                     Intrinsics.checkNotNullParameter(conn, "_connection");
                     // Deletes every row of the table. The statement is closed in finally even when
                     // step throws.
-                    SqlStatement stmt2 = conn.prepare("Delete FROM multiple_history_table");
+                    SQLiteStatement stmt2 = conn.prepare("Delete FROM multiple_history_table");
                     try {
                         stmt2.step();
                     } finally {
@@ -103,9 +103,9 @@ public final class SwitchFunction implements FeatureCallback {
                     return coroutineDispatcher;
                 }
                 case 6: {
-                    SqlConnection conn = (SqlConnection) p1;
+                    SQLiteConnection conn = (SQLiteConnection) p1;
                     Intrinsics.checkNotNullParameter(conn, "_connection");
-                    SqlStatement stmt2 = conn.prepare("Delete FROM single_history_table");
+                    SQLiteStatement stmt2 = conn.prepare("Delete FROM single_history_table");
                     try {
                         stmt2.step();
                     } finally {
@@ -114,9 +114,9 @@ public final class SwitchFunction implements FeatureCallback {
                     return UnitValue.INSTANCE;
                 }
                 case 7: {
-                    SqlConnection conn = (SqlConnection) p1;
+                    SQLiteConnection conn = (SQLiteConnection) p1;
                     Intrinsics.checkNotNullParameter(conn, "_connection");
-                    SqlStatement stmt2 = conn.prepare("delete from write_by_voice_table");
+                    SQLiteStatement stmt2 = conn.prepare("delete from write_by_voice_table");
                     try {
                         stmt2.step();
                     } finally {
@@ -125,9 +125,9 @@ public final class SwitchFunction implements FeatureCallback {
                     return UnitValue.INSTANCE;
                 }
                 case 8: {
-                    SqlConnection conn = (SqlConnection) p1;
+                    SQLiteConnection conn = (SQLiteConnection) p1;
                     Intrinsics.checkNotNullParameter(conn, "_connection");
-                    SqlStatement stmt2 = conn.prepare("SELECT COUNT(*) FROM write_by_voice_table");
+                    SQLiteStatement stmt2 = conn.prepare("SELECT COUNT(*) FROM write_by_voice_table");
                     try {
                         int n = 0;
                         // The 0 default covers a step that returns no row. The long count is
@@ -141,9 +141,9 @@ public final class SwitchFunction implements FeatureCallback {
                     }
                 }
                 case 9: {
-                    SqlConnection conn = (SqlConnection) p1;
+                    SQLiteConnection conn = (SQLiteConnection) p1;
                     Intrinsics.checkNotNullParameter(conn, "_connection");
-                    SqlStatement stmt2 = conn.prepare("delete from web_translate_bookmark_table");
+                    SQLiteStatement stmt2 = conn.prepare("delete from web_translate_bookmark_table");
                     try {
                         stmt2.step();
                     } finally {
@@ -152,9 +152,9 @@ public final class SwitchFunction implements FeatureCallback {
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
-                    SqlConnection conn = (SqlConnection) p1;
+                    SQLiteConnection conn = (SQLiteConnection) p1;
                     Intrinsics.checkNotNullParameter(conn, "_connection");
-                    SqlStatement stmt2 = conn.prepare("delete from web_translate_history_table");
+                    SQLiteStatement stmt2 = conn.prepare("delete from web_translate_history_table");
                     try {
                         stmt2.step();
                     } finally {
@@ -197,19 +197,19 @@ public final class SwitchFunction implements FeatureCallback {
                     return example.getText();
                 }
                 case 17: {
-                    SqlStatement stmt2 = (SqlStatement) p1;
+                    SQLiteStatement stmt2 = (SQLiteStatement) p1;
                     Intrinsics.checkNotNullParameter(stmt2, "it");
                     return UnitValue.INSTANCE;
                 }
                 case 18: {
-                    SqlStatement stmt2 = (SqlStatement) p1;
+                    SQLiteStatement stmt2 = (SQLiteStatement) p1;
                     Intrinsics.checkNotNullParameter(stmt2, "it");
                     // Moves the statement forward by one row and reports whether there was a row
                     // to read.
                     return Boolean.valueOf(stmt2.step());
                 }
                 case 19: {  // 첫 번째 열의 정수 값을 모두 읽는다
-                    SqlStatement stmt = (SqlStatement) p1;
+                    SQLiteStatement stmt = (SQLiteStatement) p1;
                     Intrinsics.checkNotNullParameter(stmt, "statement");
                     IntList list = new IntList();
                     // Reads column 0 of every remaining row, narrowing each long to int. With no

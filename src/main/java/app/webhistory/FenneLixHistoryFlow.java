@@ -5,7 +5,7 @@ import P4.I0_2;
 import app.filehistory.QueryAllCallable;
 
 import r2.v_2;
-import r2.z_2;
+import androidx.room.RoomRawQuery;
 
 /**
  * Query flow over the history tables; kind picks which row reader runs the query.
@@ -14,14 +14,14 @@ public final class FenneLixHistoryFlow extends w2.i_2 {
     public final int kind;
     public final FenneLixHistoryDao fenneLixHistoryDao;
 
-    public FenneLixHistoryFlow(z_2 query, FenneLixHistoryDao fenneLixHistoryDao, v_2 database, String[] tables, int kind) {
+    public FenneLixHistoryFlow(RoomRawQuery query, FenneLixHistoryDao fenneLixHistoryDao, v_2 database, String[] tables, int kind) {
         super(query, database, tables);
         this.kind = kind;
         this.fenneLixHistoryDao = fenneLixHistoryDao;
     }
 
     @Override
-    public final Object a(z_2 query, v9.c_2 continuation) {
+    public final Object a(RoomRawQuery query, v9.c_2 continuation) {
         // Kinds 0 and 1 map to reader kinds 3 and 4, and any other value maps to 5. Every branch
         // uses the DAO's database with the last flag set to true.
         switch (kind) {

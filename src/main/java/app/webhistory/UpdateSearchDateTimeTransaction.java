@@ -1,5 +1,8 @@
 package app.webhistory;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import F9.l_2;
 
 /**
@@ -23,15 +26,15 @@ public final class UpdateSearchDateTimeTransaction implements l_2 {
             long searchDateTime = this.searchDateTime;
             String date = this.date;
             long id = this.id;
-            C2.a_2 connection = (C2.a_2) o;
+            SQLiteConnection connection = (SQLiteConnection) o;
             // Placeholders are 1-based: 1 is the time in milliseconds, 2 the date text, 3 the row
             // id.
-            C2.c_2 statement = connection.j0("update web_translate_history_table set search_date_time=?, date =? where id=?");
+            SQLiteStatement statement = connection.prepare("update web_translate_history_table set search_date_time=?, date =? where id=?");
             try {
-                statement.c(1, searchDateTime);
-                statement.u(2, date);
-                statement.c(3, id);
-                statement.f0();
+                statement.bindLong(1, searchDateTime);
+                statement.bindText(2, date);
+                statement.bindLong(3, id);
+                statement.step();
             } finally {
                 statement.close();
             }

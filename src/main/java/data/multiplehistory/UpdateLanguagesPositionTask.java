@@ -1,5 +1,8 @@
 package data.multiplehistory;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import F9.l_2;
 
 import G9.j;
@@ -27,15 +30,15 @@ public final class UpdateLanguagesPositionTask implements l_2 {
      */
     @Override
     public final Object a(Object obj) {
-        C2.a_2 _connection = (C2.a_2) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         j.e(_connection, "_connection");
-        C2.c_2 statement = _connection.j0("UPDATE multiple_history_table SET languages_position_list=? WHERE id=?");
+        SQLiteStatement statement = _connection.prepare("UPDATE multiple_history_table SET languages_position_list=? WHERE id=?");
         try {
             Converters converters = this.historyDao.lock;
             // Placeholder 1 is the JSON text and 2 is the id, in SQL order.
-            statement.u(1, AppUtils.toJson((com.google.gson.j) converters.gson, this.languagesPositionList));
-            statement.c(2, this.historyId);
-            statement.f0();
+            statement.bindText(1, AppUtils.toJson((com.google.gson.j) converters.gson, this.languagesPositionList));
+            statement.bindLong(2, this.historyId);
+            statement.step();
             return r9.l_2.a;
         } finally {
             statement.close();

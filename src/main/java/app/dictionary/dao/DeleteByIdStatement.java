@@ -1,8 +1,8 @@
 package app.dictionary.dao;
 
 import functions.FeatureCallback;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import unit.UnitValue;
 
 /**

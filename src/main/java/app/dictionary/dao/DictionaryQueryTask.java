@@ -7,8 +7,8 @@ import android.database.SQLException;
 import app.translate.SwitchFunction;
 import functions.Function0;
 import pool.ConnectionPool;
-import room.RoomQuery;
-import room.TranslateRequest;
+import androidx.room.RoomRawQuery;
+import androidx.room.RoomDatabase;
 import unit.UnitValue;
 
 /**
@@ -36,14 +36,14 @@ public final class DictionaryQueryTask implements Function0 {
 				// row. Both order by updated_at descending and watch only dictionary_table.
 				if (isFavorite) {
 					DictionaryDao dictionaryDao = dictionaryRepository.dao;
-					RoomQuery query = new RoomQuery("select * from dictionary_table where is_favorite =? order by updated_at desc", new SwitchFunction(3));
-					TranslateRequest database = dictionaryDao.database;
+					RoomRawQuery query = new RoomRawQuery("select * from dictionary_table where is_favorite =? order by updated_at desc", new SwitchFunction(3));
+					RoomDatabase database = dictionaryDao.database;
 					String[] tables = new String[]{"dictionary_table"};
 					observableListQuery = new ObservableListQuery(query, dictionaryDao, database, tables, 0);
 				} else {
 					DictionaryDao dictionaryDao = dictionaryRepository.dao;
-					RoomQuery query = new RoomQuery("select * from dictionary_table order by updated_at desc", new SwitchFunction(17));
-					TranslateRequest database = dictionaryDao.database;
+					RoomRawQuery query = new RoomRawQuery("select * from dictionary_table order by updated_at desc", new SwitchFunction(17));
+					RoomDatabase database = dictionaryDao.database;
 					String[] tables = new String[]{"dictionary_table"};
 					observableListQuery = new ObservableListQuery(query, dictionaryDao, database, tables, 1);
 				}

@@ -7,7 +7,7 @@ import app.history.HistoryItem;
 import data.multiplehistory.MultipleHistoryDatabase;
 import data.multiplehistory.MultipleHistoryEntity;
 import room.EntityInsertionAdapter;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 import app.solvorio.SolvoRioDao;
 import app.solvorio.SolvoRioTable;
 

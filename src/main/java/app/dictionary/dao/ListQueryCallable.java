@@ -2,9 +2,9 @@ package app.dictionary.dao;
 
 import app.database.util.CursorHelper;
 import functions.FeatureCallback;
-import room.RoomQuery;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.room.RoomRawQuery;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,10 +15,10 @@ import java.util.List;
  */
 public final class ListQueryCallable implements FeatureCallback {
     public final int kind;
-    public final RoomQuery query;
+    public final RoomRawQuery query;
     public final DictionaryDao dao;
 
-    public ListQueryCallable(RoomQuery roomQuery, DictionaryDao dictionaryDao, int kind) {
+    public ListQueryCallable(RoomRawQuery roomQuery, DictionaryDao dictionaryDao, int kind) {
         this.kind = kind;
         this.query = roomQuery;
         this.dao = dictionaryDao;
@@ -32,8 +32,8 @@ public final class ListQueryCallable implements FeatureCallback {
                 // The query's own binder supplies any placeholder values. For example, the
                 // favorites query has one is_favorite placeholder, while the full-list query has
                 // none.
-                SQLiteStatement _stmt = connection.prepare(query.sql);
-                query.binder.bind(_stmt);
+                SQLiteStatement _stmt = connection.prepare(query.getSql());
+                query.getBindingFunction().invoke(_stmt);
                 ArrayList arrayList;
                 try {
                     // Columns are located by name once, before the loop, rather than on every row.
@@ -63,8 +63,8 @@ public final class ListQueryCallable implements FeatureCallback {
             }
             default: {
                 SQLiteConnection connection = (SQLiteConnection) _connection;
-                SQLiteStatement _stmt = connection.prepare(query.sql);
-                query.binder.bind(_stmt);
+                SQLiteStatement _stmt = connection.prepare(query.getSql());
+                query.getBindingFunction().invoke(_stmt);
                 ArrayList arrayList;
                 try {
                     int columnIndex = CursorHelper.getColumnIndex(_stmt, "id");

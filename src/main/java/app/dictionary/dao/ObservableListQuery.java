@@ -3,8 +3,8 @@ package app.dictionary.dao;
 import continuation.Continuation;
 import database.CoroutineRoom;
 import livedata.RoomTrackingLiveData;
-import room.RoomQuery;
-import room.TranslateRequest;
+import androidx.room.RoomRawQuery;
+import androidx.room.RoomDatabase;
 
 /**
  * Observable result for a dictionary list query. kind chooses which ListQueryCallable kind compute
@@ -14,14 +14,14 @@ public final class ObservableListQuery extends RoomTrackingLiveData {
 	public final int kind;
 	public final DictionaryDao dao;
 
-	public ObservableListQuery(RoomQuery roomQuery, DictionaryDao dictionaryDao, TranslateRequest translateRequest, String[] tables, int kind) {
+	public ObservableListQuery(RoomRawQuery roomQuery, DictionaryDao dictionaryDao, RoomDatabase translateRequest, String[] tables, int kind) {
 		super(roomQuery, translateRequest, tables);
 		this.kind = kind;
 		this.dao = dictionaryDao;
 	}
 
 	@Override // livedata.RoomTrackingLiveData
-	public final Object compute(RoomQuery roomQuery, Continuation continuation) {
+	public final Object compute(RoomRawQuery roomQuery, Continuation continuation) {
 		// Kind 0 is created for the favorites-filtered query and kind 1 for the full list. Both
 		// pass the query through unchanged to a ListQueryCallable on the DAO's database.
 		switch (this.kind) {

@@ -8,7 +8,7 @@ import scope.CoroutineScope;
 import functions.Function2;
 import coroutine.ContinuationImpl;
 import continuation.Continuation;
-import room.TranslateRequest;
+import androidx.room.RoomDatabase;
 import unit.UnitValue;
 
 /**
@@ -41,7 +41,7 @@ public final class ObserveFavoritesCoroutine extends ContinuationImpl implements
     public final Object invokeSuspend(Object result) {
         // A failed resume value is rethrown here, before any row is deleted.
         ResultUtils.throwOnFailure(result);
-        TranslateRequest translateRequest = this.repository.dao.database;
+        RoomDatabase translateRequest = this.repository.dao.database;
         // The delete runs through performTransaction rather than as a bare statement.
         CoroutineRoom.performTransaction(translateRequest, false, true, new DeleteFavoritesStatement(this.isFavorite));
         return UnitValue.INSTANCE;

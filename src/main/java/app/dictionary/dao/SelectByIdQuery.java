@@ -12,8 +12,8 @@ import app.history.HistoryDataSource;
 import app.history.HistoryItem;
 import data.multiplehistory.MultipleHistoryDatabase;
 import data.multiplehistory.MultipleHistoryEntity;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.database.GDictListType;
 import app.database.GExampleListType;
 

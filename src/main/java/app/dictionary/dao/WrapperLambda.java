@@ -1,7 +1,7 @@
 package app.dictionary.dao;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import intrinsics.Intrinsics;
 
@@ -65,7 +65,7 @@ import paging.NotLoadingState;
 import dialogs.ExitAction;
 import inject.LazyProvider;
 import checkout.BillingRequestBuilder;
-import query.SqlQuery;
+import androidx.room.RoomRawQuery;
 import runtime.UnitValue;
 import reward.RewardHandler;
 import offers.ProductDetailsParamsBuilder;
@@ -196,14 +196,14 @@ public final class WrapperLambda implements FeatureCallback {
                 multipleHistoryDatabase.insertAdapter.insert(connection4, multipleHistoryEntity);
                 return UnitValue.INSTANCE;
             case 4:
-                SqlQuery sqlQuery = (SqlQuery) this.first;
+                RoomRawQuery sqlQuery = (RoomRawQuery) this.first;
                 MultipleHistoryDatabase multipleHistoryDatabase2 = (MultipleHistoryDatabase) this.second;
                 SQLiteConnection connection5 = (SQLiteConnection) obj;
                 Intrinsics.e(connection5, "_connection");
                 // The SQL and its bindings come from the caller's SqlQuery. That query must return
                 // every column named below.
-                SQLiteStatement statement2 = connection5.prepare(sqlQuery.sql);
-                sqlQuery.binder.bindTo(statement2);
+                SQLiteStatement statement2 = connection5.prepare(sqlQuery.getSql());
+                sqlQuery.getBindingFunction().invoke(statement2);
                 ArrayList multipleHistoryList;
                 try {
                     int idColumn2 = CursorHelper.getColumnIndexOrThrow(statement2, "id");
@@ -278,14 +278,14 @@ public final class WrapperLambda implements FeatureCallback {
                 }
                 return historyList;
             case 7:
-                SqlQuery sqlQuery2 = (SqlQuery) this.first;
+                RoomRawQuery sqlQuery2 = (RoomRawQuery) this.first;
                 HistoryDataSource_Impl historyDataSource3 = (HistoryDataSource_Impl) this.second;
                 SQLiteConnection connection8 = (SQLiteConnection) obj;
                 Intrinsics.e(connection8, "_connection");
                 // Columns are read by fixed position 0 to 9, not by name. The caller's query must
                 // select them in the same order as the fixed query in case 6.
-                SQLiteStatement statement4 = connection8.prepare(sqlQuery2.sql);
-                sqlQuery2.binder.bindTo(statement4);
+                SQLiteStatement statement4 = connection8.prepare(sqlQuery2.getSql());
+                sqlQuery2.getBindingFunction().invoke(statement4);
                 ArrayList historyList2;
                 try {
                     historyList2 = new ArrayList<>();
@@ -316,12 +316,12 @@ public final class WrapperLambda implements FeatureCallback {
                 handlerDispatcher.handler.removeCallbacks(runnableTask);
                 return UnitValue.INSTANCE;
             case 9:
-                SqlQuery sqlQuery3 = (SqlQuery) this.first;
+                RoomRawQuery sqlQuery3 = (RoomRawQuery) this.first;
                 SolvoRioDao_Impl solvoRioDao = (SolvoRioDao_Impl) this.second;
                 SQLiteConnection connection9 = (SQLiteConnection) obj;
                 Intrinsics.e(connection9, "_connection");
-                SQLiteStatement statement5 = connection9.prepare(sqlQuery3.sql);
-                sqlQuery3.binder.bindTo(statement5);
+                SQLiteStatement statement5 = connection9.prepare(sqlQuery3.getSql());
+                sqlQuery3.getBindingFunction().invoke(statement5);
                 ArrayList documentList;
                 try {
                     int idColumn3 = CursorHelper.getColumnIndexOrThrow(statement5, "id");

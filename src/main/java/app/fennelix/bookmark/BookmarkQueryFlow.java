@@ -5,7 +5,7 @@ import P4.I0_2;
 import app.filehistory.QueryAllCallable;
 
 import r2.v_2;
-import r2.z_2;
+import androidx.room.RoomRawQuery;
 
 import v9.c_2;
 
@@ -16,14 +16,14 @@ public final class BookmarkQueryFlow extends i_2 {
     public final int mode;
     public final BookmarkDaoHolder holder;
 
-    public BookmarkQueryFlow(z_2 sqlQuery, BookmarkDaoHolder bookmarkDaoHolder, v_2 queryDatabase, String[] tables, int mode) {
+    public BookmarkQueryFlow(RoomRawQuery sqlQuery, BookmarkDaoHolder bookmarkDaoHolder, v_2 queryDatabase, String[] tables, int mode) {
         super(sqlQuery, queryDatabase, tables);
         this.mode = mode;
         this.holder = bookmarkDaoHolder;
     }
 
     @Override
-    public final Object a(z_2 sqlQuery, c_2 continuation) {
+    public final Object a(RoomRawQuery sqlQuery, c_2 continuation) {
         // Mode 0 is the unfiltered listing and any other mode is the LIKE search, as
         // BookmarkQueryProvider builds them. Each mode pairs with its own QueryAllCallable
         // variant, 1 or 2, so they must stay matched.
