@@ -4,7 +4,7 @@ import O4.C3_2;
 
 import V0.c0_2;
 
-import h2.H0_2;
+import androidx.paging.PagingData;
 import h2.J0;
 
 /**
@@ -22,7 +22,7 @@ public final class DictionarySubmitCoroutine extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        DictionarySubmitCoroutine dictionarySubmitCoroutine = (DictionarySubmitCoroutine) i((H0_2) p0, (v9.c_2) p1);
+        DictionarySubmitCoroutine dictionarySubmitCoroutine = (DictionarySubmitCoroutine) i((PagingData) p0, (v9.c_2) p1);
         r9.l_2 unitValue = r9.l_2.a;
         dictionarySubmitCoroutine.k(unitValue);
         return unitValue;
@@ -39,7 +39,7 @@ public final class DictionarySubmitCoroutine extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object k(Object obj) {
-        H0_2 pagingData = (H0_2) this.value;
+        PagingData pagingData = (PagingData) this.value;
         C3_2.b(obj);
         DictionaryRecentFavFragment dictionaryRecentFavFragment = this.fragment;
         J0 adapter = dictionaryRecentFavFragment.dictionaryAdapter;

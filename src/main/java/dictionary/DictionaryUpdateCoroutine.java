@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import paging.HistoryRepository;
-import paging.PageData;
+import androidx.paging.PagingData;
 
 /**
  * Submits a new page of data to the dictionary adapter, tied to the fragment's view lifecycle.
@@ -40,7 +40,7 @@ public final class DictionaryUpdateCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         // The paging data arrives as the first invoke argument, stored by create.
-        PageData pageData = (PageData) this.pendingResult;
+        PagingData pageData = (PagingData) this.pendingResult;
         ResultUtils.throwOnFailure(obj);
         DictionaryFragment dictionaryFragment = this.fragment;
         HistoryRepository dictionaryAdapter = dictionaryFragment.dictionaryAdapter;

@@ -12,10 +12,8 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.textview.MaterialTextView;
 
 import h2.J0;
-import h2.M_2;
-import h2.N_2;
-import h2.O_2;
-import h2.P_2;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -37,27 +35,27 @@ public final class LoadStateHandler implements F9.l_2 {
 
     @Override
     public final Object a(Object p0) {
-        h2.u_2 loadState = (h2.u_2) p0;
+        CombinedLoadStates loadState = (CombinedLoadStates) p0;
         G9.j.e(loadState, "loadState");
         // For an N_2 state the views are hidden only when the clear button is not already VISIBLE,
         // so a list already on screen stays put.
-        if (loadState.a instanceof N_2) {
+        if (loadState.getRefresh() instanceof LoadState.Loading) {
             if (((ExtendedFloatingActionButton) binding.secondControl).getVisibility() != 0) {
                 ((RecyclerView) binding.thirdControl).setVisibility(8);
                 ((MaterialTextView) binding.label).setVisibility(8);
                 ((ExtendedFloatingActionButton) binding.secondControl).setVisibility(8);
             }
         } else {
-            P_2 refreshState = loadState.a;
+            LoadState refreshState = loadState.getRefresh();
             // An M_2 state shows only the label and hides both the list and the clear button.
-            if (refreshState instanceof M_2) {
+            if (refreshState instanceof LoadState.Error) {
                 ((MaterialTextView) binding.label).setVisibility(0);
                 ((RecyclerView) binding.thirdControl).setVisibility(8);
                 ((ExtendedFloatingActionButton) binding.secondControl).setVisibility(8);
             } else {
                 // Any state type other than N_2, M_2 or O_2 throws instead of leaving the views
                 // unchanged.
-                if (!(refreshState instanceof O_2)) {
+                if (!(refreshState instanceof LoadState.NotLoading)) {
                     throw new NoWhenBranchMatchedException();
                 }
 

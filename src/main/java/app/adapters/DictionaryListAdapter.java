@@ -184,15 +184,15 @@ public final class DictionaryListAdapter extends BaseAdapter {
                 // The page object is passed to the image request unchanged, whatever type pages
                 // holds. A new request is built on every bind.
                 Object obj = ((PdfToImagesActivity) this.items).pages.get(i);
-                h3.m_2 imageLoader = h3.x_2.a(shapeableImageView.getContext());
-                t3.e_2 imageRequestBuilder = new t3.e_2(shapeableImageView.getContext());
-                imageRequestBuilder.c = obj;
-                t3.l_2.b(imageRequestBuilder, shapeableImageView);
+                coil.ImageLoader imageLoader = coil.Coil.imageLoader(shapeableImageView.getContext());
+                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(shapeableImageView.getContext());
+                imageRequestBuilder.data(obj);
+                imageRequestBuilder.target(shapeableImageView);
                 ShapeableImageView targetView = (ShapeableImageView) singleViewBinding.contentView;
-                imageRequestBuilder.k = new u3.f_2(targetView);
-                imageRequestBuilder.m = u3.d_2.INEXACT;
-                t3.i_2 imageRequest = imageRequestBuilder.a();
-                ((h3.t_2) imageLoader).b(imageRequest);
+                imageRequestBuilder.size(coil.size.ViewSizeResolvers.create(targetView));
+                imageRequestBuilder.precision(coil.size.Precision.INEXACT);
+                coil.request.ImageRequest imageRequest = imageRequestBuilder.build();
+                imageLoader.enqueue(imageRequest);
                 break;
         }
     }

@@ -122,13 +122,13 @@ public final class HistoryAdapter extends q2.C_2 {
             binding.secondText.setText(webTranslatedObject.webUrl);
             ShapeableImageView imageView = binding.firstImage;
             String faviconUrl = webTranslatedObject.getFaviconUrl();
-            h3.m_2 imageLoader = h3.x_2.a(imageView.getContext());
-            t3.e_2 requestBuilder = new t3.e_2(imageView.getContext());
-            requestBuilder.c = faviconUrl;
-            t3.l_2.b(requestBuilder, imageView);
-            requestBuilder.e = new ImageLoadAction(binding, webTranslatedObject, false, 23);
-            t3.i_2 request = requestBuilder.a();
-            ((h3.t_2) imageLoader).b(request);
+            coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(imageView.getContext());
+            requestBuilder.data(faviconUrl);
+            requestBuilder.target(imageView);
+            requestBuilder.listener(new ImageLoadAction(binding, webTranslatedObject, false, 23));
+            coil.request.ImageRequest request = requestBuilder.build();
+            imageLoader.enqueue(request);
         }
     }
 

@@ -24,7 +24,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.fragments.wbv.SolvoRioA
 /**
  * Rows are not held in a field here; g reads each one through q(position).
  */
-public final class PhraseAdapter extends J0 {
+public final class PhraseAdapter extends J0<i0_2> {
     public final SolvoRioActivity activity;
     public final p_2 onItemSelected;
     /**

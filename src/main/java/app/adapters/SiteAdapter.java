@@ -24,7 +24,7 @@ import h2.J0;
  * Adapter for bookmarked sites. Items are grouped under a date heading that appears on the first
  * item of each date.
  */
-public final class SiteAdapter extends J0 {
+public final class SiteAdapter extends J0<q2.i0_2> {
     public BookmarkItemListener siteTracker;
     public final i.f_2 hostContext;
 
@@ -83,13 +83,13 @@ public final class SiteAdapter extends J0 {
             binding.subtitleText.setText(site.webUrl);
             ShapeableImageView imageView = binding.imageView;
             String faviconUrl = C.r_2.v("https://", site.webHost, "/favicon.ico");
-            h3.m_2 imageLoader = h3.x_2.a(imageView.getContext());
-            t3.e_2 requestBuilder = new t3.e_2(imageView.getContext());
-            requestBuilder.c = faviconUrl;
-            t3.l_2.b(requestBuilder, imageView);
-            requestBuilder.e = new ImageLoadCallback(binding, 23, site);
-            t3.i_2 request = requestBuilder.a();
-            ((h3.t_2) imageLoader).b(request);
+            coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(imageView.getContext());
+            requestBuilder.data(faviconUrl);
+            requestBuilder.target(imageView);
+            requestBuilder.listener(new ImageLoadCallback(binding, 23, site));
+            coil.request.ImageRequest request = requestBuilder.build();
+            imageLoader.enqueue(request);
         }
     }
 

@@ -65,14 +65,14 @@ public final class WordListAdapter extends HistoryRepository {
                 cardBinding.secondText.setText(str);
                 ShapeableImageView shapeableImageView = cardBinding.firstImage;
                 String faviconUrl = fenneLixHistoryEntry.getFaviconUrl();
-                h3.m_2 loader = h3.x_2.a(shapeableImageView.getContext());
-                t3.e_2 imageRequestBuilder = new t3.e_2(shapeableImageView.getContext());
-                imageRequestBuilder.c = faviconUrl;
-                t3.l_2.b(imageRequestBuilder, shapeableImageView);
-                imageRequestBuilder.e = new FullScreenListener(cardBinding, 22, fenneLixHistoryEntry);
-                t3.i_2 imageRequestBuild = imageRequestBuilder.a();
-                h3.t_2 realImageLoader = (h3.t_2) loader;
-                realImageLoader.b(imageRequestBuild);
+                coil.ImageLoader loader = coil.Coil.imageLoader(shapeableImageView.getContext());
+                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(shapeableImageView.getContext());
+                imageRequestBuilder.data(faviconUrl);
+                imageRequestBuilder.target(shapeableImageView);
+                imageRequestBuilder.listener(new FullScreenListener(cardBinding, 22, fenneLixHistoryEntry));
+                coil.request.ImageRequest imageRequestBuild = imageRequestBuilder.build();
+                coil.ImageLoader realImageLoader = loader;
+                realImageLoader.enqueue(imageRequestBuild);
                 return;
             }
             // The date header is shown only on the first entry of each day.
@@ -117,14 +117,14 @@ public final class WordListAdapter extends HistoryRepository {
             itemCardBinding.subtitleText.setText(str);
             ShapeableImageView shapeableImageView2 = itemCardBinding.imageView;
             String faviconUrl2 = fenneLixHistoryEntry.getFaviconUrl();
-            h3.m_2 loader2 = h3.x_2.a(shapeableImageView2.getContext());
-            t3.e_2 imageRequestBuilder2 = new t3.e_2(shapeableImageView2.getContext());
-            imageRequestBuilder2.c = faviconUrl2;
-            t3.l_2.b(imageRequestBuilder2, shapeableImageView2);
-            imageRequestBuilder2.e = new ProSpeakCallback(itemCardBinding, 23, fenneLixHistoryEntry);
-            t3.i_2 imageRequestBuild2 = imageRequestBuilder2.a();
-            h3.t_2 realImageLoader2 = (h3.t_2) loader2;
-            realImageLoader2.b(imageRequestBuild2);
+            coil.ImageLoader loader2 = coil.Coil.imageLoader(shapeableImageView2.getContext());
+            coil.request.ImageRequest.Builder imageRequestBuilder2 = new coil.request.ImageRequest.Builder(shapeableImageView2.getContext());
+            imageRequestBuilder2.data(faviconUrl2);
+            imageRequestBuilder2.target(shapeableImageView2);
+            imageRequestBuilder2.listener(new ProSpeakCallback(itemCardBinding, 23, fenneLixHistoryEntry));
+            coil.request.ImageRequest imageRequestBuild2 = imageRequestBuilder2.build();
+            coil.ImageLoader realImageLoader2 = loader2;
+            realImageLoader2.enqueue(imageRequestBuild2);
         }
     }
 

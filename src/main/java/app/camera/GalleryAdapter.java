@@ -19,17 +19,17 @@ public final class GalleryAdapter extends q2.C_2 {
         ShapeableImageView shapeableImageView = (ShapeableImageView) singleViewBinding.contentView;
         // The item at position i is passed to the loader unconverted.
         Object item = o(i);
-        h3.m_2 imageLoader = h3.x_2.a(shapeableImageView.getContext());
-        t3.e_2 requestBuilder = new t3.e_2(shapeableImageView.getContext());
-        requestBuilder.c = item;
-        t3.l_2.b(requestBuilder, shapeableImageView);
+        coil.ImageLoader imageLoader = coil.Coil.imageLoader(shapeableImageView.getContext());
+        coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(shapeableImageView.getContext());
+        requestBuilder.data(item);
+        requestBuilder.target(shapeableImageView);
         ShapeableImageView shapeableImageView2 = (ShapeableImageView) singleViewBinding.contentView;
-        requestBuilder.k = new u3.f_2(shapeableImageView2);
-        requestBuilder.m = u3.d_2.INEXACT;
+        requestBuilder.size(coil.size.ViewSizeResolvers.create(shapeableImageView2));
+        requestBuilder.precision(coil.size.Precision.INEXACT);
         // A fresh request is built and submitted on every bind, so a recycled holder starts a new
         // load for its new position.
-        t3.i_2 request = requestBuilder.a();
-        ((h3.t_2) imageLoader).b(request);
+        coil.request.ImageRequest request = requestBuilder.build();
+        imageLoader.enqueue(request);
     }
 
     @Override

@@ -4,10 +4,10 @@ import com.belriza.tool.lang.translator.translate.all.utils.api.translation.GExa
 
 import java.util.List;
 
-import s7.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The type argument stays recorded in the supertype, so reflection can read it at runtime.
  */
-public final class GExampleListType extends a_2<List<? extends GExample>> {
+public final class GExampleListType extends TypeToken<List<? extends GExample>> {
 }

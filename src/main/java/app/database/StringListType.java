@@ -2,10 +2,10 @@ package app.database;
 
 import java.util.List;
 
-import s7.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The type argument stays recorded in the supertype, so reflection can read it at runtime.
  */
-public final class StringListType extends a_2<List<? extends String>> {
+public final class StringListType extends TypeToken<List<? extends String>> {
 }

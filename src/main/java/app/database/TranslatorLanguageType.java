@@ -2,10 +2,10 @@ package app.database;
 
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
-import s7.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The type argument stays recorded in the supertype, so reflection can read it at runtime.
  */
-public final class TranslatorLanguageType extends a_2<TranslatorLanguageModel> {
+public final class TranslatorLanguageType extends TypeToken<TranslatorLanguageModel> {
 }

@@ -4,10 +4,10 @@ import com.belriza.tool.lang.translator.translate.all.data.model.dictionary.Word
 
 import java.util.List;
 
-import s7.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The type argument stays recorded in the supertype, so reflection can read it at runtime.
  */
-public final class WordDataListType extends a_2<List<? extends WordData>> {
+public final class WordDataListType extends TypeToken<List<? extends WordData>> {
 }

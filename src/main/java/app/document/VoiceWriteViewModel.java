@@ -17,7 +17,7 @@ import app.translate.helper.AppUtils;
 
 import app.binding.ViewFactory;
 
-import config.PagingConfig;
+import androidx.paging.PagingConfig;
 
 import flow.MutableState;
 import flow.ReadOnlyState;

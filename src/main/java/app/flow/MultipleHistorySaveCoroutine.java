@@ -2,7 +2,7 @@ package app.flow;
 
 import util.ResultUtils;
 
-import h2.H0_2;
+import androidx.paging.PagingData;
 
 import pagination.HistoryRepository;
 
@@ -24,7 +24,7 @@ public final class MultipleHistorySaveCoroutine extends x9.h_2 implements F9.p_2
     public final Object h(Object pageData, Object continuation) {
         // Copies itself with the page stored in value, then runs the copy at once with Unit as the
         // resume result.
-        MultipleHistorySaveCoroutine multipleHistorySaveCoroutine = (MultipleHistorySaveCoroutine) i((H0_2) pageData, (v9.c_2) continuation);
+        MultipleHistorySaveCoroutine multipleHistorySaveCoroutine = (MultipleHistorySaveCoroutine) i((PagingData) pageData, (v9.c_2) continuation);
         UnitValue unit = UnitValue.VALUE;
         multipleHistorySaveCoroutine.k(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class MultipleHistorySaveCoroutine extends x9.h_2 implements F9.p_2
 
     @Override
     public final Object k(Object result) {
-        H0_2 pageData = (H0_2) this.value;
+        PagingData pageData = (PagingData) this.value;
         // A failed resume result is rethrown here, before the fragment or adapter is touched.
         ResultUtils.throwIfFailure(result);
 

@@ -2,7 +2,7 @@ package app.flow;
 
 import util.ResultUtils;
 
-import h2.H0_2;
+import androidx.paging.PagingData;
 
 import pagination.HistoryRepository;
 
@@ -24,7 +24,7 @@ public final class SingleHistorySaveCoroutine extends x9.h_2 implements F9.p_2 {
     public final Object h(Object pageData, Object continuation) {
         // Makes a copy holding the page in value and runs it straight away with Unit as the resume
         // result.
-        SingleHistorySaveCoroutine singleHistorySaveCoroutine = (SingleHistorySaveCoroutine) i((H0_2) pageData, (v9.c_2) continuation);
+        SingleHistorySaveCoroutine singleHistorySaveCoroutine = (SingleHistorySaveCoroutine) i((PagingData) pageData, (v9.c_2) continuation);
         UnitValue unit = UnitValue.VALUE;
         singleHistorySaveCoroutine.k(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class SingleHistorySaveCoroutine extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object k(Object result) {
-        H0_2 pageData = (H0_2) this.value;
+        PagingData pageData = (PagingData) this.value;
         // Rethrows a failed resume result before any fragment state is read.
         ResultUtils.throwIfFailure(result);
 

@@ -23,7 +23,7 @@ public final class HistoryListViewModel extends ViewModel {
       j.e(singleHistoryRepository, "singleHistoryRepository");
       this.repository = singleHistoryRepository;
       // Page sizing comes from the shared AppUtils.prefetchCount.
-      A1.c_2 pagingConfig = AppUtils.createPagingConfig(AppUtils.prefetchCount);
+      androidx.paging.PagingConfig pagingConfig = AppUtils.createPagingConfig(AppUtils.prefetchCount);
       // The factory gets this before historyState is assigned.
       ViewFactory sourceFactory = new ViewFactory(6, this);
       h2.h0_2 flow = new h2.h0_2(new G0_2(sourceFactory, null), pagingConfig);

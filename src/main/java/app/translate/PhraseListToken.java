@@ -1,6 +1,6 @@
 package app.translate;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.belriza.tool.lang.translator.translate.all.data.model.PhraseModel;
 

@@ -23,7 +23,7 @@ public final class FenneLixHistoryViewModel extends ViewModel {
     public FenneLixHistoryViewModel(FenneLixHistoryRepository fenneLixHistoryRepository) {
         super();
         this.repository = fenneLixHistoryRepository;
-        A1.c_2 pagingConfig = AppUtils.createPagingConfig(AppUtils.initialLoadSize);
+        androidx.paging.PagingConfig pagingConfig = AppUtils.createPagingConfig(AppUtils.initialLoadSize);
         // Kind 9, given this view model, builds the paging source that feeds the history pager
         // below.
         ViewModelFactoryLambda pagingSourceFactory = new ViewModelFactoryLambda(9, this);

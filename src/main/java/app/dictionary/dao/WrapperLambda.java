@@ -56,12 +56,9 @@ import app.translation.ui.TranslationListAdapter;
 import core.AppContext;
 import dictionary.DictionaryFragment;
 import handlers.HandlerDispatcher;
-import paging.CombinedLoadStates;
-import paging.ErrorState;
+import androidx.paging.CombinedLoadStates;
 import paging.HistoryRepository;
-import paging.LoadState;
-import paging.LoadingState;
-import paging.NotLoadingState;
+import androidx.paging.LoadState;
 import dialogs.ExitAction;
 import inject.LazyProvider;
 import checkout.BillingRequestBuilder;
@@ -375,8 +372,8 @@ public final class WrapperLambda implements FeatureCallback {
                 Intrinsics.e(combinedLoadStates, "loadState");
                 // Only the refresh state is used; append and prepend states are ignored.
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE.
-                LoadState loadState = combinedLoadStates.refresh;
-                if (loadState instanceof LoadingState) {
+                LoadState loadState = combinedLoadStates.getRefresh();
+                if (loadState instanceof LoadState.Loading) {
                     View view = textListToolbarBinding.recentPanel;
                     Intrinsics.d(view, "recentPanel");
                     // While loading, a panel that is already visible stays visible. One that is
@@ -386,13 +383,13 @@ public final class WrapperLambda implements FeatureCallback {
                         Intrinsics.d(view2, "recentPanel");
                         view2.setVisibility(8);
                     }
-                } else if (loadState instanceof ErrorState) {
+                } else if (loadState instanceof LoadState.Error) {
                     View view3 = textListToolbarBinding.recentPanel;
                     Intrinsics.d(view3, "recentPanel");
                     view3.setVisibility(8);
                 } else {
                     // A refresh state other than these three throws NoWhenBranchMatchedException.
-                    if (!(loadState instanceof NotLoadingState)) {
+                    if (!(loadState instanceof LoadState.NotLoading)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     HistoryRepository historyRepository = fileTranslatorActivity.fileHistoryAdapter;
@@ -436,8 +433,8 @@ public final class WrapperLambda implements FeatureCallback {
                 CombinedLoadStates combinedLoadStates2 = (CombinedLoadStates) obj;
                 int i3 = WebBookmarkActivity.DEFAULT_FLAG2;
                 Intrinsics.e(combinedLoadStates2, "loadState");
-                LoadState loadState2 = combinedLoadStates2.refresh;
-                if (loadState2 instanceof LoadingState) {
+                LoadState loadState2 = combinedLoadStates2.getRefresh();
+                if (loadState2 instanceof LoadState.Loading) {
                     // The FAB's visibility stands in for "content already shown". A list that is
                     // already visible is left alone during reload. Otherwise title, list and FAB
                     // are all hidden until loading ends.
@@ -446,12 +443,12 @@ public final class WrapperLambda implements FeatureCallback {
                         recyclerView.setVisibility(8);
                         extendedFloatingActionButton.setVisibility(8);
                     }
-                } else if (loadState2 instanceof ErrorState) {
+                } else if (loadState2 instanceof LoadState.Error) {
                     materialTextView.setVisibility(0);
                     recyclerView.setVisibility(8);
                     extendedFloatingActionButton.setVisibility(8);
                 } else {
-                    if (!(loadState2 instanceof NotLoadingState)) {
+                    if (!(loadState2 instanceof LoadState.NotLoading)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     boolean z4 = webBookmarkActivity.getAdapter().getItemCount() == 0;
@@ -486,8 +483,8 @@ public final class WrapperLambda implements FeatureCallback {
                 CombinedLoadStates combinedLoadStates3 = (CombinedLoadStates) obj;
                 int i4 = WebHistoryActivity.DEFAULT_FLAG3;
                 Intrinsics.e(combinedLoadStates3, "loadState");
-                LoadState loadState3 = combinedLoadStates3.refresh;
-                if (loadState3 instanceof LoadingState) {
+                LoadState loadState3 = combinedLoadStates3.getRefresh();
+                if (loadState3 instanceof LoadState.Loading) {
                     // Same rule as the bookmark list: a visible FAB means content is showing and
                     // is left as is while loading.
                     if (extendedFloatingActionButton2.getVisibility() != 0) {
@@ -495,12 +492,12 @@ public final class WrapperLambda implements FeatureCallback {
                         recyclerView2.setVisibility(8);
                         extendedFloatingActionButton2.setVisibility(8);
                     }
-                } else if (loadState3 instanceof ErrorState) {
+                } else if (loadState3 instanceof LoadState.Error) {
                     materialTextView2.setVisibility(0);
                     recyclerView2.setVisibility(8);
                     extendedFloatingActionButton2.setVisibility(8);
                 } else {
-                    if (!(loadState3 instanceof NotLoadingState)) {
+                    if (!(loadState3 instanceof LoadState.NotLoading)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     HistoryRepository historyRepository2 = webHistoryActivity.mAdapter;
@@ -595,10 +592,10 @@ public final class WrapperLambda implements FeatureCallback {
                 WordListAdapter wordListAdapter = (WordListAdapter) this.second;
                 CombinedLoadStates combinedLoadStates4 = (CombinedLoadStates) obj;
                 Intrinsics.e(combinedLoadStates4, "loadState");
-                LoadState loadState4 = combinedLoadStates4.refresh;
+                LoadState loadState4 = combinedLoadStates4.getRefresh();
                 // While loading, a panel already visible stays visible; otherwise it is forced to
                 // GONE.
-                if (loadState4 instanceof LoadingState) {
+                if (loadState4 instanceof LoadState.Loading) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) resultBinding.translatedSitesPanel;
                     Intrinsics.d(constraintLayout, "translatedSitesPanel");
                     if (constraintLayout.getVisibility() != 0) {
@@ -606,12 +603,12 @@ public final class WrapperLambda implements FeatureCallback {
                         Intrinsics.d(constraintLayout2, "translatedSitesPanel");
                         constraintLayout2.setVisibility(8);
                     }
-                } else if (loadState4 instanceof ErrorState) {
+                } else if (loadState4 instanceof LoadState.Error) {
                     ConstraintLayout constraintLayout3 = (ConstraintLayout) resultBinding.translatedSitesPanel;
                     Intrinsics.d(constraintLayout3, "translatedSitesPanel");
                     constraintLayout3.setVisibility(8);
                 } else {
-                    if (!(loadState4 instanceof NotLoadingState)) {
+                    if (!(loadState4 instanceof LoadState.NotLoading)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // The translated-sites panel shows only when the adapter has items. Errors
@@ -627,8 +624,8 @@ public final class WrapperLambda implements FeatureCallback {
                 DictionaryFragment dictionaryFragment = (DictionaryFragment) this.second;
                 CombinedLoadStates combinedLoadStates5 = (CombinedLoadStates) obj;
                 Intrinsics.e(combinedLoadStates5, "loadState");
-                LoadState loadState5 = combinedLoadStates5.refresh;
-                if (loadState5 instanceof LoadingState) {
+                LoadState loadState5 = combinedLoadStates5.getRefresh();
+                if (loadState5 instanceof LoadState.Loading) {
                     View view5 = dictionaryBinding.dictionaryPanel;
                     Intrinsics.d(view5, "dictionaryPanel");
                     // Same loading rule as the other panels: a visible dictionary panel is not
@@ -638,12 +635,12 @@ public final class WrapperLambda implements FeatureCallback {
                         Intrinsics.d(view6, "dictionaryPanel");
                         view6.setVisibility(8);
                     }
-                } else if (loadState5 instanceof ErrorState) {
+                } else if (loadState5 instanceof LoadState.Error) {
                     View view7 = dictionaryBinding.dictionaryPanel;
                     Intrinsics.d(view7, "dictionaryPanel");
                     view7.setVisibility(8);
                 } else {
-                    if (!(loadState5 instanceof NotLoadingState)) {
+                    if (!(loadState5 instanceof LoadState.NotLoading)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // An unset dictionaryAdapter throws here instead of hiding the panel.
@@ -663,8 +660,8 @@ public final class WrapperLambda implements FeatureCallback {
                 MultipleHistoryFragment multipleHistoryFragment = (MultipleHistoryFragment) this.second;
                 CombinedLoadStates combinedLoadStates6 = (CombinedLoadStates) obj;
                 Intrinsics.e(combinedLoadStates6, "loadState");
-                LoadState loadState6 = combinedLoadStates6.refresh;
-                if (loadState6 instanceof LoadingState) {
+                LoadState loadState6 = combinedLoadStates6.getRefresh();
+                if (loadState6 instanceof LoadState.Loading) {
                     ExtendedFloatingActionButton extendedFloatingActionButton3 = (ExtendedFloatingActionButton) previewPanelBinding.secondImage;
                     // With the FAB not visible, loading shows only the progress indicator. If the
                     // FAB is visible, the current content stays on screen.
@@ -674,13 +671,13 @@ public final class WrapperLambda implements FeatureCallback {
                         ((RecyclerView) previewPanelBinding.footerText).setVisibility(8);
                         ((ExtendedFloatingActionButton) previewPanelBinding.secondImage).setVisibility(8);
                     }
-                } else if (loadState6 instanceof ErrorState) {
+                } else if (loadState6 instanceof LoadState.Error) {
                     ((CircularProgressIndicator) previewPanelBinding.subtitleText).setVisibility(8);
                     ((MaterialTextView) previewPanelBinding.titleText).setVisibility(0);
                     ((RecyclerView) previewPanelBinding.footerText).setVisibility(8);
                     ((ExtendedFloatingActionButton) previewPanelBinding.secondImage).setVisibility(8);
                 } else {
-                    if (!(loadState6 instanceof NotLoadingState)) {
+                    if (!(loadState6 instanceof LoadState.NotLoading)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     ((CircularProgressIndicator) previewPanelBinding.subtitleText).setVisibility(8);
@@ -704,8 +701,8 @@ public final class WrapperLambda implements FeatureCallback {
                 SingleHistoryFragment singleHistoryFragment = (SingleHistoryFragment) this.second;
                 CombinedLoadStates combinedLoadStates7 = (CombinedLoadStates) obj;
                 Intrinsics.e(combinedLoadStates7, "loadState");
-                LoadState loadState7 = combinedLoadStates7.refresh;
-                if (loadState7 instanceof LoadingState) {
+                LoadState loadState7 = combinedLoadStates7.getRefresh();
+                if (loadState7 instanceof LoadState.Loading) {
                     ExtendedFloatingActionButton extendedFloatingActionButton4 = (ExtendedFloatingActionButton) previewPanelBinding2.secondImage;
                     // Same loading rule as case 20: the progress indicator appears only when the
                     // FAB is not visible.
@@ -715,13 +712,13 @@ public final class WrapperLambda implements FeatureCallback {
                         ((RecyclerView) previewPanelBinding2.footerText).setVisibility(8);
                         ((ExtendedFloatingActionButton) previewPanelBinding2.secondImage).setVisibility(8);
                     }
-                } else if (loadState7 instanceof ErrorState) {
+                } else if (loadState7 instanceof LoadState.Error) {
                     ((CircularProgressIndicator) previewPanelBinding2.subtitleText).setVisibility(8);
                     ((MaterialTextView) previewPanelBinding2.titleText).setVisibility(0);
                     ((RecyclerView) previewPanelBinding2.footerText).setVisibility(8);
                     ((ExtendedFloatingActionButton) previewPanelBinding2.secondImage).setVisibility(8);
                 } else {
-                    if (!(loadState7 instanceof NotLoadingState)) {
+                    if (!(loadState7 instanceof LoadState.NotLoading)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     ((CircularProgressIndicator) previewPanelBinding2.subtitleText).setVisibility(8);

@@ -82,7 +82,7 @@ import tasks.OnCompleteListener;
 import tasks.SuccessContinuation;
 import tasks.Task;
 import taskutil.Tasks;
-import typetoken.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import viewcompat.InsetsImpl;
 import viewcompat.OnApplyWindowInsetsListener;
 import viewcompat.ViewCompat;
@@ -380,7 +380,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
         // getClass() only forces a null check, so a null gson throws NullPointerException before
         // the reader is built.
         gson.getClass();
-        TypeToken typeToken = new TypeToken<>(cls);
+        TypeToken typeToken = TypeToken.get(cls);
         com.google.gson.internal.bind.d_2 reader = new com.google.gson.internal.bind.d_2(com.google.gson.internal.bind.d_2.E0);
         reader.A0 = new Object[32];
         reader.B0 = 0;

@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import androidx.paging.PagingData;
+
 import O4.C3_2;
 
 import com.belriza.tool.lang.translator.translate.all.ui.FileTranslatorActivity;
@@ -23,7 +25,7 @@ public final class FileHistoryCoroutine extends x9.h_2 implements F9.p_2 {
 	@Override
 	public final Object h(Object obj, Object obj2) {
 		FileHistoryCoroutine coroutine = (FileHistoryCoroutine) i(
-				(h2.H0_2) obj,
+				(PagingData) obj,
 				(v9.c_2) obj2);
 		r9.l_2 unitValue = r9.l_2.a;
 		coroutine.k(unitValue);
@@ -40,7 +42,7 @@ public final class FileHistoryCoroutine extends x9.h_2 implements F9.p_2 {
 
 	@Override
 	public final Object k(Object obj) {
-		h2.H0_2 coroutineScope = (h2.H0_2) receiver;
+		PagingData coroutineScope = (PagingData) receiver;
 		C3_2.b(obj);
 		FileTranslatorActivity fileTranslatorActivity = activity;
 		h2.J0 fileHistoryAdapter = fileTranslatorActivity.fileHistoryAdapter;

@@ -1,7 +1,7 @@
 package app.translation.ui;
 
 import O4.ResultUtils;
-import h2.PagingData;
+import androidx.paging.PagingData;
 import v9.Continuation;
 import x9.SuspendLambda;
 import F9.Function2;

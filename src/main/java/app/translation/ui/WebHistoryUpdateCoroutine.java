@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import androidx.paging.PagingData;
+
 import O4.C3_2;
 
 import com.belriza.tool.lang.translator.translate.all.ui.WebHistoryActivity;
@@ -26,13 +28,13 @@ public final class WebHistoryUpdateCoroutine extends x9.h_2 implements F9.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Object invokeSuspend = ((WebHistoryUpdateCoroutine) i((h2.H0_2) obj, (v9.c_2) obj2)).k(r9.l_2.a);
+        Object invokeSuspend = ((WebHistoryUpdateCoroutine) i((PagingData) obj, (v9.c_2) obj2)).k(r9.l_2.a);
         return invokeSuspend;
     }
 
     @Override
     public final Object k(Object obj) {
-        h2.H0_2 update = (h2.H0_2) this.pendingUpdate;
+        PagingData update = (PagingData) this.pendingUpdate;
         C3_2.b(obj);
         WebHistoryActivity webHistoryActivity = activity;
         h2.J0 historyAdapter = webHistoryActivity.historyAdapter;

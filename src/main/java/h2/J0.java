@@ -1,0 +1,44 @@
+package h2;
+
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * androidx.paging.PagingDataAdapter under its obfuscated name. Subclasses implement g
+ * (onBindViewHolder) and h (onCreateViewHolder); a is getItemCount and s submits a page stream
+ * tied to a lifecycle.
+ */
+public abstract class J0<VH extends RecyclerView.ViewHolder> extends PagingDataAdapter<Object, VH> {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public J0(DiffUtil.ItemCallback diffCallback) {
+        super(diffCallback);
+    }
+
+    public abstract void g(VH holder, int position);
+
+    public abstract VH h(ViewGroup parent, int viewType);
+
+    @Override
+    public void onBindViewHolder(VH holder, int position) {
+        g(holder, position);
+    }
+
+    @Override
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        return h(parent, viewType);
+    }
+
+    public final int a() {
+        return getItemCount();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void s(Lifecycle lifecycle, PagingData pagingData) {
+        submitData(lifecycle, pagingData);
+    }
+}
