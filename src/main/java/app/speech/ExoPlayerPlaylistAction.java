@@ -6,9 +6,11 @@ import r9.l_2;
 import v9.c_2;
 import x9.h_2;
 
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+
 import java.util.List;
 
-import com.google.android.gms.internal.ads.nm;
 
 import data.mapping.ResultUtils;
 
@@ -46,28 +48,21 @@ public final class ExoPlayerPlaylistAction extends h_2 implements p_2 {
         TtsPlayer ttsPlayer = this.controller;
         ResultUtils.b(obj);
         try {
-            l1.j jVar = new l1.j(ttsPlayer.context);
-            u1.o_2 ourTrackSelector = ttsPlayer.trackSelector;
-            h1.a_2.g(!jVar.q);
+            ExoPlayer.Builder jVar = new ExoPlayer.Builder(ttsPlayer.context);
+            DefaultTrackSelector ourTrackSelector = ttsPlayer.trackSelector;
             ourTrackSelector.getClass();
-            jVar.e = new ViewModelCollector(13, ourTrackSelector);
-            h1.a_2.g(!jVar.q);
-            jVar.q = true;
-            l1.v_2 q = new l1.v_2(jVar);
+            jVar.setTrackSelector(ourTrackSelector);
+            ExoPlayer q = jVar.build();
             // mediaItems is passed as given; unlike ExoPlayerStartAction no source is built per
             // item here.
-            q.I(this.mediaItems);
-            q.O();
-            l1.v_2 exoPlayer = q;
-            if (!exoPlayer.f1) {
-                exoPlayer.G0.e(true);
-            }
-            exoPlayer.p(ttsPlayer.speechRate);
+            q.setMediaSources(this.mediaItems);
+            ExoPlayer exoPlayer = q;
+            exoPlayer.setHandleAudioBecomingNoisy(true);
+            exoPlayer.setVolume(ttsPlayer.speechRate);
             PlayerEventListener ourPlayerListener = ttsPlayer.errorListener;
-            nm eventListeners = exoPlayer.v0;
             ourPlayerListener.getClass();
-            eventListeners.a(ourPlayerListener);
-            exoPlayer.F();
+            exoPlayer.addListener(ourPlayerListener);
+            exoPlayer.prepare();
             // exoPlayer is replaced only on success; a failure is reported with describeSource so
             // the message names the source.
             ttsPlayer.exoPlayer = q;

@@ -9,6 +9,13 @@ import x9.h_2;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.extractor.DefaultExtractorsFactory;
+
 import java.util.Collections;
 
 import data.mapping.ResultUtils;
@@ -53,44 +60,34 @@ public final class ExoPlayerStartAction extends h_2 implements p_2 {
         ResultUtils.b(obj);
         try {
             Context context = ttsPlayer.context;
-            l1.j jVar = new l1.j(context);
-            u1.o_2 ourTrackSelector = ttsPlayer.trackSelector;
-            h1.a_2.g(!jVar.q);
+            ExoPlayer.Builder jVar = new ExoPlayer.Builder(context);
+            DefaultTrackSelector ourTrackSelector = ttsPlayer.trackSelector;
             ourTrackSelector.getClass();
-            jVar.e = new ViewModelCollector(13, ourTrackSelector);
-            h1.a_2.g(!jVar.q);
-            jVar.q = true;
-            l1.v_2 q = new l1.v_2(jVar);
+            jVar.setTrackSelector(ourTrackSelector);
+            ExoPlayer q = jVar.build();
             Uri uri2 = this.uri;
             float f = this.volume;
             LanguageCallback bannerAddHelper = this.listener;
             Context context2 = ttsPlayer.context;
-            c3.t_2 mediaSourceFactory = new c3.t_2(context2, 24);
-            y1.i_2 defaultExtractorsFactory = new y1.i_2();
-            ViewModelCollector extractorsFactory = new ViewModelCollector(26, defaultExtractorsFactory);
-            new o1.a_2(0);
-            u7.a_2 drmSessionManagerProvider = new u7.a_2(1);
-            e1.w_2 mediaItem = e1.w_2.a(uri2);
-            e1.t_2 localConfiguration = mediaItem.b;
+            DefaultDataSource.Factory mediaSourceFactory = new DefaultDataSource.Factory(context2);
+            DefaultExtractorsFactory defaultExtractorsFactory = new DefaultExtractorsFactory();
+            MediaItem mediaItem = MediaItem.fromUri(uri2);
+            MediaItem.LocalConfiguration localConfiguration = mediaItem.localConfiguration;
             localConfiguration.getClass();
             localConfiguration.getClass();
             localConfiguration.getClass();
-            s1.z_2 mediaSource = new s1.z_2(mediaItem, mediaSourceFactory, extractorsFactory, drmSessionManagerProvider, 1048576);
-            q.O();
+            ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(mediaSourceFactory, defaultExtractorsFactory).createMediaSource(mediaItem);
             // The source list holds exactly this one uri.
-            q.I(Collections.singletonList(mediaSource));
-            q.O();
-            l1.v_2 exoPlayer = q;
-            if (!exoPlayer.f1) {
-                exoPlayer.G0.e(true);
-            }
+            q.setMediaSources(Collections.singletonList(mediaSource));
+            ExoPlayer exoPlayer = q;
+            exoPlayer.setHandleAudioBecomingNoisy(true);
             // p gets the volume here, while ExoPlayerPlaylistAction passes speechRate to the same
             // call.
-            exoPlayer.p(f);
+            exoPlayer.setVolume(f);
             PlayerEventListener2 playerEventListener2 = new PlayerEventListener2(bannerAddHelper);
             // Every start registers a new PlayerEventListener2 for this listener.
-            exoPlayer.v0.a(playerEventListener2);
-            exoPlayer.F();
+            exoPlayer.addListener(playerEventListener2);
+            exoPlayer.prepare();
             // The player is stored only after start succeeds; on any exception exoPlayer keeps its
             // earlier value and the message goes to showError.
             ttsPlayer.exoPlayer = q;

@@ -5,9 +5,9 @@ import androidx.media3.common.PlaybackException;
 import app.ui.SpeakController;
 
 import e1.F_2;
-import e1.w_2;
+import androidx.media3.common.MediaItem;
 
-import l1.v_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerEventListener implements F_2 {
     public final TtsPlayer speaker;
@@ -31,11 +31,11 @@ public final class PlayerEventListener implements F_2 {
     }
 
     @Override
-    public final void q(w_2 mediaItem, int i) {
+    public final void q(MediaItem mediaItem, int i) {
         TtsPlayer ttsPlayer = speaker;
-        v_2 exoPlayer = ttsPlayer.exoPlayer;
+        ExoPlayer exoPlayer = ttsPlayer.exoPlayer;
         // Uses exoPlayer.y() as the argument, or 0 when no player exists.
-        TtsPlayer.advanceCharOffset(ttsPlayer, exoPlayer != null ? exoPlayer.y() : 0);
+        TtsPlayer.advanceCharOffset(ttsPlayer, exoPlayer != null ? exoPlayer.getCurrentMediaItemIndex() : 0);
     }
 
     @Override

@@ -33,8 +33,8 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TtsVoiceModel
 
 class TtsPlayer(
     val context: Context,
-    val progressiveMediaSourceFactory: s1.y_2,
-    val defaultTrackSelector: u1.o_2,
+    val progressiveMediaSourceFactory: androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory,
+    val defaultTrackSelector: androidx.media3.exoplayer.trackselection.DefaultTrackSelector,
     val dispatcherMain: MainCoroutineDispatcher,
     val dispatcherIO: CoroutineDispatcher,
     val coroutineScopeIO: CoroutineScope,
@@ -57,7 +57,7 @@ class TtsPlayer(
     var loadRequested: Boolean = false
     var initialized: Boolean = false
     var textToSpeech: TextToSpeech? = null
-    var exoPlayer: l1.v_2? = null
+    var exoPlayer: androidx.media3.exoplayer.ExoPlayer? = null
     var playbackScope: CoroutineScope? = null
 
     var playbackListener: SpeakController? = null
@@ -139,11 +139,7 @@ class TtsPlayer(
                     if (!value) {
                         playbackListener?.setSpeakingUi(true)
                     }
-                    exoPlayer.O()
-                    val handler = exoPlayer.H0
-                    exoPlayer.O()
-                    val command = handler.c(exoPlayer.h1_3.e, true)
-                    exoPlayer.L(command, if (command == -1) 2 else 1, true)
+                    exoPlayer.playWhenReady = true
                 } catch (ex: Exception) {
                     showError("exo setPlayOnReady: ${ex.message}")
                 }
@@ -300,7 +296,7 @@ class TtsPlayer(
             // This text is only for error messages. Any failure, such as a null player or a bad
             // index, falls back to type, text and voice.
             if (playerType == AppUtils.TTS_TYPE_EXO) {
-                "$playerType ${remainingText[exoPlayer!!.y()]} $voiceName"
+                "$playerType ${remainingText[exoPlayer!!.currentMediaItemIndex]} $voiceName"
             } else if (playerType == AppUtils.TTS_TYPE_MEDIA) {
                 "$playerType ${remainingText[currentIndex]} $voiceName"
             } else {
@@ -374,13 +370,10 @@ class TtsPlayer(
 
             exoPlayer?.let { player ->
                 try {
-                    if (player.n()) {
-                        player.O()
-                        player.H0.c(1, player.C())
-                        player.K(null)
-                        g1.c_2(M_2.p0)
+                    if (player.isPlaying) {
+                        player.stop()
                     }
-                    player.G()
+                    player.release()
                 } catch (e: Exception) {
                     crashlyticsHandler.logError(
                         "exo stopPlayer: ${

@@ -11,7 +11,7 @@ import di.AppSingletonComponent;
 import di.WordOfDayNotificationWorker_Factory;
 
 import T2.G_2;
-import T2.q_2;
+import androidx.work.ListenableWorker;
 
 import T5.S_2;
 
@@ -30,7 +30,7 @@ public final class WordOfDayWorkerFactory extends G_2 {
     }
 
     @Override
-    public final q_2 a(Context appContext, String workerClassName, WorkerParameters workerParams) {
+    public final ListenableWorker a(Context appContext, String workerClassName, WorkerParameters workerParams) {
         a_2 provider = (a_2) workerProviders.get(workerClassName);
         // A class name with no registered provider yields null.
         if (provider == null) {
