@@ -94,7 +94,7 @@ import sizing.ScaleMode;
 import sizing.SizePrecision;
 import sizing.TargetSize;
 
-import sqlite.DatabaseDriver;
+import androidx.sqlite.SQLiteDriver;
 
 import streams.BufferedByteSource;
 import streams.ByteSource;
@@ -480,7 +480,7 @@ public final class TaskDispatcher implements Function0 {
                 }
                 case 8:
                     // Opens a database that lives only in memory.
-                    return ((DatabaseDriver) obj).open(":memory:");
+                    return ((SQLiteDriver) obj).open(":memory:");
                 default: {
                     Job job = ((PendingWork) obj).job;
                     // With no job there is nothing to cancel. The result is Unit either way.

@@ -13,6 +13,6 @@ class FetchSuspendLambda(
      */
     suspend operator fun invoke(fetchable: PooledConnection): Any {
         val callable = QueryAllCallable(config, 6)
-        return fetchable.usePrepared<Any>(url, callable)
+        return fetchable.usePrepared(url, callable as (androidx.sqlite.SQLiteStatement) -> Any)
     }
 }

@@ -29,7 +29,6 @@ import app.callbacks.BundleCallback;
 import audio.AudioEventTask;
 import audio.AudioRenderer;
 import audioattrs.AllowedCapturePolicyHelper;
-import audioattrs.MediaAudioAttributes;
 import audioattrs.SpatializationHelper;
 import app.ui.BaseSpeakFragment;
 import bottomsheet.BottomSheetDialog;
@@ -152,7 +151,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
     /**
      * Builds fixed audio attributes and keeps the built AudioAttributes as target for kind 11.
      */
-    public CallbackHost(MediaAudioAttributes attributes) {
+    public CallbackHost(androidx.media3.common.AudioAttributes attributes) {
         this.kind = 11;
         AudioAttributes.Builder usage = new AudioAttributes.Builder().setContentType(0).setFlags(0).setUsage(1);
         int sdkInt = MediaUtil.SDK_INT;
