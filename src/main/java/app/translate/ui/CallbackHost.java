@@ -29,7 +29,6 @@ import app.callbacks.BundleCallback;
 import audio.AudioEventTask;
 import audio.AudioRenderer;
 import audioattrs.AllowedCapturePolicyHelper;
-import audioattrs.MediaAudioAttributes;
 import audioattrs.SpatializationHelper;
 import app.ui.BaseSpeakFragment;
 import bottomsheet.BottomSheetDialog;
@@ -82,7 +81,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import typetoken.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import viewcompat.InsetsImpl;
 import viewcompat.OnApplyWindowInsetsListener;
 import viewcompat.ViewCompat;
@@ -152,7 +151,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
     /**
      * Builds fixed audio attributes and keeps the built AudioAttributes as target for kind 11.
      */
-    public CallbackHost(MediaAudioAttributes attributes) {
+    public CallbackHost(androidx.media3.common.AudioAttributes attributes) {
         this.kind = 11;
         AudioAttributes.Builder usage = new AudioAttributes.Builder().setContentType(0).setFlags(0).setUsage(1);
         int sdkInt = MediaUtil.SDK_INT;
@@ -380,7 +379,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
         // getClass() only forces a null check, so a null gson throws NullPointerException before
         // the reader is built.
         gson.getClass();
-        TypeToken typeToken = new TypeToken<>(cls);
+        TypeToken typeToken = TypeToken.get(cls);
         com.google.gson.internal.bind.d_2 reader = new com.google.gson.internal.bind.d_2(com.google.gson.internal.bind.d_2.E0);
         reader.A0 = new Object[32];
         reader.B0 = 0;

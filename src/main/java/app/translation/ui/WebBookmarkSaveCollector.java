@@ -1,7 +1,7 @@
 package app.translation.ui;
 
 import O4.ResultUtils;
-import h2.PagingData;
+import androidx.paging.PagingData;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
