@@ -30,7 +30,7 @@ import repository.HistoryRepository;
  * no-argument constructor fixes its own diff callback; the other constructor takes one from the
  * caller.
  */
-public final class ImageListAdapter extends HistoryRepository {
+public final class ImageListAdapter extends HistoryRepository<BaseViewHolder> {
     public ConversationListener helper;
     public final int variant;
 
