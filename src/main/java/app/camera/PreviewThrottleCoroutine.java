@@ -1,16 +1,16 @@
 package app.camera;
 
-import C.k0_2;
+import androidx.camera.core.ImageProxy;
 
 import O4.C3_2;
 
-import h2.p_2;
+import app.processing.CameraFrameProcessor;
 
 public final class PreviewThrottleCoroutine extends x9.h_2 implements F9.p_2 {
   public final CameraLiveFragment fragment;
-  public final k0_2 frame;
+  public final ImageProxy frame;
 
-  public PreviewThrottleCoroutine(CameraLiveFragment fragment, k0_2 frame, v9.c_2 cont) {
+  public PreviewThrottleCoroutine(CameraLiveFragment fragment, ImageProxy frame, v9.c_2 cont) {
     super(2, cont);
     this.fragment = fragment;
     this.frame = frame;
@@ -27,7 +27,7 @@ public final class PreviewThrottleCoroutine extends x9.h_2 implements F9.p_2 {
   @Override
   public final v9.c_2 i(Object o, v9.c_2 continuation) {
     CameraLiveFragment fragment = this.fragment;
-    k0_2 frame = this.frame;
+    ImageProxy frame = this.frame;
     return new PreviewThrottleCoroutine(fragment, frame, continuation);
   }
 
@@ -39,9 +39,9 @@ public final class PreviewThrottleCoroutine extends x9.h_2 implements F9.p_2 {
     long lastProcessTime = fragment.lastUpdateTime;
     long throttleMillis = now - lastProcessTime;
     long minIntervalMillis = 500L;
-    k0_2 frame = this.frame;
+    ImageProxy frame = this.frame;
     if (throttleMillis > minIntervalMillis) {
-      p_2 imageProcessor = fragment.cameraController;
+      CameraFrameProcessor imageProcessor = fragment.cameraController;
       if (imageProcessor != null) {
         imageProcessor.i(frame);
       }
