@@ -96,8 +96,8 @@ import sizing.TargetSize;
 
 import androidx.sqlite.SQLiteDriver;
 
-import streams.BufferedByteSource;
-import streams.ByteSource;
+import okio.BufferedSource;
+import okio.Source;
 import streams.PeekingSource;
 import streams.SourceInputStream;
 
@@ -181,17 +181,17 @@ public final class TaskDispatcher implements Function0 {
                     DispatchedFetcher dispatchedFetcher = (DispatchedFetcher) obj;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     DecodeOptions decodeOptions = dispatchedFetcher.options;
-                    ByteSource byteSource = dispatchedFetcher.imageSource.source();
+                    Source byteSource = dispatchedFetcher.imageSource.source();
                     // BitmapFactory reports read failures by returning null rather than throwing.
                     // ErrorCapturingSource records the underlying exception, so it is checked
                     // after each pass.
                     ErrorCapturingSource safeSource = new ErrorCapturingSource(byteSource);
-                    BufferedByteSource bufferedSource = SourceBuffers.buffer(safeSource);
+                    BufferedSource bufferedSource = SourceBuffers.buffer(safeSource);
                     options.inJustDecodeBounds = true;
                     // The bounds pass and the EXIF pass read through PeekingSource, so
                     // bufferedSource is not consumed and the real decode below still starts at the
                     // first byte.
-                    BufferedByteSource boundsSource = SourceBuffers.buffer(new PeekingSource(bufferedSource));
+                    BufferedSource boundsSource = SourceBuffers.buffer(new PeekingSource(bufferedSource));
                     BitmapFactory.decodeStream(new SourceInputStream(boundsSource), null, options);
                     Exception boundsError = safeSource.exception;
                     if (boundsError != null) {
@@ -220,7 +220,7 @@ public final class TaskDispatcher implements Function0 {
                     ExifTransform exifTransform;
                     if (readExif != 0) {
                         boolean exifVerbose = ExifReader.verbose;
-                        BufferedByteSource exifSource = SourceBuffers.buffer(new PeekingSource(bufferedSource));
+                        BufferedSource exifSource = SourceBuffers.buffer(new PeekingSource(bufferedSource));
                         SourceInputStream exifStream = new SourceInputStream(exifSource);
                         ExifInputStream exifInputStream = new ExifInputStream(exifStream);
                         ExifReader exifReader = new ExifReader(exifInputStream);
