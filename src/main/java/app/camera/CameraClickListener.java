@@ -1,13 +1,13 @@
 package app.camera;
 
-import E.r0_2;
+import androidx.camera.core.CameraControl;
 
 import android.content.Context;
 import android.view.View;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import R.b_2;
+import androidx.camera.core.Camera;
 
 import app.translate.helper.AppUtils;
 
@@ -33,18 +33,18 @@ public final class CameraClickListener implements View.OnClickListener {
       default: {
         CameraLiveFragment fragment = this.owner;
         fragment.X().c("L_CAM_TORCH_CLICK");
-        b_2 cameraWrapper = fragment.camera;
+        Camera cameraWrapper = fragment.camera;
         if (cameraWrapper != null) {
-          boolean hasTorch = cameraWrapper.Z.B0.b.i();
+          boolean hasTorch = cameraWrapper.getCameraInfo().hasFlashUnit();
           if (hasTorch) {
             boolean isTorchOn = fragment.isCameraBound;
             try {
               if (isTorchOn) {
-                b_2 currentCamera = fragment.camera;
+                Camera currentCamera = fragment.camera;
                 if (currentCamera != null) {
-                  r0_2 torchControl = currentCamera.Z.A0;
+                  CameraControl torchControl = currentCamera.getCameraControl();
                   if (torchControl != null) {
-                    torchControl.g(false);
+                    torchControl.enableTorch(false);
                     PreviewPanelBinding binding = fragment.binding;
                     G9.j.b(binding);
                     ShapeableImageView bottomRightPanel = (ShapeableImageView) binding.secondImage;
@@ -56,11 +56,11 @@ public final class CameraClickListener implements View.OnClickListener {
                   }
                 }
               } else {
-                b_2 currentCamera = fragment.camera;
+                Camera currentCamera = fragment.camera;
                 if (currentCamera != null) {
-                  r0_2 torchControl = currentCamera.Z.A0;
+                  CameraControl torchControl = currentCamera.getCameraControl();
                   if (torchControl != null) {
-                    torchControl.g(true);
+                    torchControl.enableTorch(true);
                     PreviewPanelBinding binding = fragment.binding;
                     G9.j.b(binding);
                     ShapeableImageView bottomRightPanel = (ShapeableImageView) binding.secondImage;

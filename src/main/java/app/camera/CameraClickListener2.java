@@ -2,7 +2,7 @@ package app.camera;
 
 import C.V_2;
 
-import E.r0_2;
+import androidx.camera.core.CameraControl;
 
 import android.view.View;
 import android.view.animation.RotateAnimation;
@@ -48,11 +48,11 @@ public final class CameraClickListener2 implements View.OnClickListener {
                 {
                     CameraCaptureFragment cameraCaptureFragment = this.fragment;
                     cameraCaptureFragment.analytics().logEvent("C_CAM_TORCH_CLICK");
-                    R.b_2 camera = cameraCaptureFragment.camera;
+                    androidx.camera.core.Camera camera = cameraCaptureFragment.camera;
                     // With no bound camera, the click only logs the event and does nothing else.
                     if (camera != null) {
                         // Torch can only be toggled when the camera has a flash unit
-                        if (camera.Z.B0.b.i()) {
+                        if (camera.getCameraInfo().hasFlashUnit()) {
                             // The torch state is read once. The camera and its control are then
                             // read again and null-checked inside each branch.
                             boolean torchOn = cameraCaptureFragment.isTorchOn;
@@ -60,11 +60,11 @@ public final class CameraClickListener2 implements View.OnClickListener {
                             // isTorchOn and the button stay as they were.
                             try {
                                 if (torchOn) {
-                                    R.b_2 currentCamera = cameraCaptureFragment.camera;
+                                    androidx.camera.core.Camera currentCamera = cameraCaptureFragment.camera;
                                     if (currentCamera != null) {
-                                        r0_2 cameraControl = currentCamera.Z.A0;
+                                        CameraControl cameraControl = currentCamera.getCameraControl();
                                         if (cameraControl != null) {
-                                            cameraControl.g(false);
+                                            cameraControl.enableTorch(false);
                                             PreviewPanelBinding binding = cameraCaptureFragment.binding;
                                             G9.j.b(binding);
                                             ShapeableImageView torchButton = (ShapeableImageView) binding.torchButton;
@@ -77,11 +77,11 @@ public final class CameraClickListener2 implements View.OnClickListener {
                                         }
                                     }
                                 } else {
-                                    R.b_2 currentCamera = cameraCaptureFragment.camera;
+                                    androidx.camera.core.Camera currentCamera = cameraCaptureFragment.camera;
                                     if (currentCamera != null) {
-                                        r0_2 cameraControl = currentCamera.Z.A0;
+                                        CameraControl cameraControl = currentCamera.getCameraControl();
                                         if (cameraControl != null) {
-                                            cameraControl.g(true);
+                                            cameraControl.enableTorch(true);
                                             PreviewPanelBinding binding = cameraCaptureFragment.binding;
                                             G9.j.b(binding);
                                             ShapeableImageView torchButton = (ShapeableImageView) binding.torchButton;
