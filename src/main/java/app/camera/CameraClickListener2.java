@@ -1,6 +1,6 @@
 package app.camera;
 
-import C.V_2;
+import androidx.camera.core.ImageCapture;
 
 import androidx.camera.core.CameraControl;
 
@@ -107,7 +107,7 @@ public final class CameraClickListener2 implements View.OnClickListener {
                     CameraCaptureFragment cameraCaptureFragment = this.fragment;
                     cameraCaptureFragment.analytics().logEvent("C_CAM_CAPTURE_CLICK");
                     // The capture is ignored until the image capture use case exists.
-                    V_2 imageCapture = cameraCaptureFragment.imageCapture;
+                    ImageCapture imageCapture = cameraCaptureFragment.imageCapture;
                     if (imageCapture != null) {
                         GalleryViewModel galleryViewModel = (GalleryViewModel) cameraCaptureFragment.galleryViewModel.getValue();
                         ExecutorService service = cameraCaptureFragment.cameraExecutor;
