@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * androidx.paging.PagingDataAdapter under its obfuscated name. Subclasses implement g
- * (onBindViewHolder) and h (onCreateViewHolder); a is getItemCount and s submits a page stream
- * tied to a lifecycle.
+ * (onBindViewHolder) and h (onCreateViewHolder); a is getItemCount, d and e notify changes and s
+ * submits a page stream tied to a lifecycle.
  */
 public abstract class J0<VH extends RecyclerView.ViewHolder> extends PagingDataAdapter<Object, VH> {
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -35,6 +35,14 @@ public abstract class J0<VH extends RecyclerView.ViewHolder> extends PagingDataA
 
     public final int a() {
         return getItemCount();
+    }
+
+    public final void d() {
+        notifyDataSetChanged();
+    }
+
+    public final void e(int position) {
+        notifyItemChanged(position);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -7,9 +7,12 @@ import androidx.paging.PagingData;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A PagingDataAdapter (h2.J0) whose subclasses bind through the real onBindViewHolder and
- * onCreateViewHolder; submit hands it a page stream tied to a lifecycle.
+ * onCreateViewHolder; submit hands it a page stream tied to a lifecycle, addStateListener
+ * watches its load states.
  */
 public abstract class HistoryRepository<VH extends RecyclerView.ViewHolder> extends h2.J0<VH> {
     @SuppressWarnings("rawtypes")
@@ -31,6 +34,11 @@ public abstract class HistoryRepository<VH extends RecyclerView.ViewHolder> exte
     @Override
     public final VH h(ViewGroup parent, int viewType) {
         return onCreateViewHolder(parent, viewType);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void addStateListener(Function1 listener) {
+        addLoadStateListener(listener);
     }
 
     @SuppressWarnings("rawtypes")

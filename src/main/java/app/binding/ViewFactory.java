@@ -252,7 +252,7 @@ public final class ViewFactory implements LazyValue {
                 // Every query in this class uses the same binder argument.
                 SqlArgumentBinder argumentBinder = new SqlArgumentBinder(17);
                 // The newest updated_at comes first.
-                RoomRawQuery query = new RoomRawQuery("Select * FROM file_history_table ORDER BY updated_at DESC", argumentBinder);
+                RoomRawQuery query = new RoomRawQuery("Select * FROM file_history_table ORDER BY updated_at DESC", (kotlin.jvm.functions.Function1) argumentBinder);
                 RoomDatabase translateRequest = fileHistoryDao.database;
                 // This names the one table the query reads.
                 String[] strArr = {"file_history_table"};
@@ -265,7 +265,7 @@ public final class ViewFactory implements LazyValue {
                 multipleHistoryDatabase.getClass();
                 SqlArgumentBinder argumentBinder2 = new SqlArgumentBinder(17);
                 // The highest id comes first.
-                RoomRawQuery query2 = new RoomRawQuery("Select * FROM multiple_history_table ORDER BY id DESC", argumentBinder2);
+                RoomRawQuery query2 = new RoomRawQuery("Select * FROM multiple_history_table ORDER BY id DESC", (kotlin.jvm.functions.Function1) argumentBinder2);
                 RoomDatabase translateRequest2 = multipleHistoryDatabase.database;
                 String[] strArr2 = {"multiple_history_table"};
                 return new QueryCallable(query2, multipleHistoryDatabase, translateRequest2, strArr2, 1);
@@ -276,7 +276,7 @@ public final class ViewFactory implements LazyValue {
                 SqlArgumentBinder argumentBinder3 = new SqlArgumentBinder(17);
                 // Only the listed columns are selected, highest id first; the wrapper's reader
                 // must match this column set.
-                RoomRawQuery query3 = new RoomRawQuery("SELECT id, source_language, translate_language, source_text, translate_text, transliteration_text, date, chat_id, from_source, type FROM single_history_table ORDER BY id DESC", argumentBinder3);
+                RoomRawQuery query3 = new RoomRawQuery("SELECT id, source_language, translate_language, source_text, translate_text, transliteration_text, date, chat_id, from_source, type FROM single_history_table ORDER BY id DESC", (kotlin.jvm.functions.Function1) argumentBinder3);
                 RoomDatabase translateRequest3 = historyDataSource.database;
                 String[] strArr3 = {"single_history_table"};
                 return new QueryCallable(query3, historyDataSource, translateRequest3, strArr3, 2);
@@ -299,7 +299,7 @@ public final class ViewFactory implements LazyValue {
                 // broken by search_date_time descending, and only the first 10 are kept. For
                 // example, hosts with 4, 2 and 2 rows come out as the 4-row host, then the 2-row
                 // host with the later search_date_time, then the other.
-                RoomRawQuery query4 = new RoomRawQuery("SELECT `id`, `web_host`, `web_url`, `date`, `search_date_time` FROM (select * from (select *, COUNT(web_host) searchCount,MAX(search_date_time) datetime from web_translate_history_table GROUP BY web_host) filterData order by searchCount desc, search_date_time desc LIMIT 10)", argumentBinder4);
+                RoomRawQuery query4 = new RoomRawQuery("SELECT `id`, `web_host`, `web_url`, `date`, `search_date_time` FROM (select * from (select *, COUNT(web_host) searchCount,MAX(search_date_time) datetime from web_translate_history_table GROUP BY web_host) filterData order by searchCount desc, search_date_time desc LIMIT 10)", (kotlin.jvm.functions.Function1) argumentBinder4);
                 RoomDatabase translateRequest4 = fenneLixHistoryDao.database;
                 String[] strArr4 = {"web_translate_history_table"};
                 // Unlike the other history queries, this result is wrapped in
@@ -960,7 +960,7 @@ public final class ViewFactory implements LazyValue {
                 solvoRioDao.getClass();
                 SqlArgumentBinder argumentBinder5 = new SqlArgumentBinder(17);
                 // With no ORDER BY, SQL leaves the row order unspecified.
-                RoomRawQuery query5 = new RoomRawQuery("select * from write_by_voice_table", argumentBinder5);
+                RoomRawQuery query5 = new RoomRawQuery("select * from write_by_voice_table", (kotlin.jvm.functions.Function1) argumentBinder5);
                 RoomDatabase translateRequest5 = solvoRioDao.database;
                 String[] strArr5 = {"write_by_voice_table"};
                 // This uses the fourth tag value, 3.

@@ -139,7 +139,7 @@ public final class MultipleHistoryFragment extends HiltMultipleHistoryFragment {
         // Only source-speaking events act. The index must not be -1 and must be below
         // requireAdapter().a(). Rows with a null item are skipped.
         if (isSourceSpeaking && index != -1 && index < requireAdapter().a()) {
-            MultipleHistoryEntity multipleHistoryModel = (MultipleHistoryEntity) requireAdapter().getItem(index);
+            MultipleHistoryEntity multipleHistoryModel = (MultipleHistoryEntity) requireAdapter().peek(index);
             if (multipleHistoryModel != null) {
                 // Start sets flagOne false and flagTwo true. Stop reverses this, and a language
                 // change clears both.
@@ -153,7 +153,7 @@ public final class MultipleHistoryFragment extends HiltMultipleHistoryFragment {
     @Override
     public final void onSpeakStop(int index, boolean isSourceSpeaking) {
         if (isSourceSpeaking && index != -1 && index < requireAdapter().a()) {
-            MultipleHistoryEntity multipleHistoryModel = (MultipleHistoryEntity) requireAdapter().getItem(index);
+            MultipleHistoryEntity multipleHistoryModel = (MultipleHistoryEntity) requireAdapter().peek(index);
             if (multipleHistoryModel != null) {
                 multipleHistoryModel.flagOne = true;
                 multipleHistoryModel.flagTwo = false;
@@ -166,7 +166,7 @@ public final class MultipleHistoryFragment extends HiltMultipleHistoryFragment {
     public final void onPlayerStateChanged(int index, boolean isLanguageChanged, boolean isButtonStateChanged) {
         // The gate is isLanguageChanged. isButtonStateChanged is not read.
         if (isLanguageChanged && index != -1 && index < requireAdapter().a()) {
-            MultipleHistoryEntity multipleHistoryModel = (MultipleHistoryEntity) requireAdapter().getItem(index);
+            MultipleHistoryEntity multipleHistoryModel = (MultipleHistoryEntity) requireAdapter().peek(index);
             if (multipleHistoryModel != null) {
                 multipleHistoryModel.flagOne = false;
                 multipleHistoryModel.flagTwo = false;

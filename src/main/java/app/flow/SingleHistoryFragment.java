@@ -134,7 +134,7 @@ public final class SingleHistoryFragment extends HiltSingleHistoryFragment {
         // Either speaking side acts, unlike the multiple-history screen. The index must be
         // non-negative and below requireAdapter().a().
         if (index != -1 && index < requireAdapter().a()) {
-            HistoryItem historyItem = (HistoryItem) requireAdapter().getItem(index);
+            HistoryItem historyItem = (HistoryItem) requireAdapter().peek(index);
             if (historyItem != null) {
                 // Source speaking sets expandedTranslate true and expandedSource false. Otherwise
                 // translateCollapsed is set true and sourceCollapsed false.
@@ -153,7 +153,7 @@ public final class SingleHistoryFragment extends HiltSingleHistoryFragment {
     @Override
     public final void onSpeakStop(int index, boolean isSourceSpeaking) {
         if (index != -1 && index < requireAdapter().a()) {
-            HistoryItem historyItem = (HistoryItem) requireAdapter().getItem(index);
+            HistoryItem historyItem = (HistoryItem) requireAdapter().peek(index);
             if (historyItem != null) {
                 // Mirror of onSpeakStart: the same flag pair for each side is set the other way
                 // round.
@@ -175,7 +175,7 @@ public final class SingleHistoryFragment extends HiltSingleHistoryFragment {
         if (index == -1 || index >= requireAdapter().a()) {
             return;
         }
-        HistoryItem histItem = (HistoryItem) requireAdapter().getItem(index);
+        HistoryItem histItem = (HistoryItem) requireAdapter().peek(index);
         if (histItem != null) {
             // A language change clears the expanded pair. Any other change clears the collapsed
             // pair. isButtonStateChanged is not read.

@@ -36,13 +36,13 @@ public final class DictionaryQueryTask implements Function0 {
 				// row. Both order by updated_at descending and watch only dictionary_table.
 				if (isFavorite) {
 					DictionaryDao dictionaryDao = dictionaryRepository.dao;
-					RoomRawQuery query = new RoomRawQuery("select * from dictionary_table where is_favorite =? order by updated_at desc", new SwitchFunction(3));
+					RoomRawQuery query = new RoomRawQuery("select * from dictionary_table where is_favorite =? order by updated_at desc", (kotlin.jvm.functions.Function1) new SwitchFunction(3));
 					RoomDatabase database = dictionaryDao.database;
 					String[] tables = new String[]{"dictionary_table"};
 					observableListQuery = new ObservableListQuery(query, dictionaryDao, database, tables, 0);
 				} else {
 					DictionaryDao dictionaryDao = dictionaryRepository.dao;
-					RoomRawQuery query = new RoomRawQuery("select * from dictionary_table order by updated_at desc", new SwitchFunction(17));
+					RoomRawQuery query = new RoomRawQuery("select * from dictionary_table order by updated_at desc", (kotlin.jvm.functions.Function1) new SwitchFunction(17));
 					RoomDatabase database = dictionaryDao.database;
 					String[] tables = new String[]{"dictionary_table"};
 					observableListQuery = new ObservableListQuery(query, dictionaryDao, database, tables, 1);

@@ -57,14 +57,14 @@ public final class BookmarkQueryProvider implements a_2 {
                     QueryFunction queryFunction = new QueryFunction(pattern, 3);
                     // UPPER on both sides makes the match case-insensitive. Both placeholders take
                     // the same pattern, and results run newest first by search_date_time.
-                    RoomRawQuery sqlQuery = new RoomRawQuery("SELECT * FROM web_translate_bookmark_table WHERE UPPER(web_url) LIKE UPPER(?) OR UPPER(web_host) LIKE UPPER(?)  ORDER BY search_date_time DESC", queryFunction);
+                    RoomRawQuery sqlQuery = new RoomRawQuery("SELECT * FROM web_translate_bookmark_table WHERE UPPER(web_url) LIKE UPPER(?) OR UPPER(web_host) LIKE UPPER(?)  ORDER BY search_date_time DESC", (kotlin.jvm.functions.Function1) queryFunction);
                     v_2 queryDatabase = bookmarkDaoHolder.database;
                     bookmarkQueryFlow = new BookmarkQueryFlow(sqlQuery, bookmarkDaoHolder, queryDatabase, new String[]{"web_translate_bookmark_table"}, 1);
                 } else {
                     bookmarkDaoHolder.getClass();
                     // The unfiltered query uses mode 0 and the search uses mode 1.
                     // BookmarkQueryFlow picks its callable variant from this number.
-                    bookmarkQueryFlow = new BookmarkQueryFlow(new RoomRawQuery("SELECT * FROM web_translate_bookmark_table ORDER BY search_date_time DESC", new SwitchFunction(17)), bookmarkDaoHolder, bookmarkDaoHolder.database, new String[]{"web_translate_bookmark_table"}, 0);
+                    bookmarkQueryFlow = new BookmarkQueryFlow(new RoomRawQuery("SELECT * FROM web_translate_bookmark_table ORDER BY search_date_time DESC", (kotlin.jvm.functions.Function1) new SwitchFunction(17)), bookmarkDaoHolder, bookmarkDaoHolder.database, new String[]{"web_translate_bookmark_table"}, 0);
                 }
                 return bookmarkQueryFlow;
             }
@@ -76,12 +76,12 @@ public final class BookmarkQueryProvider implements a_2 {
                     String pattern = r_2.v("%", query, "%");
                     fenneLixHistoryDao.getClass();
                     G9.j.e(pattern, "query");
-                    RoomRawQuery sqlQuery = new RoomRawQuery("SELECT * FROM web_translate_history_table WHERE UPPER(web_url) LIKE UPPER(?) OR UPPER(web_host) LIKE UPPER(?)  ORDER BY search_date_time DESC", new QueryFunction(pattern, 5));
+                    RoomRawQuery sqlQuery = new RoomRawQuery("SELECT * FROM web_translate_history_table WHERE UPPER(web_url) LIKE UPPER(?) OR UPPER(web_host) LIKE UPPER(?)  ORDER BY search_date_time DESC", (kotlin.jvm.functions.Function1) new QueryFunction(pattern, 5));
                     v_2 queryDatabase = fenneLixHistoryDao.database;
                     return new FenneLixHistoryFlow(sqlQuery, fenneLixHistoryDao, queryDatabase, new String[]{"web_translate_history_table"}, 1);
                 }
                 fenneLixHistoryDao.getClass();
-                return new FenneLixHistoryFlow(new RoomRawQuery("SELECT * FROM web_translate_history_table ORDER BY search_date_time DESC", new SwitchFunction(17)), fenneLixHistoryDao, fenneLixHistoryDao.database, new String[]{"web_translate_history_table"}, 0);
+                return new FenneLixHistoryFlow(new RoomRawQuery("SELECT * FROM web_translate_history_table ORDER BY search_date_time DESC", (kotlin.jvm.functions.Function1) new SwitchFunction(17)), fenneLixHistoryDao, fenneLixHistoryDao.database, new String[]{"web_translate_history_table"}, 0);
             }
             default: {
                 m_2 connection = (m_2) this.argument;
