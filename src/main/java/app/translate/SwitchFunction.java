@@ -20,7 +20,7 @@ import app.core.UnitValue;
 
 import app.builder.IntList;
 
-import app.request.ImageRequest;
+import coil.request.ImageRequest;
 
 import app.ocr.ScanResult;
 
@@ -221,7 +221,7 @@ public final class SwitchFunction implements FeatureCallback {
                 }
                 case 20: {
                     ImageRequest request = (ImageRequest) p1;
-                    Drawable image = DrawableLoader.getDrawable(request.context, 2131165481);
+                    Drawable image = DrawableLoader.getDrawable(request.getContext(), 2131165481);
                     // A drawable that cannot be loaded becomes an IllegalStateException instead of
                     // a null bitmap.
                     if (image == null) {
