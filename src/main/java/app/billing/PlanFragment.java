@@ -350,8 +350,8 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
                 this.standardCount = 0;
                 subscriptionBinding.savingsText.setVisibility(8);
                 subscriptionBinding.savingsLabel.setVisibility(8);
-                materialTextView.setText(o(2131886213));
-                imgDiscountLabel.setContentDescription(o(2131886214));
+                materialTextView.setText(getString(2131886213));
+                imgDiscountLabel.setContentDescription(getString(2131886214));
                 imgDiscountLabel.clearAnimation();
                 imgDiscountLabel.setVisibility(8);
                 return;
@@ -369,8 +369,8 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
                     // The label is started and then shown. It only appears when subscriptions are
                     // supported and a different plan is already owned.
                     imgDiscountLabel.setVisibility(0);
-                    materialTextView.setText(o(2131887036));
-                    imgDiscountLabel.setContentDescription(o(2131887037));
+                    materialTextView.setText(getString(2131887036));
+                    imgDiscountLabel.setContentDescription(getString(2131887037));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("shakeAnimation");
@@ -563,22 +563,22 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
             if (i2 != 0) {
                 materialTextView2.setVisibility(0);
                 savingsLabel.setVisibility(0);
-                String percent = o(2131886280);
+                String percent = getString(2131886280);
                 Intrinsics.checkNotNullExpressionValue(percent, "getString(...)");
                 Integer valueOf = Integer.valueOf(i2);
                 // The count fills the percent template held in the string resource. The template
                 // is loaded first, so a missing resource fails before any text changes.
                 materialTextView2.setText(AppUtils.format(valueOf, percent));
-                imgDiscountLabel.setContentDescription(o(2131886661));
-                materialTextView.setText(o(2131886660));
+                imgDiscountLabel.setContentDescription(getString(2131886661));
+                materialTextView.setText(getString(2131886660));
                 return;
             }
-            imgDiscountLabel.setContentDescription(o(2131886668));
-            materialTextView.setText(o(2131886667));
+            imgDiscountLabel.setContentDescription(getString(2131886668));
+            materialTextView.setText(getString(2131886667));
             return;
         }
-        imgDiscountLabel.setContentDescription(o(2131886668));
-        materialTextView.setText(o(2131886667));
+        imgDiscountLabel.setContentDescription(getString(2131886668));
+        materialTextView.setText(getString(2131886667));
     }
 
     @Override

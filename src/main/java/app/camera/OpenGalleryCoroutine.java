@@ -49,7 +49,7 @@ public final class OpenGalleryCoroutine extends x9.h_2 implements F9.p_2 {
                 // launcher is null.
                 intent.putExtra("ARG_IS_FROM_PRONUNCIATION", cameraCaptureFragment.isFromPronunciation);
                 G9.j.d(intent, "putExtra(...)");
-                launcher.a(intent);
+                launcher.launch(intent);
             }
         }
         return r9.l_2.a;

@@ -56,7 +56,7 @@ public final class PickPhotoCoroutine extends x9.h_2 implements F9.p_2 {
                 if (fallbackLauncher != null) {
                     // The fallback runs only when the first path throws, not when the first
                     // launcher is null.
-                    fallbackLauncher.a("image/*");
+                    fallbackLauncher.launch("image/*");
                     AppUtils.isRecognitionEnabled = false;
                 }
             } catch (Exception e2) {

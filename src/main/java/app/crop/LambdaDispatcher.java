@@ -72,7 +72,7 @@ import sqlite.SqlStatement;
 
 import sqlitedb.AppDatabase;
 
-import backpress.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import callbacks.CallbackArgs;
 import callbacks.ContinuationCallback;
@@ -142,7 +142,7 @@ public final class LambdaDispatcher implements FeatureCallback {
         try {
             switch (this.kind) {
                 case 0:
-                    return onCropBackPressed((CropImageActivity) this.target, (BackPressedCallback) obj);
+                    return onCropBackPressed((CropImageActivity) this.target, (OnBackPressedCallback) obj);
                 case 1:
                     return onDownloadedModels((OfflineModelManager) this.target, (Set) obj);
                 case 2:
@@ -198,9 +198,9 @@ public final class LambdaDispatcher implements FeatureCallback {
                 case 25:
                     return stringAt((JSONArray) this.target, ((Integer) obj).intValue());
                 case 26:
-                    return onBaseBackPressed((BaseActivity) this.target, (BackPressedCallback) obj);
+                    return onBaseBackPressed((BaseActivity) this.target, (OnBackPressedCallback) obj);
                 case 27:
-                    return onSubscriptionBackPressed((SubscriptionActivity) this.target, (BackPressedCallback) obj);
+                    return onSubscriptionBackPressed((SubscriptionActivity) this.target, (OnBackPressedCallback) obj);
                 case 28:
                     return invoke((String) obj);
                 // Every kind outside 0 to 28 lands here and needs a LiveDataHolder target and a
@@ -218,7 +218,7 @@ public final class LambdaDispatcher implements FeatureCallback {
      * Back press here only finishes the crop. Unlike CropKeyListener, it does not also call
      * finish().
      */
-    public static final UnitValue onCropBackPressed(CropImageActivity cropImageActivity, BackPressedCallback addCallback) {
+    public static final UnitValue onCropBackPressed(CropImageActivity cropImageActivity, OnBackPressedCallback addCallback) {
         Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
         cropImageActivity.finishCrop();
         return UnitValue.INSTANCE;
@@ -575,7 +575,7 @@ public final class LambdaDispatcher implements FeatureCallback {
         return optString;
     }
 
-    public static final UnitValue onBaseBackPressed(BaseActivity baseActivity, BackPressedCallback addCallback) {
+    public static final UnitValue onBaseBackPressed(BaseActivity baseActivity, OnBackPressedCallback addCallback) {
         Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
         baseActivity.handleBackPress(true);
         return UnitValue.INSTANCE;
@@ -584,7 +584,7 @@ public final class LambdaDispatcher implements FeatureCallback {
     /**
      * Back does nothing until feedbackShown is true.
      */
-    public static final UnitValue onSubscriptionBackPressed(SubscriptionActivity subscriptionActivity, BackPressedCallback addCallback) {
+    public static final UnitValue onSubscriptionBackPressed(SubscriptionActivity subscriptionActivity, OnBackPressedCallback addCallback) {
         Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
         if (subscriptionActivity.feedbackShown) {
             subscriptionActivity.handleExit(true);

@@ -116,8 +116,8 @@ public final class AppShortcutHelper {
                 builder.d = label;
                 // The label is used for both the short and the long label.
                 builder.e = label;
-                PorterDuff.Mode defaultTintMode = IconCompat.k;
-                builder.f = IconCompat.b(context.getResources(), context.getPackageName(), icon);
+                PorterDuff.Mode defaultTintMode = PorterDuff.Mode.SRC_IN;
+                builder.f = IconCompat.createWithResource(context.getResources(), context.getPackageName(), icon);
                 Intent intent = new Intent("android.intent.action.MAIN", Uri.EMPTY, context, LandingActivity.class);
                 intent.addFlags(536870912);
                 intent.putExtra("CONST_SHORTCUT_ACTION", true);

@@ -7,7 +7,7 @@ import app.ui.binding.TranslatorBinding;
 
 import app.dictionary.dao.WrapperLambda;
 
-import app.compat.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 import app.content.ContextCompat;
 

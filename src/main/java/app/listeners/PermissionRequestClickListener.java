@@ -64,7 +64,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                             // resolveActivity returns null when no activity handles the intent.
                             // Nothing is launched then, and nothing is reported.
                             if (intent.resolveActivity(activity.getPackageManager()) != null) {
-                                helper.requestPermissionLauncher.a(intent);
+                                helper.requestPermissionLauncher.launch(intent);
                                 // The recognition flag is cleared only when the settings screen
                                 // was actually launched.
                                 AppUtils.isRecognitionEnabled = false;
@@ -79,7 +79,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                             // Below API 33 this branch does nothing, because POST_NOTIFICATIONS is
                             // requested at run time only from 33.
                             if (Build.VERSION.SDK_INT >= 33) {
-                                helper.requestSettingsLauncher.a("android.permission.POST_NOTIFICATIONS");
+                                helper.requestSettingsLauncher.launch("android.permission.POST_NOTIFICATIONS");
                             }
                             return;
                         } catch (Exception e) {
@@ -115,7 +115,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                                 // without any report, and the flag stays unchanged.
                                 ActivityResultLauncher cameraPermissionLauncher = camera.cameraPermissionLauncher;
                                 if (cameraPermissionLauncher != null) {
-                                    cameraPermissionLauncher.a(intent);
+                                    cameraPermissionLauncher.launch(intent);
                                     AppUtils.isRecognitionEnabled = false;
                                     return;
                                 }
@@ -129,7 +129,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                         try {
                             ActivityResultLauncher permLauncher = camera.permissionRequestLauncher;
                             if (permLauncher != null) {
-                                permLauncher.a("android.permission.CAMERA");
+                                permLauncher.launch("android.permission.CAMERA");
                             }
                             return;
                         } catch (Exception e) {
@@ -166,7 +166,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                             if (intent.resolveActivity(speech.getMContext().getPackageManager()) != null) {
                                 ActivityResultLauncher permLauncher = speech.permissionRecheckLauncher;
                                 if (permLauncher != null) {
-                                    permLauncher.a(intent);
+                                    permLauncher.launch(intent);
                                     AppUtils.isRecognitionEnabled = false;
                                     return;
                                 }
@@ -181,7 +181,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                         try {
                             ActivityResultLauncher permLauncher = speech.audioPermissionLauncher;
                             if (permLauncher != null) {
-                                permLauncher.a("android.permission.RECORD_AUDIO");
+                                permLauncher.launch("android.permission.RECORD_AUDIO");
                             }
                             return;
                         } catch (Exception e2) {

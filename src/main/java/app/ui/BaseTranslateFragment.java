@@ -9,7 +9,7 @@ import androidx.lifecycle.b0_2;
 
 import app.coroutines.CoroutineLauncher;
 import dagger.internal.DoubleCheck;
-import app.lifecycle.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import app.provider.ProviderFactory;
 import app.task2.TextJoiner;
 import app.translate.helper.AppUtils;
@@ -34,7 +34,7 @@ import kotlin.reflect.KClass;
  */
 public abstract class BaseTranslateFragment extends BaseAppFragment {
 
-    public final LazyViewModel viewModelLazy2;
+    public final ViewModelLazy viewModelLazy2;
     public boolean isTranslating = false;
     public boolean keepTranslating = false;
     public dagger.Lazy translateDelegate;
@@ -47,7 +47,7 @@ public abstract class BaseTranslateFragment extends BaseAppFragment {
      ViewModelStoreSupplier vmc2 = new ViewModelStoreSupplier(ll,4);
      ViewModelStoreSupplier vmc3 = new ViewModelStoreSupplier(ll,5);
      ViewModelStoreFactory vmc4 = new ViewModelStoreFactory(this, 3, ll);
-     this.viewModelLazy2 = new LazyViewModel(vmc1,vmc2,vmc4,vmc3);
+     this.viewModelLazy2 = new ViewModelLazy(vmc1,vmc2,vmc4,vmc3);
     }
 
     @Override

@@ -28,7 +28,7 @@ import managers.ComponentManager;
 import app.network.InternetDialogHelper;
 import app.remoteconfig.AnalyticsLogger;
 import app.translate.RecentLanguageStore;
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Base fragment that wraps its context and inflater with a component context wrapper. It injects

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
 import collections.CollectionUtils;
-import compat.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 import app.translate.helper.VoiceMode;
 import jvm.Intrinsics;
 import permission.ContextCompat;

@@ -48,7 +48,7 @@ public final class ExtendedFabHideCoroutine extends ContinuationImpl implements 
         Intrinsics.checkNotNull(playerBinding);
         ExtendedFloatingActionButton coverImage = (ExtendedFloatingActionButton) playerBinding.coverImage;
         if (coverImage.Q0) {
-            coverImage.e(2);
+            coverImage.shrink();
         }
         // 8 is View.GONE and 0 is View.VISIBLE.
         playerBinding.artistText.setVisibility(8);

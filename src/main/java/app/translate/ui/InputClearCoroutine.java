@@ -47,7 +47,7 @@ public final class InputClearCoroutine extends x9.h_2 implements F9.p_2 {
         // showError matters only for empty text.
         if (this.text.length() == 0) {
             if (this.showError) {
-                String message = owner.o(2131886307);
+                String message = owner.getString(2131886307);
                 G9.j.d(message, "getString(...)");
                 AppUtils.showToast(owner.getMContext(), message);
             }

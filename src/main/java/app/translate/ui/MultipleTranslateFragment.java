@@ -540,7 +540,7 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
                 Intrinsics.checkNotNull(b);
                 ExtendedFloatingActionButton localExtendedFloatingActionButton2 = b.translateFab;
                 if (localExtendedFloatingActionButton2.Q0) {
-                localExtendedFloatingActionButton2.e(2);
+                localExtendedFloatingActionButton2.shrink();
                 }
                 b.scrollView.post(new ScrollViewTask(26, b));
             } catch (Exception ex) {}if (AppUtils.interstitialAdEnabled) {   DataPref dataPref = getDataPref(); dataPref.putInt(dataPref.getPrefs().getInt("pref_key_multi_trans_attempts", 0) + 1, "pref_key_multi_trans_attempts");

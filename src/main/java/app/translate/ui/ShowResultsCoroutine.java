@@ -45,7 +45,7 @@ public final class ShowResultsCoroutine extends x9.h_2 implements F9.p_2 {
         G9.j.b(binding);
         ExtendedFloatingActionButton isExtended = binding.extendedFab;
         if (isExtended.Q0) {
-            isExtended.e(2);
+            isExtended.shrink();
         }
         o_2 ref = this.languageRef;
         fragment.updateLanguage(ref.X, false, false);

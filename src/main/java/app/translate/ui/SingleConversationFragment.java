@@ -1,5 +1,7 @@
 package app.translate.ui;
 
+import androidx.lifecycle.ViewModelLazy;
+
 import app.ads.AdFragment;
 import app.apis.LanguageLists;
 import app.core.LocaleHelper;

@@ -8,7 +8,7 @@ import click.TextTouchListener;
 import app.translate.click.ViewClickDispatcher;
 import collections.ListState;
 import coroutines.CoroutineLauncher;
-import delegates.ViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 import app.di.ViewModelFactory;
 import factory.ProviderFactory;
 import app.keyboard.EditTextKeyboardManager;
@@ -83,8 +83,8 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
 
     public RotateAnimation rotateAnimation;
 
-    public final ViewModelDelegate translatorViewModel;
-    public final ViewModelDelegate translationManager;
+    public final ViewModelLazy translatorViewModel;
+    public final ViewModelLazy translationManager;
 
     public final LazyDelegate languagePicker;
 
@@ -104,7 +104,7 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
         WebFragmentProvider storeProducer = new WebFragmentProvider(this, 0);
         WebFragmentProvider factoryProducer = new WebFragmentProvider(this, 1);
         WebFragmentProvider extrasProducer = new WebFragmentProvider(this, 2);
-        this.translatorViewModel = new ViewModelDelegate(
+        this.translatorViewModel = new ViewModelLazy(
                 Reflections.classOf(FabController.class),
                 storeProducer, extrasProducer, factoryProducer);
         // The settings view model is scoped to a lazily created owner. That owner is resolved the
@@ -113,7 +113,7 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
                 new WebFragmentProvider(this, 3));
         LazyValue lazyOwner = LazyFactory.create(providerFactory);
         ViewModelStoreFactory ownerFactory = new ViewModelStoreFactory(this, 7, lazyOwner);
-        this.translationManager = new ViewModelDelegate(
+        this.translationManager = new ViewModelLazy(
                 Reflections.classOf(TranslatorSettings.class),
                 new ViewModelStoreSupplier(lazyOwner, 12),
                 ownerFactory,

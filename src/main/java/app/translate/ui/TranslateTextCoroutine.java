@@ -49,7 +49,7 @@ public final class TranslateTextCoroutine extends x9.h_2 implements F9.p_2 {
             // The empty-input toast shows only when showMessage is set. The speech source text is
             // reset to null either way.
             if (this.showMessage) {
-                 String message = fragment.o(2131886307);
+                 String message = fragment.getString(2131886307);
                  G9.j.d(message, "getString(...)");
                  AppUtils.showToast(fragment.a0(), message);
             }

@@ -128,7 +128,7 @@ public final class TranslationResultUpdater extends x9.h_2 implements F9.p_2 {
 
             actionFab.setVisibility(0);
             if (actionFab.Q0) {
-                actionFab.e(2);
+                actionFab.shrink();
             }
 
             // Examples are preferred. The dictionary entries are used only when the examples are

@@ -127,7 +127,7 @@ public final class TranslationScreenRenderer extends x9.h_2 implements F9.p_2 {
 
             actionFab.setVisibility(View.VISIBLE);
             if (actionFab.Q0) {
-                actionFab.e(2);
+                actionFab.shrink();
             }
             Collection sourceSpans = historyItem.sourceSpans;
             // The step ends here only when both span collections are null or empty. If either has

@@ -95,9 +95,9 @@ public final class FabScrollListener extends OnScrollListener {
                     // Positive dy passes 2 and negative dy passes 3. With dy == 0 nothing is
                     // called, but the timestamp still advances.
                     if (dy > 0) {
-                        fab.e(2);
+                        fab.shrink();
                     } else if (dy < 0) {
-                        fab.e(3);
+                        fab.extend();
                     }
                     act.lastClickTime = elapsed;
                 }
@@ -109,9 +109,9 @@ public final class FabScrollListener extends OnScrollListener {
                 lastUpdate = act2.lastActionTime;
                 if (elapsed - lastUpdate > 100) {
                     if (dy > 0) {
-                        fab.e(2);
+                        fab.shrink();
                     } else if (dy < 0) {
-                        fab.e(3);
+                        fab.extend();
                     }
                     act2.lastActionTime = elapsed;
                 }
@@ -123,9 +123,9 @@ public final class FabScrollListener extends OnScrollListener {
                 lastUpdate = act3.lastActionTime;
                 if (elapsed - lastUpdate > 100) {
                     if (dy > 0) {
-                        fab.e(2);
+                        fab.shrink();
                     } else if (dy < 0) {
-                        fab.e(3);
+                        fab.extend();
                     }
                     act3.lastActionTime = elapsed;
                 }
@@ -137,9 +137,9 @@ public final class FabScrollListener extends OnScrollListener {
                 lastUpdate = frag.lastUpdateTime;
                 if (elapsed - lastUpdate > 100) {
                     if (dy > 0) {
-                        fab.e(2);
+                        fab.shrink();
                     } else if (dy < 0) {
-                        fab.e(3);
+                        fab.extend();
                     }
                     frag.lastUpdateTime = elapsed;
                 }
@@ -152,9 +152,9 @@ public final class FabScrollListener extends OnScrollListener {
                 lastUpdate = dictionaryFrag.lastUpdateTime;
                 if (elapsed - lastUpdate > 100) {
                     if (dy > 0) {
-                        fab.e(2);
+                        fab.shrink();
                     } else if (dy < 0) {
-                        fab.e(3);
+                        fab.extend();
                     }
                     dictionaryFrag.lastUpdateTime = elapsed;
                 }
@@ -166,9 +166,9 @@ public final class FabScrollListener extends OnScrollListener {
                 lastUpdate = frag2.lastUpdated;
                 if (elapsed - lastUpdate > 100) {
                     if (dy > 0) {
-                        fab.e(2);
+                        fab.shrink();
                     } else if (dy < 0) {
-                        fab.e(3);
+                        fab.extend();
                     }
                     frag2.lastUpdated = elapsed;
                 }
@@ -182,9 +182,9 @@ public final class FabScrollListener extends OnScrollListener {
                 lastUpdate = frag3.lastUpdated;
                 if (elapsed - lastUpdate > 100) {
                     if (dy > 0) {
-                        fab.e(2);
+                        fab.shrink();
                     } else if (dy < 0) {
-                        fab.e(3);
+                        fab.extend();
                     }
                     frag3.lastUpdated = elapsed;
                 }

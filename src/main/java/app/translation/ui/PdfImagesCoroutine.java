@@ -77,7 +77,7 @@ public final class PdfImagesCoroutine extends x9.h_2 implements F9.p_2 {
 				Intent startPdfToImagesIntent = new Intent(a, PdfToImagesActivity.class)
 						.putExtra("ARG_IS_FROM_PRONUNCIATION", a.isFromPronunciation);
 				G9.j.d(startPdfToImagesIntent, "putExtra(...)");
-				pdfToImagesLauncher.a(startPdfToImagesIntent);
+				pdfToImagesLauncher.launch(startPdfToImagesIntent);
 			}
 		} else {
 			int j1 = FileTranslatorActivity.defaultTab;

@@ -72,11 +72,11 @@ public final class PopupMenuItemHandler implements PopupMenu.OnMenuItemClickList
                     Intent intent3 = new Intent(fragmentHolderActivity, (Class<?>) WebBookmarkActivity.class);
                     // Started through the result launcher rather than startActivity, so the opened
                     // screen's result returns to this activity.
-                    activityResultLauncher.a(intent3);
+                    activityResultLauncher.launch(intent3);
                 } else if (itemId2 == R.id.history) {
                     fragmentHolderActivity.getFirebaseAnalyticsHandler().logEvent("WEB_HISTORY_SCREEN_TRIGGER");
                     Intent intent4 = new Intent(fragmentHolderActivity, (Class<?>) WebHistoryActivity.class);
-                    activityResultLauncher.a(intent4);
+                    activityResultLauncher.launch(intent4);
                 }
                 return false;
             default:
@@ -102,11 +102,11 @@ public final class PopupMenuItemHandler implements PopupMenu.OnMenuItemClickList
                 } else if (itemId3 == R.id.bookmarks) {
                     webActivity.getFirebaseAnalyticsHandler().logEvent("WEB_BOOKMARK_SCREEN_TRIGGER");
                     Intent intent6 = new Intent(webActivity, (Class<?>) WebBookmarkActivity.class);
-                    activityResultLauncher2.a(intent6);
+                    activityResultLauncher2.launch(intent6);
                 } else if (itemId3 == R.id.history) {
                     webActivity.getFirebaseAnalyticsHandler().logEvent("WEB_HISTORY_SCREEN_TRIGGER");
                     Intent intent7 = new Intent(webActivity, (Class<?>) WebHistoryActivity.class);
-                    activityResultLauncher2.a(intent7);
+                    activityResultLauncher2.launch(intent7);
                 }
                 return false;
         }

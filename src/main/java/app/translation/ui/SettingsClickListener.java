@@ -261,7 +261,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 							Intent putExtra = new Intent(settingsActivity, ShowLanguagesActivity.class)
 									.putExtra("FeatureType", 15);
 							G9.j.d(putExtra, "putExtra(...)");
-							launcher.a(putExtra);
+							launcher.launch(putExtra);
 						}
 					}
 				}

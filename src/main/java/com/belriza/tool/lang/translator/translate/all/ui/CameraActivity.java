@@ -2,7 +2,7 @@ package com.belriza.tool.lang.translator.translate.all.ui;
 
 import app.binding.ViewFactory;
 
-import viewmodel.ViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.crop.ContextListener;
 
@@ -83,7 +83,7 @@ public final class CameraActivity extends BaseActivity {
         }
     }
 
-    private final ViewModelDelegate viewModel = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(PronunciationViewModel.class), new CameraActionLambda(this, 1), new CameraActionLambda(this, 0), new CameraActionLambda(this, 2));
+    private final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PronunciationViewModel.class), new CameraActionLambda(this, 1), new CameraActionLambda(this, 0), new CameraActionLambda(this, 2));
     public final LazyDelegate binding = new LazyDelegate(new ViewFactory(11, this));
 
     public CameraActivity() {

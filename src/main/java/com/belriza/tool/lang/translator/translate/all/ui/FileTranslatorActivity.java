@@ -75,7 +75,7 @@ import app.pdf.pages.TitleResultEmitter;
 
 import support.LazyDelegate;
 
-import viewmodel.ViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 
 import files.FileViewModel;
 
@@ -111,13 +111,13 @@ public final class FileTranslatorActivity extends AdActivity {
         }
     }
 
-    public final ViewModelDelegate fileViewModel = new ViewModelDelegate(
+    public final ViewModelLazy fileViewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(FileViewModel.class),
             new FileTranslatorProvider(this, 1),
             new FileTranslatorProvider(this, 0),
             new FileTranslatorProvider(this, 2)
     );
-    public final ViewModelDelegate translationViewModel = new ViewModelDelegate(
+    public final ViewModelLazy translationViewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(PdfViewModel.class),
             new FileTranslatorProvider(this, 4),
             new FileTranslatorProvider(this, 3),
@@ -125,7 +125,7 @@ public final class FileTranslatorActivity extends AdActivity {
     );
     public final LazyDelegate binding = new LazyDelegate(new ViewFactory(14, this));
     public ImageListAdapter fileHistoryAdapter;
-    public final ViewModelDelegate historyViewModel = new ViewModelDelegate(
+    public final ViewModelLazy historyViewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(HistoryViewModel.class),
             new FileTranslatorProvider(this, 7),
             new FileTranslatorProvider(this, 6),
@@ -243,7 +243,7 @@ public final class FileTranslatorActivity extends AdActivity {
             showFileErrorMessage("");
             return;
         }
-        ViewModelDelegate viewModelDelegate = this.translationViewModel;
+        ViewModelLazy viewModelDelegate = this.translationViewModel;
         try {
             if (isPdf) {
                 getFirebaseAnalyticsHandler().logMessage("PDF_IMAGES_FETCHING");

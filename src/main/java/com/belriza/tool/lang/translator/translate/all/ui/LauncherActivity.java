@@ -2,7 +2,7 @@ package com.belriza.tool.lang.translator.translate.all.ui;
 
 import app.task2.TaskDispatcher;
 
-import viewmodels.ViewModelHolder;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.crop.ContextListener;
 import app.crop.ActivityResultContractRequest;
@@ -103,8 +103,8 @@ public final class LauncherActivity extends BaseActivity {
     public final LazyDelegate layoutBindingLazy;
     public final LazyDelegate textLinesLazy;
 
-    public final ViewModelHolder remoteConfigViewModel;
-    public final ViewModelHolder languageViewModel;
+    public final ViewModelLazy remoteConfigViewModel;
+    public final ViewModelLazy languageViewModel;
 
     public final ActivityResultLauncher activityResultLauncher;
 
@@ -146,13 +146,13 @@ public final class LauncherActivity extends BaseActivity {
 
         LauncherProvider viewModelOwner = new LauncherProvider(this, 0);
         LauncherProvider primaryOwner = new LauncherProvider(this, 1);
-        ViewModelHolder remoteConfigOfL8 = new ViewModelHolder(ClassReferences.of(ConnectivityViewModel.class), primaryOwner, viewModelOwner,
+        ViewModelLazy remoteConfigOfL8 = new ViewModelLazy(ClassReferences.of(ConnectivityViewModel.class), primaryOwner, viewModelOwner,
                 new LauncherProvider(this, 2));
         this.remoteConfigViewModel = remoteConfigOfL8;
 
         LauncherProvider viewModelOwner1 = new LauncherProvider(this, 3);
         LauncherProvider primaryOwner1 = new LauncherProvider(this, 4);
-        ViewModelHolder languageOfL8 = new ViewModelHolder(ClassReferences.of(LanguageViewModel.class), primaryOwner1, viewModelOwner1,
+        ViewModelLazy languageOfL8 = new ViewModelLazy(ClassReferences.of(LanguageViewModel.class), primaryOwner1, viewModelOwner1,
                 new LauncherProvider(this, 5));
         this.languageViewModel = languageOfL8;
 

@@ -44,7 +44,7 @@ import support.ResultContract;
 import app.task2.TextJoiner;
 import translate.TranslateDelegate;
 import app.translate2.TranslationViewModel;
-import viewmodel.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -82,7 +82,7 @@ public final class PhrasesTypeActivity extends AdActivity {
      * shows a toast and reports busy.
      */
     public boolean isTranslating;
-    public final LazyViewModel viewModelLazy5;
+    public final ViewModelLazy viewModelLazy5;
     public boolean isInjected;
     public final SyncLazy bindingLazy;
     /**
@@ -121,7 +121,7 @@ public final class PhrasesTypeActivity extends AdActivity {
     public PhrasesTypeActivity() {
         addOnContextAvailableListener(new ActivityContextListener(this, 1));
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
-        this.viewModelLazy5 = new LazyViewModel(Reflection.getOrCreateKotlinClass(TranslationViewModel.class),
+        this.viewModelLazy5 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TranslationViewModel.class),
                 new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
         this.isInjected = false;
         addOnContextAvailableListener(new ActivityContextListener(this, 0));

@@ -18,7 +18,7 @@ import screens.Hilt_ScannedActivity;
 import app.translation.ui.ScannedTextClickListener;
 import app.translation.ui.ScannedTextCollectCoroutine;
 import app.crop.ContextListener;
-import viewmodel.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import views.ViewFinder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,14 +56,14 @@ public final class ScannedTextActivity extends Hilt_ScannedActivity {
     public boolean isFromPronunciation;
     public LoadingDialog progressDialogHandler;
     public boolean isActive;
-    public final LazyViewModel viewModelLazy6;
+    public final ViewModelLazy viewModelLazy6;
 
     public ScannedTextActivity() {
         injected = false;
         addOnContextAvailableListener(new ContextListener(this, 13));
         isActive = true;
         ActivityTitleProvider factoryProducer = new ActivityTitleProvider(this, 0);
-        viewModelLazy6 = new LazyViewModel(Reflection.getOrCreateKotlinClass(PageRenderRequest.class),
+        viewModelLazy6 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PageRenderRequest.class),
                 new ActivityTitleProvider(this, 1), factoryProducer, new ActivityTitleProvider(this, 2));
     }
 

@@ -38,7 +38,7 @@ import app.speech.SpeakViewModel;
 import app.speech.TtsPlayer;
 import strings.StringUtils;
 import app.threading.AdManager;
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import android.os.Bundle;
 import android.view.MenuItem;

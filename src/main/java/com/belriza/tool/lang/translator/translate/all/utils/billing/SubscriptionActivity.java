@@ -1,6 +1,6 @@
 package com.belriza.tool.lang.translator.translate.all.utils.billing;
 
-import lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.crop.ContextListener;
 import app.crop.LambdaDispatcher;

@@ -1,6 +1,6 @@
 package com.belriza.tool.lang.translator.translate.all.ui.fragments.wbv;
 
-import lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.crop.AlertDialogBuilder;
 import app.crop.ContextListener;
