@@ -5,9 +5,9 @@ import android.view.View;
 import app.click.ActionClickListener2;
 import app.ui.binding.CardBinding;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class ActionViewHolder extends BaseViewHolder {
+public final class ActionViewHolder extends ViewHolder {
     public final CardBinding binding;
 
     /**

@@ -4,9 +4,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding.CardListProgressBinding;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class BindingViewHolder extends BaseViewHolder {
+public final class BindingViewHolder extends ViewHolder {
     public final CardListProgressBinding binding;
 
     /**

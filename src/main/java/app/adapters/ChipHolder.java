@@ -2,13 +2,13 @@ package app.adapters;
 
 import com.google.android.material.chip.Chip;
 
-import app.base.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.ui.binding.SingleViewBinding;
 
 /**
  * Holder for a language chip; the close icon and the chip itself report to the adapter's listener.
  */
-public final class ChipHolder extends BaseViewHolder {
+public final class ChipHolder extends ViewHolder {
     public final SingleViewBinding binding;
 
     public ChipHolder(ChipLanguageAdapter adapter, SingleViewBinding binding) {

@@ -9,8 +9,8 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
 
 import java.util.List;
 
-import app.base.BaseViewHolder;
-import app.base.ConversationAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.appcompat.app.AppCompatActivity;
 import app.diff.ItemDiffCallback;
 import app.dispatch.ActionDispatcher;
@@ -21,7 +21,7 @@ import app.ui.binding.SingleViewBinding;
  * Shows languages as chips. The list items are indexes into {@link #languagesList};
  * the chip text is the localized name, followed by the country in brackets when there is one.
  */
-public final class ChipLanguageAdapter extends ConversationAdapter {
+public final class ChipLanguageAdapter extends ListAdapter {
     /**
      * The full language list. Adapter items are indexes into it, not languages.
      */
@@ -40,7 +40,7 @@ public final class ChipLanguageAdapter extends ConversationAdapter {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The inflated root must be a Chip, since it is cast and used as both root and chip.
         View view = Cr.j(viewGroup, 2131493059, viewGroup, false);
         if (view != null) {
@@ -52,7 +52,7 @@ public final class ChipLanguageAdapter extends ConversationAdapter {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder baseViewHolder, int position) {
+    public void onBindViewHolder(ViewHolder baseViewHolder, int position) {
         ChipHolder chipHolder = (ChipHolder) baseViewHolder;
         Object item = getItem(position);
         G9.j.d(item, "getItem(...)");

@@ -4,14 +4,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.base.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.listeners.ActionClickListener;
 import app.ui.binding.ClickableRowBinding;
 
 /**
  * Row holder whose two buttons report their clicks to the {@link HistoryAdapter2} (action group 12).
  */
-public final class ClickableRowHolder extends BaseViewHolder {
+public final class ClickableRowHolder extends ViewHolder {
     /**
      * View references for this row, kept so the adapter can bind it later.
      */

@@ -21,8 +21,8 @@ import com.belriza.tool.lang.translator.translate.all.data.model.dictionary.Defi
 import com.belriza.tool.lang.translator.translate.all.data.model.dictionary.Meaning;
 import com.belriza.tool.lang.translator.translate.all.ui.PdfToImagesActivity;
 
-import recycler.BaseAdapter;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import recycler.ListHelper;
 
 import text.TextFormatter;
@@ -34,7 +34,7 @@ import java.util.List;
  * items, and any other value shows the pages of a PdfToImagesActivity. The items field holds a
  * List for 0 and 1 and the activity otherwise, so every cast below must agree with the variant.
  */
-public final class DictionaryListAdapter extends BaseAdapter {
+public final class DictionaryListAdapter extends Adapter {
     public final int variant;
     public final Object items;
 
@@ -168,7 +168,7 @@ public final class DictionaryListAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+    public final void onBindViewHolder(ViewHolder baseViewHolder, int i) {
         // Each branch casts the holder to the type returned by the matching branch of
         // onCreateViewHolder, so the two switches must stay aligned.
         switch (this.variant) {
@@ -198,7 +198,7 @@ public final class DictionaryListAdapter extends BaseAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.variant) {
             case 0:
                 return createDefinitionHolder(viewGroup);

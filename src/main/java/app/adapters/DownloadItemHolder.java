@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.base.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.listeners.ActionClickListener;
 import app.ui.binding.OptionGroupBinding;
 
@@ -12,7 +12,7 @@ import app.ui.binding.OptionGroupBinding;
  * Row holder for offline language management; the action icon reports its clicks
  * to the {@link OfflineLanguageAdapter} (action group 14).
  */
-public final class DownloadItemHolder extends BaseViewHolder {
+public final class DownloadItemHolder extends ViewHolder {
     /**
      * View references for the offline row.
      */

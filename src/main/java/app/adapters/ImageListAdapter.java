@@ -20,7 +20,7 @@ import conversation.ConversationListener;
 
 import diff.ItemDiffCallback;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import recycler.DiffCallback;
 
 import repository.HistoryRepository;
@@ -45,7 +45,7 @@ public final class ImageListAdapter extends HistoryRepository {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+    public final void onBindViewHolder(ViewHolder baseViewHolder, int i) {
         switch (this.variant) {
             case 0:
                 ImageTextViewHolder imageTextViewHolder = (ImageTextViewHolder) baseViewHolder;
@@ -73,7 +73,7 @@ public final class ImageListAdapter extends HistoryRepository {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Both layouts are checked for the same two image IDs and the same container ID, and both
         // roots are cast to ConstraintLayout. Only the text view ID differs.
         switch (this.variant) {

@@ -3,12 +3,12 @@ package app.adapters;
 import app.listeners.ActionClickListener;
 import app.ui.binding.ClickItemBinding;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holder for rows of ImageListAdapter variant 0.
  */
-public final class ImageTextViewHolder extends BaseViewHolder {
+public final class ImageTextViewHolder extends ViewHolder {
     public final ClickItemBinding binding;
 
     public ImageTextViewHolder(ImageListAdapter imageListAdapter, ClickItemBinding clickItemBinding) {

@@ -4,14 +4,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.base.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.listeners.ActionClickListener;
 import app.ui.binding.ClickableRowBinding;
 
 /**
  * Row holder whose four buttons report their clicks to the {@link HistoryAdapter2} (action group 13).
  */
-public final class LanguagePickHolder extends BaseViewHolder {
+public final class LanguagePickHolder extends ViewHolder {
     /**
      * View references for this row.
      */

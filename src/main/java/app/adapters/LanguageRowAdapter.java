@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
 import M4.p4_2;
-import app.base.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import androidx.appcompat.app.AppCompatActivity;
 import app.conversation.ConversationListener;
 import app.diff.ItemDiffCallback;
@@ -71,7 +71,7 @@ public final class LanguageRowAdapter extends HistoryRepository {
      * so all rows share one layout.
      */
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (this.viewType == 0) {
             View view = Cr.j(parent, 2131493057, parent, false);
             // Each lookup first sets missingId to its own ID, so the exception below names the
@@ -240,7 +240,7 @@ public final class LanguageRowAdapter extends HistoryRepository {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         // Holder and item types must match the mode: TranslationItemHolder with HistoryItem here,
         // ActionViewHolder2 with MultipleHistoryEntity below.
         if (this.viewType != 0) {

@@ -8,8 +8,8 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
-import app.base.BaseViewHolder;
-import app.base.ConversationAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.appcompat.app.AppCompatActivity;
 import app.dictionary.dao.WrapperLambda;
 import app.diff.ItemDiffCallback;
@@ -28,7 +28,7 @@ import app.ui.binding.OptionGroupBinding;
  * For languages that support offline use, the row shows a remove icon when downloaded,
  * a progress indicator while downloading, and a download icon otherwise.
  */
-public final class OfflineLanguageAdapter extends ConversationAdapter {
+public final class OfflineLanguageAdapter extends ListAdapter {
     public final AppCompatActivity fragment;
     public final RecentLanguageStore dataPref;
     public final InternetDialogHelper connectivityHandler;
@@ -57,14 +57,14 @@ public final class OfflineLanguageAdapter extends ConversationAdapter {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         OptionGroupBinding binding = OptionGroupBinding.inflateWithParent(inflater, parent);
         return new DownloadItemHolder(this, binding);
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         TranslatorLanguageModel language = (TranslatorLanguageModel) getItem(position);
         OptionGroupBinding binding = ((DownloadItemHolder) holder).binding;
         

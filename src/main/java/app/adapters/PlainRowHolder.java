@@ -2,13 +2,13 @@ package app.adapters;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.base.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.ui.binding.PlainRowBinding;
 
 /**
  * Holder for a static row without click handlers.
  */
-public final class PlainRowHolder extends BaseViewHolder {
+public final class PlainRowHolder extends ViewHolder {
     public final PlainRowBinding binding;
 
     /**

@@ -5,9 +5,9 @@ import android.view.View;
 import app.click.ActionClickListener2;
 import app.ui.binding.CardLayoutBinding;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class RowViewHolder extends BaseViewHolder {
+public final class RowViewHolder extends ViewHolder {
     public final CardLayoutBinding binding;
 
     /**

@@ -5,9 +5,9 @@ import android.view.View;
 import app.listeners.ActionClickListener;
 import app.ui.binding.CardLayoutBinding;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class ToggleViewHolder extends BaseViewHolder {
+public final class ToggleViewHolder extends ViewHolder {
     public final CardLayoutBinding binding;
 
     /**

@@ -25,7 +25,7 @@ import conversation.ConversationListener;
 
 import diff.ItemDiffCallback;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import repository.HistoryRepository;
 
@@ -48,7 +48,7 @@ public final class WordListAdapter extends HistoryRepository {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+    public final void onBindViewHolder(ViewHolder baseViewHolder, int i) {
         String string;
         FenneLixHistoryEntry fenneLixHistoryEntry = (FenneLixHistoryEntry) getItem(i);
         // A null item leaves the holder untouched, still showing whatever was bound to it before.
@@ -129,7 +129,7 @@ public final class WordListAdapter extends HistoryRepository {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Mode 1 inflates the history layout with six required children. Other modes inflate the
         // site card, whose root is itself reused as the content layout.
         if (this.mode == 1) {

@@ -5,7 +5,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
 
 import reward.RewardHandler;
 import app.callbacks.InterstitialRetryAction;
-import app.conversation.ConversationAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import dagger.Lazy;
 import app.interstitial.InterstitialViewModel;
 import app.translate.helper.AppUtils;
@@ -46,7 +46,7 @@ public final class ConversationTranslateAction implements Function2 {
                 MultipleHistoryModel multipleHistoryModel = (MultipleHistoryModel) multipleConversationFragment.historyItems.get(multipleConversationFragment.currentIndex);
                 multipleHistoryModel.setSourceLanguage(false);
                 multipleHistoryModel.setFetchingTranslation(true);
-                ConversationAdapter conversationAdapter = multipleConversationFragment.conversationAdapter;
+                ListAdapter conversationAdapter = multipleConversationFragment.conversationAdapter;
                 if (conversationAdapter == null) {
                     // Throws when the adapter was never assigned. The throw null after it is never
                     // reached.

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import recycler.ConversationAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,8 +41,8 @@ public final class ExpandAllSuspendLambda extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
 
         PhrasesFragment fragment = this.fragment;
-        ConversationAdapter conversationAdapter = fragment.phraseAdapter;
-        ConversationAdapter conversationAdapter2 = null;
+        ListAdapter conversationAdapter = fragment.phraseAdapter;
+        ListAdapter conversationAdapter2 = null;
         // phraseAdapter must be set before launch, or an uninitialized-property exception naming
         // it is thrown.
         if (conversationAdapter == null) {
@@ -68,7 +68,7 @@ public final class ExpandAllSuspendLambda extends SuspendLambda implements Funct
         }
 
         // The adapter is read again before submitting and must still be set.
-        ConversationAdapter conversationAdapter3 = fragment.phraseAdapter;
+        ListAdapter conversationAdapter3 = fragment.phraseAdapter;
         if (conversationAdapter3 != null) {
             conversationAdapter2 = conversationAdapter3;
         } else {

@@ -1,6 +1,6 @@
 package app.translate.ui;
 
-import app.languages.ConversationAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class LanguageListUpdater extends x9.h_2 implements F9.p_2 {
     @Override
     public final Object k(Object result) {
         O4.C3_2.b(result);
-        ConversationAdapter adapter = viewModel.multipleLanguagesAdapter;
+        ListAdapter adapter = viewModel.multipleLanguagesAdapter;
         // The adapter must be assigned before this step runs. A null adapter ends the step with an
         // exception instead of dropping the list.
         if (adapter == null) {

@@ -10,9 +10,9 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
 import app.translation.ui.TranslationListAdapter;
 import app.ui.binding.ResultBinding;
 import kotlin.jvm.internal.Intrinsics;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class PhraseViewHolder extends BaseViewHolder {
+public final class PhraseViewHolder extends ViewHolder {
     public final ResultBinding binding;
 
     /**

@@ -2,7 +2,7 @@ package app.translation.ui;
 
 import O4.C3_2;
 
-import app.chat.ConversationAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.belriza.tool.lang.translator.translate.all.ui.OfflineLanguagesActivity;
 
@@ -40,7 +40,7 @@ public final class OfflineLanguagesUpdate extends x9.h_2 implements F9.p_2 {
     @Override
     public final Object k(Object result) {
         C3_2.b(result);
-        ConversationAdapter conversationAdapter = activity.languageAdapter;
+        ListAdapter conversationAdapter = activity.languageAdapter;
         // Throws rather than silently dropping the list when the adapter is not set yet.
         if (conversationAdapter == null) {
             G9.j.j("offlineLanguageAdapter");

@@ -5,7 +5,7 @@ import Q9.CoroutineScope;
 import F9.Function2;
 import v9.Continuation;
 import x9.SuspendLambda;
-import q2.ConversationAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import r9.UnitValue;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public final class PhrasesSubmitCollector
     public Object invokeSuspend(final Object obj) {
         ResultUtils.throwOnFailure(obj);
 
-        final ConversationAdapter adapter = this.activity.phrasesAdapter;
+        final ListAdapter adapter = this.activity.phrasesAdapter;
         // If the adapter is still null the list is dropped, with no retry.
         if (adapter != null) {
             adapter.submitList(this.list);
