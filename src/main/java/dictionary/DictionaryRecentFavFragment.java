@@ -102,7 +102,7 @@ public final class DictionaryRecentFavFragment extends HiltAppFragment {
         extendedFloatingActionButton.setOnClickListener(new ClearListClickListener(defaultValue, this));
         RecyclerView recyclerView = (RecyclerView) optionGroupBinding.thirdControl;
         recyclerView.setItemAnimator(null);
-        recyclerView.j(new FabScrollListener(this, 4, optionGroupBinding));
+        recyclerView.addOnScrollListener(new FabScrollListener(this, 4, optionGroupBinding));
         ImageListAdapter imageListAdapter = new ImageListAdapter();
         imageListAdapter.helper = new ActionDispatcher(11, this);
         // The field must be set before the load-state handler and the launched collector read it;

@@ -141,7 +141,7 @@ public final class DictionaryResultFragment extends HiltDictionaryResultBase {
             // The adapter is attached before the load starts, and the load is handed this binding
             // instance b.
             recyclerView.setAdapter(adapter);
-            D_2.u(b0_2.g(p()), null, null, new DictionaryLoadLambda(this, b, null), 3);
+            D_2.u(b0_2.g(getViewLifecycleOwner()), null, null, new DictionaryLoadLambda(this, b, null), 3);
         } else {
             // A null adapter here means inject has not assigned it.
             j.j("dictionaryResultAdapter");

@@ -203,7 +203,7 @@ public final class TaskRunnable implements Runnable {
                 RecyclerView recyclerView = (RecyclerView) this.argument;
                 // An empty list is skipped, because size() - 1 would be -1.
                 if (!items.isEmpty()) {
-                    recyclerView.j0(items.size() - 1);
+                    recyclerView.smoothScrollToPosition(items.size() - 1);
                     return;
                 }
                 return;
@@ -211,7 +211,7 @@ public final class TaskRunnable implements Runnable {
                 ArrayList arrayList = (ArrayList) this.receiver;
                 RecyclerView recyclerView2 = (RecyclerView) this.argument;
                 if (!arrayList.isEmpty()) {
-                    recyclerView2.j0(arrayList.size() - 1);
+                    recyclerView2.smoothScrollToPosition(arrayList.size() - 1);
                     return;
                 }
                 return;

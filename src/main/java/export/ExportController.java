@@ -91,7 +91,7 @@ public final class ExportController {
             intent.setType(str);
             intent.putExtra("android.intent.extra.TEXT", str3.concat("\n\nhttps://link.example/app\n"));
             intent.setFlags(268468224);
-            Uri uri = FileProvider.d(appContext, appContext.getApplicationContext().getPackageName() + ".provider", file);
+            Uri uri = FileProvider.getUriForFile(appContext, appContext.getApplicationContext().getPackageName() + ".provider", file);
             // addFlags, not setFlags, so the flags set just above are kept; a second setFlags
             // would replace them.
             intent.addFlags(1);

@@ -295,7 +295,7 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        this.hostActivity = O();
+        this.hostActivity = requireActivity();
         SubscriptionBinding subscriptionBinding = this.binding;
         Intrinsics.checkNotNull(subscriptionBinding);
         TextView materialTextView = subscriptionBinding.popularOldPriceText;
@@ -325,8 +325,8 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
         subscriptionBinding.secondaryText.setOnClickListener(viewClickDispatcher);
         // Two collectors are started here, one for subscription state and one for purchase state.
         // Both reach the binding through this fragment.
-        D_2.u(b0_2.g(p()), null, null, new SubscriptionStateCollector(this, null), 3);
-        D_2.u(b0_2.g(p()), null, null, new PurchaseStateCollector(this, null), 3);
+        D_2.u(b0_2.g(getViewLifecycleOwner()), null, null, new SubscriptionStateCollector(this, null), 3);
+        D_2.u(b0_2.g(getViewLifecycleOwner()), null, null, new PurchaseStateCollector(this, null), 3);
     }
 
     public final void refreshPlanState() {

@@ -159,7 +159,7 @@ public final class ViewFactory implements LazyValue {
         switch (kind) {
             case 0:
                 LifecycleOwner owner = (LifecycleScreen) obj;
-                owner.g().a(new ScreenObserver(0, owner));
+                owner.getLifecycle().addObserver(new ScreenObserver(0, owner));
                 return unit;
             case 1:
                 DatabaseConfig databaseConfig = (DatabaseConfig) obj;

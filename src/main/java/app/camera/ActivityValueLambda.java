@@ -16,11 +16,11 @@ public final class ActivityValueLambda extends G9.k implements F9.a_2 {
   public final Object b() {
     switch (this.id) {
       case 0:
-        return this.owner.b();
+        return this.owner.getDefaultViewModelProviderFactory();
       case 1:
-        return this.owner.d();
+        return this.owner.getViewModelStore();
       default:
-        return this.owner.c();
+        return this.owner.getDefaultViewModelCreationExtras();
     }
   }
 }

@@ -20,11 +20,11 @@ public final class MultipleHistoryFactory extends G9.k implements F9.a_2 {
         MultipleHistoryFragment multipleHistoryFragment = this.fragment;
         switch (i) {
             case 0:
-                return multipleHistoryFragment.O().d();
+                return multipleHistoryFragment.requireActivity().d();
             case 1:
-                return multipleHistoryFragment.O().c();
+                return multipleHistoryFragment.requireActivity().c();
             case 2:
-                return multipleHistoryFragment.O().b();
+                return multipleHistoryFragment.requireActivity().b();
             default:
                 return multipleHistoryFragment;
         }

@@ -109,7 +109,7 @@ public final class MultipleHistoryFragment extends HiltMultipleHistoryFragment {
         // With no item animator, the per-row updates from the speak callbacks show without
         // animation.
         recyclerView.setItemAnimator(null);
-        recyclerView.j(new FabScrollListener(this, 5, panelBinding));
+        recyclerView.addOnScrollListener(new FabScrollListener(this, 5, panelBinding));
 
         ((ExtendedFloatingActionButton) panelBinding.secondImage).setOnClickListener(new ViewClickDispatcher(19, this));
 
@@ -122,7 +122,7 @@ public final class MultipleHistoryFragment extends HiltMultipleHistoryFragment {
         requireAdapter().addStateListener(new WrapperLambda(panelBinding, 20, this));
 
         // Pages are collected last, after the adapter is attached to the RecyclerView.
-        CoroutineLauncher.launch(b0_2.g(p()), null, null, new PagesUpdate(this, null), 3);
+        CoroutineLauncher.launch(b0_2.g(getViewLifecycleOwner()), null, null, new PagesUpdate(this, null), 3);
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class SingleHistoryFactory extends G9.k implements F9.a_2 {
         SingleHistoryFragment singleHistoryFragment = this.fragment;
         switch (i) {
             case 0:
-                return singleHistoryFragment.O().d();
+                return singleHistoryFragment.requireActivity().d();
             case 1:
-                return singleHistoryFragment.O().c();
+                return singleHistoryFragment.requireActivity().c();
             case 2:
-                return singleHistoryFragment.O().b();
+                return singleHistoryFragment.requireActivity().b();
             default:
                 return singleHistoryFragment;
         }

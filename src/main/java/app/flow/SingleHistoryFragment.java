@@ -105,7 +105,7 @@ public final class SingleHistoryFragment extends HiltSingleHistoryFragment {
         // Without an item animator, the row updates from the speak callbacks redraw without
         // animation.
         recyclerView.setItemAnimator(null);
-        recyclerView.j(new FabScrollListener(this, 6, panelBinding));
+        recyclerView.addOnScrollListener(new FabScrollListener(this, 6, panelBinding));
 
         ((ExtendedFloatingActionButton) panelBinding.secondImage).setOnClickListener(new ViewClickDispatcher(20, this));
 
@@ -117,7 +117,7 @@ public final class SingleHistoryFragment extends HiltSingleHistoryFragment {
         requireAdapter().addStateListener(new WrapperLambda(panelBinding, 21, this));
 
         // ViewStateCollector starts last, once the adapter is on the RecyclerView.
-        CoroutineLauncher.launch(b0_2.g(p()), null, null, new ViewStateCollector(this, null), 3);
+        CoroutineLauncher.launch(b0_2.g(getViewLifecycleOwner()), null, null, new ViewStateCollector(this, null), 3);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class AppContextSupplier extends G9.k implements F9.a_2 {
         // Changing this numbering breaks that lazy.
         switch (this.kind) {
             case 0:
-                return this.appContext.b();
+                return this.appContext.getDefaultViewModelProviderFactory();
             case 1:
-                return this.appContext.d();
+                return this.appContext.getViewModelStore();
             default:
-                return this.appContext.c();
+                return this.appContext.getDefaultViewModelCreationExtras();
         }
     }
 

@@ -62,7 +62,7 @@ public final class EditTextKeyboardManager {
         // The target is a fixed dimension resource. Because this goes through
         // animateKeyboardHeight, it only ever shrinks the field when no keyboard height is
         // reported.
-        manager.animateKeyboardHeight(keyboardHeightData, editText, view, manager.fragment.n().getDimensionPixelOffset(2131099673));
+        manager.animateKeyboardHeight(keyboardHeightData, editText, view, manager.fragment.getResources().getDimensionPixelOffset(2131099673));
     }
 
     public final void animateKeyboardHeight(KeyboardHeightData keyboardHeightData, EditText editText, View view, int targetHeight) {

@@ -19,11 +19,11 @@ public final class KeyboardViewModelProvider extends G9.k implements F9.a_2 {
         // This numbering differs from AppContextSupplier's.
         switch (this.kind) {
             case 0:
-                return this.fragment.O().d();
+                return this.fragment.requireActivity().getViewModelStore();
             case 1:
-                return this.fragment.O().c();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                return this.fragment.O().b();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 

@@ -298,7 +298,7 @@ class FontLoadTask(
 
             27 -> {
                 val binding = target as PlayerBinding
-                (binding.list as RecyclerView).j0(0)
+                (binding.list as RecyclerView).smoothScrollToPosition(0)
             }
 
             28 -> {

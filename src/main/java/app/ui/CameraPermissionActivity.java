@@ -49,7 +49,7 @@ public abstract class CameraPermissionActivity extends BaseInjectedFragment {
             final ItemSettingsBinding binding = ItemSettingsBinding.inflate(inflater);
 
             MaterialButton actionButton = (MaterialButton) binding.actionButton;
-            final ExitAction dialog = new ExitAction(a0());
+            final ExitAction dialog = new ExitAction(requireActivity());
             dialog.setContentView((ConstraintLayout) binding.rootLayout);
             dialog.show();
 

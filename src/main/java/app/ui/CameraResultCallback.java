@@ -30,7 +30,7 @@ public final class CameraResultCallback implements f.b_2 {
             case 0: {
                 ActivityResult activityResult = (ActivityResult) obj;
                 G9.j.e(activityResult, "it");
-                if (m0.g_2.a(host.a0(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
+                if (m0.g_2.a(host.requireActivity(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     host.launchCamera(host.pendingSource);
                 }
                 return;
@@ -58,7 +58,7 @@ public final class CameraResultCallback implements f.b_2 {
                 boolean granted = (Boolean) obj;
                 if (granted) {
                     this.host.launchCamera(this.host.pendingSource);
-                } else if (!l0.e_2.f(host.a0(), "android.permission.CAMERA")) {
+                } else if (!l0.e_2.f(host.requireActivity(), "android.permission.CAMERA")) {
                     // Type 2 shows the dialog with the footer and the changed texts.
                     host.showCameraPermissionDialog(2);
                 }

@@ -19,11 +19,11 @@ public final class ProviderFactorySupplier extends G9.k implements F9.a_2 {
         // b(). O() is called again on each call.
         switch (kind) {
             case 0:
-                return owner.O().d();
+                return owner.requireActivity().d();
             case 1:
-                return owner.O().c();
+                return owner.requireActivity().c();
             default:
-                return owner.O().b();
+                return owner.requireActivity().b();
         }
     }
 }

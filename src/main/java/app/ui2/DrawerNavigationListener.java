@@ -92,8 +92,8 @@ public final class DrawerNavigationListener implements x0.q_2, n.j {
       // drawer marked closed.
       activity.setDrawerOpened(false);
       DrawerLayout drawerLayout = activity.getBinding().drawerLayout;
-      if (drawerLayout.n()) {
-        drawerLayout.b();
+      if (drawerLayout.isOpen()) {
+        drawerLayout.close();
       }
       // Each matched menu id logs one analytics event, then opens one destination. An unmatched id
       // does nothing.

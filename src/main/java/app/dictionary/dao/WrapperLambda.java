@@ -569,7 +569,7 @@ public final class WrapperLambda implements FeatureCallback {
                         translationListAdapter.notifyItemChanged(0);
                         PlayerBinding playerBinding = ((PhrasesFragment) translationListAdapter.host).binding;
                         Intrinsics.b(playerBinding);
-                        ((RecyclerView) playerBinding.nextButton).j0(0);
+                        ((RecyclerView) playerBinding.nextButton).smoothScrollToPosition(0);
                     }
                 } else if (phrasesFragment.getLearnMoreHelper().isLearnMoreAvailable()) {
                     AppUtils.dismissDialogSafely(phrasesFragment.requireActivity(), exitAction);

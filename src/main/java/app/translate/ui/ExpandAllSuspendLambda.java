@@ -49,7 +49,7 @@ public final class ExpandAllSuspendLambda extends SuspendLambda implements Funct
             Intrinsics.throwUninitializedPropertyAccessException("phraseAdapter");
             throw null;
         }
-        List currentList = conversationAdapter.differ.currentList;
+        List currentList = conversationAdapter.getCurrentList();
         // The phrases are edited on the list returned by copyPhraseModels, which is then submitted
         // in place of the adapter's current list.
         ArrayList copyPhraseModels = AppUtils.copyPhraseModels(currentList);

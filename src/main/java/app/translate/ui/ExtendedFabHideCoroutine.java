@@ -47,7 +47,7 @@ public final class ExtendedFabHideCoroutine extends ContinuationImpl implements 
         // A null binding throws here and is not skipped.
         Intrinsics.checkNotNull(playerBinding);
         ExtendedFloatingActionButton coverImage = (ExtendedFloatingActionButton) playerBinding.coverImage;
-        if (coverImage.Q0) {
+        if (coverImage.isExtended()) {
             coverImage.shrink();
         }
         // 8 is View.GONE and 0 is View.VISIBLE.

@@ -164,7 +164,7 @@ public final class FeatureFragment extends Fragment implements o9.b_2 {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         G9.j.e(view, "view");
-        O();
+        requireActivity();
         Q9.D_2.u(androidx.lifecycle.b0_2.g(this.getViewLifecycleOwner()), null, null, new LifecycleCollectCoroutine(this, null), 3);
         Bundle arguments = this.q0;
         if (arguments != null) {
@@ -219,9 +219,9 @@ public final class FeatureFragment extends Fragment implements o9.b_2 {
             MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) binding.titleText;
             ListenerDispatch checkedListener = new ListenerDispatch(1, binding);
 
-            toggleGroup.q0.add(checkedListener);
+            toggleGroup.addOnButtonCheckedListener(checkedListener);
             PageChangeCallback pageCallback = new PageChangeCallback(2, this);
-            ((ArrayList) viewPager.q0.b).add(pageCallback);
+            viewPager.registerOnPageChangeCallback(pageCallback);
             // Type 18 selects a tab from translationAttemptCount and returns before the
             // StartedFlowCollector is launched; all other types use retryAttemptCount and get the
             // collector.
@@ -327,7 +327,7 @@ public final class FeatureFragment extends Fragment implements o9.b_2 {
                 HomeBinding checkBinding = this.binding;
                 G9.j.b(checkBinding);
                 MaterialButtonToggleGroup checkGroup = (MaterialButtonToggleGroup) checkBinding.titleText;
-                checkGroup.b(buttonId, true);
+                checkGroup.check(buttonId);
             }
 
         } catch (Exception ignored) {

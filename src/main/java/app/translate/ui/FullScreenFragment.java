@@ -170,7 +170,7 @@ public final class FullScreenFragment extends HiltFragment {
         ivSourceSpeak.setAlpha(model.getCanSpeak() ? 1.0F : 0.4F);
         // The event collector is started only after the binding, the clicks and the language model
         // are set up.
-        Q9.D_2.u(androidx.lifecycle.b0_2.g(p()), null, null, new StartedRequestCollector(this, binding, null), 3);
+        Q9.D_2.u(androidx.lifecycle.b0_2.g(getViewLifecycleOwner()), null, null, new StartedRequestCollector(this, binding, null), 3);
     }
 
     @Override

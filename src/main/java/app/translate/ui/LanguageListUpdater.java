@@ -40,7 +40,7 @@ public final class LanguageListUpdater extends x9.h_2 implements F9.p_2 {
             G9.j.j("multipleLanguagesAdapter");
             throw null;
         }
-        adapter.p(languages);
+        adapter.submitList(languages);
         return r9.l_2.a;
     }
 

@@ -285,7 +285,7 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
 
         etInput.setOnTouchListener(new TextTouchListener(1, binding));
         recyclerViewLanguages.setOnTouchListener(new ScrollTouchListener(binding,this,1));
-        recyclerViewLanguages.j(new ScrollListener(0,this));
+        recyclerViewLanguages.addOnScrollListener(new ScrollListener(0,this));
         binding.scrollView.setOnScrollChangeListener(new ScrollChangeListener(this,19, binding));
         etInput.addTextChangedListener(new SearchTextWatcher(binding, this, 0));
 
@@ -539,7 +539,7 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
                 MachineTranslationBinding b = this.binding;
                 Intrinsics.checkNotNull(b);
                 ExtendedFloatingActionButton localExtendedFloatingActionButton2 = b.translateFab;
-                if (localExtendedFloatingActionButton2.Q0) {
+                if (localExtendedFloatingActionButton2.isExtended()) {
                 localExtendedFloatingActionButton2.shrink();
                 }
                 b.scrollView.post(new ScrollViewTask(26, b));

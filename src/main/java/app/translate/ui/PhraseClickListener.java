@@ -75,7 +75,7 @@ public final class PhraseClickListener implements View.OnClickListener {
 
                 Objects.requireNonNull(fragment.binding);
                 RecyclerView recyclerView = (RecyclerView) fragment.binding.nextButton;
-                recyclerView.j0(position);
+                recyclerView.smoothScrollToPosition(position);
 
             }
             case 1 -> {
@@ -172,7 +172,7 @@ public final class PhraseClickListener implements View.OnClickListener {
                     Objects.requireNonNull(fragment.binding);
 
                     RecyclerView recyclerView = (RecyclerView) fragment.binding.nextButton;
-                    recyclerView.j0(nextPosition);
+                    recyclerView.smoothScrollToPosition(nextPosition);
                 } else {
                     // On the last row there is no next phrase, so only that row is redrawn and the
                     // action dialog is shown instead.

@@ -445,7 +445,7 @@ class PhrasesFragment : HiltListFragment() {
                         if (next < phraseAdapter.itemCount) {
                             try {
                                 // A failed scroll is ignored, and the next row is spoken anyway.
-                                binding!!.phraseList.j0(next)
+                                binding!!.phraseList.smoothScrollToPosition(next)
                             } catch (e: Exception) {
                             }
                             // The next row starts with the source side when the source language

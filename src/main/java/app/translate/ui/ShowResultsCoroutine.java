@@ -44,7 +44,7 @@ public final class ShowResultsCoroutine extends x9.h_2 implements F9.p_2 {
         MachineTranslationBinding binding = fragment.binding;
         G9.j.b(binding);
         ExtendedFloatingActionButton isExtended = binding.extendedFab;
-        if (isExtended.Q0) {
+        if (isExtended.isExtended()) {
             isExtended.shrink();
         }
         o_2 ref = this.languageRef;

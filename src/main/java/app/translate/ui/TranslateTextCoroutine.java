@@ -51,7 +51,7 @@ public final class TranslateTextCoroutine extends x9.h_2 implements F9.p_2 {
             if (this.showMessage) {
                  String message = fragment.getString(2131886307);
                  G9.j.d(message, "getString(...)");
-                 AppUtils.showToast(fragment.a0(), message);
+                 AppUtils.showToast(fragment.requireActivity(), message);
             }
             DialogUtils.updateSourceText(fragment.getSpeechViewModel(), null, 13);
         } else {

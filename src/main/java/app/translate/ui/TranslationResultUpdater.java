@@ -127,7 +127,7 @@ public final class TranslationResultUpdater extends x9.h_2 implements F9.p_2 {
             }
 
             actionFab.setVisibility(0);
-            if (actionFab.Q0) {
+            if (actionFab.isExtended()) {
                 actionFab.shrink();
             }
 

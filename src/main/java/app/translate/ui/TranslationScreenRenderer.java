@@ -126,7 +126,7 @@ public final class TranslationScreenRenderer extends x9.h_2 implements F9.p_2 {
         ((ConstraintLayout) binding.container).setVisibility(View.VISIBLE);
 
             actionFab.setVisibility(View.VISIBLE);
-            if (actionFab.Q0) {
+            if (actionFab.isExtended()) {
                 actionFab.shrink();
             }
             Collection sourceSpans = historyItem.sourceSpans;

@@ -17,11 +17,11 @@ public final class ViewModelGetter extends G9.k implements F9.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                return owner.O().d();
+                return owner.requireActivity().d();
             case 1:
-                return owner.O().c();
+                return owner.requireActivity().c();
             case 2:
-                return owner.O().b();
+                return owner.requireActivity().b();
             default:
                 return owner;
         }

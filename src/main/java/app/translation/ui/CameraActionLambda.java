@@ -20,11 +20,11 @@ public final class CameraActionLambda extends Lambda implements Function0 {
         // Index 0 calls b(), index 1 calls d(), and any other value calls c(), so no index throws.
         switch (this.index) {
             case 0:
-                return this.activity.b();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.c();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

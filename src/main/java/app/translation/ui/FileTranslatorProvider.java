@@ -20,23 +20,23 @@ public final class FileTranslatorProvider extends G9.k implements F9.a_2 {
     public final Object b() {
         switch (index) {
             case 0:
-                return activity.b();
+                return activity.getDefaultViewModelProviderFactory();
             case 1:
-                return activity.d();
+                return activity.getViewModelStore();
             case 2:
-                return activity.c();
+                return activity.getDefaultViewModelCreationExtras();
             case 3:
-                return activity.b();
+                return activity.getDefaultViewModelProviderFactory();
             case 4:
-                return activity.d();
+                return activity.getViewModelStore();
             case 5:
-                return activity.c();
+                return activity.getDefaultViewModelCreationExtras();
             case 6:
-                return activity.b();
+                return activity.getDefaultViewModelProviderFactory();
             case 7:
-                return activity.d();
+                return activity.getViewModelStore();
             default:
-                return activity.c();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -68,11 +68,11 @@ public final class LandingClickListener implements View.OnClickListener {
                 activity.setSettingsVisible(false);
                 DrawerLayout drawerLayout = activity.getBinding().drawerLayout;
                 // Only opening is logged; closing is not.
-                if (drawerLayout.n()) {
-                    drawerLayout.b();
+                if (drawerLayout.isOpen()) {
+                    drawerLayout.close();
                 } else {
                     activity.getAnalyticsLogger().logMessage("DRAWER_OPEN");
-                    drawerLayout.o();
+                    drawerLayout.open();
                 }
                 return;
             }

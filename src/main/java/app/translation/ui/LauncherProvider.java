@@ -28,28 +28,28 @@ public final class LauncherProvider
         switch (this.mode) {
 
             case 0: {
-                return this.activity.b();
+                return this.activity.getDefaultViewModelProviderFactory();
             }
 
             case 1: {
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             }
 
             case 2: {
-                return this.activity.c();
+                return this.activity.getDefaultViewModelCreationExtras();
             }
 
             case 3: {
-                return this.activity.b();
+                return this.activity.getDefaultViewModelProviderFactory();
             }
 
             case 4: {
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             }
 
             // Negative modes and modes above 4 also end here.
             default: {
-                return this.activity.c();
+                return this.activity.getDefaultViewModelCreationExtras();
             }
 
         }

@@ -78,7 +78,7 @@ public final class PhrasesTypeSetup extends SuspendLambda implements Function2<C
         GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(gridLayoutManager);
-        gridLayoutManager.K = new PhraseSpanSizeLookup(0, phrasesTypeActivity);
+        gridLayoutManager.setSpanSizeLookup(new PhraseSpanSizeLookup(0, phrasesTypeActivity));
         LanguageAdapter languageAdapter = phrasesTypeActivity.phraseTypeAdapter;
         // phraseTypeAdapter must be set by now. If it is not, this throws after the layout manager
         // has already been attached.

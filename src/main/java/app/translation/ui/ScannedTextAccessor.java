@@ -21,13 +21,13 @@ public final class ScannedTextAccessor extends G9.k implements F9.a_2 {
         Object objectSafely;
         switch (this.index) {
             case 0:
-                objectSafely = activity.b();
+                objectSafely = activity.getDefaultViewModelProviderFactory();
                 return objectSafely;
             case 1:
-                objectSafely = activity.d();
+                objectSafely = activity.getViewModelStore();
                 return objectSafely;
             default:
-                objectSafely = activity.c();
+                objectSafely = activity.getDefaultViewModelCreationExtras();
                 return objectSafely;
         }
     }

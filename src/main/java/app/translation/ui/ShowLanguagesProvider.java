@@ -19,11 +19,11 @@ public final class ShowLanguagesProvider extends G9.k implements F9.a_2 {
     public final Object b() {
         switch (this.caseIndex) {
             case 0:
-                return this.activity.b();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.c();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -29,15 +29,15 @@ public final class WebBookmarkProvider
         switch (this.mode) {
 
             case 0: {
-                return this.host.b();
+                return this.host.getDefaultViewModelProviderFactory();
             }
 
             case 1: {
-                return this.host.d();
+                return this.host.getViewModelStore();
             }
 
             default: { // case 2
-                return this.host.c();
+                return this.host.getDefaultViewModelCreationExtras();
             }
 
         }

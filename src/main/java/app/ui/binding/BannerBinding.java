@@ -14,16 +14,16 @@ public final class BannerBinding implements M2.a_2 {
     public final ConstraintLayout rootLayout;
 
     public BannerBinding(final ConstraintLayout rootLayout, final MaterialTextView messageText) {
-        this.bindingRoot = rootLayout;
+        this.rootView = rootLayout;
         this.rootLayout = rootLayout;
         this.messageText = messageText;
     }
 
     /** The root view of the layout, the first view each constructor is given. */
-    private View bindingRoot;
+    public View rootView;
 
     @Override
     public View getRoot() {
-        return bindingRoot;
+        return rootView;
     }
 }

@@ -20,7 +20,7 @@ public final class CardBinding implements M2.a_2 {
     public final MaterialTextView secondText;
 
     public CardBinding(final ConstraintLayout rootLayout, final ShapeableImageView firstImage, final ShapeableImageView secondImage, final ConstraintLayout contentLayout, final MaterialTextView firstText, final MaterialTextView secondText) {
-        this.bindingRoot = rootLayout;
+        this.rootView = rootLayout;
         this.rootLayout = rootLayout;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
@@ -30,10 +30,10 @@ public final class CardBinding implements M2.a_2 {
     }
 
     /** The root view of the layout, the first view each constructor is given. */
-    private View bindingRoot;
+    public View rootView;
 
     @Override
     public View getRoot() {
-        return bindingRoot;
+        return rootView;
     }
 }

@@ -26,7 +26,7 @@ public final class HomeBinding implements M2.a_2 {
     public final View titleText;
 
     public HomeBinding(FrameLayout rootLayout, ShapeableImageView imageView, RecyclerView listView, MaterialTextView titleText) {
-        this.bindingRoot = rootLayout;
+        this.rootView = rootLayout;
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.listView = listView;
@@ -91,7 +91,7 @@ public final class HomeBinding implements M2.a_2 {
     }
 
     public HomeBinding(ConstraintLayout layout, MaterialButton rootLayout, MaterialButton imageView, MaterialButtonToggleGroup titleText, ViewPager2 listView) {
-        this.bindingRoot = layout;
+        this.rootView = layout;
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.titleText = titleText;
@@ -99,7 +99,7 @@ public final class HomeBinding implements M2.a_2 {
     }
 
     public HomeBinding(ConstraintLayout layout, CameraCaptureFragment rootLayout, View imageView, RecyclerView listView, View titleText) {
-        this.bindingRoot = layout;
+        this.rootView = layout;
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.listView = listView;
@@ -107,7 +107,7 @@ public final class HomeBinding implements M2.a_2 {
     }
 
     public HomeBinding(ConstraintLayout rootLayout, MaterialButton imageView, ShapeableImageView titleText, MaterialButton listView) {
-        this.bindingRoot = rootLayout;
+        this.rootView = rootLayout;
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.titleText = titleText;
@@ -115,10 +115,10 @@ public final class HomeBinding implements M2.a_2 {
     }
 
     /** The root view of the layout, the first view each constructor is given. */
-    private View bindingRoot;
+    public View rootView;
 
     @Override
     public View getRoot() {
-        return bindingRoot;
+        return rootView;
     }
 }

@@ -34,7 +34,7 @@ public final class ItemSettingsBinding implements M2.a_2 {
      * Used by inflate. There the root and all seven children are already checked non-null.
      */
     public ItemSettingsBinding(ConstraintLayout rootLayout, MaterialButton actionButton, MaterialCheckBox checkBox, ShapeableImageView iconImage, ShapeableImageView avatarImage, MaterialTextView titleText, MaterialTextView subtitleText, MaterialTextView footerText) {
-        this.bindingRoot = rootLayout;
+        this.rootView = rootLayout;
         this.rootLayout = rootLayout;
         this.actionButton = actionButton;
         this.checkBox = checkBox;
@@ -88,7 +88,7 @@ public final class ItemSettingsBinding implements M2.a_2 {
     }
 
     public ItemSettingsBinding(ConstraintLayout rootLayout, ShapeableImageView iconImage, ShapeableImageView avatarImage, ShapeableImageView checkBox, ConstraintLayout actionButton, MaterialDivider subtitleText, MaterialTextView titleText, MaterialTextView footerText) {
-        this.bindingRoot = rootLayout;
+        this.rootView = rootLayout;
         this.rootLayout = rootLayout;
         this.iconImage = iconImage;
         this.avatarImage = avatarImage;
@@ -104,7 +104,7 @@ public final class ItemSettingsBinding implements M2.a_2 {
      * Object.
      */
     public ItemSettingsBinding(ConstraintLayout layout, CameraCaptureFragment rootLayout, View actionButton, ShapeableImageView iconImage, ShapeableImageView avatarImage, ShapeableImageView checkBox, CircularProgressIndicator subtitleText, ScrollView footerText, MaterialTextView titleText) {
-        this.bindingRoot = layout;
+        this.rootView = layout;
         this.rootLayout = rootLayout;
         this.actionButton = actionButton;
         this.iconImage = iconImage;
@@ -116,10 +116,10 @@ public final class ItemSettingsBinding implements M2.a_2 {
     }
 
     /** The root view of the layout, the first view each constructor is given. */
-    private View bindingRoot;
+    public View rootView;
 
     @Override
     public View getRoot() {
-        return bindingRoot;
+        return rootView;
     }
 }

@@ -11,15 +11,15 @@ public final class ListItemBinding implements M2.a_2 {
     public final RecyclerView listView;
 
     public ListItemBinding(final RecyclerView rootView, final RecyclerView listView) {
-        this.bindingRoot = rootView;
+        this.rootView = rootView;
         this.listView = listView;
     }
 
     /** The root view of the layout, the first view each constructor is given. */
-    private View bindingRoot;
+    public View rootView;
 
     @Override
     public View getRoot() {
-        return bindingRoot;
+        return rootView;
     }
 }

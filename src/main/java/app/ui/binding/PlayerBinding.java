@@ -38,7 +38,7 @@ public final class PlayerBinding implements M2.a_2 {
      * MaterialTextView.
      */
     public PlayerBinding(final ConstraintLayout progressView, final ShapeableImageView rootLayout, final ShapeableImageView coverImage, final ShapeableImageView headerPanel, final ShapeableImageView contentHolder, final ShapeableImageView playlistView, final CircularProgressIndicator nextButton, final CircularProgressIndicator shuffleButton, final MaterialTextView titleText, final MaterialTextView artistText, final MaterialTextView timeText, final MaterialTextView trackImage) {
-        this.bindingRoot = progressView;
+        this.rootView = progressView;
         this.progressView = progressView;
         this.rootLayout = rootLayout;
         this.coverImage = coverImage;
@@ -59,7 +59,7 @@ public final class PlayerBinding implements M2.a_2 {
      * the trackImage view, and trackImage gets the NestedScrollView.
      */
     public PlayerBinding(final FrameLayout rootLayout, final CameraCaptureFragment headerPanel, final ExtendedFloatingActionButton contentHolder, final FrameLayout playlistView, final RecyclerView nextButton, final RecyclerView shuffleButton, final View trackImage, final NestedScrollView coverImage, final ConstraintLayout progressView, final MaterialTextView titleText, final MaterialTextView artistText, final MaterialTextView timeText) {
-        this.bindingRoot = rootLayout;
+        this.rootView = rootLayout;
         this.rootLayout = rootLayout;
         this.headerPanel = headerPanel;
         this.contentHolder = contentHolder;
@@ -79,7 +79,7 @@ public final class PlayerBinding implements M2.a_2 {
      * ShapeableImageView in the first constructor.
      */
     public PlayerBinding(final ConstraintLayout layout, final CameraCaptureFragment headerPanel, final MaterialButton rootLayout, final LinearLayout coverImage, final View shuffleButton, final FloatingActionButton nextButton, final ExtendedFloatingActionButton contentHolder, final MaterialTextView titleText, final RecyclerView playlistView, final MaterialTextView artistText, final MaterialTextView timeText, final CircularProgressIndicator trackImage, final MaterialTextView progressView) {
-        this.bindingRoot = layout;
+        this.rootView = layout;
         this.headerPanel = headerPanel;
         this.rootLayout = rootLayout;
         this.coverImage = coverImage;
@@ -95,10 +95,10 @@ public final class PlayerBinding implements M2.a_2 {
     }
 
     /** The root view of the layout, the first view each constructor is given. */
-    private View bindingRoot;
+    public View rootView;
 
     @Override
     public View getRoot() {
-        return bindingRoot;
+        return rootView;
     }
 }

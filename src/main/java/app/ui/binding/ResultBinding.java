@@ -50,7 +50,7 @@ public final class ResultBinding implements M2.a_2 {
      * indicators, and rightPanel and bottomPanel hold ConstraintLayouts.
      */
     public ResultBinding(final ConstraintLayout footerView, final View overlayView, final ShapeableImageView photoOne, final ShapeableImageView photoTwo, final ShapeableImageView photoThree, final ShapeableImageView photoFour, final ShapeableImageView photoFive, final ShapeableImageView headerImage, final ShapeableImageView leftPanel, final ConstraintLayout rightPanel, final CircularProgressIndicator sidePanel, final ConstraintLayout bottomPanel, final CircularProgressIndicator dividerView, final MaterialTextView titleText, final MaterialTextView subtitleText, final MaterialTextView dateText, final MaterialTextView sizeText) {
-        this.bindingRoot = footerView;
+        this.rootView = footerView;
         this.footerView = footerView;
         this.overlayView = overlayView;
         this.photoOne = photoOne;
@@ -175,7 +175,7 @@ public final class ResultBinding implements M2.a_2 {
      * dividerView hold MaterialTextViews, and rightPanel holds the RecyclerView.
      */
     public ResultBinding(final ConstraintLayout footerView, final CircularProgressIndicator headerImage, final ShapeableImageView photoOne, final MaterialTextView titleText, final ShapeableImageView photoTwo, final MaterialTextView subtitleText, final ConstraintLayout overlayView, final ShapeableImageView photoThree, final MaterialTextView dateText, final RelativeLayout leftPanel, final ShapeableImageView photoFour, final MaterialTextView sizeText, final MaterialTextView sidePanel, final MaterialTextView bottomPanel, final MaterialTextView dividerView, final ShapeableImageView photoFive, final RecyclerView rightPanel) {
-        this.bindingRoot = footerView;
+        this.rootView = footerView;
         this.footerView = footerView;
         this.headerImage = headerImage;
         this.photoOne = photoOne;
@@ -200,7 +200,7 @@ public final class ResultBinding implements M2.a_2 {
      * and footerView holds a CircularProgressIndicator.
      */
     public ResultBinding(final ConstraintLayout layout, final CameraCaptureFragment headerImage, final ShapeableImageView photoOne, final ShapeableImageView photoTwo, final ShapeableImageView photoThree, final ShapeableImageView photoFour, final ShapeableImageView photoFive, final ShapeableImageView leftPanel, final ShapeableImageView rightPanel, final ShapeableImageView sidePanel, final ShapeableImageView bottomPanel, final View overlayView, final MaterialTextView titleText, final TextInputEditText dividerView, final MaterialTextView subtitleText, final CircularProgressIndicator footerView, final MaterialTextView dateText, final MaterialTextView sizeText) {
-        this.bindingRoot = layout;
+        this.rootView = layout;
         this.headerImage = headerImage;
         this.photoOne = photoOne;
         this.photoTwo = photoTwo;
@@ -225,7 +225,7 @@ public final class ResultBinding implements M2.a_2 {
      * MaterialAutoCompleteTextView, and dividerView holds a MaterialButton.
      */
     public ResultBinding(final NestedScrollView view, final CameraCaptureFragment headerImage, final ShapeableImageView photoOne, final ShapeableImageView photoTwo, final ShapeableImageView photoThree, final ShapeableImageView photoFour, final ShapeableImageView photoFive, final View overlayView, final RecyclerView rightPanel, final RecyclerView sidePanel, final MaterialAutoCompleteTextView bottomPanel, final MaterialTextView titleText, final MaterialButton dividerView, final MaterialTextView subtitleText, final View leftPanel, final MaterialTextView dateText, final MaterialTextView sizeText, final ConstraintLayout footerView) {
-        this.bindingRoot = view;
+        this.rootView = view;
         this.headerImage = headerImage;
         this.photoOne = photoOne;
         this.photoTwo = photoTwo;
@@ -246,10 +246,10 @@ public final class ResultBinding implements M2.a_2 {
     }
 
     /** The root view of the layout, the first view each constructor is given. */
-    private View bindingRoot;
+    public View rootView;
 
     @Override
     public View getRoot() {
-        return bindingRoot;
+        return rootView;
     }
 }

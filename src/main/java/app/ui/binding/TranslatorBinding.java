@@ -82,7 +82,7 @@ public final class TranslatorBinding implements M2.a_2 {
      * twenty-fifth there.
      */
     public TranslatorBinding(final RelativeLayout rootLayout, final CameraCaptureFragment content, final ExtendedFloatingActionButton actionFab, final ShapeableImageView firstImage, final ShapeableImageView secondImage, final ShapeableImageView thirdImage, final ShapeableImageView fourthImage, final ShapeableImageView fifthImage, final ShapeableImageView sixthImage, final ShapeableImageView seventhImage, final ShapeableImageView eighthImage, final ShapeableImageView ninthImage, final ShapeableImageView tenthImage, final ShapeableImageView eleventhImage, final ShapeableImageView twelfthImage, final View separator, final RecyclerView divider, final TextInputEditText nameText, final MaterialTextView labelText, final CircularProgressIndicator loadingSpinner, final CircularProgressIndicator progressBar, final MaterialTextView summaryText, final MaterialButton detailText, final MaterialTextView valueText, final ShapeableImageView imageView, final LockableNestedScrollView scrollView, final MaterialTextView countText, final MaterialTextView captionText, final ConstraintLayout panel, final CircularProgressIndicator uploadProgress, final MaterialTextView messageText, final NestedScrollView container, final MaterialTextView statusText, final MaterialTextView inputField) {
-        this.bindingRoot = rootLayout;
+        this.rootView = rootLayout;
         this.content = content;
         this.actionFab = actionFab;
         this.firstImage = firstImage;
@@ -123,7 +123,7 @@ public final class TranslatorBinding implements M2.a_2 {
      * CircularProgressIndicator, so casts must follow this constructor's types.
      */
     public TranslatorBinding(final ConstraintLayout rootLayout, final CameraCaptureFragment content, final ShapeableImageView firstImage, final ShapeableImageView secondImage, final ShapeableImageView thirdImage, final ShapeableImageView fourthImage, final ShapeableImageView fifthImage, final ShapeableImageView sixthImage, final ShapeableImageView seventhImage, final ShapeableImageView eighthImage, final ShapeableImageView ninthImage, final ShapeableImageView tenthImage, final ShapeableImageView eleventhImage, final RelativeLayout actionFab, final RelativeLayout separator, final MaterialTextView labelText, final MaterialTextView summaryText, final MaterialTextView valueText, final CircularProgressIndicator loadingSpinner, final CircularProgressIndicator progressBar, final MaterialTextView countText, final NestedScrollView container, final MaterialTextView captionText, final MaterialTextView messageText, final ShapeableImageView twelfthImage, final MaterialTextView statusText, final MaterialTextView inputField, final MaterialTextView divider, final CircularProgressIndicator uploadProgress, final CircularProgressIndicator scrollView, final MaterialTextView nameText, final NestedScrollView panel, final MaterialTextView detailText, final MaterialTextView imageView) {
-        this.bindingRoot = rootLayout;
+        this.rootView = rootLayout;
         this.content = content;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
@@ -160,10 +160,10 @@ public final class TranslatorBinding implements M2.a_2 {
     }
 
     /** The root view of the layout, the first view each constructor is given. */
-    private View bindingRoot;
+    public View rootView;
 
     @Override
     public View getRoot() {
-        return bindingRoot;
+        return rootView;
     }
 }

@@ -20,13 +20,13 @@ public final class WbvAccessor extends G9.k implements F9.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                return activity.b();
+                return activity.getDefaultViewModelProviderFactory();
             }
             case 1: {
-                return activity.d();
+                return activity.getViewModelStore();
             }
             default: {
-                return activity.c();
+                return activity.getDefaultViewModelCreationExtras();
             }
         }
     }

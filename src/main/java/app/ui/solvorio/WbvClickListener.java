@@ -38,11 +38,11 @@ public final class WbvClickListener implements View.OnClickListener {
             default: {
                 DrawerLayout drawerLayout = activity.getBinding().drawerLayout;
                 // Only the else branch logs WBV_DRAWER_OPEN.
-                if (drawerLayout.n()) {
-                    drawerLayout.b();
+                if (drawerLayout.isOpen()) {
+                    drawerLayout.close();
                 } else {
                     activity.getFirebaseAnalyticsHandler().logEvent("WBV_DRAWER_OPEN");
-                    drawerLayout.o();
+                    drawerLayout.open();
                 }
                 return;
             }

@@ -18,13 +18,13 @@ public final class WbvViewModelAccessor extends G9.k implements F9.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                return fragment.O().d();
+                return fragment.requireActivity().d();
             }
             case 1: {
-                return fragment.O().c();
+                return fragment.requireActivity().c();
             }
             default: {
-                return fragment.O().b();
+                return fragment.requireActivity().b();
             }
         }
     }

@@ -129,11 +129,11 @@ public final class CameraActivity extends BaseActivity {
             // Selecting the current tab again logs nothing.
             if (getBinding().toggleGroup.getCheckedButtonId() != i) {
                 getFirebaseAnalyticsHandler().logMessage(str + "_TAB");
-                getBinding().toggleGroup.b(i, true);
+                getBinding().toggleGroup.check(i);
             }
             Fragment fragmentById = getSupportFragmentManager().findFragmentById(selectedView);
             // only swap the fragment when the shown one has a different tag
-            if (true ^ Intrinsics.areEqual(fragmentById != null ? fragmentById.K0 : null, str2)) {
+            if (true ^ Intrinsics.areEqual(fragmentById != null ? fragmentById.getTag() : null, str2)) {
                 Fragment cameraLiveFragment;
                 // Both fragments get the same ARG_IS_FROM_PRONUNCIATION argument. A fragment built
                 // before the flag is read from the intent would carry false.
@@ -174,7 +174,7 @@ public final class CameraActivity extends BaseActivity {
         ToggleButtonsBinding binding = getBinding();
         selectTab(binding.btnLive.getId());
         MaterialButtonToggleGroup toggleGroup = binding.toggleGroup;
-        toggleGroup.q0.add(new CameraTabListener(0, this));
+        toggleGroup.addOnButtonCheckedListener(new CameraTabListener(0, this));
     }
 
     @Override

@@ -131,7 +131,7 @@ public final class WebBookmarkActivity extends AdActivity {
         // Runs only when the requested state differs from the app bar's activated flag, so
         // repeated calls with the same value change nothing.
         if (appBarLayout.isActivated() != z) {
-            appBarLayout.e(z, false, true);
+            appBarLayout.setExpanded(z, false);
             appBarLayout.setActivated(z);
             bindingActivityCollapsingListBinding.recyclerView.setNestedScrollingEnabled(z);
             if (z) {
@@ -152,7 +152,7 @@ public final class WebBookmarkActivity extends AdActivity {
         // stays open.
         if (getSearchViewDelegate().isSearchActive()) {
             getSearchViewDelegate().closeSearch();
-            getBinding().toolbar.c();
+            getBinding().toolbar.collapseActionView();
             setSearchActive(true);
         } else {
             // With no open search, back goes through the interstitial helper under the
@@ -233,7 +233,7 @@ public final class WebBookmarkActivity extends AdActivity {
         fabClear.setText(getString(2131886228));
         binding2.toolbar.setNavigationOnClickListener(new BookmarkClearListener(this, 0));
         RecyclerView recyclerView = binding2.recyclerView;
-        recyclerView.j(new FabScrollListener(binding2, 1, this));
+        recyclerView.addOnScrollListener(new FabScrollListener(binding2, 1, this));
         fabClear.setOnClickListener(new BookmarkClearListener(this, 1));
         binding2.headerText.setText(getString(2131887052));
         // With no item animator, list updates apply without change animations.

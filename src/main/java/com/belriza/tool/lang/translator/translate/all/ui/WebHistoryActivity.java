@@ -122,7 +122,7 @@ public final class WebHistoryActivity extends AdActivity {
         AppBarLayout appBarLayout = bindingActivityCollapsingListBinding.appBarLayout;
         TextView textView = bindingActivityCollapsingListBinding.headerText;
         View fabClear = bindingActivityCollapsingListBinding.fabClear;
-        appBarLayout.e(z, false, true);
+        appBarLayout.setExpanded(z, false);
         bindingActivityCollapsingListBinding.appBarLayout.setActivated(z);
         bindingActivityCollapsingListBinding.recyclerView.setNestedScrollingEnabled(z);
         // true restores the header shown by onCreate. The clear button (8 = GONE, 0 = VISIBLE)
@@ -149,7 +149,7 @@ public final class WebHistoryActivity extends AdActivity {
         // stays open.
         if (getSearchViewDelegate().isSearchActive()) {
             getSearchViewDelegate().closeSearch();
-            getBinding().toolbar.c();
+            getBinding().toolbar.collapseActionView();
             setSearchActive(true);
         } else {
             // With no open search, back goes through the interstitial helper under the
@@ -215,7 +215,7 @@ public final class WebHistoryActivity extends AdActivity {
         searchViewDelegate.bind(findItem, new WebHistoryTask(this, 0), new WebHistoryTask(this, 1), new LambdaDispatcher(11, this));
         binding2.toolbar.setNavigationOnClickListener(new WebHistoryClickListener(this, 0));
         RecyclerView recyclerView = binding2.recyclerView;
-        recyclerView.j(new FabScrollListener(binding2, 2, this));
+        recyclerView.addOnScrollListener(new FabScrollListener(binding2, 2, this));
         binding2.fabClear.setOnClickListener(new WebHistoryClickListener(this, 1));
         binding2.headerText.setText(getString(2131887053));
         // With no item animator, history updates apply without change animations.

@@ -122,7 +122,7 @@ public final class CameraGalleryActivity extends BaseActivity {
         D_2.u(b0_2.g(this), null, null, new EnableViewsCoroutine(binding2, this, null), 3);
         GalleryAdapter galleryAdapter = new GalleryAdapter(new ItemDiffCallback(3));
         ViewPager2 viewPager2 = binding2.viewPager;
-        ((ArrayList) viewPager2.q0.b).add(new PageIndicatorUpdater(this, binding2, 1));
+        viewPager2.registerOnPageChangeCallback(new PageIndicatorUpdater(this, binding2, 1));
         // ViewPager2 keeps one page on each side of the current page laid out.
         viewPager2.setOffscreenPageLimit(1);
         viewPager2.setAdapter(galleryAdapter);

@@ -28,7 +28,7 @@ import app.solvorio.SolvoRioTable;
 
 import app.keyboard.KeyboardController;
 
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.binding.PreviewPanelBinding;
 import app.ui.binding.PlainRowBinding;
@@ -154,9 +154,9 @@ public final class SolvoRioActivity extends BaseActivity {
         DrawerLayout drawerLayout = this.getBinding().drawerLayout;
         // When n() is true, back only logs and calls b() on the drawer. The interstitial path runs
         // only when n() is false.
-        if (drawerLayout.n()) {
+        if (drawerLayout.isOpen()) {
             this.getFirebaseAnalyticsHandler().logMessage("WBV_DRAWER_CLOSE");
-            drawerLayout.b();
+            drawerLayout.close();
         } else {
             InterstitialViewModel iVm = this.getViewModel();
             ActionDispatcher actionDispatcher = new ActionDispatcher(18, this);

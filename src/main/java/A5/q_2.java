@@ -1,0 +1,15 @@
+package A5;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+/**
+ * GridLayoutManager.SpanSizeLookup under its obfuscated name: m is getSpanSize.
+ */
+public abstract class q_2 extends GridLayoutManager.SpanSizeLookup {
+    public abstract int m(int position);
+
+    @Override
+    public int getSpanSize(int position) {
+        return m(position);
+    }
+}
