@@ -91,7 +91,7 @@ import download.DownloadErrorHandler;
 
 import items.IndexedItem;
 
-import inject.InstanceProvider;
+import dagger.Lazy;
 
 import lists.ListFactory;
 
@@ -449,7 +449,7 @@ public final class LambdaDispatcher implements FeatureCallback {
             ((BaseSpeakFragment) this.target).isPlaying = true;
             SpeakViewModel translationViewModel = ((BaseSpeakFragment) this.target).getTranslationViewModel();
             Intrinsics.checkNotNull(uriForFile);
-            InstanceProvider mainData = ((BaseSpeakFragment) this.target).mainData;
+            Lazy mainData = ((BaseSpeakFragment) this.target).mainData;
             // mainData is a late-initialized property; reading it unset throws instead of
             // continuing with null.
             if (mainData == null) {
