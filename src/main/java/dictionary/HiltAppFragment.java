@@ -79,7 +79,7 @@ public abstract class HiltAppFragment extends AdFragment {
             // Flag first: both attach callbacks call inject, and only the first call assigns
             // fields. A throwing provider leaves the rest unassigned for good.
             injected = true;
-            DictionaryRecentFavFragmentInjector injector = (DictionaryRecentFavFragmentInjector) a();
+            DictionaryRecentFavFragmentInjector injector = (DictionaryRecentFavFragmentInjector) generatedComponent();
             DictionaryRecentFavFragment dictionaryRecentFavFragment = (DictionaryRecentFavFragment) this;
             AnimationHost component = (AnimationHost) injector;
             AppComponent2 app = component.app;

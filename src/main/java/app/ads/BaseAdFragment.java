@@ -40,7 +40,7 @@ public abstract class BaseAdFragment extends HiltBaseFragment {
             injected2 = true;
             // Requires a() to return an object that is both an AdFragmentInjector and an
             // AnimationHost.
-            AdFragmentInjector injector = (AdFragmentInjector) a();
+            AdFragmentInjector injector = (AdFragmentInjector) generatedComponent();
             // Only an AdFragment can run this; any other subclass throws ClassCastException here.
             HiltBaseFragment fragment = (AdFragment) this;
             AnimationHost host = (AnimationHost) injector;

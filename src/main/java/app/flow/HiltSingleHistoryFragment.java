@@ -87,7 +87,7 @@ public abstract class HiltSingleHistoryFragment extends BaseSpeakFragment {
         if (!injected23) {
             injected23 = true;
             // Assigns the fragment's dependencies from its component.
-            TranslateCheckedContinuation anim_host = (TranslateCheckedContinuation) a();
+            TranslateCheckedContinuation anim_host = (TranslateCheckedContinuation) generatedComponent();
             SingleHistoryFragment singleHistoryFragment = (SingleHistoryFragment) this;
             AnimationHost anim_host0 = (AnimationHost) anim_host;
             AppComponent2 app_component = anim_host0.app;

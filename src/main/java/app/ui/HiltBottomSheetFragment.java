@@ -36,7 +36,7 @@ public abstract class HiltBottomSheetFragment extends AdFragment {
         if (injected3) return;
         // The flag is set before any lookup, so a second call returns immediately.
         injected3 =true;
-        FragmentEntryPoint hiltEntryPoint = (FragmentEntryPoint) a();
+        FragmentEntryPoint hiltEntryPoint = (FragmentEntryPoint) generatedComponent();
         // This cast requires every concrete subclass to be a BaseSpeakFragment.
         BaseSpeakFragment fragment = (BaseSpeakFragment) this;
         AnimationHost host = ((AnimationHost) (hiltEntryPoint));

@@ -62,7 +62,7 @@ public abstract class HiltFragment extends BaseSpeakFragment {
         injected4 = true;
         // Fails with ClassCastException unless a() is an ActivityEntryPoint and also an
         // AnimationHost.
-        ActivityEntryPoint hiltEntryPoint = (ActivityEntryPoint) a();
+        ActivityEntryPoint hiltEntryPoint = (ActivityEntryPoint) generatedComponent();
         BaseSpeechFragment fragment = (BaseSpeechFragment) this;
         AnimationHost host = ((AnimationHost) (hiltEntryPoint));
         AppComponent2 appComp = host.app;

@@ -36,7 +36,7 @@ public abstract class HiltListFragment extends HiltBaseFragment {
     public void inject() {
         if (injected6) return;
         injected6 =true;
-        ScannedTextEntryPoint hiltEntryPoint = (ScannedTextEntryPoint) a();
+        ScannedTextEntryPoint hiltEntryPoint = (ScannedTextEntryPoint) generatedComponent();
         // This cast fails unless the concrete class extends BaseScannedTextFragment.
         HiltBaseFragment fragment = (BaseScannedTextFragment) this;
         AnimationHost host = ((AnimationHost) (hiltEntryPoint));

@@ -54,7 +54,7 @@ public abstract class HiltSettingsFragment extends BaseSpeechFragment {
         if (injected5) return;
         injected5 =true;
         // a() must be a SettingsEntryPoint that is also an AnimationHost, or the casts throw.
-        SettingsEntryPoint hiltEntryPoint = (SettingsEntryPoint) a();
+        SettingsEntryPoint hiltEntryPoint = (SettingsEntryPoint) generatedComponent();
         BaseTranslateFragment fragment = (BaseTranslateFragment) this;
         AnimationHost host = ((AnimationHost) (hiltEntryPoint));
         AppComponent2 appComp = host.app;

@@ -49,7 +49,7 @@ public final class FileHistoryCoroutine extends x9.h_2 implements F9.p_2 {
 			G9.j.j("fileHistoryAdapter");
 			throw null;
 		}
-		fileHistoryAdapter.s(fileTranslatorActivity.X, coroutineScope);
+		fileHistoryAdapter.s(fileTranslatorActivity.getLifecycle(), coroutineScope);
 		return r9.l_2.a;
 	}
 }

@@ -49,7 +49,7 @@ public final class WebBookmarkSaveCollector extends SuspendLambda implements Fun
         ResultUtils.throwOnFailure(object1);
         final WebBookmarkActivity activity = this.activity;
         activity.getAdapter().s(
-            activity.X, data
+            activity.getLifecycle(), data
         );
         return UnitValue.INSTANCE;
     }

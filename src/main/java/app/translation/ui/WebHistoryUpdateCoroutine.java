@@ -39,7 +39,7 @@ public final class WebHistoryUpdateCoroutine extends x9.h_2 implements F9.p_2 {
         // The adapter must be assigned before the first update arrives. Otherwise this path
         // returns nothing and ends in a throw.
         if (historyAdapter != null) {
-            historyAdapter.s(webHistoryActivity.X, update);
+            historyAdapter.s(webHistoryActivity.getLifecycle(), update);
             return r9.l_2.a;
         }
         G9.j.j("mAdapter");

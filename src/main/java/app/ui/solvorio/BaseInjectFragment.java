@@ -77,7 +77,7 @@ public abstract class BaseInjectFragment extends BaseSpeechFragment {
         // attach.
         if (!injected) {
             injected = true;
-            SolvoRioFragmentInjector injector = (SolvoRioFragmentInjector) a();
+            SolvoRioFragmentInjector injector = (SolvoRioFragmentInjector) generatedComponent();
             SolvoRioFragment fragment = (SolvoRioFragment) this;
             // Field injection from the fragment and singleton components
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;

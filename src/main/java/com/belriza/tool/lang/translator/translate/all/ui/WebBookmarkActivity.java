@@ -165,7 +165,7 @@ public final class WebBookmarkActivity extends AdActivity {
     public final void setupUi() {
         if (!this.injected) {
             this.injected = true;
-            CallbackMarker callbackMarker = (CallbackMarker) a();
+            CallbackMarker callbackMarker = (CallbackMarker) generatedComponent();
             AppComponent activityComponent = (AppComponent) callbackMarker;
             AppComponent2 appComponent2 = activityComponent.module;
             this.recentLanguageStore = (RecentLanguageStore) appComponent2.recentLanguageStoreProvider.get();

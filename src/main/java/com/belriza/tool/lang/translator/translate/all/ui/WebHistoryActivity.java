@@ -162,7 +162,7 @@ public final class WebHistoryActivity extends AdActivity {
     public final void setupUi() {
         if (!this.injected) {
             this.injected = true;
-            TranslatorMarker callbackMarker = (TranslatorMarker) a();
+            TranslatorMarker callbackMarker = (TranslatorMarker) generatedComponent();
             AppComponent activityComponent = (AppComponent) callbackMarker;
             AppComponent2 appComponent2 = activityComponent.module;
             this.recentLanguageStore = (RecentLanguageStore) appComponent2.recentLanguageStoreProvider.get();

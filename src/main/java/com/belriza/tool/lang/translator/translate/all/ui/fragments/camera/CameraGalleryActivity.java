@@ -85,7 +85,7 @@ public final class CameraGalleryActivity extends BaseActivity {
     public final void setupUi() {
         if (!this.injected) {
             this.injected = true;
-            CameraMarker callbackMarker = (CameraMarker) a();
+            CameraMarker callbackMarker = (CameraMarker) generatedComponent();
             AppComponent activityComponent = (AppComponent) callbackMarker;
             AppComponent2 appComponent2 = activityComponent.module;
             this.recentLanguageStore = (RecentLanguageStore) appComponent2.recentLanguageStoreProvider.get();
