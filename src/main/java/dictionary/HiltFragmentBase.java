@@ -84,7 +84,7 @@ public abstract class HiltFragmentBase extends BaseSpeechFragment {
             // Set before the work, so the two attach callbacks inject only once. A throwing
             // provider leaves later fields unset with no retry.
             injected = true;
-            DictionaryFragmentInjector injector = (DictionaryFragmentInjector) a();
+            DictionaryFragmentInjector injector = (DictionaryFragmentInjector) generatedComponent();
             DictionaryFragment dictionaryFragment = (DictionaryFragment) this;
             AnimationHost component = (AnimationHost) injector;
             AppComponent2 app = component.app;
