@@ -18,17 +18,17 @@ public final class CameraStateSupplier extends G9.k implements F9.a_2 {
     public final Object b() {
         switch (this.type) {
             case 0:
-                return this.fragment.O().d();
+                return this.fragment.requireActivity().getViewModelStore();
             case 1:
-                return this.fragment.O().c();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 2:
-                return this.fragment.O().b();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 3:
-                return this.fragment.O().d();
+                return this.fragment.requireActivity().getViewModelStore();
             case 4:
-                return this.fragment.O().c();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 5:
-                return this.fragment.O().b();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 6:
                 return this.fragment;
             case 7:

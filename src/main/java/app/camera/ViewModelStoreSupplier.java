@@ -47,7 +47,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                             return factory;
                         }
                     }
-                    factory = this.fragment.b();
+                    factory = this.fragment.getDefaultViewModelProviderFactory();
                     return factory;
                 }
             case 1:
@@ -66,7 +66,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                             return factory;
                         }
                     }
-                    factory = this.fragment.b();
+                    factory = this.fragment.getDefaultViewModelProviderFactory();
                     return factory;
                 }
             default:
@@ -85,7 +85,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                             return factory;
                         }
                     }
-                    factory = this.fragment.b();
+                    factory = this.fragment.getDefaultViewModelProviderFactory();
                     return factory;
                 }
         }

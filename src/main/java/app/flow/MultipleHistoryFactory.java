@@ -20,11 +20,11 @@ public final class MultipleHistoryFactory extends G9.k implements F9.a_2 {
         MultipleHistoryFragment multipleHistoryFragment = this.fragment;
         switch (i) {
             case 0:
-                return multipleHistoryFragment.requireActivity().d();
+                return multipleHistoryFragment.requireActivity().getViewModelStore();
             case 1:
-                return multipleHistoryFragment.requireActivity().c();
+                return multipleHistoryFragment.requireActivity().getDefaultViewModelCreationExtras();
             case 2:
-                return multipleHistoryFragment.requireActivity().b();
+                return multipleHistoryFragment.requireActivity().getDefaultViewModelProviderFactory();
             default:
                 return multipleHistoryFragment;
         }

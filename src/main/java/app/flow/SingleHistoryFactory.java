@@ -20,11 +20,11 @@ public final class SingleHistoryFactory extends G9.k implements F9.a_2 {
         SingleHistoryFragment singleHistoryFragment = this.fragment;
         switch (i) {
             case 0:
-                return singleHistoryFragment.requireActivity().d();
+                return singleHistoryFragment.requireActivity().getViewModelStore();
             case 1:
-                return singleHistoryFragment.requireActivity().c();
+                return singleHistoryFragment.requireActivity().getDefaultViewModelCreationExtras();
             case 2:
-                return singleHistoryFragment.requireActivity().b();
+                return singleHistoryFragment.requireActivity().getDefaultViewModelProviderFactory();
             default:
                 return singleHistoryFragment;
         }

@@ -71,9 +71,9 @@ public final class NotificationPermissionHelper {
 
         // Both launchers are created once, here in the constructor, each with its own result
         // callback: 0 for the permission request and 1 for the settings screen.
-        this.requestPermissionLauncher = (ActivityResultLauncher) activity.m(new x_2(7), new PermissionResultCallback(this, 0));
+        this.requestPermissionLauncher = (ActivityResultLauncher) activity.registerForActivityResult(new x_2(7), new PermissionResultCallback(this, 0));
 
-        this.requestSettingsLauncher = (ActivityResultLauncher) activity.m(new x_2(6), new PermissionResultCallback(this, 1));
+        this.requestSettingsLauncher = (ActivityResultLauncher) activity.registerForActivityResult(new x_2(6), new PermissionResultCallback(this, 1));
 
     }
 

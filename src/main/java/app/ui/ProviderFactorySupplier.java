@@ -19,11 +19,11 @@ public final class ProviderFactorySupplier extends G9.k implements F9.a_2 {
         // b(). O() is called again on each call.
         switch (kind) {
             case 0:
-                return owner.requireActivity().d();
+                return owner.requireActivity().getViewModelStore();
             case 1:
-                return owner.requireActivity().c();
+                return owner.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                return owner.requireActivity().b();
+                return owner.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 }

@@ -19,12 +19,12 @@ public final class ModelAccessor extends Lambda implements Function0 {
         // other value gives b().
         switch (this.index) {
             case 0:
-                return this.owner.O().d();
+                return this.owner.requireActivity().getViewModelStore();
             case 1:
-                return this.owner.O().c();
+                return this.owner.requireActivity().getDefaultViewModelCreationExtras();
 
             default:
-                return this.owner.O().b();
+                return this.owner.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 }

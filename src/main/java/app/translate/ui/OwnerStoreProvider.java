@@ -38,7 +38,7 @@ public final class OwnerStoreProvider extends Lambda implements Function0 {
                         return viewModelStore;
                     }
                 }
-                return this.owner.b();
+                return this.owner.getDefaultViewModelProviderFactory();
             }
             default: {
                 ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) ((Lazy) this.ownerProvider).getValue();
@@ -49,7 +49,7 @@ public final class OwnerStoreProvider extends Lambda implements Function0 {
                         return viewModelStore2;
                     }
                 }
-                return this.owner.b();
+                return this.owner.getDefaultViewModelProviderFactory();
             }
         }
     }

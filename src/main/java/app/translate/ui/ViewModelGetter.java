@@ -17,11 +17,11 @@ public final class ViewModelGetter extends G9.k implements F9.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                return owner.requireActivity().d();
+                return owner.requireActivity().getViewModelStore();
             case 1:
-                return owner.requireActivity().c();
+                return owner.requireActivity().getDefaultViewModelCreationExtras();
             case 2:
-                return owner.requireActivity().b();
+                return owner.requireActivity().getDefaultViewModelProviderFactory();
             default:
                 return owner;
         }

@@ -18,13 +18,13 @@ public final class WbvViewModelAccessor extends G9.k implements F9.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                return fragment.requireActivity().d();
+                return fragment.requireActivity().getViewModelStore();
             }
             case 1: {
-                return fragment.requireActivity().c();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             }
             default: {
-                return fragment.requireActivity().b();
+                return fragment.requireActivity().getDefaultViewModelProviderFactory();
             }
         }
     }
