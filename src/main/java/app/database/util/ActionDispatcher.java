@@ -274,7 +274,7 @@ public final class ActionDispatcher implements ViewCommand, SurfaceRequestListen
         }
         CameraInfoData cameraInfo = camera.getCameraInfo();
         PreviewView previewView3 = (PreviewView) this.target;
-        androidx.lifecycle.H_2 streamStateData = previewView3.t0;
+        androidx.lifecycle.MutableLiveData streamStateData = previewView3.t0;
         PreviewRenderer activeRenderer = previewView3.p0;
         // The observer starts out not streaming. It records the current stream state under its own
         // lock before it is published in u0 and then added to the camera state.
@@ -284,7 +284,7 @@ public final class ActionDispatcher implements ViewCommand, SurfaceRequestListen
         streamObserver.stateData = streamStateData;
         streamObserver.renderer = activeRenderer;
         synchronized (streamObserver) {
-            streamObserver.lastState = (StreamState) streamStateData.d();
+            streamObserver.lastState = (StreamState) streamStateData.getValue();
         }
         ((PreviewView) this.target).u0.set(streamObserver);
         camera.getStateData().addObserver(ContextHelper.mainExecutor(((PreviewView) this.target).getContext()), streamObserver);

@@ -182,14 +182,14 @@ public final class FeatureFragment extends Fragment implements o9.b_2 {
             // Type 18 replaces the text and icon of both tab buttons; other types keep the
             // layout's own.
             if (this.featureType == 18) {
-                multiButton.setText(this.o(2131886577));
+                multiButton.setText(this.getString(2131886577));
                 multiButton.setIconResource(2131165541);
                 singleButton.setIconResource(2131165452);
-                singleButton.setText(this.o(2131886337));
+                singleButton.setText(this.getString(2131886337));
             }
 
             ViewPager2 viewPager = (ViewPager2) binding.listView;
-            FragmentManager childManager = this.j();
+            FragmentManager childManager = this.getChildFragmentManager();
             G9.j.d(childManager, "getChildFragmentManager(...)");
             Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
 
