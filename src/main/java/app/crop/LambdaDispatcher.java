@@ -72,7 +72,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import sqlitedb.AppDatabase;
 
-import backpress.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import callbacks.CallbackArgs;
 import callbacks.ContinuationCallback;
@@ -91,7 +91,7 @@ import download.DownloadErrorHandler;
 
 import items.IndexedItem;
 
-import inject.InstanceProvider;
+import dagger.Lazy;
 
 import lists.ListFactory;
 
@@ -142,7 +142,7 @@ public final class LambdaDispatcher implements FeatureCallback {
         try {
             switch (this.kind) {
                 case 0:
-                    return onCropBackPressed((CropImageActivity) this.target, (BackPressedCallback) obj);
+                    return onCropBackPressed((CropImageActivity) this.target, (OnBackPressedCallback) obj);
                 case 1:
                     return onDownloadedModels((OfflineModelManager) this.target, (Set) obj);
                 case 2:
@@ -198,9 +198,9 @@ public final class LambdaDispatcher implements FeatureCallback {
                 case 25:
                     return stringAt((JSONArray) this.target, ((Integer) obj).intValue());
                 case 26:
-                    return onBaseBackPressed((BaseActivity) this.target, (BackPressedCallback) obj);
+                    return onBaseBackPressed((BaseActivity) this.target, (OnBackPressedCallback) obj);
                 case 27:
-                    return onSubscriptionBackPressed((SubscriptionActivity) this.target, (BackPressedCallback) obj);
+                    return onSubscriptionBackPressed((SubscriptionActivity) this.target, (OnBackPressedCallback) obj);
                 case 28:
                     return invoke((String) obj);
                 // Every kind outside 0 to 28 lands here and needs a LiveDataHolder target and a
@@ -218,7 +218,7 @@ public final class LambdaDispatcher implements FeatureCallback {
      * Back press here only finishes the crop. Unlike CropKeyListener, it does not also call
      * finish().
      */
-    public static final kotlin.Unit onCropBackPressed(CropImageActivity cropImageActivity, BackPressedCallback addCallback) {
+    public static final kotlin.Unit onCropBackPressed(CropImageActivity cropImageActivity, OnBackPressedCallback addCallback) {
         Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
         cropImageActivity.finishCrop();
         return UnitValue.INSTANCE;
@@ -449,7 +449,7 @@ public final class LambdaDispatcher implements FeatureCallback {
             ((BaseSpeakFragment) this.target).isPlaying = true;
             SpeakViewModel translationViewModel = ((BaseSpeakFragment) this.target).getTranslationViewModel();
             Intrinsics.checkNotNull(uriForFile);
-            InstanceProvider mainData = ((BaseSpeakFragment) this.target).mainData;
+            Lazy mainData = ((BaseSpeakFragment) this.target).mainData;
             // mainData is a late-initialized property; reading it unset throws instead of
             // continuing with null.
             if (mainData == null) {
@@ -575,7 +575,7 @@ public final class LambdaDispatcher implements FeatureCallback {
         return optString;
     }
 
-    public static final kotlin.Unit onBaseBackPressed(BaseActivity baseActivity, BackPressedCallback addCallback) {
+    public static final kotlin.Unit onBaseBackPressed(BaseActivity baseActivity, OnBackPressedCallback addCallback) {
         Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
         baseActivity.handleBackPress(true);
         return UnitValue.INSTANCE;
@@ -584,7 +584,7 @@ public final class LambdaDispatcher implements FeatureCallback {
     /**
      * Back does nothing until feedbackShown is true.
      */
-    public static final kotlin.Unit onSubscriptionBackPressed(SubscriptionActivity subscriptionActivity, BackPressedCallback addCallback) {
+    public static final kotlin.Unit onSubscriptionBackPressed(SubscriptionActivity subscriptionActivity, OnBackPressedCallback addCallback) {
         Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
         if (subscriptionActivity.feedbackShown) {
             subscriptionActivity.handleExit(true);

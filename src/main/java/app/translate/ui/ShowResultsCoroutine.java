@@ -44,8 +44,8 @@ public final class ShowResultsCoroutine extends x9.h_2 implements F9.p_2 {
         MachineTranslationBinding binding = fragment.binding;
         G9.j.b(binding);
         ExtendedFloatingActionButton isExtended = binding.extendedFab;
-        if (isExtended.Q0) {
-            isExtended.e(2);
+        if (isExtended.isExtended()) {
+            isExtended.shrink();
         }
         o_2 ref = this.languageRef;
         fragment.updateLanguage(ref.X, false, false);
