@@ -2,7 +2,7 @@ package app.camera;
 
 import O4.C3_2;
 
-import T9.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.net.Uri;
 
@@ -50,7 +50,7 @@ public final class ImageUriHandler extends x9.h_2 implements F9.p_2 {
         if (uri != null) {
             GalleryRepository repository = ((CameraViewModel) cameraCaptureFragment.cameraCaptureViewModel.getValue()).repository;
             repository.getClass();
-            i0_2 state = repository.state;
+            MutableStateFlow state = repository.state;
             // Put the new image at the front of the stored list
             ArrayList list = s9.i_2.H(((MediaStoreModel) state.i()).mediaStoreFileList);
             // Example: [a, b] becomes [uri, a, b]. A URI that is already in the list is not

@@ -519,7 +519,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     app.translate.helper.AppUtils.showToast(activity, string);
                 } else {
                     BillingManager billingManager = ((app.billing.SubscriptionViewModel) activity.billingViewModel.getValue()).delegate;
-                    T9.i0_2 subscriptionStateFlow = billingManager.subscriptionStateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow subscriptionStateFlow = billingManager.subscriptionStateFlow;
                     // Billing state is appended after the chosen options. For example, with two
                     // options checked, a connected client, no subscription and an empty list, the
                     // text is "A\nB\nisInitialized: true Supported:false Size:0\n".

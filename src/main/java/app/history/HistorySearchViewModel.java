@@ -4,7 +4,7 @@ import Q9.D_2;
 
 import T9.X_2;
 import T9.c0_2;
-import T9.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -15,8 +15,8 @@ import s9.q_2;
 
 public final class HistorySearchViewModel extends ViewModel {
    public final HistoryRepository repository;
-   public final i0_2 queryFlow;
-   public final i0_2 queryState;
+   public final MutableStateFlow queryFlow;
+   public final MutableStateFlow queryState;
    public final X_2 results;
 
    public HistorySearchViewModel(HistoryRepository singleHistoryRepository) {

@@ -1,14 +1,14 @@
 package app.keyboard;
 
-import S9.t_2;
-import S9.u_2;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class KeyboardHeightCallback implements F9.p_2 {
 
     public final int kind;
-    public final u_2 sink;
+    public final ProducerScope sink;
 
-    public KeyboardHeightCallback(u_2 sink, int kind) {
+    public KeyboardHeightCallback(ProducerScope sink, int kind) {
         this.kind = kind;
         this.sink = sink;
     }
@@ -25,11 +25,11 @@ public final class KeyboardHeightCallback implements F9.p_2 {
         switch (kind) {
             case 0:
                 KeyboardHeightData keyboardHeightData = new KeyboardHeightData(keyboardHeight, isKeyboardVisible);
-                ((t_2) this.sink).k(keyboardHeightData);
+                this.sink.trySend(keyboardHeightData);
                 break;
             default:
                 KeyboardHeightData keyboardHeightData2 = new KeyboardHeightData(keyboardHeight, isKeyboardVisible);
-                ((t_2) this.sink).k(keyboardHeightData2);
+                this.sink.trySend(keyboardHeightData2);
                 break;
         }
         return r9.l_2.a;

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import S9.u_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -8,9 +8,9 @@ import android.view.ViewTreeObserver;
 public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final KeyboardHeightHandler keyboardHeightHandler;
     public final View view;
-    public final u_2 sink;
+    public final ProducerScope sink;
 
-    public KeyboardLayoutListener(KeyboardHeightHandler keyboardHeightHandler, View view, u_2 sink) {
+    public KeyboardLayoutListener(KeyboardHeightHandler keyboardHeightHandler, View view, ProducerScope sink) {
         this.keyboardHeightHandler = keyboardHeightHandler;
         this.view = view;
         this.sink = sink;

@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import T9.W_2;
-import T9.b0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import T9.c0_2;
 
 import androidx.lifecycle.h0_2;
@@ -14,7 +14,7 @@ public final class KeyboardViewModel extends h0_2 {
     public boolean isVisible;
 
     public final W_2 heightFlow;
-    public final b0_2 heightEvents;
+    public final MutableSharedFlow heightEvents;
 
     public KeyboardViewModel(p9.a_2 inputHandler) {
         G9.j.e(inputHandler, "inputHandler");

@@ -6,14 +6,14 @@ import kotlinx.coroutines.Job;
 
 import T9.X_2;
 import T9.c0_2;
-import T9.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.h0_2;
 
 public final class ConnectivityViewModel extends h0_2 {
     public Job job;
     public final InternetDialogHelper connectivityHelper;
-    public final i0_2 _state;
+    public final MutableStateFlow _state;
     public final X_2 state;
 
     public ConnectivityViewModel(InternetDialogHelper connectivityHandler) {
@@ -23,7 +23,7 @@ public final class ConnectivityViewModel extends h0_2 {
         // State starts as Unavailable until a status is set. state exposes a read-only view of
         // _state.
         NetworkStatus status = NetworkStatus.Unavailable;
-        i0_2 mutableState = c0_2.c(status);
+        MutableStateFlow mutableState = c0_2.c(status);
         this._state = mutableState;
         X_2 readOnlyState = new X_2(mutableState);
         this.state = readOnlyState;

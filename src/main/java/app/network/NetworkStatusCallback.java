@@ -2,8 +2,8 @@ package app.network;
 
 import G9.j;
 
-import S9.t_2;
-import S9.u_2;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -15,10 +15,10 @@ import java.util.LinkedHashSet;
  * losing all of them.
  */
 public final class NetworkStatusCallback extends ConnectivityManager.NetworkCallback {
-    public final u_2 statusSink;
+    public final ProducerScope statusSink;
     public final LinkedHashSet networks;
 
-    public NetworkStatusCallback(LinkedHashSet networks, u_2 statusSink) {
+    public NetworkStatusCallback(LinkedHashSet networks, ProducerScope statusSink) {
         this.networks = networks;
         this.statusSink = statusSink;
     }
@@ -29,7 +29,7 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         // Re-adding a tracked network leaves the set unchanged but still emits Available.
         this.networks.add(network);
         NetworkStatus status = NetworkStatus.Available;
-        ((t_2) this.statusSink).o0.k(status);
+        this.statusSink.trySend(status);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         j.e(network, "network");
         // The set is not changed here. The network still counts until onLost.
         NetworkStatus status = NetworkStatus.Losing;
-        ((t_2) this.statusSink).o0.k(status);
+        this.statusSink.trySend(status);
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         this.networks.remove(network);
         // Only report unavailable once no tracked network remains.
         NetworkStatus status = this.networks.isEmpty() ? NetworkStatus.Unavailable : NetworkStatus.Lost;
-        ((t_2) this.statusSink).o0.k(status);
+        this.statusSink.trySend(status);
     }
 
     @Override
     public final void onUnavailable() {
         // Reports Unavailable without clearing the tracked set.
         NetworkStatus status = NetworkStatus.Unavailable;
-        ((t_2) this.statusSink).o0.k(status);
+        this.statusSink.trySend(status);
     }
 }

@@ -566,7 +566,7 @@ public final class TaskDispatcher implements D_2, E.X_2, y1.d_2, f.b_2, a5.c_2, 
 
    @Override
    public x0.v0_2 g(View view, x0.v0_2 insets) {
-      S9.u_2 keyboardState = (S9.u_2)this.payload;
+      kotlinx.coroutines.channels.ProducerScope keyboardState = (kotlinx.coroutines.channels.ProducerScope)this.payload;
       x0.t0_2 insetsImpl = insets.a;
       // Type 8 is the IME insets type, so this is the keyboard's bottom inset and visibility.
       int imeBottom = insetsImpl.f(8).d;

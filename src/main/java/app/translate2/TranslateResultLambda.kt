@@ -20,6 +20,6 @@ class TranslateResultLambda(
             viewModel.firebaseAnalyticsHandler.logEvent("TRANS_RESULT_EMPTY")
         }
         // Callers receive the response with the original text and both languages.
-        viewModel.requests.k(TranslateResult(result, text, target, source))
+        viewModel.requests.send(TranslateResult(result, text, target, source))
     }
 }

@@ -24,9 +24,9 @@ public final class TranslationViewModel extends h0_2 {
 
     public final AnalyticsLogger firebaseAnalyticsHandler;
 
-    public final S9.h_2 requests;
+    public final kotlinx.coroutines.channels.Channel requests;
 
-    public final T9.d_2 translationResults;
+    public final kotlinx.coroutines.flow.Flow translationResults;
 
     public Job currentJob;
 
@@ -41,7 +41,7 @@ public final class TranslationViewModel extends h0_2 {
 
     @Override
     public final void d() {
-        this.requests.i(null);
+        this.requests.cancel((java.util.concurrent.CancellationException) null);
         Job job = this.currentJob;
         if (job != null) {
             if (!job.isActive()) {

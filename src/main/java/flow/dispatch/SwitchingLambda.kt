@@ -29,12 +29,12 @@ internal class SwitchingLambda(val id: Int, val target: Any?) : FlowCollector<An
             }
             1 -> {
                 val receivedNetworkStatus = this.target as ConnectivityViewModel
-                receivedNetworkStatus.mutableState.j(value as NetworkStatus)
+                receivedNetworkStatus.mutableState.value = value as NetworkStatus
             }
             2 -> {
-                val asyncNotifier = this.target as S9.t_2
+                val asyncNotifier = this.target as kotlinx.coroutines.channels.SendChannel<Any?>
                 // null values travel through the channel as a surrogate
-                asyncNotifier.o0.b(value ?: U9.b_2.b)
+                asyncNotifier.send(value ?: U9.b_2.b)
             }
             3 -> {
                 val bindSpeechInput = this.target as G9.q_2
@@ -54,7 +54,7 @@ internal class SwitchingLambda(val id: Int, val target: Any?) : FlowCollector<An
             }
             7 -> {
                 val signal = this.target as S9.h_2
-                signal.k(value as Unit)
+                signal.send(value as Unit)
             }
             8 -> {
                 val gLoadListener = this.target as j7.I_2

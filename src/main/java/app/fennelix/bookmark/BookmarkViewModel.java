@@ -1,15 +1,15 @@
 package app.fennelix.bookmark;
 
 import T9.c0_2;
-import T9.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import U9.n_2;
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
 
 import androidx.lifecycle.h0_2;
 
 public final class BookmarkViewModel extends h0_2 {
-    public final n_2 bookmarks;
-    public final i0_2 searchQuery;
+    public final ChannelFlowTransformLatest bookmarks;
+    public final MutableStateFlow searchQuery;
 
     public final FenneLixBookmarkRepository repository;
 
@@ -19,8 +19,8 @@ public final class BookmarkViewModel extends h0_2 {
         // The query starts as null, which selects the unfiltered listing, and it is read through
         // the 300 ms c0_2.k stage.
         this.searchQuery = c0_2.c(null);
-        T9.h_2 debouncedQuery = c0_2.k(this.searchQuery, 300L);
+        kotlinx.coroutines.flow.Flow debouncedQuery = c0_2.k(this.searchQuery, 300L);
         v9.i_2 emptyCoroutineContext = v9.i_2.X;
-        this.bookmarks = new n_2(new SearchBookmarksBlock(null, this, 0), debouncedQuery, emptyCoroutineContext, -2, S9.a_2.SUSPEND);
+        this.bookmarks = new ChannelFlowTransformLatest(new SearchBookmarksBlock(null, this, 0), debouncedQuery, emptyCoroutineContext, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 }

@@ -232,7 +232,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     viewModel.ignoreNextChange = false;
                 } else {
                     D.l_2 textState = viewModel.textState;
-                    T9.i0_2 stateFlow = (T9.i0_2) textState.Y;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) textState.Y;
                     stateFlow.k(null, text);
                 }
                 return;

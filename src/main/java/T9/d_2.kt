@@ -1,0 +1,4 @@
+package T9
+
+/** kotlinx.coroutines.flow.Flow under an obfuscated name, for the Kotlin files that use it. */
+typealias d_2 = kotlinx.coroutines.flow.Flow<Any?>
