@@ -16,7 +16,7 @@ import paging.PageData;
 /**
  * Submits a new page of data to the dictionary adapter, tied to the fragment's view lifecycle.
  */
-public final class DictionaryUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class DictionaryUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DictionaryFragment fragment;
     public Object pendingResult;
 

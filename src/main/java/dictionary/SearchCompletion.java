@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs when a dictionary search finishes. resultId is the found word, or -1 when nothing matched.
  */
-public final class SearchCompletion extends SuspendLambda implements Function2 {
+public final class SearchCompletion extends SuspendLambda implements Function2<Object, Object, Object> {
     public long resultId;
     public final DictionaryFragment fragment;
 

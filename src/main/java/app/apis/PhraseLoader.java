@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * the provider for most categories and falls back to the family phrases whenever the name is not
  * matched exactly.
  */
-public final class PhraseLoader extends SuspendLambda implements Function2 {
+public final class PhraseLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String category;
 
     public final PhraseSource categories;

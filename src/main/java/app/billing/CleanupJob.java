@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Optionally empties the product list, then sets up the billing connection again.
  */
-public final class CleanupJob extends SuspendLambda implements Function2 {
+public final class CleanupJob extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final boolean clearCache;
 	public final BillingManager delegate;
 

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Collects each emitted product list into the fragment.
  */
-public final class CollectProductsJob extends SuspendLambda implements Function2 {
+public final class CollectProductsJob extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final PlanFragment fragment;
 	public Object products;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The emitted ActiveProductModel is discarded by create. Every emission simply triggers
  * refreshPlanState, which reads the current state itself.
  */
-public final class ObserveStateJob extends SuspendLambda implements Function2 {
+public final class ObserveStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final PlanFragment fragment;
 
 	public ObserveStateJob(PlanFragment planFragment, Continuation continuation) {

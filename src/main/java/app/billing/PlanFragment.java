@@ -341,7 +341,7 @@ public final class PlanFragment extends V0.z_2 implements o9.b_2 {
             // When the selected plan is the one already owned, both counts are reset and the
             // savings texts and discount label are hidden. The animation is cleared before the
             // label goes GONE so it does not keep running on a hidden view.
-            if (Intrinsics.areEqual(((ActiveProductModel) getViewModel().purchasesFlow.X.i()).productId, activePlanId)) {
+            if (Intrinsics.areEqual(((ActiveProductModel) getViewModel().purchasesFlow.getValue()).productId, activePlanId)) {
                 this.popularCount = 0;
                 this.standardCount = 0;
                 subscriptionBinding.savingsText.setVisibility(8);
@@ -354,7 +354,7 @@ public final class PlanFragment extends V0.z_2 implements o9.b_2 {
             }
             // An empty productId means nothing is owned, so the screen shows the savings offer for
             // the current selection.
-            if (((ActiveProductModel) getViewModel().purchasesFlow.X.i()).productId.length() == 0) {
+            if (((ActiveProductModel) getViewModel().purchasesFlow.getValue()).productId.length() == 0) {
                 showSavingsInfo();
                 return;
             }

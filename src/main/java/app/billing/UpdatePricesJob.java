@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Writes prices, discounts and the current selection into the plan view.
  */
-public final class UpdatePricesJob extends SuspendLambda implements Function2 {
+public final class UpdatePricesJob extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final PlanFragment fragment;
 	public final List items;
 

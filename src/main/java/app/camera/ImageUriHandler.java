@@ -58,7 +58,7 @@ public final class ImageUriHandler extends x9.h_2 implements F9.p_2 {
             list.add(0, uri);
             // The state receives a new MediaStoreModel object rather than having the old one
             // changed in place.
-            state.k(null, new MediaStoreModel(list));
+            state.setValue(new MediaStoreModel(list));
             String uriString = uri.toString();
             G9.j.d(uriString, "toString(...)");
             CameraCaptureFragment.loadThumbnail(cameraCaptureFragment, uriString);

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatPagingDataHandler extends SuspendLambda implements Function2 {
+public final class ChatPagingDataHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final SingleChatFragment this$0;
 

@@ -523,7 +523,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // Billing state is appended after the chosen options. For example, with two
                     // options checked, a connected client, no subscription and an empty list, the
                     // text is "A\nB\nisInitialized: true Supported:false Size:0\n".
-                    StringBuilder builder1 = builder.append("isInitialized: " + (billingManager.billingClient != null ? true : initFlag) + " Supported:" + billingManager.isSubscribed() + " Size:" + (((List) subscriptionStateFlow.i()).isEmpty() ? "0" : String.valueOf(((List) subscriptionStateFlow.i()).size()))).append("\n");
+                    StringBuilder builder1 = builder.append("isInitialized: " + (billingManager.billingClient != null ? true : initFlag) + " Supported:" + billingManager.isSubscribed() + " Size:" + (((List) subscriptionStateFlow.getValue()).isEmpty() ? "0" : String.valueOf(((List) subscriptionStateFlow.getValue()).size()))).append("\n");
                     // The dialog is dismissed and the send is logged before the feedback email is
                     // composed.
                     app.translate.helper.AppUtils.dismissDialogSafely(activity, dialog);

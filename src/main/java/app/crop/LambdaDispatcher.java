@@ -389,13 +389,13 @@ public final class LambdaDispatcher implements FeatureCallback {
 
     public static final kotlin.Unit searchBookmarks(WebBookmarkActivity webBookmarkActivity, String it) {
         Intrinsics.checkNotNullParameter(it, "text");
-        ((BookmarkViewModel) webBookmarkActivity.viewModel.getValue()).searchQuery.setQuery(null, it);
+        ((BookmarkViewModel) webBookmarkActivity.viewModel.getValue()).searchQuery.setValue(it);
         return UnitValue.INSTANCE;
     }
 
     public static final kotlin.Unit searchHistory(WebHistoryActivity webHistoryActivity, String it) {
         Intrinsics.checkNotNullParameter(it, "text");
-        ((FenneLixHistorySearchViewModel) webHistoryActivity.viewModel.getValue()).searchQuery.setQuery(null, it);
+        ((FenneLixHistorySearchViewModel) webHistoryActivity.viewModel.getValue()).searchQuery.setValue(it);
         return UnitValue.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs DeleteByIdStatement with entryId against the file history database.
  */
-public final class ClearOldEntriesJob extends SuspendLambda implements Function2 {
+public final class ClearOldEntriesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileHistoryRepository repository;
 
     public final long entryId;

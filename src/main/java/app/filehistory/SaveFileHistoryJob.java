@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Records that a URI was opened. The first time, it inserts an entry with a derived file name;
  * after that, it only refreshes updated_at for that path.
  */
-public final class SaveFileHistoryJob extends SuspendLambda implements Function2 {
+public final class SaveFileHistoryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
 
     public final FileHistoryRepository repository;

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import kotlinx.coroutines.channels.ProducerScope;
+import S9.t_2;
 import kotlinx.coroutines.channels.ProducerScope;
 
 public final class KeyboardHeightCallback implements F9.p_2 {
@@ -25,11 +25,11 @@ public final class KeyboardHeightCallback implements F9.p_2 {
         switch (kind) {
             case 0:
                 KeyboardHeightData keyboardHeightData = new KeyboardHeightData(keyboardHeight, isKeyboardVisible);
-                this.sink.trySend(keyboardHeightData);
+                t_2.k(this.sink, keyboardHeightData);
                 break;
             default:
                 KeyboardHeightData keyboardHeightData2 = new KeyboardHeightData(keyboardHeight, isKeyboardVisible);
-                this.sink.trySend(keyboardHeightData2);
+                t_2.k(this.sink, keyboardHeightData2);
                 break;
         }
         return r9.l_2.a;

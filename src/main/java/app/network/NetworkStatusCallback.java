@@ -2,7 +2,7 @@ package app.network;
 
 import G9.j;
 
-import kotlinx.coroutines.channels.ProducerScope;
+import S9.t_2;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import android.net.ConnectivityManager;
@@ -29,7 +29,7 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         // Re-adding a tracked network leaves the set unchanged but still emits Available.
         this.networks.add(network);
         NetworkStatus status = NetworkStatus.Available;
-        this.statusSink.trySend(status);
+        t_2.k(this.statusSink, status);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         j.e(network, "network");
         // The set is not changed here. The network still counts until onLost.
         NetworkStatus status = NetworkStatus.Losing;
-        this.statusSink.trySend(status);
+        t_2.k(this.statusSink, status);
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         this.networks.remove(network);
         // Only report unavailable once no tracked network remains.
         NetworkStatus status = this.networks.isEmpty() ? NetworkStatus.Unavailable : NetworkStatus.Lost;
-        this.statusSink.trySend(status);
+        t_2.k(this.statusSink, status);
     }
 
     @Override
     public final void onUnavailable() {
         // Reports Unavailable without clearing the tracked set.
         NetworkStatus status = NetworkStatus.Unavailable;
-        this.statusSink.trySend(status);
+        t_2.k(this.statusSink, status);
     }
 }

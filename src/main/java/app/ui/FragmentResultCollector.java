@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fragment version of the result coroutine. create stores the incoming result as pendingValue on a
  * new instance.
  */
-public final class FragmentResultCollector extends SuspendLambda implements Function2 {
+public final class FragmentResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseTranslateFragment fragment;
     public Object pendingValue;
 

@@ -16,7 +16,7 @@ import lang.UnitValue;
 /**
  * Coroutine body that launches the speech result launcher with the given intent.
  */
-public final class StartSpeechCoroutine extends SuspendLambda implements Function2 {
+public final class StartSpeechCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseSpeechFragment owner;
     public final Intent intent;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body run once for each translate result. create copies the activity into a fresh
  * instance and stores the incoming result as pendingValue.
  */
-public final class TranslateResultCollector extends SuspendLambda implements Function2 {
+public final class TranslateResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhrasesTypeActivity activity;
     public Object pendingValue;
 

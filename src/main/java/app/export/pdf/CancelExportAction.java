@@ -40,7 +40,7 @@ public final class CancelExportAction implements F9.a_2 {
                 // The sheet is cancelled first, then e(null) runs on the launched handle, then
                 // task closes.
                 bottomSheetProgressHelper.cancel();
-                job.e(null);
+                job.cancel(null);
                 bus.close();
                 break;
             }

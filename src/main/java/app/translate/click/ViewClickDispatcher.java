@@ -1268,7 +1268,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // An empty productId on the active purchase means there is no current
                 // subscription, so this is a fresh purchase. Any non-empty id falls through to the
                 // plan-change path, or to the invalid-plan toast.
-                if (((ActiveProductModel) p.getViewModel().purchasesFlow.X.i()).productId.length() == 0) {
+                if (((ActiveProductModel) p.getViewModel().purchasesFlow.getValue()).productId.length() == 0) {
                     int type = p.selectedType;
                     if (type != 0) {
                         if (type != 1) {

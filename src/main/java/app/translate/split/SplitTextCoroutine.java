@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Splits $text into chunks of at most maxLength characters, breaking at spaces where possible.
  */
-public final class SplitTextCoroutine extends SuspendLambda implements Function2 {
+public final class SplitTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextSplitter this$0;
     public final String $text;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that receives a Bundle. create stores the argument on a fresh instance, so each
  * invocation carries its own bundle.
  */
-public final class BundleSuspendLambda extends SuspendLambda implements Function2 {
+public final class BundleSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object bundle;
     public final SingleTranslateFragment owner;
 

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Coroutine body that switches every phrase between all expanded and all collapsed.
  */
-public final class ExpandAllSuspendLambda extends SuspendLambda implements Function2 {
+public final class ExpandAllSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhrasesFragment fragment;
 
     public ExpandAllSuspendLambda(PhrasesFragment phrasesFragment, Continuation continuation) {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Restores a history item into the conversation screen. It syncs the saved source and target
  * positions, then fills the source, translation and transliteration text.
  */
-public final class LanguageLabelUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class LanguageLabelUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslatorLanguageModel $sourceLanguage;
     public final int $targetPosition;
     public final HistoryItem $state;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies one translation response to the active side in a fixed order. It may switch the
  * language, then shows the text, then copies, then speaks, then saves history.
  */
-public final class LanguageSelectionUpdate extends SuspendLambda implements Function2 {
+public final class LanguageSelectionUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslateResponse languageInfo;
     public final SingleConversationFragment fragment;
     public final TranslatorBinding binding;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Coroutine that launches {@link LanguageLabelUpdateCoroutine} with the fragment's binding.
  */
-public final class LanguageSwapJob extends SuspendLambda implements Function2 {
+public final class LanguageSwapJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Constructor values are copied unchanged into every instance that create() builds, so each
      * run uses the same languages, indices and callback.

@@ -29,7 +29,7 @@ import app.translate2.TranslateResult;
 /**
  * Saves the current multi-language translation as one history entry.
  */
-public final class MultipleHistoryTranslateCoroutine extends SuspendLambda implements Function2 {
+public final class MultipleHistoryTranslateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslateFragment this$0;
     public final TranslateResult $request;
 

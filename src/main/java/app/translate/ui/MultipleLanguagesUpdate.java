@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MultipleLanguagesUpdate extends SuspendLambda implements Function2 {
+public final class MultipleLanguagesUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MultipleConversationFragment fragment;
     public final List languages;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Receives the saved Bundle. It restores fragment state only when AppUtils.retryAttemptCount is
  * exactly 1; any other count, 0 included, skips the restore.
  */
-public final class RestoreStateCoroutine extends SuspendLambda implements Function2 {
+public final class RestoreStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final TranslateFragment this$0;
 

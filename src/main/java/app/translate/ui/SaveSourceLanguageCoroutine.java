@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Finds the index of a language code in the secondary language list and saves it as the pronounce
  * source language. It then pushes the text to the view model.
  */
-public final class SaveSourceLanguageCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSourceLanguageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $languageCode;
     public final String $text;
     public final PronounceFragment fragment;

@@ -233,7 +233,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 } else {
                     D.l_2 textState = viewModel.textState;
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) textState.Y;
-                    stateFlow.k(null, text);
+                    stateFlow.setValue(text);
                 }
                 return;
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collector for a PagingData stream: each emitted PagingData is handed to the word list adapter.
  */
-public final class SourceLanguageObserverCoroutine extends SuspendLambda implements Function2 {
+public final class SourceLanguageObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WordListAdapter $views;
     public Object L$0;
     public final WebsiteTranslateFragment this$0;

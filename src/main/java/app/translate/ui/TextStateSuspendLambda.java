@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that handles translation events for the input field, speaking the result once an
  * event reports it is ready.
  */
-public final class TextStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class TextStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SingleTranslateFragment owner;
     public final TranslatorBinding binding;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that writes translation events into the label.
  */
-public final class TextViewStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class TextViewStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SingleTranslateFragment owner;
     public final TranslatorBinding binding;

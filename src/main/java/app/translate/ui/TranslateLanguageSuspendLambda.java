@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that translates again using the fragment's current source and target languages.
  * create ignores the scope argument, since the body does not use it.
  */
-public final class TranslateLanguageSuspendLambda extends SuspendLambda implements Function2 {
+public final class TranslateLanguageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhrasesFragment fragment;
 
     public TranslateLanguageSuspendLambda(PhrasesFragment phrasesFragment, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Collector that pushes each emitted suggestion list into the web suggestion adapter.
  */
-public final class WebSuggestionUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class WebSuggestionUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final WebsiteTranslateFragment this$0;
 
