@@ -9,7 +9,7 @@ import app.di.FragmentComponent;
 import app.threading.AdManager;
 import app.network.InternetDialogHelper;
 import app.remoteconfig.AnalyticsLogger;
-import app.threading.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.BaseTranslateFragment;
 import app.util.AnimationHelper;
 import app.util.ComponentContextWrapper;

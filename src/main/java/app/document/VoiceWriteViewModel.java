@@ -3,8 +3,8 @@ package app.document;
 import app.crop.LambdaDispatcher;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineJob;
-import coroutines.DeferredJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 
 import playback.PlaybackScope;
 
@@ -126,7 +126,7 @@ public final class VoiceWriteViewModel extends ViewModel {
     public final void flushPending() {
         Lazy lazy = this.textDebouncer;
         // Cancel the pending debounce and deliver the latest text right away
-        CoroutineJob coroutineJob = (DeferredJob) lazy.pendingJob;
+        Job coroutineJob = (Deferred) lazy.pendingJob;
         if (coroutineJob != null) {
             coroutineJob.cancel(null);
         }

@@ -1,17 +1,17 @@
 package app.lookup;
 
-import app.coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.JobImpl;
-import app.coroutines.JobKey;
-import app.coroutines.ParentHandle;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
 
-import app.flow.SafeFlowCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import app.scope.ScopedCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
-import app.context.ContextElement;
-import app.context.ContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import app.ui.binding.PhrasesTypeBinding;
 import app.ui.binding.PlayerBinding;
@@ -181,25 +181,25 @@ public final class MultiFunction implements Function2 {
                 // mismatch sets it to Integer.MIN_VALUE, which stays negative through any
                 // realistic number of later increments.
                 int count = ((Integer) first).intValue();
-                ContextElement contextElement = (ContextElement) second;
-                ContextKey key = contextElement.getKey();
-                ContextElement collectElement = ((SafeFlowCollector) this.context).collectContext.get(key);
-                if (key != JobKey.INSTANCE) {
+                Element contextElement = (Element) second;
+                Key key = contextElement.getKey();
+                Element collectElement = ((SafeCollector) this.context).collectContext.get(key);
+                if (key != Job.Key) {
                     if (contextElement != collectElement) {
                         count = Integer.MIN_VALUE;
                     } else {
                         count++;
                     }
                 } else {
-                    CoroutineJob expectedChild = (CoroutineJob) collectElement;
-                    CoroutineJob actualChild = (CoroutineJob) contextElement;
+                    Job expectedChild = (Job) collectElement;
+                    Job actualChild = (Job) contextElement;
                     // Walk up through scoped coroutines to the job that actually emits.
                     while (true) {
                         if (actualChild == null) {
                             result = null;
                             break;
-                        } else if (actualChild != expectedChild && (actualChild instanceof ScopedCoroutine)) {
-                            ParentHandle parentHandle = (ParentHandle) JobImpl.PARENT_HANDLE.get((ScopedCoroutine) actualChild);
+                        } else if (actualChild != expectedChild && (actualChild instanceof ScopeCoroutine)) {
+                            ChildHandle parentHandle = ((ScopeCoroutine) actualChild).getParentHandle$kotlinx_coroutines_core();
                             // A missing parent handle ends the walk with null.
                             actualChild = parentHandle != null ? parentHandle.getParent() : null;
                         } else {

@@ -38,8 +38,8 @@ public final class RemoteConfigLoader extends h_2 implements p_2 {
 
     /**
      * Entry point. It builds a fresh copy through i and runs that copy's body with
-     * UnitValue.INSTANCE, so no run uses this instance's own state. Its arguments must be an CoroutineScope
-     * and a Continuation, or the casts throw ClassCastException before anything is read.
+     * UnitValue.INSTANCE, so no run uses this instance's own state. Its arguments must be an A_2
+     * and a c_2, or the casts throw ClassCastException before anything is read.
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {

@@ -25,7 +25,7 @@ public final class SolvoRioDeleteAll  extends x9.h_2  implements p_2 {
     @Override
     public final Object h(Object  value, Object p1) {
         // A fresh instance is bound to the continuation and run at once. The value argument is
-        // cast to CoroutineScope but not kept.
+        // cast to A_2 but not kept.
         return ((SolvoRioDeleteAll) this.i((CoroutineScope)value, (kotlin.coroutines.Continuation)p1)).k(r9.l_2.a);
     }
 

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 
 import app.ads.AdManager;
 import app.billing.BillingManager;
-import app.coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.data.PreferenceStore;
 import app.di.FragmentComponentImpl;
 import app.di.LazyProvider;
@@ -62,8 +62,8 @@ public abstract class BaseInjectedSpeakFragment extends PageRenderRequest {
             fragment.errorReporterLazy = LazyProvider.of(singleton.errorReporterProvider);
             fragment.shareHandlerLazy = LazyProvider.of(component.shareHandlerProvider);
             fragment.connectionChecker = component.connectionChecker();
-            fragment.ioDispatcher = (TaskDispatcher) singleton.ioDispatcherProvider.get();
-            fragment.defaultDispatcher = (TaskDispatcher) singleton.defaultDispatcherProvider.get();
+            fragment.ioDispatcher = (CoroutineDispatcher) singleton.ioDispatcherProvider.get();
+            fragment.defaultDispatcher = (CoroutineDispatcher) singleton.defaultDispatcherProvider.get();
             fragment.analyticsLazy = LazyProvider.of(singleton.analyticsProvider);
             fragment.subscriptionLazy = LazyProvider.of(singleton.subscriptionProvider);
             // The delegate stays lazy. It must be set before any translation request or result is

@@ -65,7 +65,7 @@ public abstract class HiltSettingsFragment extends BaseSpeechFragment {
         fragment.firebaseCrashlyticsHandler = p9.a_2.a(appComp.dependencyG);
         fragment.nbAdDelegate = p9.a_2.a(host.preferences);
         fragment.pulseAnimation = host.createAnimation();
-        // Both dispatcher fields have type kotlinx.coroutines.CoroutineDispatcher but come from different providers.
+        // Both dispatcher fields have type Q9.w_2 but come from different providers.
         fragment.dispatcherIO = (kotlinx.coroutines.CoroutineDispatcher) appComp.dependencyE.get();
         fragment.dispatcherDefault = (kotlinx.coroutines.CoroutineDispatcher) appComp.dependencyE0.get();
         fragment.shareHandler = p9.a_2.a(appComp.dependencyHU);

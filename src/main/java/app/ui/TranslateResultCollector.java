@@ -6,7 +6,7 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.t_2;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.di.LazyProvider;
 import app.dialog.LoadingDialog;
 import app.translate.helper.AppUtils;
@@ -103,7 +103,7 @@ public final class TranslateResultCollector extends SuspendLambda implements Fun
                 // Both success branches launch their follow-up work on ioDispatcher, which must be
                 // set by then or this throws.
                 final t_2 owner = b0_2.g(activity2);
-                final TaskDispatcher ioDispatcher = activity2.ioDispatcher;
+                final CoroutineDispatcher ioDispatcher = activity2.ioDispatcher;
                 if (ioDispatcher == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dispatcherIO");
                     throw null;
@@ -123,7 +123,7 @@ public final class TranslateResultCollector extends SuspendLambda implements Fun
                 binding.resultLayout.setVisibility(View.VISIBLE);
                 activity2.getEventLogger().logEvent("PHRASE_T_TRANS_DONE");
                 final t_2 owner = b0_2.g(activity2);
-                final TaskDispatcher ioDispatcher = activity2.ioDispatcher;
+                final CoroutineDispatcher ioDispatcher = activity2.ioDispatcher;
                 if (ioDispatcher == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dispatcherIO");
                     throw null;

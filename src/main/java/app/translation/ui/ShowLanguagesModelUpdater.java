@@ -26,7 +26,7 @@ public final class ShowLanguagesModelUpdater extends x9.h_2 implements F9.p_2 {
 
     /**
      * A fresh instance is made through i on every call and k runs on that instance. obj must be a
-     * kotlinx.coroutines.CoroutineScope or the cast throws.
+     * Q9.A_2 or the cast throws.
      */
     @Override
     public final Object h(Object obj, Object obj2) {

@@ -23,7 +23,7 @@ import app.database.util.ActionDispatcher;
 import app.network.InternetDialogHelper;
 
 import coroutines.CoroutineLauncher;
-import coroutines.AppDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.SchedulerProvider;
 
@@ -106,7 +106,7 @@ public final class FileTranslatorActivity extends AdActivity {
             sharedLazy = LazyProvider.create(singleton.sharedProvider);
             screenLazy = LazyProvider.create(component.screenProvider);
             SchedulerProvider schedulerProvider = (SchedulerProvider) singleton.schedulerProvider.get();
-            AppDispatcher appDispatcher = (AppDispatcher) singleton.dispatcherProvider.get();
+            CoroutineDispatcher appDispatcher = (CoroutineDispatcher) singleton.dispatcherProvider.get();
             this.appContentResolver = (ContentResolver) singleton.contentResolverProvider.get();
         }
     }

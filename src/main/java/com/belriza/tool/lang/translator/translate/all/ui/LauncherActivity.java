@@ -33,8 +33,8 @@ import network.ConnectivityHandler;
 import app.network.ConnectivityViewModel;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CancellableJob;
-import coroutines.RunningJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.ui.binding.HomeBinding;
 import app.ui.binding.LauncherBinding;
@@ -129,8 +129,8 @@ public final class LauncherActivity extends BaseActivity {
     public boolean activeNext;
     public boolean canChange;
 
-    public RunningJob nb_finish;
-    public RunningJob nb_launch;
+    public Job nb_finish;
+    public Job nb_launch;
 
     /**
      * Activity result callers have to be registered before the activity is started, so
@@ -408,7 +408,7 @@ public final class LauncherActivity extends BaseActivity {
 
         // The typewriter job and the text view's running animation are stopped before leaving, so
         // neither keeps updating a closing screen.
-        CancellableJob job = textAnimatorDelegate.job;
+        Job job = textAnimatorDelegate.job;
         if (job != null) {
             job.cancel(null);
         }
@@ -595,7 +595,7 @@ public final class LauncherActivity extends BaseActivity {
     public final void cancelCountdown() {
         boolean dialogEventEnabled = this.dialogEventEnabled;
         if (!dialogEventEnabled) {
-            CancellableJob nbFinish = this.nb_finish;
+            Job nbFinish = this.nb_finish;
             if (nbFinish != null) {
                 nbFinish.cancel(null);
             }
@@ -660,7 +660,7 @@ public final class LauncherActivity extends BaseActivity {
         dialogEventEnabled = false;
         this.dialogEventEnabled = dialogEventEnabled;
 
-        CancellableJob nbFinish = this.nb_finish;
+        Job nbFinish = this.nb_finish;
         if (nbFinish != null) {
             nbFinish.cancel(null);
         }

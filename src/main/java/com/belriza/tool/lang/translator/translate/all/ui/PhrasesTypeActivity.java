@@ -4,9 +4,9 @@ import app.ads.AdActivity;
 import analytics.FirebaseAnalyticsHandler;
 import binding.PhrasesBinding;
 import common.NoOpAction;
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLauncher;
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import di.ActivityComponentImpl;
 import di.SingletonComponentImpl;
 import dispatch.MainDispatcher;
@@ -96,7 +96,7 @@ public final class PhrasesTypeActivity extends AdActivity {
      */
     public ArrayList displayedPhrases;
     public HelperDelegate helperDelegate;
-    public Dispatcher ioDispatcher;
+    public CoroutineDispatcher ioDispatcher;
     public MainDispatcher mainDispatcher;
     public ResultLauncher pickImageLauncher;
     public PhraseModel phraseClickModel;
@@ -200,7 +200,7 @@ public final class PhrasesTypeActivity extends AdActivity {
         Intent putExtra2 = putExtra.putExtra("ARG_PHRASE_TYPE_TEXT", phraseText);
         phraseLauncher.launch(putExtra2);
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-        Dispatcher ioDispatcher = activity.ioDispatcher;
+        CoroutineDispatcher ioDispatcher = activity.ioDispatcher;
         if (ioDispatcher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dispatcherIO");
             throw null;
@@ -217,7 +217,7 @@ public final class PhrasesTypeActivity extends AdActivity {
      * Suspending helper. It returns COROUTINE_SUSPENDED when the switch to the main dispatcher
      * suspends, and Unit otherwise.
      */
-    public static final Object preparePhrases(PhrasesTypeActivity activity, SuspendContinuation continuation) {
+    public static final Object preparePhrases(PhrasesTypeActivity activity, Continuation continuation) {
         ArrayList cachedPhrases = activity.cachedPhrases;
         ArrayList savedPhrases = activity.getDataPref().getSavedPhrases();
         // An empty saved list is treated as no saved phrases, so no headings are added.
@@ -517,7 +517,7 @@ public final class PhrasesTypeActivity extends AdActivity {
         }
         binding.scImgEmpty.setVisibility(8);
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-        Dispatcher ioDispatcher = this.ioDispatcher;
+        CoroutineDispatcher ioDispatcher = this.ioDispatcher;
         if (ioDispatcher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dispatcherIO");
             throw null;
@@ -634,7 +634,7 @@ public final class PhrasesTypeActivity extends AdActivity {
             this.nbAdDelegate = LazyRef.of(activityComponent.nbAdDelegateProvider);
             this.translateDelegate = LazyRef.of(activityComponent.translateDelegateProvider);
             this.mainDispatcher = (MainDispatcher) singletonComponent.mainDispatcherProvider.get();
-            this.ioDispatcher = (Dispatcher) singletonComponent.ioDispatcherProvider.get();
+            this.ioDispatcher = (CoroutineDispatcher) singletonComponent.ioDispatcherProvider.get();
             this.helperDelegate = (HelperDelegate) singletonComponent.helperDelegateProvider.get();
             this.searchViewDelegate = (SearchViewDelegate) activityComponent.searchViewDelegateProvider.get();
             this.phrasesSplitterDelegate =

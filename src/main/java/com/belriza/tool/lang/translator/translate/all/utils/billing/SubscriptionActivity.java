@@ -22,7 +22,7 @@ import data.mapping.BackPressHelper;
 import data.mapping.EntryPointLookup;
 
 import coroutines.CoroutineLauncher;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import app.ui.binding.PreviewPanelBinding;
 import app.ui.binding.SubscriptionBinding;
@@ -159,7 +159,7 @@ public final class SubscriptionActivity extends AppContext implements GeneratedC
         if(textAnimator == null) {
             Intrinsics.throwUninitializedPropertyAccessException("textAnimatorDelegate");
         }
-        JobHandle job = textAnimator.job;
+        Job job = textAnimator.job;
         if(job != null) {
             job.cancel(null);
         }

@@ -1,0 +1,12 @@
+package coroutines;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** kotlinx.coroutines.Dispatchers under a made-up name. */
+public final class CoroutineDispatchers {
+    public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+
+    private CoroutineDispatchers() {
+    }
+}
