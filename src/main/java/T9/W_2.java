@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  * kotlinx.coroutines.flow.ReadonlySharedFlow under its obfuscated name: the read-only view of a
  * shared flow (asSharedFlow), every member handed on to the flow it wraps.
  */
-public final class W_2 implements SharedFlow<Object> {
+public class W_2 implements SharedFlow<Object> {
     private final SharedFlow<Object> flow;
 
     public W_2(SharedFlow flow) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * kotlinx.coroutines.flow.ReadonlyStateFlow under its obfuscated name: the read-only view of a state
  * flow (asStateFlow), every member handed on to the flow it wraps.
  */
-public final class X_2 implements StateFlow<Object> {
+public class X_2 implements StateFlow<Object> {
     private final StateFlow<Object> flow;
 
     public X_2(StateFlow flow) {

@@ -2,7 +2,7 @@ package coroutine;
 
 import F9.q_2;
 
-import Q9.O_2;
+import kotlinx.coroutines.DisposableHandle;
 
 import V9.r_2;
 
@@ -49,12 +49,12 @@ public final class SelectInstance {
             ((r_2) state).h(this.index, this.select.context);
             return;
         }
-        O_2 callbackCompletion = null;
-        if ((state instanceof O_2)) {
-            callbackCompletion = (O_2) state;
+        DisposableHandle callbackCompletion = null;
+        if ((state instanceof DisposableHandle)) {
+            callbackCompletion = (DisposableHandle) state;
         }
         if (callbackCompletion != null) {
-            callbackCompletion.d();
+            callbackCompletion.dispose();
         }
     }
 }

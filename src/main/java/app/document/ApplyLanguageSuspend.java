@@ -11,7 +11,7 @@ import app.solvorio.SolvoRioRepository;
 import app.solvorio.SolvoRioTable;
 import app.solvorio.SolvoRioUpdate;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import core.UnitValue;
 
@@ -52,7 +52,7 @@ public final class ApplyLanguageSuspend extends ContinuationImpl implements Func
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         VoiceWriteViewModel voiceWriteViewModel = this.owner;
-        MutableState mutableState = voiceWriteViewModel.currentDocument;
+        MutableStateFlow mutableState = voiceWriteViewModel.currentDocument;
         SolvoRioTable solvoRioTable = (SolvoRioTable) mutableState.getValue();
         // Applies only when the open document's id equals the stored last-opened id. If no id is
         // stored, the default -1 is compared.

@@ -9,7 +9,7 @@ import coroutines.CoroutineLauncher;
 
 import app.solvorio.SolvoRioTable;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -62,7 +62,7 @@ public final class ApplyTextSuspend extends ContinuationImpl implements Function
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         VoiceWriteViewModel voiceWriteViewModel = this.owner;
-        MutableState mutableState = voiceWriteViewModel.currentDocument;
+        MutableStateFlow mutableState = voiceWriteViewModel.currentDocument;
         SolvoRioTable solvoRioTable = (SolvoRioTable) mutableState.getValue();
         // With no document open the call does nothing, and the history stays as it is.
         if (solvoRioTable != null) {
@@ -75,7 +75,7 @@ public final class ApplyTextSuspend extends ContinuationImpl implements Function
             // lastText is set to the same value that goes into textState, so a later flushPending
             // sees no difference and does not pass this text to the dispatcher again.
             lazy.lastText = str;
-            MutableState mutableState2 = (MutableState) lazy.textState;
+            MutableStateFlow mutableState2 = (MutableStateFlow) lazy.textState;
             mutableState2.getClass();
             mutableState2.update(null, str);
             // Keep the previous text as an undo point unless it is already the last entry

@@ -9,7 +9,7 @@ import coroutines.CoroutineLauncher;
 
 import app.solvorio.SolvoRioTable;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -61,10 +61,10 @@ public final class ShowHistoryItemSuspend extends ContinuationImpl implements Fu
         // lastText is set to match textState, so flushPending does not send this text to the
         // dispatcher again.
         lazy.lastText = str;
-        MutableState mutableState2 = (MutableState) lazy.textState;
+        MutableStateFlow mutableState2 = (MutableStateFlow) lazy.textState;
         mutableState2.getClass();
         mutableState2.update(null, str);
-        MutableState mutableState3 = voiceWriteViewModel.currentDocument;
+        MutableStateFlow mutableState3 = voiceWriteViewModel.currentDocument;
         SolvoRioTable solvoRioTable = (SolvoRioTable) mutableState3.getValue();
         // With no document open, currentDocument stays null and only the text state changes.
         mutableState3.setValue(solvoRioTable != null ? SolvoRioTable.copy(solvoRioTable, null, str, voiceWriteViewModel.historyIndex, null, null, 115) : null);

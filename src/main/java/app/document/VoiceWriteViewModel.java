@@ -19,9 +19,9 @@ import app.binding.ViewFactory;
 
 import config.PagingConfig;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyState;
-import flow.SharedState;
+import kotlinx.coroutines.flow.Flow;
 import flow.StateFactory;
 
 import androidx.lifecycle.ViewModel;
@@ -46,10 +46,10 @@ import java.util.ArrayList;
 public final class VoiceWriteViewModel extends ViewModel {
     public boolean edited;
     public final RecentLanguageStore dataPref;
-    public final MutableState currentDocument;
-    public final MutableState hasPreviousState;
+    public final MutableStateFlow currentDocument;
+    public final MutableStateFlow hasPreviousState;
     public final ReadOnlyState hasPrevious;
-    public final MutableState hasNextState;
+    public final MutableStateFlow hasNextState;
     public final ReadOnlyState hasNext;
     public final ArrayList history;
     /**
@@ -57,7 +57,7 @@ public final class VoiceWriteViewModel extends ViewModel {
      * because -1 > 0 and -1 < -1 are both false.
      */
     public int historyIndex;
-    public final SharedState uiState;
+    public final Flow uiState;
     public final SolvoRioRepository repository;
     public final Lazy textDebouncer;
 
@@ -89,8 +89,8 @@ public final class VoiceWriteViewModel extends ViewModel {
      * and next false. A flag is only updated when its value changes.
      */
     public static final void updateNavigationState(VoiceWriteViewModel voiceWriteViewModel) {
-        MutableState mutableState = voiceWriteViewModel.hasNextState;
-        MutableState mutableState2 = voiceWriteViewModel.hasPreviousState;
+        MutableStateFlow mutableState = voiceWriteViewModel.hasNextState;
+        MutableStateFlow mutableState2 = voiceWriteViewModel.hasPreviousState;
         int i = voiceWriteViewModel.historyIndex;
         boolean hasPrevious = i > 0;
         boolean hasNext = i < voiceWriteViewModel.history.size() - 1;
@@ -130,7 +130,7 @@ public final class VoiceWriteViewModel extends ViewModel {
         if (coroutineJob != null) {
             coroutineJob.cancel(null);
         }
-        String str = (String) ((MutableState) lazy.textState).getValue();
+        String str = (String) ((MutableStateFlow) lazy.textState).getValue();
         // The text is delivered only when it differs from the last delivered text, so calling
         // flush twice in a row sends it once.
         if (!Intrinsics.areEqual(str, (String) lazy.lastText)) {

@@ -72,7 +72,7 @@ import crop.PagesUpdate;
 
 import download.ModelDownload;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.States;
 
 import function.ValueConsumer;
@@ -329,7 +329,7 @@ public class ComponentHolder implements CameraCallback, ResultCallback, ResultCo
         return packageManager.getApplicationLabel(context.getPackageManager().getApplicationInfo(packageName, 0));
     }
     public LoadState getState() {
-        return (LoadState) ((MutableState) this.target).getValue();
+        return (LoadState) ((MutableStateFlow) this.target).getValue();
     }
     /**
      * A call from this process's own uid checks the app itself. Other callers are looked up by
@@ -431,7 +431,7 @@ public class ComponentHolder implements CameraCallback, ResultCallback, ResultCo
      */
     public void updateState(LoadState newState) {
         Intrinsics.checkParameterNotNull(newState, "newState");
-        MutableState stateFlow = (MutableState) this.target;
+        MutableStateFlow stateFlow = (MutableStateFlow) this.target;
         while (true) {
             Object current = stateFlow.getValue();
             LoadState next = (LoadState) current;

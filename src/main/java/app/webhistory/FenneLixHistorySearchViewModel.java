@@ -27,7 +27,7 @@ public final class FenneLixHistorySearchViewModel extends ViewModel {
         kotlinx.coroutines.flow.Flow debouncedQuery = c0_2.k(this.searchQuery, 300L);
         SearchFlowLambda transform = new SearchFlowLambda(null, this, 2);
         kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
-        v9.i_2 context = v9.i_2.X;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // With SUSPEND overflow, a full buffer makes the producer wait instead of dropping
         // results.
         this.searchResults = new ChannelFlowTransformLatest(transform, debouncedQuery, context, -2, overflow);

@@ -20,7 +20,7 @@ public final class BookmarkViewModel extends h0_2 {
         // the 300 ms c0_2.k stage.
         this.searchQuery = c0_2.c(null);
         kotlinx.coroutines.flow.Flow debouncedQuery = c0_2.k(this.searchQuery, 300L);
-        v9.i_2 emptyCoroutineContext = v9.i_2.X;
+        kotlin.coroutines.EmptyCoroutineContext emptyCoroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         this.bookmarks = new ChannelFlowTransformLatest(new SearchBookmarksBlock(null, this, 0), debouncedQuery, emptyCoroutineContext, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 }
