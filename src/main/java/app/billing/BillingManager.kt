@@ -279,7 +279,7 @@ class BillingManager @Inject constructor(
                 storePurchase(purchase)
             else {
                 if (!isBillingReady()) return
-                coroutineScopeIO.launch(block = PurchaseAcknowledger(purchase, this))
+                coroutineScopeIO.launch(block = PurchaseAcknowledger(purchase, this) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
         } else {
             updateSubscriptionStatus()

@@ -11,5 +11,5 @@ suspend fun InternetDialogHelper.awaitNetworkStatus(pending: ProducerScope<Boole
     val callback = NetworkStatusCallback(availableNetworks, pending)
     connectivityManager.registerDefaultNetworkCallback(callback)
     // Suspends until the producer closes, then runs UnregisterTask with this callback.
-    pending.awaitClose(UnregisterTask(this, 2, callback))
+    pending.awaitClose(UnregisterTask(this, 2, callback) as () -> Unit)
 }

@@ -64,7 +64,7 @@ class SharePdfTask(
                 val imgShare = image?.imgShare as MaterialButton? ?: return
                 imgShare.visibility = View.VISIBLE
                 // Tapping the button opens the exported file through openFileAction.
-                imgShare.setOnClickListener(View.OnClickListener(openFileAction))
+                imgShare.setOnClickListener(View.OnClickListener(openFileAction as (View) -> Unit))
             }
             applyImage(progressView.binding as ClickableRowBinding?)
             progressView.showResult(ShareAudioAction(adapter, progressView, owner, fileName, activity, file))

@@ -13,6 +13,6 @@ class CollectLifecycleStateJob(
         owner.viewModel.uiState.flowWithLifecycle(
             owner.viewLifecycleOwner.lifecycle,
             Lifecycle.State.STARTED
-        ).collectLatest(RestoreStateCoroutine(owner))
+        ).collectLatest(RestoreStateCoroutine(owner) as suspend (Any?) -> Unit)
     }
 }

@@ -15,6 +15,6 @@ class CollectStateFlow(
      */
     suspend fun run() {
         viewModel.getTranslationManager().uiState.flowWithLifecycle(
-            viewModel.viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest(TextViewStateSuspendLambda(viewModel, binding))
+            viewModel.viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest(TextViewStateSuspendLambda(viewModel, binding) as suspend (Any?) -> Unit)
     }
 }

@@ -15,7 +15,7 @@ suspend fun PhraseTranslateCoroutine(activity: PhrasesTypeActivity) {
     
     // Phrases load on phrasesData's dispatcher, then are joined on the translator's dispatcher.
     val loadFun = PhraseLoader(phraseClickModel.sourceText, phrasesData, null)
-    val phrases = withContext(phrasesData.dispatcher, loadFun)
+    val phrases = withContext(phrasesData.dispatcher, loadFun as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     val joinTask = PhrasesTextBuilder(translator, phrases, null)
     
     val updatedText = withContext(translator.dispatcher, joinTask)
