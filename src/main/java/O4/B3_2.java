@@ -8,7 +8,7 @@ public final class B3_2 {
     }
 
     /** lazy(initializer): synchronized, made once on first getValue. */
-    public static r9.c_2 a(Function0 initializer) {
+    public static kotlin.Lazy a(Function0 initializer) {
         return new r9.i_2(initializer);
     }
 }

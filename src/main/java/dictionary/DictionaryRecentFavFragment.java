@@ -52,7 +52,7 @@ public final class DictionaryRecentFavFragment extends HiltAppFragment {
      */
     public DictionaryRecentFavFragment() {
         ViewModelGetter fragment = new ViewModelGetter(3, this);
-        r9.c_2 viewModelLazy = B3_2.a(new ProviderFactory(22, fragment));
+        kotlin.Lazy viewModelLazy = B3_2.a(new ProviderFactory(22, fragment));
         kotlin.reflect.KClass viewModelClass = G9.r_2.a(DictionaryViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(viewModelLazy, 2);
         ViewModelStoreProvider extrasProducer2 = new ViewModelStoreProvider(viewModelLazy, 3);

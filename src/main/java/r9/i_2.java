@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * kotlin.SynchronizedLazyImpl under its obfuscated name: the value is made once by the initializer,
  * under a lock, by the real lazy of the standard library.
  */
-public class i_2<T> implements c_2<T> {
+public class i_2<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy<T> delegate;
 
     public i_2(Function0<? extends T> initializer) {

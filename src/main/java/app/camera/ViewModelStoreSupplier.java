@@ -16,7 +16,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
      */
     public final Object ownerProducer;
 
-    public ViewModelStoreSupplier(CameraCaptureFragment cameraCaptureFragment, r9.c_2 lazy, int i) {
+    public ViewModelStoreSupplier(CameraCaptureFragment cameraCaptureFragment, kotlin.Lazy lazy, int i) {
         super(0);
         this.type = i;
         this.fragment = cameraCaptureFragment;
@@ -28,7 +28,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
         switch (this.type) {
             case 0:
                 {
-                    n0_2 owner = (n0_2) ((r9.c_2) this.ownerProducer).getValue();
+                    n0_2 owner = (n0_2) ((kotlin.Lazy) this.ownerProducer).getValue();
                     androidx.lifecycle.m_2 factoryOwner;
                     // An owner that is not an androidx.lifecycle.m_2, or whose b() returns null,
                     // falls back to the fragment's own b(). For example, an owner with no factory
@@ -50,7 +50,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 }
             case 1:
                 {
-                    n0_2 owner = (n0_2) ((r9.c_2) this.ownerProducer).getValue();
+                    n0_2 owner = (n0_2) ((kotlin.Lazy) this.ownerProducer).getValue();
                     androidx.lifecycle.m_2 factoryOwner;
                     if (owner instanceof androidx.lifecycle.m_2) {
                         factoryOwner = (androidx.lifecycle.m_2) owner;
@@ -69,7 +69,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 }
             default:
                 {
-                    n0_2 owner = (n0_2) ((r9.c_2) this.ownerProducer).getValue();
+                    n0_2 owner = (n0_2) ((kotlin.Lazy) this.ownerProducer).getValue();
                     androidx.lifecycle.m_2 factoryOwner;
                     if (owner instanceof androidx.lifecycle.m_2) {
                         factoryOwner = (androidx.lifecycle.m_2) owner;

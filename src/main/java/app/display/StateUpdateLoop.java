@@ -2,7 +2,7 @@ package app.display;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.ContinuationImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

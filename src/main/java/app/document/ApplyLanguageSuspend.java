@@ -17,7 +17,7 @@ import core.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import lambda.ContinuationImpl;
 
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 

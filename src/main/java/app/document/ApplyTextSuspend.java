@@ -23,7 +23,7 @@ import core.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import lambda.ContinuationImpl;
 
 import textinput.Lazy;
 

@@ -15,7 +15,7 @@ import core.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import lambda.ContinuationImpl;
 
 /**
  * Writes the document that is current when this body runs, not the one current when it was

@@ -57,7 +57,7 @@ public final class MultipleHistoryFragment extends HiltMultipleHistoryFragment {
         MultipleHistoryFactory ownerOwner = new MultipleHistoryFactory(this, 3);
         // The store, extras and factory of the history view model all come from this single
         // ownerLazy.
-        r9.c_2 ownerLazy = O4.B3_2.a(new ProviderFactory(23, ownerOwner));
+        kotlin.Lazy ownerLazy = O4.B3_2.a(new ProviderFactory(23, ownerOwner));
         kotlin.reflect.KClass historyClass = G9.r_2.a(MultipleHistoryViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(ownerLazy, 4);
         ViewModelStoreProvider extrasProvider = new ViewModelStoreProvider(ownerLazy, 5);

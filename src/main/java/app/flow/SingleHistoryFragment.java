@@ -54,7 +54,7 @@ public final class SingleHistoryFragment extends HiltSingleHistoryFragment {
         this.mainViewModel = new D.l_2(viewModelClass, storeOwner, factoryOwner, extrasOwner);
         SingleHistoryFactory ownerOwner = new SingleHistoryFactory(this, 3);
         // The history view model's store, extras and factory all derive from this one ownerLazy.
-        r9.c_2 ownerLazy = O4.B3_2.a(new ProviderFactory(24, ownerOwner));
+        kotlin.Lazy ownerLazy = O4.B3_2.a(new ProviderFactory(24, ownerOwner));
         kotlin.reflect.KClass historyClass = G9.r_2.a(HistoryListViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(ownerLazy, 6);
         ViewModelStoreProvider extrasProvider = new ViewModelStoreProvider(ownerLazy, 7);

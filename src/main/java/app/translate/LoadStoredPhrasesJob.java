@@ -12,7 +12,7 @@ import app.core.UnitValue;
 
 import app.collection.EmptyList;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.suspend.ContinuationImpl;
 
 import java.util.List;
 

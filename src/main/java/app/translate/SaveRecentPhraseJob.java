@@ -20,7 +20,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.PhraseModel;
 
 import java.util.ArrayList;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.suspend.ContinuationImpl;
 
 public final class SaveRecentPhraseJob extends ContinuationImpl implements Function2 {
 

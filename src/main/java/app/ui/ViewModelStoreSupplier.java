@@ -20,7 +20,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
      * The kind is fixed for the object's lifetime: an even value in range selects d(), an odd one
      * the extras.
      */
-    public ViewModelStoreSupplier(r9.c_2 lazyOwner, int i) {
+    public ViewModelStoreSupplier(kotlin.Lazy lazyOwner, int i) {
         super(0);
         this.kind = i;
         this.lazyOwner = lazyOwner;
@@ -34,12 +34,12 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
         switch (kind) {
             case 0: {
                 // The resolved value must be an n0_2, or the cast throws ClassCastException.
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.d();
             }
             case 1: {
                 // Odd kinds need only n0_2 for the cast, and implementing m_2 is optional.
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 androidx.lifecycle.m_2 extrasOwner;
                 // A null value passes the cast and fails instanceof, so odd kinds return b1.a_2.b
                 // for it, while even kinds throw NullPointerException at d().
@@ -54,11 +54,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
             // From here to 28 the cases repeat the first two: every even kind behaves like 0 and
             // every odd kind like 1.
             case 2: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.d();
             }
             case 3: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 androidx.lifecycle.m_2 extrasOwner;
                 if (storeOwner instanceof androidx.lifecycle.m_2) {
                     extrasOwner = (androidx.lifecycle.m_2) storeOwner;
@@ -68,11 +68,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
             }
             case 4: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.d();
             }
             case 5: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 androidx.lifecycle.m_2 extrasOwner;
                 if (storeOwner instanceof androidx.lifecycle.m_2) {
                     extrasOwner = (androidx.lifecycle.m_2) storeOwner;
@@ -82,11 +82,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
             }
             case 6: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.d();
             }
             case 7: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 androidx.lifecycle.m_2 extrasOwner;
                 if (storeOwner instanceof androidx.lifecycle.m_2) {
                     extrasOwner = (androidx.lifecycle.m_2) storeOwner;
@@ -96,11 +96,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
             }
             case 8: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.d();
             }
             case 9: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 androidx.lifecycle.m_2 extrasOwner;
                 if (storeOwner instanceof androidx.lifecycle.m_2) {
                     extrasOwner = (androidx.lifecycle.m_2) storeOwner;
@@ -110,11 +110,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
             }
             case 10: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.d();
             }
             case 11: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 androidx.lifecycle.m_2 extrasOwner;
                 if (storeOwner instanceof androidx.lifecycle.m_2) {
                     extrasOwner = (androidx.lifecycle.m_2) storeOwner;
@@ -124,11 +124,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
             }
             case 12: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.d();
             }
             case 13: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 androidx.lifecycle.m_2 extrasOwner;
                 if (storeOwner instanceof androidx.lifecycle.m_2) {
                     extrasOwner = (androidx.lifecycle.m_2) storeOwner;
@@ -138,11 +138,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
             }
             case 14: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.d();
             }
             case 15: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 androidx.lifecycle.m_2 extrasOwner;
                 if (storeOwner instanceof androidx.lifecycle.m_2) {
                     extrasOwner = (androidx.lifecycle.m_2) storeOwner;
@@ -152,11 +152,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
             }
             case 16: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.d();
             }
             case 17: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 androidx.lifecycle.m_2 extrasOwner;
                 if (storeOwner instanceof androidx.lifecycle.m_2) {
                     extrasOwner = (androidx.lifecycle.m_2) storeOwner;
@@ -166,11 +166,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
             }
             case 18: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.d();
             }
             case 19: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 androidx.lifecycle.m_2 extrasOwner;
                 if (storeOwner instanceof androidx.lifecycle.m_2) {
                     extrasOwner = (androidx.lifecycle.m_2) storeOwner;
@@ -180,11 +180,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
             }
             case 20: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.d();
             }
             case 21: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 androidx.lifecycle.m_2 extrasOwner;
                 if (storeOwner instanceof androidx.lifecycle.m_2) {
                     extrasOwner = (androidx.lifecycle.m_2) storeOwner;
@@ -194,11 +194,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
             }
             case 22: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.d();
             }
             case 23: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 androidx.lifecycle.m_2 extrasOwner;
                 if (storeOwner instanceof androidx.lifecycle.m_2) {
                     extrasOwner = (androidx.lifecycle.m_2) storeOwner;
@@ -208,11 +208,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
             }
             case 24: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.d();
             }
             case 25: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 androidx.lifecycle.m_2 extrasOwner;
                 if (storeOwner instanceof androidx.lifecycle.m_2) {
                     extrasOwner = (androidx.lifecycle.m_2) storeOwner;
@@ -222,11 +222,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
             }
             case 26: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.d();
             }
             case 27: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 androidx.lifecycle.m_2 extrasOwner;
                 if (storeOwner instanceof androidx.lifecycle.m_2) {
                     extrasOwner = (androidx.lifecycle.m_2) storeOwner;
@@ -236,13 +236,13 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.c() : b1.a_2.b;
             }
             case 28: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.d();
             }
             // Besides 29, this catches any kind outside 0 to 28. For example, kind 30 or -2
             // returns extras, not d(), even though both are even.
             default: {
-                n0_2 storeOwner = (n0_2) (((r9.c_2) lazyOwner).getValue());
+                n0_2 storeOwner = (n0_2) (((kotlin.Lazy) lazyOwner).getValue());
                 androidx.lifecycle.m_2 extrasOwner;
                 if (storeOwner instanceof androidx.lifecycle.m_2) {
                     extrasOwner = (androidx.lifecycle.m_2) storeOwner;

@@ -12,7 +12,7 @@ import app.ui.binding.PlayerBinding;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 /**
  * Coroutine body that never suspends. It updates views on the fragment's binding and then

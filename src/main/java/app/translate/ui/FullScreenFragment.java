@@ -43,7 +43,7 @@ public final class FullScreenFragment extends HiltFragment {
      */
     public FullScreenFragment() {
         ProviderFactory fragmentProducer = new ProviderFactory(6, this);
-        r9.c_2 lazy = O4.B3_2.a(new ProviderFactory(7, fragmentProducer));
+        kotlin.Lazy lazy = O4.B3_2.a(new ProviderFactory(7, fragmentProducer));
         kotlin.reflect.KClass viewModelClass = G9.r_2.a(DialogUtils.class);
         ViewModelStoreSupplier storeProducer = new ViewModelStoreSupplier(lazy, 6);
         ViewModelStoreSupplier extrasProducer = new ViewModelStoreSupplier(lazy, 7);

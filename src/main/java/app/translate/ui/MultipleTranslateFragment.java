@@ -79,7 +79,7 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
         FragmentProducer factoryProducer = new FragmentProducer(this, 2);
         translateViewModel$delegate = new D.l_2(translateViewModelClass, storeProducer, factoryProducer, extrasProducer);
         FragmentProducer ownerProducer = new FragmentProducer(this, 3);
-        r9.c_2 ownerLazy = B3_2.a(new ProviderFactory(8, ownerProducer));
+        kotlin.Lazy ownerLazy = B3_2.a(new ProviderFactory(8, ownerProducer));
         kotlin.reflect.KClass speechViewModelClass = G9.r_2.a(DialogUtils.class);
         OwnerLazyProducer ownerStoreProducer = new OwnerLazyProducer(ownerLazy, 8);
         OwnerLazyProducer ownerExtrasProducer = new OwnerLazyProducer(ownerLazy, 9);
