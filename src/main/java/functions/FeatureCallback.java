@@ -3,5 +3,5 @@ package functions;
 import kotlin.jvm.functions.Function1;
 
 /** kotlin.jvm.functions.Function1 under a made-up name. */
-public interface FeatureCallback extends Function1<Object, Object> {
+public interface FeatureCallback extends Function1 {
 }

@@ -12,7 +12,7 @@ import app.lang.UnitValue;
 
 import app.util.ResultUtils;
 
-public final class StateUpdateLoop extends ContinuationImpl implements Function2 {
+public final class StateUpdateLoop extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final DisplayViewModel viewModel;
 
     public StateUpdateLoop(DisplayViewModel displayViewModel, Continuation continuation) {

@@ -25,7 +25,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
  * Sets the translation language on the open document and writes the updated copy straight to the
  * repository.
  */
-public final class ApplyLanguageSuspend extends ContinuationImpl implements Function2 {
+public final class ApplyLanguageSuspend extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final VoiceWriteViewModel owner;
     public final TranslatorLanguageModel language;
 

@@ -31,7 +31,7 @@ import textinput.Lazy;
  * Coroutine body that puts new text into the open document, records it in the undo history and
  * then saves the document.
  */
-public final class ApplyTextSuspend extends ContinuationImpl implements Function2 {
+public final class ApplyTextSuspend extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final VoiceWriteViewModel owner;
     public final String text;
     public final boolean isPartial;

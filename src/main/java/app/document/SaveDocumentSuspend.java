@@ -21,7 +21,7 @@ import lambda.ContinuationImpl;
  * Writes the document that is current when this body runs, not the one current when it was
  * launched.
  */
-public final class SaveDocumentSuspend extends ContinuationImpl implements Function2 {
+public final class SaveDocumentSuspend extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final VoiceWriteViewModel owner;
 
     public SaveDocumentSuspend(VoiceWriteViewModel voiceWriteViewModel, Continuation continuation) {

@@ -26,7 +26,7 @@ import textinput.Lazy;
 /**
  * Shows the history entry at the current historyIndex. It does not add anything to the history.
  */
-public final class ShowHistoryItemSuspend extends ContinuationImpl implements Function2 {
+public final class ShowHistoryItemSuspend extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final VoiceWriteViewModel owner;
 
     public ShowHistoryItemSuspend(VoiceWriteViewModel voiceWriteViewModel, Continuation continuation) {

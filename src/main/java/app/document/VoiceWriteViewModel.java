@@ -6,7 +6,7 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Deferred;
 
-import playback.PlaybackScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.solvorio.SolvoRioRepository;
 import app.solvorio.SolvoRioTable;
@@ -138,6 +138,6 @@ public final class VoiceWriteViewModel extends ViewModel {
             ((LambdaDispatcher) lazy.dispatcher).invoke(str);
         }
         // After flushing, a new debounce job is started in place of the cancelled one.
-        lazy.pendingJob = CoroutineLauncher.launch((PlaybackScope) lazy.scope, null, null, new TextDebounceSuspend(lazy, null), 3);
+        lazy.pendingJob = CoroutineLauncher.launch((CoroutineScope) lazy.scope, null, null, new TextDebounceSuspend(lazy, null), 3);
     }
 }

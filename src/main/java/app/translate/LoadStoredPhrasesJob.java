@@ -20,7 +20,7 @@ import java.util.List;
  * Parses the list stored under the recent-language key for keyIndex as TranslatorLanguageModel
  * items, not as phrases.
  */
-public final class LoadStoredPhrasesJob extends ContinuationImpl implements Function2 {
+public final class LoadStoredPhrasesJob extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public LoadStoredPhrasesJob(RecentLanguageStore destination, int keyIndex, Continuation
                          completion) {

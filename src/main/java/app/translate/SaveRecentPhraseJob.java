@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import app.suspend.ContinuationImpl;
 
-public final class SaveRecentPhraseJob extends ContinuationImpl implements Function2 {
+public final class SaveRecentPhraseJob extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public SaveRecentPhraseJob(RecentLanguageStore destination, PhraseModel phraseModel,
                         Continuation completion) {

@@ -15,7 +15,7 @@ import unit.UnitValue;
  * Coroutine body that deletes, in one transaction, every dictionary row whose is_favorite matches
  * the flag.
  */
-public final class ObserveFavoritesCoroutine extends ContinuationImpl implements Function2 {
+public final class ObserveFavoritesCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final DictionaryRepository repository;
     public final boolean isFavorite;
 

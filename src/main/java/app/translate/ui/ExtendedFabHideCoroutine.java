@@ -18,7 +18,7 @@ import suspend.ContinuationImpl;
  * Coroutine body that never suspends. It updates views on the fragment's binding and then
  * refreshes the list.
  */
-public final class ExtendedFabHideCoroutine extends ContinuationImpl implements Function2 {
+public final class ExtendedFabHideCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final MultipleConversationFragment fragment;
 
     public ExtendedFabHideCoroutine(MultipleConversationFragment multipleConversationFragment, Continuation continuation) {

@@ -9,7 +9,7 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineDispatcher;
 import di.ActivityComponentImpl;
 import di.SingletonComponentImpl;
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import functions.Action;
 import functions.TranslateCallback;
 import app.translate.helper.AppUtils;
@@ -97,7 +97,7 @@ public final class PhrasesTypeActivity extends AdActivity {
     public ArrayList displayedPhrases;
     public HelperDelegate helperDelegate;
     public CoroutineDispatcher ioDispatcher;
-    public MainDispatcher mainDispatcher;
+    public MainCoroutineDispatcher mainDispatcher;
     public ResultLauncher pickImageLauncher;
     public PhraseModel phraseClickModel;
     public int clickedPosition;
@@ -281,7 +281,7 @@ public final class PhrasesTypeActivity extends AdActivity {
         ArrayList displayList = AppUtils.copyList(savedPhrases);
         // This field and the list handed to ShowPhrasesCoroutine are two separate list objects.
         activity.displayedPhrases = savedPhrases;
-        MainDispatcher mainDispatcher = activity.mainDispatcher;
+        MainCoroutineDispatcher mainDispatcher = activity.mainDispatcher;
         if (mainDispatcher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dispatcherMain");
             throw null;
@@ -633,7 +633,7 @@ public final class PhrasesTypeActivity extends AdActivity {
             this.firebaseCrashlyticsHandler = LazyRef.of(singletonComponent.crashlyticsHandlerProvider);
             this.nbAdDelegate = LazyRef.of(activityComponent.nbAdDelegateProvider);
             this.translateDelegate = LazyRef.of(activityComponent.translateDelegateProvider);
-            this.mainDispatcher = (MainDispatcher) singletonComponent.mainDispatcherProvider.get();
+            this.mainDispatcher = (MainCoroutineDispatcher) singletonComponent.mainDispatcherProvider.get();
             this.ioDispatcher = (CoroutineDispatcher) singletonComponent.ioDispatcherProvider.get();
             this.helperDelegate = (HelperDelegate) singletonComponent.helperDelegateProvider.get();
             this.searchViewDelegate = (SearchViewDelegate) activityComponent.searchViewDelegateProvider.get();
