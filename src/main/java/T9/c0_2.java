@@ -1,7 +1,5 @@
 package T9;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
@@ -27,11 +25,6 @@ public final class c0_2 {
     /** MutableStateFlow(value) */
     public static MutableStateFlow c(Object value) {
         return StateFlowKt.MutableStateFlow(value);
-    }
-
-    /** collectLatest(flow, action) */
-    public static Object i(Flow flow, Function2 action, Continuation continuation) {
-        return FlowKt.collectLatest(flow, action, continuation);
     }
 
     /** debounce(flow, timeoutMillis) */

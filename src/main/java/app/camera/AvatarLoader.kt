@@ -11,7 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView
 class AvatarLoader(
     @JvmField val fragment: CameraCaptureFragment,
     completion: v9.c_2?
-) : x9.h_2(2, completion), F9.p_2 {
+) : x9.KotlinSuspendLambda(2, completion), F9.p_2 {
     @JvmField
     var label: Int = 0
 

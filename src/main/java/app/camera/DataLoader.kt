@@ -8,7 +8,7 @@ import O4.C3_2
 class DataLoader(
     @JvmField val fragment: CameraCaptureFragment,
     completion: v9.c_2?
-) : x9.h_2(2, completion), F9.p_2 {
+) : x9.KotlinSuspendLambda(2, completion), F9.p_2 {
     /**
      * 0 before loadData is called and 1 afterwards. Any other value makes k throw.
      */

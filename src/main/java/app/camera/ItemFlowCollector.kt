@@ -1,5 +1,8 @@
 package app.camera
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.collectLatest
+
 import O4.C3_2
 import T9.X_2
 import T9.c0_2
@@ -11,7 +14,7 @@ import app.display.DisplayViewModel
 class ItemFlowCollector(
     @JvmField val fragment: CameraCaptureFragment,
     completion: v9.c_2?
-) : x9.h_2(2, completion), F9.p_2 {
+) : x9.KotlinSuspendLambda(2, completion), F9.p_2 {
     /**
      * 0 on first entry and 1 once collection has been started. Any other value makes k throw.
      */
@@ -42,7 +45,7 @@ class ItemFlowCollector(
             val collector = AspectRatioUpdater(owner, null)
             // Set before collecting, so resumption goes to the state-1 branch.
             this.label = 1
-            val outcome = c0_2.i(readOnlyFlow, collector, this)
+            val outcome = (suspend { readOnlyFlow.collectLatest(collector as suspend (Any?) -> Unit) }).startCoroutineUninterceptedOrReturn(this)
             val suspended = w9.a_2.COROUTINE_SUSPENDED
             // The sentinel is passed up while collection is pending.
             if (outcome === suspended) {

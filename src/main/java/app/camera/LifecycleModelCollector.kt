@@ -1,5 +1,8 @@
 package app.camera
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.collectLatest
+
 import O4.C3_2
 import V0.c0_2
 import androidx.lifecycle.b0_2
@@ -12,7 +15,7 @@ import app.gallery.GalleryViewModel
 class LifecycleModelCollector(
     @JvmField val fragment: CameraCaptureFragment,
     completion: v9.c_2?
-) : x9.h_2(2, completion), F9.p_2 {
+) : x9.KotlinSuspendLambda(2, completion), F9.p_2 {
     /**
      * 0 on first entry and 1 once collection has been started. Any other value makes k throw.
      */
@@ -47,7 +50,7 @@ class LifecycleModelCollector(
             // Set before collecting, so a resumed call takes the state-1 branch instead of
             // collecting again.
             this.label = 1
-            val outcome = T9.c0_2.i(flow, collector, this)
+            val outcome = (suspend { flow.collectLatest(collector as suspend (Any?) -> Unit) }).startCoroutineUninterceptedOrReturn(this)
             val suspended = w9.a_2.COROUTINE_SUSPENDED
             // The sentinel is passed up unchanged while collection is still running.
             if (outcome === suspended) {
