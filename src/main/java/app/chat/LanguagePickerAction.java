@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.apis.LanguageLists;
-import app.util.FeatureCallback;
+import kotlin.jvm.functions.Function1;
 import app.util.UnitValue;
 
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LanguagePickerAction implements FeatureCallback {
+public final class LanguagePickerAction implements Function1 {
 
   public final int mode;
   public final SingleChatFragment fragment;

@@ -6,7 +6,7 @@ import coroutines.ErrorChannel;
 
 import runtime.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
-import functions.FeatureCallback;
+import kotlin.jvm.functions.Function1;
 
 import base.UnitValue;
 
@@ -30,7 +30,7 @@ import collections.CollectionUtils;
  * kind picks the overload, and the receiver held by the base class has to match it: a
  * CropImageActivity, an ErrorChannel or a ProviderArgs.
  */
-public final class CropSourceHandler extends FunctionReferenceBase implements FeatureCallback {
+public final class CropSourceHandler extends FunctionReferenceBase implements Function1 {
     public final int kind;
 
     public CropSourceHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {

@@ -2,7 +2,7 @@ package app.crop;
 
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
-import functions.FeatureCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import app.database.util.BillingFlowBuilder;
@@ -112,7 +112,7 @@ import java.util.Set;
 import org.json.JSONArray;
 
 /* Shared one-argument callback; {@code kind} selects which handler runs on {@code target}. */
-public final class LambdaDispatcher implements FeatureCallback {
+public final class LambdaDispatcher implements Function1 {
     /**
      * Selects the branch in invoke. Each value expects one target type and one argument type, so a
      * mismatched pair fails with ClassCastException only when invoked.
@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements FeatureCallback {
                 case 21:
                     return runWithConnection((Function0) this.target, (SqlConnection) obj);
                 case 22:
-                    return wrapStatement((FeatureCallback) this.target, (SqlStatement) obj);
+                    return wrapStatement((Function1) this.target, (SqlStatement) obj);
                 case 23:
                     return describeElement((CollectionHolder) this.target, obj);
                 case 24:
@@ -542,7 +542,7 @@ public final class LambdaDispatcher implements FeatureCallback {
         return function0.invoke();
     }
 
-    public static final kotlin.Unit wrapStatement(FeatureCallback featureCallback, SqlStatement it) {
+    public static final kotlin.Unit wrapStatement(Function1 featureCallback, SqlStatement it) {
         Intrinsics.checkNotNullParameter(it, "it");
         featureCallback.invoke(new ProviderWrapper(it));
         return UnitValue.INSTANCE;

@@ -5,7 +5,7 @@ import app.view.ViewHost;
 import app.translate.RecentLanguageStore;
 import app.keyboard.EditTextKeyboardManager;
 
-import app.function.FeatureCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * EditTextKeyboardManager 생성 팩토리
@@ -24,7 +24,7 @@ public final class ViewModelFactory {
      */
     public final EditTextKeyboardManager create(
             ViewHost fragment,
-            FeatureCallback callback) {
+            Function1 callback) {
 
         // dependencyH must yield a RecentLanguageStore, or this cast throws ClassCastException
         // when create runs.

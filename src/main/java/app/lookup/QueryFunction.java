@@ -6,7 +6,7 @@ import app.task2.TextJoiner;
 import app.webhistory.FenneLixHistoryEntry;
 import app.fennelix.bookmark.FenneLixBookmarkEntity;
 import kotlin.jvm.internal.Intrinsics;
-import app.function.FeatureCallback;
+import kotlin.jvm.functions.Function1;
 import app.base.UnitValue;
 import app.sqlite.DbConnection;
 import app.sqlite.DbStatement;
@@ -15,7 +15,7 @@ import app.sqlite.DbStatement;
  * Single-argument callback that dispatches on {@link #id}: text merging, Room lookups
  * by file path or web url, and binding the argument to a prepared statement.
  */
-public final class QueryFunction implements FeatureCallback {
+public final class QueryFunction implements Function1 {
     /**
      * Selects the branch in invoke: 0 merges text, 1 looks up file history by path, 2 looks up a
      * web bookmark by url, 4 looks up web history by url, and 3 or any other value binds the

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 
-import app.function.FeatureCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ import com.belriza.tool.lang.translator.translate.all.utils.api.translation.Goog
  * One invoke is shared by many small functions, and switchId picks the behaviour. p1 must have the
  * type its case casts to, or ClassCastException is thrown.
  */
-public final class SwitchFunction implements FeatureCallback {
+public final class SwitchFunction implements Function1 {
 
     public final int switchId;
 

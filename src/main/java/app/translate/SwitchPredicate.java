@@ -3,7 +3,7 @@ package app.translate;
 import java.util.function.Predicate;
 
 import app.filter.FilterFunction;
-import app.function.FeatureCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchPredicate implements Predicate {
 
@@ -12,9 +12,9 @@ public final class SwitchPredicate implements Predicate {
      * a mismatched type throws ClassCastException inside test.
      */
     public final int switchId;
-    public final FeatureCallback function;
+    public final Function1 function;
 
-    public SwitchPredicate(FeatureCallback function, int switchId) {
+    public SwitchPredicate(Function1 function, int switchId) {
         this.switchId = switchId;
         this.function = function;
     }

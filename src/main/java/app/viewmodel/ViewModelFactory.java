@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import functions.FeatureCallback;
+import kotlin.jvm.functions.Function1;
 
 import di.ComponentHolder;
 import app.di.ScopeFactories;
@@ -54,7 +54,7 @@ public final class ViewModelFactory implements j0_2 {
     public final h0_2 b(Class modelClass, ViewModelExtras extras) {
         switch (this.kind) {
             case 0: {
-                FeatureCallback creationCallback;
+                Function1 creationCallback;
                 // Its disposeAll is registered below as a closeable of the created view model.
                 DisposableBag disposableBag = new DisposableBag();
 
@@ -136,7 +136,7 @@ public final class ViewModelFactory implements j0_2 {
                 TranslateFragment creationExtrasKey = CompositeViewModelFactory.key;
                 // The creation callback is read from extras under the key shared with
                 // CompositeViewModelFactory.
-                creationCallback = (FeatureCallback) extras.map.get(creationExtrasKey);
+                creationCallback = (Function1) extras.map.get(creationExtrasKey);
 
 
                 ((PagesUpdate) EntryLookup.get(scopeFactories, PagesUpdate.class)).getClass();

@@ -1,6 +1,6 @@
 package app.dictionary.dao;
 
-import functions.FeatureCallback;
+import kotlin.jvm.functions.Function1;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 import unit.UnitValue;
@@ -9,7 +9,7 @@ import unit.UnitValue;
  * Deletes one row by id from the table that kind selects. Every branch closes its statement in
  * finally, even when step throws.
  */
-public final class DeleteByIdStatement implements FeatureCallback {
+public final class DeleteByIdStatement implements Function1 {
     public final long id;
 
     public final int kind;

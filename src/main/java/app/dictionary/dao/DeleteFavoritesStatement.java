@@ -1,6 +1,6 @@
 package app.dictionary.dao;
 
-import functions.FeatureCallback;
+import kotlin.jvm.functions.Function1;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 import unit.UnitValue;
@@ -9,7 +9,7 @@ import unit.UnitValue;
  * Deletes every dictionary_table row whose is_favorite equals the given flag. With true, all
  * favorites go. With false, all non-favorites go.
  */
-public final class DeleteFavoritesStatement implements FeatureCallback {
+public final class DeleteFavoritesStatement implements Function1 {
     public final boolean isFavorite;
 
     public DeleteFavoritesStatement(boolean isFavorite) {

@@ -1,7 +1,7 @@
 package app.dictionary.dao;
 
 import app.database.util.CursorHelper;
-import functions.FeatureCallback;
+import kotlin.jvm.functions.Function1;
 import room.RoomQuery;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
@@ -13,7 +13,7 @@ import java.util.List;
  * Runs the RoomQuery and maps every row of dictionary_table columns into a DictionaryResult. Both
  * kinds map rows the same way. kind only records which observer created the callable.
  */
-public final class ListQueryCallable implements FeatureCallback {
+public final class ListQueryCallable implements Function1 {
     public final int kind;
     public final RoomQuery query;
     public final DictionaryDao dao;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import converter.Converters;
 import app.database.util.CursorHelper;
-import functions.FeatureCallback;
+import kotlin.jvm.functions.Function1;
 import app.history.HistoryDataSource;
 import app.history.HistoryItem;
 import data.multiplehistory.MultipleHistoryDatabase;
@@ -21,7 +21,7 @@ import app.database.GExampleListType;
  * Looks up one row by id. kind chooses the table, and owner must be of the type that case casts
  * to.
  */
-public final class SelectByIdQuery implements FeatureCallback {
+public final class SelectByIdQuery implements Function1 {
     public final int kind;
     public final long id;
     public final Object owner;

@@ -1,6 +1,6 @@
 package app.dictionary.dao;
 
-import functions.FeatureCallback;
+import kotlin.jvm.functions.Function1;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 import unit.UnitValue;
@@ -9,7 +9,7 @@ import unit.UnitValue;
  * Sets is_favorite on the single dictionary_table row with this id. An id that matches no row
  * changes nothing and raises no error.
  */
-public final class UpdateFavoriteStatement implements FeatureCallback {
+public final class UpdateFavoriteStatement implements Function1 {
     public final boolean isFavorite;
     public final long id;
 

@@ -1,6 +1,6 @@
 package app.dictionary.dao;
 
-import functions.FeatureCallback;
+import kotlin.jvm.functions.Function1;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 import unit.UnitValue;
@@ -9,7 +9,7 @@ import unit.UnitValue;
  * Writes a new updated_at for one row. Lists are ordered by updated_at descending, so a larger
  * value moves the row toward the top.
  */
-public final class UpdateTimestampStatement implements FeatureCallback {
+public final class UpdateTimestampStatement implements Function1 {
     public final long id;
     public final long updatedAt;
 

@@ -74,7 +74,7 @@ import app.translate2.TranslationDialogHandler;
 import storebilling.ProductDetails;
 import storebilling.ProductDetailsParams;
 import listeners.LearnMoreListener;
-import callbacks.FeatureCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.y_2;
 
@@ -105,7 +105,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 /* One callback class shared by many call sites; caseId selects the body to run. */
-public final class WrapperLambda implements FeatureCallback {
+public final class WrapperLambda implements Function1 {
     /**
      * Which object sits in first and which in second differs by case, so each case casts both
      * fields to the types it expects. A mismatched pair fails with ClassCastException only when

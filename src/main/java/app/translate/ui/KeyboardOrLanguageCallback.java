@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.apis.LanguageLists;
 import app.common.UnitValue;
-import app.functions.FeatureCallback;
+import kotlin.jvm.functions.Function1;
 import app.keyboard.KeyboardHeightData;
 import app.translation.ui.UiUpdateTask;
 import app.ui.binding.PronounceBinding;
@@ -19,7 +19,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
  * One callback type with two behaviours, chosen by caseIndex. Case 0 handles keyboard height data,
  * and any other value handles a picked language.
  */
-public final class KeyboardOrLanguageCallback implements FeatureCallback {
+public final class KeyboardOrLanguageCallback implements Function1 {
     public final int caseIndex;
     @NonNull
     public final PronounceFragment fragment;

@@ -3,7 +3,7 @@ package app.translate.ui;
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
 import core.UnitValue;
-import functions.FeatureCallback;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import app.apis.LanguageLists;
 
@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Callback for the website translate screen. Kind 0 handles a source-language pick and any other
  * kind a target-language pick.
  */
-public final class LanguageIndexCallback implements FeatureCallback {
+public final class LanguageIndexCallback implements Function1 {
     public final int kind;
     public final WebsiteTranslateFragment host;
 

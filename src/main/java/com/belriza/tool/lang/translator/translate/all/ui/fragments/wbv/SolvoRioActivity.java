@@ -6,7 +6,7 @@ import app.crop.AlertDialogBuilder;
 import app.crop.ContextListener;
 import app.crop.LambdaDispatcher;
 
-import functions.FeatureCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -179,7 +179,7 @@ public final class SolvoRioActivity extends BaseActivity {
      * An empty path means "create new document". A non-empty path means "rename" and prefills it.
      * Any exception, including a null path, is swallowed and no dialog is shown.
      */
-    public final void showDocumentNameDialog(String path, FeatureCallback function) {
+    public final void showDocumentNameDialog(String path, Function1 function) {
         try {
             if (path.length() == 0) this.getFirebaseAnalyticsHandler().logMessage("CREATE_NEW_DOC_DIALOG_SHOW");
             else this.getFirebaseAnalyticsHandler().logMessage("RENAME_DOC_DIALOG_SHOW");

@@ -1,7 +1,0 @@
-package functions;
-
-import kotlin.jvm.functions.Function1;
-
-/** kotlin.jvm.functions.Function1 under a made-up name. */
-public interface FeatureCallback extends Function1 {
-}
