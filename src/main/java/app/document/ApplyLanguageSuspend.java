@@ -61,7 +61,7 @@ public final class ApplyLanguageSuspend extends ContinuationImpl implements Func
             // This copy is marked as not persisted before it is written.
             solvoRioTable2.isPersisted = false;
             mutableState.getClass();
-            mutableState.update(null, solvoRioTable2);
+            mutableState.setValue(solvoRioTable2);
             SolvoRioRepository solvoRioRepository = voiceWriteViewModel.repository;
             // The updated copy is handed to the repository directly instead of going through
             // SaveDocumentSuspend. The write therefore holds this copy even if currentDocument

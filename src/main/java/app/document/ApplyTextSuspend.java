@@ -77,7 +77,7 @@ public final class ApplyTextSuspend extends ContinuationImpl implements Function
             lazy.lastText = str;
             MutableStateFlow mutableState2 = (MutableStateFlow) lazy.textState;
             mutableState2.getClass();
-            mutableState2.update(null, str);
+            mutableState2.setValue(str);
             // Keep the previous text as an undo point unless it is already the last entry
             if (arrayList.isEmpty() || !Intrinsics.areEqual(CollectionUtils.last(arrayList), oldText)) {
                 arrayList.add(oldText);
@@ -89,7 +89,7 @@ public final class ApplyTextSuspend extends ContinuationImpl implements Function
             SolvoRioTable solvoRioTable2 = SolvoRioTable.copy(solvoRioTable, null, str, voiceWriteViewModel.historyIndex, historyCopy, null, 99);
             solvoRioTable2.isPersisted = this.isPartial;
             mutableState.getClass();
-            mutableState.update(null, solvoRioTable2);
+            mutableState.setValue(solvoRioTable2);
             // The save is launched after the state update. It reads currentDocument when it runs,
             // so it writes this new text.
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(voiceWriteViewModel), null, null, new SaveDocumentSuspend(voiceWriteViewModel, null), 3);

@@ -63,7 +63,7 @@ public final class ShowHistoryItemSuspend extends ContinuationImpl implements Fu
         lazy.lastText = str;
         MutableStateFlow mutableState2 = (MutableStateFlow) lazy.textState;
         mutableState2.getClass();
-        mutableState2.update(null, str);
+        mutableState2.setValue(str);
         MutableStateFlow mutableState3 = voiceWriteViewModel.currentDocument;
         SolvoRioTable solvoRioTable = (SolvoRioTable) mutableState3.getValue();
         // With no document open, currentDocument stays null and only the text state changes.

@@ -95,10 +95,10 @@ public final class VoiceWriteViewModel extends ViewModel {
         boolean hasPrevious = i > 0;
         boolean hasNext = i < voiceWriteViewModel.history.size() - 1;
         if (((Boolean) mutableState2.getValue()).booleanValue() != hasPrevious) {
-            mutableState2.update(null, Boolean.valueOf(hasPrevious));
+            mutableState2.setValue(Boolean.valueOf(hasPrevious));
         }
         if (((Boolean) mutableState.getValue()).booleanValue() != hasNext) {
-            mutableState.update(null, Boolean.valueOf(hasNext));
+            mutableState.setValue(Boolean.valueOf(hasNext));
         }
     }
 

@@ -36,7 +36,7 @@ public final class HistorySearchViewModel extends ViewModel {
     */
    public final void search(String query, boolean forceSearch) {
       // Only search for a non-empty query that differs from the current one.
-      if (query.length() > 0 && !j.a(this.queryFlow.i(), query)) {
+      if (query.length() > 0 && !j.a(this.queryFlow.getValue(), query)) {
          D_2.u(ViewModelKt.getViewModelScope(this), null, null, new HistoryUpdateCoroutine(this, query, forceSearch, null), 3);
       }
 

@@ -159,7 +159,7 @@ public final class ViewModelFactory implements j0_2 {
                     if (creationCallback == null) {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
-                    viewModel = (h0_2) creationCallback.create(assistedFactory);
+                    viewModel = (h0_2) creationCallback.invoke(assistedFactory);
                 }
 
                 // The bag closes along with the view model. If the tracker is already closed, the

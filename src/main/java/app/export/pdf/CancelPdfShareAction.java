@@ -23,7 +23,7 @@ public final class CancelPdfShareAction implements F9.a_2 {
         FirebaseAnalyticsHandler analyticsHandler = controller.firebaseAnalyticsHandler;
         analyticsHandler.logMessage("CANCEL_SHARE_AS_PDF");
         job.cancel();
-        scope.e(null);
+        scope.cancel(null);
         return r9.l_2.a;
     }
 }
