@@ -4,7 +4,7 @@ import F9.q_2;
 
 import kotlinx.coroutines.DisposableHandle;
 
-import V9.r_2;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * Record for one select clause. index stays -1 until assigned, and the type of state decides what
@@ -45,8 +45,8 @@ public final class SelectInstance {
      */
     public final void complete() {
         Object state = this.state;
-        if ((state instanceof r_2)) {
-            ((r_2) state).h(this.index, this.select.context);
+        if ((state instanceof Segment)) {
+            ((Segment) state).onCancellation(this.index, null, this.select.context);
             return;
         }
         DisposableHandle callbackCompletion = null;

@@ -5,10 +5,10 @@ package app.session;
  * object is a hash key changes its hash, so lookups stop finding it.
  */
 public final class Dependency {
-    public final Z9.c_2 mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
     public n6.i_2 subscriber;
 
-    public Dependency(Z9.c_2 mutex) {
+    public Dependency(kotlinx.coroutines.sync.Mutex mutex) {
         this.mutex = mutex;
         this.subscriber = null;
     }

@@ -7,7 +7,7 @@ public final class SessionContinuation extends x9.c_2 {
     public Map sourceMap;
     public Iterator iterator;
     public SessionNode node;
-    public Z9.c_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Map resultMap;
     public Object current;
     public Object result;
