@@ -8,8 +8,8 @@ public final class N3_2 {
     private N3_2() {
     }
 
-    /** build(builder): the finished, read-only list. */
-    public static List a(t9.c_2 builder) {
+    /** build(builder): the same list, now read-only. */
+    public static t9.c_2 a(t9.c_2 builder) {
         return builder.build();
     }
 

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * kotlin.collections.builders.ListBuilder under its obfuscated name: a list being built, backed by
- * the standard library's own builder; O4.N3_2.a makes it read-only.
+ * the standard library's own builder; O4.N3_2.a makes it read-only and returns it.
  */
 public final class c_2 extends AbstractList<Object> {
     final List<Object> builder = CollectionsKt.createListBuilder();
@@ -36,8 +36,9 @@ public final class c_2 extends AbstractList<Object> {
         return this.builder.remove(index);
     }
 
-    /** build(): the finished, read-only list. */
-    public List<Object> build() {
-        return CollectionsKt.build(this.builder);
+    /** build(): makes the list read-only and gives it back, as the real builder does. */
+    public c_2 build() {
+        CollectionsKt.build(this.builder);
+        return this;
     }
 }
