@@ -18,7 +18,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
      */
     public final Object ownerProducer;
 
-    public ViewModelStoreSupplier(CameraCaptureFragment cameraCaptureFragment, r9.c_2 lazy, int i) {
+    public ViewModelStoreSupplier(CameraCaptureFragment cameraCaptureFragment, kotlin.Lazy lazy, int i) {
         super(0);
         this.type = i;
         this.fragment = cameraCaptureFragment;
@@ -30,7 +30,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
         switch (this.type) {
             case 0:
                 {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((r9.c_2) this.ownerProducer).getValue();
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.ownerProducer).getValue();
                     HasDefaultViewModelProviderFactory factoryOwner;
                     // An owner that is not an androidx.lifecycle.m_2, or whose b() returns null,
                     // falls back to the fragment's own b(). For example, an owner with no factory
@@ -52,7 +52,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 }
             case 1:
                 {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((r9.c_2) this.ownerProducer).getValue();
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.ownerProducer).getValue();
                     HasDefaultViewModelProviderFactory factoryOwner;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -71,7 +71,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 }
             default:
                 {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((r9.c_2) this.ownerProducer).getValue();
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.ownerProducer).getValue();
                     HasDefaultViewModelProviderFactory factoryOwner;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         factoryOwner = (HasDefaultViewModelProviderFactory) owner;

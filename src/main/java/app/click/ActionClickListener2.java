@@ -523,11 +523,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     app.translate.helper.AppUtils.showToast(activity, string);
                 } else {
                     BillingManager billingManager = ((app.billing.SubscriptionViewModel) activity.billingViewModel.getValue()).delegate;
-                    T9.i0_2 subscriptionStateFlow = billingManager.subscriptionStateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow subscriptionStateFlow = billingManager.subscriptionStateFlow;
                     // Billing state is appended after the chosen options. For example, with two
                     // options checked, a connected client, no subscription and an empty list, the
                     // text is "A\nB\nisInitialized: true Supported:false Size:0\n".
-                    StringBuilder builder1 = builder.append("isInitialized: " + (billingManager.billingClient != null ? true : initFlag) + " Supported:" + billingManager.isSubscribed() + " Size:" + (((List) subscriptionStateFlow.i()).isEmpty() ? "0" : String.valueOf(((List) subscriptionStateFlow.i()).size()))).append("\n");
+                    StringBuilder builder1 = builder.append("isInitialized: " + (billingManager.billingClient != null ? true : initFlag) + " Supported:" + billingManager.isSubscribed() + " Size:" + (((List) subscriptionStateFlow.getValue()).isEmpty() ? "0" : String.valueOf(((List) subscriptionStateFlow.getValue()).size()))).append("\n");
                     // The dialog is dismissed and the send is logged before the feedback email is
                     // composed.
                     app.translate.helper.AppUtils.dismissDialogSafely(activity, dialog);

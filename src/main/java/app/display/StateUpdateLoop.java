@@ -2,9 +2,9 @@ package app.display;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.ContinuationImpl;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ import app.lang.UnitValue;
 
 import app.util.ResultUtils;
 
-public final class StateUpdateLoop extends ContinuationImpl implements Function2 {
+public final class StateUpdateLoop extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final DisplayViewModel viewModel;
 
     public StateUpdateLoop(DisplayViewModel displayViewModel, Continuation continuation) {

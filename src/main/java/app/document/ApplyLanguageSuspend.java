@@ -11,13 +11,13 @@ import app.solvorio.SolvoRioRepository;
 import app.solvorio.SolvoRioTable;
 import app.solvorio.SolvoRioUpdate;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import core.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import lambda.ContinuationImpl;
 
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
@@ -25,7 +25,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
  * Sets the translation language on the open document and writes the updated copy straight to the
  * repository.
  */
-public final class ApplyLanguageSuspend extends ContinuationImpl implements Function2 {
+public final class ApplyLanguageSuspend extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final VoiceWriteViewModel owner;
     public final TranslatorLanguageModel language;
 
@@ -52,7 +52,7 @@ public final class ApplyLanguageSuspend extends ContinuationImpl implements Func
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         VoiceWriteViewModel voiceWriteViewModel = this.owner;
-        MutableState mutableState = voiceWriteViewModel.currentDocument;
+        MutableStateFlow mutableState = voiceWriteViewModel.currentDocument;
         SolvoRioTable solvoRioTable = (SolvoRioTable) mutableState.getValue();
         // Applies only when the open document's id equals the stored last-opened id. If no id is
         // stored, the default -1 is compared.
@@ -61,7 +61,7 @@ public final class ApplyLanguageSuspend extends ContinuationImpl implements Func
             // This copy is marked as not persisted before it is written.
             solvoRioTable2.isPersisted = false;
             mutableState.getClass();
-            mutableState.update(null, solvoRioTable2);
+            mutableState.setValue(solvoRioTable2);
             SolvoRioRepository solvoRioRepository = voiceWriteViewModel.repository;
             // The updated copy is handed to the repository directly instead of going through
             // SaveDocumentSuspend. The write therefore holds this copy even if currentDocument

@@ -9,7 +9,7 @@ import coroutines.CoroutineLauncher;
 
 import app.solvorio.SolvoRioTable;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -23,7 +23,7 @@ import core.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import lambda.ContinuationImpl;
 
 import textinput.Lazy;
 
@@ -31,7 +31,7 @@ import textinput.Lazy;
  * Coroutine body that puts new text into the open document, records it in the undo history and
  * then saves the document.
  */
-public final class ApplyTextSuspend extends ContinuationImpl implements Function2 {
+public final class ApplyTextSuspend extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final VoiceWriteViewModel owner;
     public final String text;
     public final boolean isPartial;
@@ -62,7 +62,7 @@ public final class ApplyTextSuspend extends ContinuationImpl implements Function
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         VoiceWriteViewModel voiceWriteViewModel = this.owner;
-        MutableState mutableState = voiceWriteViewModel.currentDocument;
+        MutableStateFlow mutableState = voiceWriteViewModel.currentDocument;
         SolvoRioTable solvoRioTable = (SolvoRioTable) mutableState.getValue();
         // With no document open the call does nothing, and the history stays as it is.
         if (solvoRioTable != null) {
@@ -75,9 +75,9 @@ public final class ApplyTextSuspend extends ContinuationImpl implements Function
             // lastText is set to the same value that goes into textState, so a later flushPending
             // sees no difference and does not pass this text to the dispatcher again.
             lazy.lastText = str;
-            MutableState mutableState2 = (MutableState) lazy.textState;
+            MutableStateFlow mutableState2 = (MutableStateFlow) lazy.textState;
             mutableState2.getClass();
-            mutableState2.update(null, str);
+            mutableState2.setValue(str);
             // Keep the previous text as an undo point unless it is already the last entry
             if (arrayList.isEmpty() || !Intrinsics.areEqual(CollectionUtils.last(arrayList), oldText)) {
                 arrayList.add(oldText);
@@ -89,7 +89,7 @@ public final class ApplyTextSuspend extends ContinuationImpl implements Function
             SolvoRioTable solvoRioTable2 = SolvoRioTable.copy(solvoRioTable, null, str, voiceWriteViewModel.historyIndex, historyCopy, null, 99);
             solvoRioTable2.isPersisted = this.isPartial;
             mutableState.getClass();
-            mutableState.update(null, solvoRioTable2);
+            mutableState.setValue(solvoRioTable2);
             // The save is launched after the state update. It reads currentDocument when it runs,
             // so it writes this new text.
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(voiceWriteViewModel), null, null, new SaveDocumentSuspend(voiceWriteViewModel, null), 3);

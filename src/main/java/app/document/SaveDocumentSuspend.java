@@ -15,13 +15,13 @@ import core.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import lambda.ContinuationImpl;
 
 /**
  * Writes the document that is current when this body runs, not the one current when it was
  * launched.
  */
-public final class SaveDocumentSuspend extends ContinuationImpl implements Function2 {
+public final class SaveDocumentSuspend extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final VoiceWriteViewModel owner;
 
     public SaveDocumentSuspend(VoiceWriteViewModel voiceWriteViewModel, Continuation continuation) {

@@ -9,7 +9,7 @@ import coroutines.CoroutineLauncher;
 
 import app.solvorio.SolvoRioTable;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -17,7 +17,7 @@ import core.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import lambda.ContinuationImpl;
 
 import intrinsics.Intrinsics;
 
@@ -26,7 +26,7 @@ import textinput.Lazy;
 /**
  * Shows the history entry at the current historyIndex. It does not add anything to the history.
  */
-public final class ShowHistoryItemSuspend extends ContinuationImpl implements Function2 {
+public final class ShowHistoryItemSuspend extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final VoiceWriteViewModel owner;
 
     public ShowHistoryItemSuspend(VoiceWriteViewModel voiceWriteViewModel, Continuation continuation) {
@@ -61,10 +61,10 @@ public final class ShowHistoryItemSuspend extends ContinuationImpl implements Fu
         // lastText is set to match textState, so flushPending does not send this text to the
         // dispatcher again.
         lazy.lastText = str;
-        MutableState mutableState2 = (MutableState) lazy.textState;
+        MutableStateFlow mutableState2 = (MutableStateFlow) lazy.textState;
         mutableState2.getClass();
-        mutableState2.update(null, str);
-        MutableState mutableState3 = voiceWriteViewModel.currentDocument;
+        mutableState2.setValue(str);
+        MutableStateFlow mutableState3 = voiceWriteViewModel.currentDocument;
         SolvoRioTable solvoRioTable = (SolvoRioTable) mutableState3.getValue();
         // With no document open, currentDocument stays null and only the text state changes.
         mutableState3.setValue(solvoRioTable != null ? SolvoRioTable.copy(solvoRioTable, null, str, voiceWriteViewModel.historyIndex, null, null, 115) : null);

@@ -3,10 +3,10 @@ package app.document;
 import app.crop.LambdaDispatcher;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineJob;
-import coroutines.DeferredJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 
-import playback.PlaybackScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.solvorio.SolvoRioRepository;
 import app.solvorio.SolvoRioTable;
@@ -19,9 +19,9 @@ import app.binding.ViewFactory;
 
 import androidx.paging.PagingConfig;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyState;
-import flow.SharedState;
+import kotlinx.coroutines.flow.Flow;
 import flow.StateFactory;
 
 import androidx.lifecycle.ViewModel;
@@ -46,10 +46,10 @@ import java.util.ArrayList;
 public final class VoiceWriteViewModel extends ViewModel {
     public boolean edited;
     public final RecentLanguageStore dataPref;
-    public final MutableState currentDocument;
-    public final MutableState hasPreviousState;
+    public final MutableStateFlow currentDocument;
+    public final MutableStateFlow hasPreviousState;
     public final ReadOnlyState hasPrevious;
-    public final MutableState hasNextState;
+    public final MutableStateFlow hasNextState;
     public final ReadOnlyState hasNext;
     public final ArrayList history;
     /**
@@ -57,7 +57,7 @@ public final class VoiceWriteViewModel extends ViewModel {
      * because -1 > 0 and -1 < -1 are both false.
      */
     public int historyIndex;
-    public final SharedState uiState;
+    public final Flow uiState;
     public final SolvoRioRepository repository;
     public final Lazy textDebouncer;
 
@@ -89,16 +89,16 @@ public final class VoiceWriteViewModel extends ViewModel {
      * and next false. A flag is only updated when its value changes.
      */
     public static final void updateNavigationState(VoiceWriteViewModel voiceWriteViewModel) {
-        MutableState mutableState = voiceWriteViewModel.hasNextState;
-        MutableState mutableState2 = voiceWriteViewModel.hasPreviousState;
+        MutableStateFlow mutableState = voiceWriteViewModel.hasNextState;
+        MutableStateFlow mutableState2 = voiceWriteViewModel.hasPreviousState;
         int i = voiceWriteViewModel.historyIndex;
         boolean hasPrevious = i > 0;
         boolean hasNext = i < voiceWriteViewModel.history.size() - 1;
         if (((Boolean) mutableState2.getValue()).booleanValue() != hasPrevious) {
-            mutableState2.update(null, Boolean.valueOf(hasPrevious));
+            mutableState2.setValue(Boolean.valueOf(hasPrevious));
         }
         if (((Boolean) mutableState.getValue()).booleanValue() != hasNext) {
-            mutableState.update(null, Boolean.valueOf(hasNext));
+            mutableState.setValue(Boolean.valueOf(hasNext));
         }
     }
 
@@ -126,11 +126,11 @@ public final class VoiceWriteViewModel extends ViewModel {
     public final void flushPending() {
         Lazy lazy = this.textDebouncer;
         // Cancel the pending debounce and deliver the latest text right away
-        CoroutineJob coroutineJob = (DeferredJob) lazy.pendingJob;
+        Job coroutineJob = (Deferred) lazy.pendingJob;
         if (coroutineJob != null) {
             coroutineJob.cancel(null);
         }
-        String str = (String) ((MutableState) lazy.textState).getValue();
+        String str = (String) ((MutableStateFlow) lazy.textState).getValue();
         // The text is delivered only when it differs from the last delivered text, so calling
         // flush twice in a row sends it once.
         if (!Intrinsics.areEqual(str, (String) lazy.lastText)) {
@@ -138,6 +138,6 @@ public final class VoiceWriteViewModel extends ViewModel {
             ((LambdaDispatcher) lazy.dispatcher).invoke(str);
         }
         // After flushing, a new debounce job is started in place of the cancelled one.
-        lazy.pendingJob = CoroutineLauncher.launch((PlaybackScope) lazy.scope, null, null, new TextDebounceSuspend(lazy, null), 3);
+        lazy.pendingJob = CoroutineLauncher.launch((CoroutineScope) lazy.scope, null, null, new TextDebounceSuspend(lazy, null), 3);
     }
 }

@@ -20,9 +20,9 @@ import com.belriza.tool.lang.translator.translate.all.data.model.PhraseModel;
 
 import java.util.ArrayList;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.suspend.ContinuationImpl;
 
-public final class SaveRecentPhraseJob extends ContinuationImpl implements Function2 {
+public final class SaveRecentPhraseJob extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public SaveRecentPhraseJob(RecentLanguageStore destination, PhraseModel phraseModel,
                         Continuation completion) {

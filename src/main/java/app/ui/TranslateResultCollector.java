@@ -6,7 +6,7 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.Lazy;
 import app.dialog.LoadingDialog;
 import app.translate.helper.AppUtils;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body run once for each translate result. create copies the activity into a fresh
  * instance and stores the incoming result as pendingValue.
  */
-public final class TranslateResultCollector extends SuspendLambda implements Function2 {
+public final class TranslateResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhrasesTypeActivity activity;
     public Object pendingValue;
 
@@ -103,7 +103,7 @@ public final class TranslateResultCollector extends SuspendLambda implements Fun
                 // Both success branches launch their follow-up work on ioDispatcher, which must be
                 // set by then or this throws.
                 final LifecycleCoroutineScope owner = b0_2.g(activity2);
-                final TaskDispatcher ioDispatcher = activity2.ioDispatcher;
+                final CoroutineDispatcher ioDispatcher = activity2.ioDispatcher;
                 if (ioDispatcher == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dispatcherIO");
                     throw null;
@@ -123,7 +123,7 @@ public final class TranslateResultCollector extends SuspendLambda implements Fun
                 binding.resultLayout.setVisibility(View.VISIBLE);
                 activity2.getEventLogger().logEvent("PHRASE_T_TRANS_DONE");
                 final LifecycleCoroutineScope owner = b0_2.g(activity2);
-                final TaskDispatcher ioDispatcher = activity2.ioDispatcher;
+                final CoroutineDispatcher ioDispatcher = activity2.ioDispatcher;
                 if (ioDispatcher == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dispatcherIO");
                     throw null;

@@ -22,7 +22,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
      * The kind is fixed for the object's lifetime: an even value in range selects d(), an odd one
      * the extras.
      */
-    public ViewModelStoreSupplier(r9.c_2 lazyOwner, int i) {
+    public ViewModelStoreSupplier(kotlin.Lazy lazyOwner, int i) {
         super(0);
         this.kind = i;
         this.lazyOwner = lazyOwner;
@@ -36,12 +36,12 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
         switch (kind) {
             case 0: {
                 // The resolved value must be an n0_2, or the cast throws ClassCastException.
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.getViewModelStore();
             }
             case 1: {
                 // Odd kinds need only n0_2 for the cast, and implementing m_2 is optional.
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 HasDefaultViewModelProviderFactory extrasOwner;
                 // A null value passes the cast and fails instanceof, so odd kinds return b1.a_2.b
                 // for it, while even kinds throw NullPointerException at d().
@@ -56,11 +56,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
             // From here to 28 the cases repeat the first two: every even kind behaves like 0 and
             // every odd kind like 1.
             case 2: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.getViewModelStore();
             }
             case 3: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 HasDefaultViewModelProviderFactory extrasOwner;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     extrasOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -70,11 +70,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 4: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.getViewModelStore();
             }
             case 5: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 HasDefaultViewModelProviderFactory extrasOwner;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     extrasOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -84,11 +84,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 6: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.getViewModelStore();
             }
             case 7: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 HasDefaultViewModelProviderFactory extrasOwner;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     extrasOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -98,11 +98,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 8: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.getViewModelStore();
             }
             case 9: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 HasDefaultViewModelProviderFactory extrasOwner;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     extrasOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -112,11 +112,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 10: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.getViewModelStore();
             }
             case 11: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 HasDefaultViewModelProviderFactory extrasOwner;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     extrasOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -126,11 +126,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 12: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.getViewModelStore();
             }
             case 13: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 HasDefaultViewModelProviderFactory extrasOwner;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     extrasOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -140,11 +140,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 14: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.getViewModelStore();
             }
             case 15: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 HasDefaultViewModelProviderFactory extrasOwner;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     extrasOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -154,11 +154,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 16: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.getViewModelStore();
             }
             case 17: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 HasDefaultViewModelProviderFactory extrasOwner;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     extrasOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -168,11 +168,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 18: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.getViewModelStore();
             }
             case 19: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 HasDefaultViewModelProviderFactory extrasOwner;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     extrasOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -182,11 +182,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 20: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.getViewModelStore();
             }
             case 21: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 HasDefaultViewModelProviderFactory extrasOwner;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     extrasOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -196,11 +196,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 22: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.getViewModelStore();
             }
             case 23: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 HasDefaultViewModelProviderFactory extrasOwner;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     extrasOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -210,11 +210,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 24: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.getViewModelStore();
             }
             case 25: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 HasDefaultViewModelProviderFactory extrasOwner;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     extrasOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -224,11 +224,11 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 26: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.getViewModelStore();
             }
             case 27: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 HasDefaultViewModelProviderFactory extrasOwner;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     extrasOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -238,13 +238,13 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                 return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : b1.a_2.b;
             }
             case 28: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 return storeOwner.getViewModelStore();
             }
             // Besides 29, this catches any kind outside 0 to 28. For example, kind 30 or -2
             // returns extras, not d(), even though both are even.
             default: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((r9.c_2) lazyOwner).getValue());
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (((kotlin.Lazy) lazyOwner).getValue());
                 HasDefaultViewModelProviderFactory extrasOwner;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     extrasOwner = (HasDefaultViewModelProviderFactory) storeOwner;

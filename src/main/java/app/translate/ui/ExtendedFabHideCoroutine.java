@@ -12,13 +12,13 @@ import app.ui.binding.PlayerBinding;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 /**
  * Coroutine body that never suspends. It updates views on the fragment's binding and then
  * refreshes the list.
  */
-public final class ExtendedFabHideCoroutine extends ContinuationImpl implements Function2 {
+public final class ExtendedFabHideCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final MultipleConversationFragment fragment;
 
     public ExtendedFabHideCoroutine(MultipleConversationFragment multipleConversationFragment, Continuation continuation) {

@@ -232,8 +232,8 @@ public final class SearchTextWatcher implements TextWatcher {
                     viewModel.ignoreNextChange = false;
                 } else {
                     D.l_2 textState = viewModel.textState;
-                    T9.i0_2 stateFlow = (T9.i0_2) textState.Y;
-                    stateFlow.k(null, text);
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) textState.Y;
+                    stateFlow.setValue(text);
                 }
                 return;
             }

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Coroutine body that runs once a ScanResult arrives for a PDF scan.
  */
-public final class PdfScanContinuation extends SuspendLambda implements Function2 {
+public final class PdfScanContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfToImagesActivity activity;
     public Object input;
 
@@ -38,7 +38,7 @@ public final class PdfScanContinuation extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object create(Object note, Continuation completion) {
+    public final Continuation create(Object note, Continuation completion) {
         PdfScanContinuation continuation = new PdfScanContinuation(activity, completion);
         continuation.input = note;
         return continuation;

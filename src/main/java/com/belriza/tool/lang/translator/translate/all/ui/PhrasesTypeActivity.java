@@ -4,12 +4,12 @@ import app.ads.AdActivity;
 import analytics.FirebaseAnalyticsHandler;
 import binding.PhrasesBinding;
 import common.NoOpAction;
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLauncher;
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import di.ActivityComponentImpl;
 import di.SingletonComponentImpl;
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import functions.Action;
 import functions.TranslateCallback;
 import app.translate.helper.AppUtils;
@@ -96,8 +96,8 @@ public final class PhrasesTypeActivity extends AdActivity {
      */
     public ArrayList displayedPhrases;
     public HelperDelegate helperDelegate;
-    public Dispatcher ioDispatcher;
-    public MainDispatcher mainDispatcher;
+    public CoroutineDispatcher ioDispatcher;
+    public MainCoroutineDispatcher mainDispatcher;
     public ActivityResultLauncher pickImageLauncher;
     public PhraseModel phraseClickModel;
     public int clickedPosition;
@@ -200,7 +200,7 @@ public final class PhrasesTypeActivity extends AdActivity {
         Intent putExtra2 = putExtra.putExtra("ARG_PHRASE_TYPE_TEXT", phraseText);
         phraseLauncher.launch(putExtra2);
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-        Dispatcher ioDispatcher = activity.ioDispatcher;
+        CoroutineDispatcher ioDispatcher = activity.ioDispatcher;
         if (ioDispatcher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dispatcherIO");
             throw null;
@@ -217,7 +217,7 @@ public final class PhrasesTypeActivity extends AdActivity {
      * Suspending helper. It returns COROUTINE_SUSPENDED when the switch to the main dispatcher
      * suspends, and Unit otherwise.
      */
-    public static final Object preparePhrases(PhrasesTypeActivity activity, SuspendContinuation continuation) {
+    public static final Object preparePhrases(PhrasesTypeActivity activity, Continuation continuation) {
         ArrayList cachedPhrases = activity.cachedPhrases;
         ArrayList savedPhrases = activity.getDataPref().getSavedPhrases();
         // An empty saved list is treated as no saved phrases, so no headings are added.
@@ -281,7 +281,7 @@ public final class PhrasesTypeActivity extends AdActivity {
         ArrayList displayList = AppUtils.copyList(savedPhrases);
         // This field and the list handed to ShowPhrasesCoroutine are two separate list objects.
         activity.displayedPhrases = savedPhrases;
-        MainDispatcher mainDispatcher = activity.mainDispatcher;
+        MainCoroutineDispatcher mainDispatcher = activity.mainDispatcher;
         if (mainDispatcher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dispatcherMain");
             throw null;
@@ -517,7 +517,7 @@ public final class PhrasesTypeActivity extends AdActivity {
         }
         binding.scImgEmpty.setVisibility(8);
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-        Dispatcher ioDispatcher = this.ioDispatcher;
+        CoroutineDispatcher ioDispatcher = this.ioDispatcher;
         if (ioDispatcher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dispatcherIO");
             throw null;
@@ -633,8 +633,8 @@ public final class PhrasesTypeActivity extends AdActivity {
             this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(singletonComponent.crashlyticsHandlerProvider);
             this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(activityComponent.nbAdDelegateProvider);
             this.translateDelegate = dagger.internal.DoubleCheck.lazy(activityComponent.translateDelegateProvider);
-            this.mainDispatcher = (MainDispatcher) singletonComponent.mainDispatcherProvider.get();
-            this.ioDispatcher = (Dispatcher) singletonComponent.ioDispatcherProvider.get();
+            this.mainDispatcher = (MainCoroutineDispatcher) singletonComponent.mainDispatcherProvider.get();
+            this.ioDispatcher = (CoroutineDispatcher) singletonComponent.ioDispatcherProvider.get();
             this.helperDelegate = (HelperDelegate) singletonComponent.helperDelegateProvider.get();
             this.searchViewDelegate = (SearchViewDelegate) activityComponent.searchViewDelegateProvider.get();
             this.phrasesSplitterDelegate =
