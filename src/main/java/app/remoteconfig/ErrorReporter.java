@@ -12,7 +12,7 @@ import java.util.Map;
 
 import dispatch.TaskRunnable;
 
-import crash.CrashlyticsComponent;
+import crashreports.CrashlyticsComponent;
 
 import crashcore.CrashCore;
 

@@ -431,7 +431,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
     public void onComplete(Task task) {
         Exception exception = task.getException();
         if (exception == null) {
-            if (task.canceled) {
+            if (task.isCanceled()) {
                 ((CancellableContinuationImpl) this.target).cancel(null);
                 return;
             }
