@@ -14,4 +14,8 @@ public final class MobileAds {
     /** Initializes the SDK; the stand-in has nothing to set up. */
     public static void a(Context context) {
     }
+
+    /** Turns off personalized ads; the stand-in serves no ads at all. */
+    public static void b() {
+    }
 }
