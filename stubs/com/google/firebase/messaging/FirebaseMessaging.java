@@ -13,6 +13,9 @@ import java.io.IOException;
 public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
+    /** The message transport; none here. */
+    public static d7.c_2 l;
+
     /** The registration token task. */
     public final Task<String> h = Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
 

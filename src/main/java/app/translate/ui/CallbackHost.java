@@ -268,7 +268,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
             Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
             return Tasks.forResult(null);
         }
-        return Tasks.whenAll(Arrays.asList(new Task[]{CrashlyticsController.submitReports(controller), controller.reportingCoordinator.sendReports(controller.backgroundWorker.executor, null)}));
+        return Tasks.whenAll(Arrays.asList(new Task<?>[]{CrashlyticsController.submitReports(controller), controller.reportingCoordinator.sendReports(controller.backgroundWorker.executor, null)}));
     }
 
     /**
