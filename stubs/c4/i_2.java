@@ -9,6 +9,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** Debug. */
+    public static void d(String message) {
+        Log.d(TAG, message);
+    }
+
     /** Error. */
     public static void g(String message, Throwable e) {
         Log.e(TAG, message, e);
