@@ -1,21 +1,14 @@
 package crashcore;
 
-import android.util.Log;
-
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Stand-in for the Crashlytics core (see crashreports.CrashlyticsComponent): the worker that
- * records non-fatal errors, which go to logcat.
+ * Stand-in: the Crashlytics core (n6.p_2) under the other name the code uses, with the worker
+ * that records non-fatal errors (see crashreports.CrashlyticsComponent).
  */
-public final class CrashCore {
+public final class CrashCore extends n6.p_2 {
     public final Workers workers = new Workers();
-
-    /** Records a non-fatal error. */
-    public void logException(Throwable error) {
-        Log.w("FirebaseCrashlytics", "Non-fatal: " + error.getMessage(), error);
-    }
 
     public static final class Workers {
         public final ExecutorService common = Executors.newSingleThreadExecutor(runnable -> {
