@@ -2,7 +2,7 @@ package app.ads;
 
 import T0.a_2;
 
-import app.dispatch.p_2;
+import com.google.android.gms.tasks.Task;
 
 import android.app.Activity;
 import android.os.SystemClock;
@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Result callback for banner and native ad loads ({@link #kind} 0 is the banner fallback,
  * other values the native one); also logs on-device translation results when used as a task listener.
  */
-public final class AdResultCallback implements a5.c_2 {
+public final class AdResultCallback implements com.google.android.gms.tasks.OnCompleteListener {
 
     public final Object target;
     public final Object payload;
@@ -180,7 +180,7 @@ public final class AdResultCallback implements a5.c_2 {
 
     /** Logs the finished on-device translation and, at most every 30 minutes, its telemetry. */
     @Override
-    public void m(p_2 result) {
+    public void onComplete(Task result) {
         D7.b_2 translator = (D7.b_2) target;
         String sourceText = (String) payload;
         boolean flag = this.flag;
@@ -192,7 +192,7 @@ public final class AdResultCallback implements a5.c_2 {
         logger.getClass();
         V7_2.h("translate-inference").a(elapsed);
         A5_2 errorCode;
-        if (result.l()) {
+        if (result.isSuccessful()) {
             errorCode = A5_2.NO_ERROR;
         } else {
             errorCode = A5_2.UNKNOWN_ERROR;
@@ -209,8 +209,8 @@ public final class AdResultCallback implements a5.c_2 {
         event.a = inferenceLog;
         event.c = sourceText.length();
         // Output length on success, or -1 when the task failed.
-        event.d = result.l() ? ((String) result.j()).length() : -1;
-        Throwable error = result.i();
+        event.d = result.isSuccessful() ? ((String) result.getResult()).length() : -1;
+        Throwable error = result.getException();
         if (error != null) {
             // The cause type decides which field gets the code; any other cause sets neither.
             if (error.getCause() instanceof zzk) {

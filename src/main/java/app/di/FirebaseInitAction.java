@@ -33,12 +33,10 @@ public final class FirebaseInitAction extends x9.h_2 implements F9.p_2 {
             synchronized (FirebaseMessaging.class) {
                 firebaseMessaging = FirebaseMessaging.getInstance(Z5.f_2.c());
             }
-            a5.p_2 queue = firebaseMessaging.h;
+            com.google.android.gms.tasks.Task queue = firebaseMessaging.h;
             C.S_2 limiter = new C.S_2(15);
-            G.g_2 executor = a5.h_2.a;
-            a5.p_2 taskQueue = new a5.p_2();
-            queue.b.k(new a5.n_2(executor, limiter, taskQueue));
-            queue.s();
+            java.util.concurrent.Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
+            com.google.android.gms.tasks.Task taskQueue = queue.onSuccessTask(executor, limiter);
         } catch (Throwable unused) {
         }
         return r9.l_2.a;

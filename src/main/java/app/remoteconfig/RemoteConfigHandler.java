@@ -1,7 +1,7 @@
 package app.remoteconfig;
 
 import app.core.TaskUtils;
-import app.dispatch.PendingTask;
+import com.google.android.gms.tasks.Task;
 import app.task2.TaskDispatcher;
 
 import config.ConfigChange;
@@ -38,12 +38,12 @@ public final class RemoteConfigHandler {
                     ConfigSource configSource = parseType.getRemoteConfig();
                     // Order matters: fetched first, activated second, matching the argument order
                     // given to TaskLambda.
-                    PendingTask[] pendingTasks = new PendingTask[2];
+                    Task[] pendingTasks = new Task[2];
                     pendingTasks[0] = configSource.fetchedCache.get();
                     pendingTasks[1] = configSource.activatedCache.get();
                     // Waits for both cache reads to finish before continuing on the config
                     // executor. Any exception drops this update silently.
-                    TaskUtils.whenAllComplete(pendingTasks).continueWith(configSource.executor, new TaskLambda(configSource, pendingTasks[0], pendingTasks[1], 8)).addListener(new TaskDispatcher(7, parseType));
+                    TaskUtils.whenAllComplete(pendingTasks).continueWith(configSource.executor, new TaskLambda(configSource, pendingTasks[0], pendingTasks[1], 8)).addOnCompleteListener(new TaskDispatcher(7, parseType));
                     return;
                 } catch (Exception unused) {
                     return;

@@ -53,7 +53,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 /** Shared callback implementation; {@code kind} selects what is done with {@code payload}. */
-public final class TaskDispatcher implements D_2, E.X_2, y1.d_2, f.b_2, a5.c_2, a5.e_2, a0.j, P3.a_2, H.a_2, r.a_2, R5.g_2, x0.q_2, h1.c_2 {
+public final class TaskDispatcher implements D_2, E.X_2, y1.d_2, f.b_2, com.google.android.gms.tasks.OnCompleteListener, a5.e_2, a0.j, P3.a_2, H.a_2, r.a_2, R5.g_2, x0.q_2, h1.c_2 {
    /**
     * Picks the branch in methods that have more than one. Each branch casts payload to its own
     * type, so a kind paired with the wrong payload fails with ClassCastException.
@@ -645,7 +645,7 @@ public final class TaskDispatcher implements D_2, E.X_2, y1.d_2, f.b_2, a5.c_2, 
    }
 
    @Override
-   public void m(a5.p_2 task) {
+   public void onComplete(com.google.android.gms.tasks.Task task) {
       switch (this.kind) {
          case 7:
             {
@@ -653,7 +653,7 @@ public final class TaskDispatcher implements D_2, E.X_2, y1.d_2, f.b_2, a5.c_2, 
                G9.j.e(task, "it");
                // Remote config is loaded only after a successful task. A failure to launch the
                // loader is dropped.
-               if (task.l()) {
+               if (task.isSuccessful()) {
                   e7.c_2 remoteConfig = configManager.getRemoteConfig();
                   try {
                      Q9.D_2.u(configManager.coroutineScope, null, null, new RemoteConfigLoader(remoteConfig, null), 3);
