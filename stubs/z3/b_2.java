@@ -27,8 +27,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for the Play Billing library's client, under the name the code uses. There is no Play
  * Store here: the connection is set up at once, no purchase is owned and no product is offered
- * unless a test sets them (BillingClient.setPurchasesForTest, setProductsForTest), and a purchase
- * flow answers BILLING_UNAVAILABLE. Premium stays locked.
+ * unless a test sets them (BillingClient.setPurchasesForTest, setProductsForTest); until then the
+ * store reports subscriptions as not supported. A purchase flow answers BILLING_UNAVAILABLE.
+ * Premium stays locked.
  */
 public final class b_2 extends BillingClient {
     /** Set once the connection is set up. */
@@ -81,9 +82,16 @@ public final class b_2 extends BillingClient {
         handler.post(() -> listener.onProductDetailsResponse(new f_2(OK, ""), found));
     }
 
-    /** Whether a feature is supported: every feature is, once connected. */
+    /**
+     * Whether a feature (subscriptions) is supported: only once a test has stocked the stand-in
+     * store with products or purchases; an empty store sells nothing, so it answers
+     * FEATURE_NOT_SUPPORTED and the app stays unpaid without querying.
+     */
     public f_2 b(String feature) {
-        return D ? new f_2(OK, "") : w();
+        if (!D) {
+            return w();
+        }
+        return hasStock() ? new f_2(OK, "") : new f_2(FEATURE_NOT_SUPPORTED, "No subscriptions in this store");
     }
 
     @Override
