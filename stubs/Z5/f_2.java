@@ -26,12 +26,29 @@ public class f_2 {
         return instance;
     }
 
-    /** getInstance: the default app; fails when it was never initialized. */
+    /**
+     * getInstance: the default app. Firebase sets it up from a content provider that its library
+     * manifest declares; library manifests are not merged here, so the first call sets it up from
+     * the running application instead. Fails when there is none.
+     */
     public static synchronized f_2 c() {
         if (instance == null) {
-            throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+            Context app = currentApplication();
+            if (app == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+            }
+            f(app);
         }
         return instance;
+    }
+
+    /** The running application, or null. */
+    static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
     }
 
     /** getApplicationContext. */

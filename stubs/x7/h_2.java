@@ -8,8 +8,8 @@ import java.util.Map;
 /**
  * Stand-in for ML Kit's MlKitContext, under the name the code uses (mlcore.MlContext is the same
  * context under its other name): the application context and the ML Kit components the code asks
- * for (x7.m_2, identifier.IdentifierFactory). Part of the ML Kit stand-ins; d(Context) sets it up,
- * as ML Kit's init provider does at start.
+ * for (x7.m_2, identifier.IdentifierFactory). Part of the ML Kit stand-ins; d(Context) sets it up
+ * (c() does so from the running application when nobody has).
  */
 public class h_2 {
     private static h_2 instance;
@@ -32,12 +32,29 @@ public class h_2 {
         return instance;
     }
 
-    /** getInstance; fails when d was never called. */
+    /**
+     * getInstance. ML Kit sets itself up from a content provider that its library manifest
+     * declares; library manifests are not merged here, so the first call sets it up from the
+     * running application instead. Fails when there is none.
+     */
     public static synchronized h_2 c() {
         if (instance == null) {
-            throw new IllegalStateException("MlKitContext has not been initialized");
+            Context app = currentApplication();
+            if (app == null) {
+                throw new IllegalStateException("MlKitContext has not been initialized");
+            }
+            d(app);
         }
         return instance;
+    }
+
+    /** The running application, or null. */
+    static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
     }
 
     /** getApplicationContext. */

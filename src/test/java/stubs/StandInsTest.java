@@ -70,6 +70,13 @@ public class StandInsTest {
     }
 
     @Test
+    public void mlKitContextAndFirebaseAppComeUpFromTheRunningApplication() {
+        assertTrue(mlcore.MlContext.getInstance().get(identifier.IdentifierFactory.class) != null);
+        assertEquals(RuntimeEnvironment.getApplication(), appcore.AppRegistry.getInstance().b());
+        assertTrue(appcore.AppRegistry.getInstance().getComponent(crashreports.CrashlyticsComponent.class) != null);
+    }
+
+    @Test
     public void billingAnswersUnpaidUnlessATestSetsAPurchase() throws Exception {
         z3.a_2 builder = new z3.a_2(RuntimeEnvironment.getApplication());
         b_2 client = builder.a();
