@@ -12,7 +12,8 @@ import java.util.Set;
 /**
  * Stand-in for ML Kit's translate model manager, under the name the code uses: lists, downloads
  * and deletes the translate stand-in's language models (see
- * com.google.mlkit.nl.translate.ModelStore).
+ * com.google.mlkit.nl.translate.ModelStore). The code's RemoteModelManager, app.model.BindingRegistry,
+ * finds it through the provider bound to C7.b_2 (new TypeBinding(C7.b_2.class, () -> new d_2())).
  */
 public final class d_2 {
     /** The models on the device. */
@@ -30,14 +31,6 @@ public final class d_2 {
     public Task<Void> b(b_2 model, w7.b_2 conditions) {
         return Tasks.call(ModelStore.executor, () -> {
             ModelStore.download(model.c);
-            return null;
-        });
-    }
-
-    /** Deletes model. */
-    public Task<Void> c(b_2 model) {
-        return Tasks.call(ModelStore.executor, () -> {
-            ModelStore.delete(model.c);
             return null;
         });
     }

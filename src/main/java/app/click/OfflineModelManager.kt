@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Construction calls observeModelManager, so creating an instance already starts the background
  * sync.
  */
-public class OfflineModelManager(modelManager: p9.a_2<w7.e_2>, coroutineScopeIO: CoroutineScope, dataPref: RecentLanguageStore, connectivityHandler: InternetDialogHelper, dispatcherMain: R9.d_2, firebaseAnalyticsHandler: AnalyticsLogger) {
+public class OfflineModelManager(modelManager: p9.a_2<app.model.BindingRegistry>, coroutineScopeIO: CoroutineScope, dataPref: RecentLanguageStore, connectivityHandler: InternetDialogHelper, dispatcherMain: R9.d_2, firebaseAnalyticsHandler: AnalyticsLogger) {
     public final val coroutineScopeIO: CoroutineScope = coroutineScopeIO
 
     public final val dataPref: RecentLanguageStore = dataPref
@@ -26,7 +26,7 @@ public class OfflineModelManager(modelManager: p9.a_2<w7.e_2>, coroutineScopeIO:
 
     public final val firebaseAnalyticsHandler: AnalyticsLogger = firebaseAnalyticsHandler
 
-    public final val modelManager: p9.a_2<w7.e_2> = modelManager
+    public final val modelManager: p9.a_2<app.model.BindingRegistry> = modelManager
 
     public final val pendingDownloads: LinkedHashMap<String, com.google.android.gms.tasks.Task<*>> = LinkedHashMap()
 
@@ -43,7 +43,7 @@ public class OfflineModelManager(modelManager: p9.a_2<w7.e_2>, coroutineScopeIO:
         }
         this.initialized = true
         // fetch the models already on the device once and sync them in the background
-        val provider = this.modelManager.get().a.get(C7.b_2::class.java) as H6.b_2<*>
+        val provider = this.modelManager.get().bindings.get(C7.b_2::class.java) as H6.b_2<*>
         v4.z_2.h(provider)
         val task = (provider.get() as y7.d_2).a()
         task.addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD) { lang ->
@@ -98,7 +98,7 @@ public class OfflineModelManager(modelManager: p9.a_2<w7.e_2>, coroutineScopeIO:
         }
         val manager = this.modelManager.get()
         val conditions = w7.b_2()
-        val bindings = manager.a
+        val bindings = manager.bindings
         val task = if (bindings.containsKey(C7.b_2::class.java)) {
             val provider = bindings.get(C7.b_2::class.java) as H6.b_2<*>
             v4.z_2.h(provider)

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
  * Completion handler for an offline download task. The mode decides whether a failed task still
  * leaves the pending list.
  */
-public final class TaskCompleteListener implements com.google.android.gms.tasks.OnCompleteListener {
+public final class TaskCompleteListener implements com.google.android.gms.tasks.OnCompleteListener<Void> {
     public final int mode;
     public final OfflineModelManager owner;
     public final String key;

@@ -13,7 +13,6 @@ import app.content.ContextCompat;
 
 import app.deferred.DeferredAction;
 
-import app.download.TranslationService;
 
 import app.events.TranslationEvent;
 
@@ -29,8 +28,6 @@ import app.keyboard.KeyboardLayoutListener;
 import app.lang.Pair2;
 import app.lang.UnitValue;
 
-import app.language.LanguageKey;
-import app.language.LanguageMapper;
 
 import app.model.BindingRegistry;
 
@@ -40,7 +37,6 @@ import app.network.NetworkStatusCallback;
 import app.click.OfflineModelManager;
 import app.click.TaskCompleteListener;
 
-import app.provider.ComponentProvider;
 
 import app.registration.ListenerHandle;
 import app.registration.ListenerRegistration;
@@ -123,15 +119,15 @@ public final class UnregisterTask implements Function0 {
                 // Throws if the model has no translate code, before any mapping or download is
                 // tried.
                 Intrinsics.checkNotNullParameter(translateCode, "langCode");
-                String map = LanguageMapper.map(translateCode);
-                LanguageKey languageKey = map == null ? null : new LanguageKey(map);
+                String map = C7.a_2.a(translateCode);
+                C7.b_2 languageKey = map == null ? null : new C7.b_2(map);
                 if (languageKey != null) {
                     BindingRegistry bindingRegistry = (BindingRegistry) offlineModelManager.modelManager.get();
-                    ComponentProvider provider = (ComponentProvider) bindingRegistry.registrations.get(LanguageKey.class);
+                    H6.b_2 provider = (H6.b_2) bindingRegistry.bindings.get(C7.b_2.class);
                     // Fails here, not later inside download, when no provider is registered under
                     // LanguageKey.
                     Preconditions.checkNotNull(provider);
-                    ((TranslationService) provider.get()).download(languageKey).addOnCompleteListener(new TaskCompleteListener(offlineModelManager, translateCode, 1));
+                    ((y7.d_2) provider.get()).b(languageKey, new w7.b_2()).addOnCompleteListener(new TaskCompleteListener(offlineModelManager, translateCode, 1));
                 }
                 return unitValue;
             case 5:

@@ -41,10 +41,4 @@ public final class ModelStore {
         }
         downloaded.add(language);
     }
-
-    public static synchronized void delete(String language) {
-        if (!"en".equals(language)) {
-            downloaded.remove(language);
-        }
-    }
 }
