@@ -267,7 +267,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
             Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
             return Tasks.forResult(null);
         }
-        return Tasks.whenAll(Arrays.asList(new Task[]{CrashlyticsController.submitReports(controller), controller.reportingCoordinator.sendReports(controller.backgroundWorker.executor, null)}));
+        return Tasks.whenAll(Arrays.asList(new Task<?>[]{CrashlyticsController.submitReports(controller), controller.reportingCoordinator.sendReports(controller.backgroundWorker.executor, null)}));
     }
 
     /**
@@ -430,7 +430,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
     public void onComplete(Task task) {
         Exception exception = task.getException();
         if (exception == null) {
-            if (task.canceled) {
+            if (task.isCanceled()) {
                 ((CancellableContinuationImpl) this.target).cancel(null);
                 return;
             }

@@ -1,0 +1,58 @@
+package Z5;
+
+import android.content.Context;
+
+/**
+ * Stand-in for FirebaseApp, under the name the code uses (appcore.AppRegistry is the same app
+ * under its other name). Firebase here is a set of plain stand-ins with no backend: the app holds
+ * the application context and the components the code asks for (crashreports.CrashlyticsComponent,
+ * config.FirebaseComponentRegistry).
+ */
+public class f_2 {
+    private static f_2 instance;
+
+    public final Context context;
+
+    protected f_2(Context context) {
+        this.context = context;
+    }
+
+    /** initializeApp: makes the default app once. */
+    public static synchronized f_2 f(Context context) {
+        if (instance == null) {
+            Context app = context.getApplicationContext();
+            instance = new appcore.AppRegistry(app != null ? app : context);
+        }
+        return instance;
+    }
+
+    /**
+     * getInstance: the default app. Firebase sets it up from a content provider that its library
+     * manifest declares; library manifests are not merged here, so the first call sets it up from
+     * the running application instead. Fails when there is none.
+     */
+    public static synchronized f_2 c() {
+        if (instance == null) {
+            Context app = currentApplication();
+            if (app == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+            }
+            f(app);
+        }
+        return instance;
+    }
+
+    /** The running application, or null. */
+    static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** getApplicationContext. */
+    public Context b() {
+        return context;
+    }
+}
