@@ -2,9 +2,7 @@ package O4;
 
 import android.os.Bundle;
 
-import androidx.core.os.BundleKt;
-
-import kotlin.Pair;
+import data.mapping.BundleUtils;
 
 /**
  * androidx.core's bundleOf under an obfuscated name: a builds a Bundle from key/value pairs.
@@ -13,8 +11,7 @@ public final class Q3_2 {
     private Q3_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static Bundle a(Pair... pairs) {
-        return BundleKt.bundleOf(pairs);
+    public static Bundle a(Object... pairs) {
+        return BundleUtils.toBundle(pairs);
     }
 }

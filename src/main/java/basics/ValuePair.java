@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /** kotlin.Pair under a made-up name: first and second are the real class's two values. */
-public final class ValuePair implements Serializable {
+public class ValuePair implements Serializable {
     public final Object first;
     public final Object second;
 

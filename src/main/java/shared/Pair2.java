@@ -1,37 +1,8 @@
 package shared;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-/** kotlin.Pair under a made-up name: first and second are the real class's two values. */
-public final class Pair2 implements Serializable {
-    public final Object first;
-    public final Object second;
-
+/** kotlin.Pair under a made-up name: the same pair as basics.ValuePair, first and second. */
+public final class Pair2 extends basics.ValuePair {
     public Pair2(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof Pair2)) {
-            return false;
-        }
-        Pair2 pair = (Pair2) other;
-        return Objects.equals(this.first, pair.first) && Objects.equals(this.second, pair.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(this.first) * 31 + Objects.hashCode(this.second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + this.first + ", " + this.second + ')';
+        super(first, second);
     }
 }
