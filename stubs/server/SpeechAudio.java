@@ -17,7 +17,7 @@ import java.util.Map;
 final class SpeechAudio {
     private static final int FRAME_BYTES = 104; // 144 * 32000 / 44100, no padding
     private static final int FRAMES_PER_CHAR = 3; // 3 * 1152 samples, about 78 ms
-    private static final int GLOBAL_GAIN = 196;
+    private static final int GLOBAL_GAIN = 200;
 
     private SpeechAudio() {
     }
