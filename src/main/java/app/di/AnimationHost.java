@@ -103,7 +103,7 @@ public final class AnimationHost implements EntryPointHost,
         // preferences wraps the host's own serviceProvider and does not build a new one.
         this.host = host;
         // host의 Provider를 지연 Provider로 감싼다
-        this.preferences = dagger.internal.DoubleCheck.lazy(host.serviceProvider);
+        this.preferences = dagger.internal.DoubleCheck.provider(host.serviceProvider);
         // The last ComponentScope argument decides what each provider yields. navigator takes 2
         // and cache takes 1, so the indices do not follow field order. Check the number, not the
         // name.

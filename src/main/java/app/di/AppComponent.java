@@ -41,8 +41,8 @@ import android.view.animation.AnimationUtils;
  */
 public final class AppComponent implements TranslationMarker, Tappable, Selectable, Swipeable, Toggleable, Sheetable, Dismissible, ImageCaptureUseCase, ComponentHolder, TorchControl, Resettable, Previewable, MarkerInterface, PlaceholderMarker, Marker, ListenerMarker, CallbackMarker, ActionMarker, TranslatorMarker, CameraControl, VoiceInput, Billing, CropSource, ViewModelHost, Lifecycler, Observer {
     public final AppComponent self = this;
-    public final TranslateCheckedBlock module;
-    public final ParentComponent dependencies;
+    public final AppComponent2 module;
+    public final app.di.ComponentHolder dependencies;
     public final AppCompatActivity owner;
     public final p9.b_2 prefsProvider;
     public final ServiceProvider serviceProvider;
@@ -54,7 +54,7 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
     public final p9.b_2 crashlyticsProvider;
     public final p9.b_2 shortcutProvider;
 
-    public AppComponent(TranslateCheckedBlock translateCheckedBlock, ParentComponent parentComponent, AppCompatActivity application) {
+    public AppComponent(AppComponent2 translateCheckedBlock, app.di.ComponentHolder parentComponent, AppCompatActivity application) {
         this.module = translateCheckedBlock;
         this.dependencies = parentComponent;
         this.owner = application;

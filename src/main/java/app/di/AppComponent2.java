@@ -1,6 +1,6 @@
 package app.di;
 
-import app.module.AppModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import app.task2.TextJoiner;
 
@@ -24,7 +24,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
      * a copy.
      */
     public final AppComponent2 self;
-    public final AppModule module;
+    public final ApplicationContextModule module;
     /**
      * Each provider is bound to a numeric key. Letter suffixes do not follow key order:
      * dependencyH uses key 3 and dependencyJ uses key 2.
@@ -108,7 +108,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
      * Providers are created in field order and get this before the constructor returns. Any get()
      * run during construction would see null in fields assigned further down.
      */
-    public AppComponent2(AppModule module) {
+    public AppComponent2(ApplicationContextModule module) {
         this.module = module;
         this.self = this;
         // Across TextJoiner.create and ServiceProvider3, keys 0 through 73 each appear exactly
@@ -130,11 +130,11 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.dependencyO = TextJoiner.create(this, 11);
         this.dependencyP = TextJoiner.create(this, 15);
         // Every ServiceProvider3 here gets 0 as its third argument.
-        this.dependencyQ = dagger.internal.DoubleCheck.lazy(new ServiceProvider3(this, 14, 0));
+        this.dependencyQ = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 14, 0));
         this.dependencyR = TextJoiner.create(this, 13);
         this.dependencyS = TextJoiner.create(this, 16);
         this.dependencyT = TextJoiner.create(this, 17);
-        this.dependencyU = dagger.internal.DoubleCheck.lazy(new ServiceProvider3(this, 18, 0));
+        this.dependencyU = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 18, 0));
         this.dependencyV = TextJoiner.create(this, 19);
         this.dependencyW = TextJoiner.create(this, 22);
         this.dependencyX = TextJoiner.create(this, 21);
@@ -145,15 +145,15 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.dependencyCU = TextJoiner.create(this, 30);
         // Keys 29 and 28 appear in reverse order here. The same happens elsewhere, for example 46
         // before 45, so the order of assignment says nothing about key order.
-        this.dependencyDU = dagger.internal.DoubleCheck.lazy(new ServiceProvider3(this, 29, 0));
-        this.dependencyEU = dagger.internal.DoubleCheck.lazy(new ServiceProvider3(this, 28, 0));
-        this.dependencyFU = dagger.internal.DoubleCheck.lazy(new ServiceProvider3(this, 31, 0));
+        this.dependencyDU = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 29, 0));
+        this.dependencyEU = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 28, 0));
+        this.dependencyFU = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 31, 0));
         this.dependencyGU = TextJoiner.create(this, 23);
         this.dependencyHU = TextJoiner.create(this, 20);
         this.dependencyIU = TextJoiner.create(this, 34);
         this.dependencyJU = TextJoiner.create(this, 33);
         this.dependencyKU = TextJoiner.create(this, 36);
-        this.dependencyLU = dagger.internal.DoubleCheck.lazy(new ServiceProvider3(this, 35, 0));
+        this.dependencyLU = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 35, 0));
         this.dependencyMU = TextJoiner.create(this, 32);
         this.dependencyNU = TextJoiner.create(this, 38);
         this.dependencyOU = TextJoiner.create(this, 37);
@@ -162,7 +162,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.dependencyRU = TextJoiner.create(this, 42);
         this.dependencySU = TextJoiner.create(this, 41);
         this.dependencyTU = TextJoiner.create(this, 43);
-        this.dependencyUU = dagger.internal.DoubleCheck.lazy(new ServiceProvider3(this, 44, 0));
+        this.dependencyUU = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 44, 0));
         this.dependencyVU = TextJoiner.create(this, 46);
         this.dependencyWU = TextJoiner.create(this, 45);
         this.dependencyXU = TextJoiner.create(this, 48);
@@ -176,21 +176,21 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.dependencyF0 = TextJoiner.create(this, 56);
         this.dependencyG0 = TextJoiner.create(this, 55);
         this.dependencyH0 = TextJoiner.create(this, 57);
-        this.dependencyI0 = dagger.internal.DoubleCheck.lazy(new ServiceProvider3(this, 58, 0));
-        this.dependencyJ0 = dagger.internal.DoubleCheck.lazy(new ServiceProvider3(this, 59, 0));
+        this.dependencyI0 = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 58, 0));
+        this.dependencyJ0 = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 59, 0));
         this.dependencyK0 = TextJoiner.create(this, 61);
-        this.dependencyL0 = dagger.internal.DoubleCheck.lazy(new ServiceProvider3(this, 60, 0));
-        this.dependencyM0 = dagger.internal.DoubleCheck.lazy(new ServiceProvider3(this, 62, 0));
+        this.dependencyL0 = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 60, 0));
+        this.dependencyM0 = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 62, 0));
         this.dependencyN0 = TextJoiner.create(this, 64);
         this.dependencyO0 = TextJoiner.create(this, 63);
         this.dependencyP0 = TextJoiner.create(this, 66);
-        this.dependencyQ0 = dagger.internal.DoubleCheck.lazy(new ServiceProvider3(this, 65, 0));
+        this.dependencyQ0 = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 65, 0));
         this.dependencyR0 = TextJoiner.create(this, 67);
-        this.dependencyS0 = dagger.internal.DoubleCheck.lazy(new ServiceProvider3(this, 68, 0));
-        this.dependencyT0 = dagger.internal.DoubleCheck.lazy(new ServiceProvider3(this, 69, 0));
+        this.dependencyS0 = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 68, 0));
+        this.dependencyT0 = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 69, 0));
         this.dependencyU0 = TextJoiner.create(this, 71);
-        this.dependencyV0 = dagger.internal.DoubleCheck.lazy(new ServiceProvider3(this, 70, 0));
-        this.dependencyW0 = dagger.internal.DoubleCheck.lazy(new ServiceProvider3(this, 72, 0));
+        this.dependencyV0 = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 70, 0));
+        this.dependencyW0 = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 72, 0));
         // Key 73 is the highest in use, so the next free key is 74.
         this.dependencyX0 = TextJoiner.create(this, 73);
     }

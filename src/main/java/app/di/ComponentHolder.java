@@ -27,6 +27,6 @@ public final class ComponentHolder implements InjectTarget, ServiceTarget, BaseM
         this.self = this;
         this.app = app;
         // ServiceProvider2를 지연 Provider로 감싼다
-        this.provider = dagger.internal.DoubleCheck.lazy(new ServiceProvider2());
+        this.provider = dagger.internal.DoubleCheck.provider(new ServiceProvider2());
     }
 }

@@ -20,11 +20,11 @@ import app.voice.SpeechHelper;
  * shared depends on how AppComponent wraps the provider.
  */
 public final class ServiceProvider implements p9.b_2 {
-    public final TranslateCheckedBlock module;
+    public final AppComponent2 module;
     public final AppComponent component;
     public final int providerIndex;
 
-    public ServiceProvider(TranslateCheckedBlock translateCheckedBlock, AppComponent appComponent, int i) {
+    public ServiceProvider(AppComponent2 translateCheckedBlock, AppComponent appComponent, int i) {
         this.module = translateCheckedBlock;
         this.component = appComponent;
         this.providerIndex = i;
@@ -34,7 +34,7 @@ public final class ServiceProvider implements p9.b_2 {
     public final Object get() {
         AppComponent appComponent = this.component;
         AppCompatActivity activity = appComponent.owner;
-        TranslateCheckedBlock module = this.module;
+        AppComponent2 module = this.module;
         int providerIndex = this.providerIndex;
         // 0 builds AdManager, 1 AdPolicy, 2 KeyboardController, 3 TranslationViewModelFactory, 4
         // TypewriterHelper, 5 SpeechHelper, 6 TranslationDialogHandler and 7 RewardHandler.

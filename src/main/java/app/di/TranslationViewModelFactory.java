@@ -18,7 +18,7 @@ public final class TranslationViewModelFactory {
      * error reporter goes through p9.a_2.a.
      */
     public final NotificationPermissionHelper createTranslationViewModel(AppCompatActivity app, F9.l_2 openLanguageActivity) {
-        TranslateCheckedBlock module = this.provider.module;
+        AppComponent2 module = this.provider.module;
         return new NotificationPermissionHelper(app, (RecentLanguageStore) module.dependencyH.get(), (AnalyticsLogger) module.dependencyI.get(), p9.a_2.a(module.dependencyG), openLanguageActivity);
     }
 }

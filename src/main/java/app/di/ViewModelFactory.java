@@ -28,7 +28,7 @@ public final class ViewModelFactory {
 
         // dependencyH must yield a RecentLanguageStore, or this cast throws ClassCastException
         // when create runs.
-        RecentLanguageStore languageStore = (RecentLanguageStore) component.app.dependencyH.get();
+        RecentLanguageStore languageStore = (RecentLanguageStore) component.appComponent2.dependencyH.get();
 
         return new EditTextKeyboardManager(
                 fragment,

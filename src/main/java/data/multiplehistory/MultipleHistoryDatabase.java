@@ -1,6 +1,6 @@
 package data.multiplehistory;
 
-import converters.Converters;
+import app.database.converter.Converters;
 
 import r2.v_2;
 
@@ -10,7 +10,7 @@ public final class MultipleHistoryDatabase {
     /**
      * Its gson serializes list columns such as languages_position_list.
      */
-    public final Converters lock = new Converters(24);
+    public final Converters converters = new Converters(24);
     public final v_2 database;
     public final InsertAdapter daoProvider;
 

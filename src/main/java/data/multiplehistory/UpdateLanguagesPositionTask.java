@@ -7,7 +7,7 @@ import F9.l_2;
 
 import G9.j;
 
-import converters.Converters;
+import app.database.converter.Converters;
 
 import app.translate.helper.AppUtils;
 
@@ -34,7 +34,7 @@ public final class UpdateLanguagesPositionTask implements l_2 {
         j.e(_connection, "_connection");
         SQLiteStatement statement = _connection.prepare("UPDATE multiple_history_table SET languages_position_list=? WHERE id=?");
         try {
-            Converters converters = this.historyDao.lock;
+            Converters converters = this.historyDao.converters;
             // Placeholder 1 is the JSON text and 2 is the id, in SQL order.
             statement.bindText(1, AppUtils.toJson((com.google.gson.j) converters.gson, this.languagesPositionList));
             statement.bindLong(2, this.historyId);

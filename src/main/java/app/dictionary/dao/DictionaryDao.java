@@ -1,6 +1,6 @@
 package app.dictionary.dao;
 
-import converter.Converters;
+import app.database.converter.Converters;
 import androidx.room.RoomDatabase;
 
 /**

@@ -1,6 +1,6 @@
 package app.dictionary.dao;
 
-import converter.Converters;
+import app.database.converter.Converters;
 import app.translate.helper.AppUtils;
 import app.history.HistoryDataSource;
 import app.history.HistoryItem;

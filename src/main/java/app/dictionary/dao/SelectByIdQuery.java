@@ -5,7 +5,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
 
 import java.util.List;
 
-import converter.Converters;
+import app.database.converter.Converters;
 import app.database.util.CursorHelper;
 import functions.FeatureCallback;
 import app.history.HistoryDataSource;

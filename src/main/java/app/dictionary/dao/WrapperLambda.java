@@ -9,7 +9,7 @@ import collect.ListHelper;
 
 import coroutines.CoroutineLauncher;
 
-import converters.LanguageConverters;
+import app.database.converter.Converters;
 
 import state.DocumentState;
 
@@ -218,7 +218,7 @@ public final class WrapperLambda implements FeatureCallback {
                     while (statement2.step()) {
                         long id2 = statement2.getLong(idColumn2);
                         String sourceLanguage = statement2.getText(sourceLanguageColumn);
-                        LanguageConverters languageConverters = multipleHistoryDatabase2.converters;
+                        Converters languageConverters = multipleHistoryDatabase2.converters;
                         TranslatorLanguageModel sourceModel = languageConverters.toLanguageModel(sourceLanguage);
                         String sourceText = statement2.getText(sourceTextColumn);
                         String transliterationText = statement2.getText(transliterationColumn);
