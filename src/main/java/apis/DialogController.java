@@ -16,7 +16,7 @@ import s9.j;
  * Holds the two dependencies passed in or built at construction. The phrase getters are static and
  * read neither field, so the lists come out the same whatever the controller's state.
  */
-public final class DialogController {
+public class DialogController {
     /**
      * The dispatcher is stored exactly as given, with no null check. Each controller builds its
      * own store with a new ResourceProvider, so two controllers never share one.

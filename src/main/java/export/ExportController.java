@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
  * Holds the app's handlers and dispatchers. Its dialog and share methods catch every exception and
  * drop it, so a failure shows nothing and reports nothing.
  */
-public final class ExportController {
+public class ExportController {
     public final ClipboardHandler clipHandler;
     public final AnalyticsLogger firebaseAnalyticsHandler;
     public final ErrorReporter firebaseCrashlyticsHandler;

@@ -18,4 +18,13 @@ data class PhraseModel(
     var isSourceBuffering: Boolean = false
     var isTranslateSpeaking: Boolean = false
     var isTranslateBuffering: Boolean = false
+
+    /**
+     * The form Java callers use for the default arguments: each bit of mask set (1 source, 2
+     * translation) takes that argument's default instead of the value passed.
+     */
+    constructor(sourceText: String?, translateText: String?, mask: Int, marker: Void?) : this(
+        if (mask and 1 != 0) "" else sourceText!!,
+        if (mask and 2 != 0) "" else translateText!!
+    )
 }
