@@ -11,7 +11,7 @@ import app.dictionary.dao.WrapperLambda;
 
 import app.apis.LanguageLists;
 import app.apis.WordOfDayRepository;
-import app.apis.WordOfDaySource;
+import app.apis.WordOfDayProvider;
 
 import app.keyboard.EditTextKeyboardManager;
 
@@ -100,7 +100,7 @@ public final class DictionaryFragment extends HiltFragmentBase {
 
     public Animation shakeAnimation;
 
-    public WordOfDaySource wordData;
+    public WordOfDayProvider wordData;
 
     public boolean hasSearchText;
 
@@ -418,7 +418,7 @@ public final class DictionaryFragment extends HiltFragmentBase {
         etSource.setFilters(new InputFilter[]{new AlphanumericInputFilter()});
         etSource.addTextChangedListener(new SearchTextWatcher(0, view2));
 
-        WordOfDaySource wordOfDaySource = this.wordData;
+        WordOfDayProvider wordOfDaySource = this.wordData;
         if (wordOfDaySource == null) {
             Intrinsics.throwUninitializedPropertyAccessException("wordData");
             throw null;

@@ -16,7 +16,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.dictionary.toSh
                 wordQuery = ""
                 AppUtils.showToast(mContext, getString(R.string.s_not_found))
         } else {
-            val items = result.items
+            val items = result.results
             val card = binding.card as ShapeableImageView
             val list = binding.list as RecyclerView
             val icon = binding.icon as ShapeableImageView

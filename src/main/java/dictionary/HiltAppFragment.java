@@ -83,13 +83,13 @@ public abstract class HiltAppFragment extends AdFragment {
             DictionaryRecentFavFragment dictionaryRecentFavFragment = (DictionaryRecentFavFragment) this;
             AnimationHost component = (AnimationHost) injector;
             AppComponent2 app = component.app;
-            dictionaryRecentFavFragment.dataPref = (RecentLanguageStore) app.recentLanguageStoreProvider.get();
-            dictionaryRecentFavFragment.clipHandler = (ClipboardHandler) app.clipboardHandlerProvider.get();
-            dictionaryRecentFavFragment.connectivityHandler = (InternetDialogHelper) app.internetDialogHelperProvider.get();
-            dictionaryRecentFavFragment.firebaseAnalyticsHandler = (AnalyticsLogger) app.analyticsLoggerProvider.get();
-            dictionaryRecentFavFragment.firebaseCrashlyticsHandler = a_2.a(app.crashlyticsHandlerProvider);
+            dictionaryRecentFavFragment.dataPref = (RecentLanguageStore) app.dependencyH.get();
+            dictionaryRecentFavFragment.clipHandler = (ClipboardHandler) app.dependencyX.get();
+            dictionaryRecentFavFragment.connectivityHandler = (InternetDialogHelper) app.dependencyO.get();
+            dictionaryRecentFavFragment.firebaseAnalyticsHandler = (AnalyticsLogger) app.dependencyI.get();
+            dictionaryRecentFavFragment.firebaseCrashlyticsHandler = a_2.a(app.dependencyG);
             dictionaryRecentFavFragment.nbAdDelegate = a_2.a(component.preferences);
-            dictionaryRecentFavFragment.adHelper = a_2.a(app.shareHandlerProvider);
+            dictionaryRecentFavFragment.adHelper = a_2.a(app.dependencyHU);
         }
     }
 }

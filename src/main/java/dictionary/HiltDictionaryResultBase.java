@@ -7,7 +7,7 @@ import app.adapters.DictionaryDetailsAdapter;
 import app.remoteconfig.AnalyticsLogger;
 import app.clipboard.ClipboardHandler;
 import app.dictionary.dao.DictionaryRepository;
-import di.AdapterHelper;
+import app.di.ComponentFactoryB;
 import app.di.AnimationHost;
 import app.di.AppComponent2;
 import app.network.InternetDialogHelper;
@@ -88,22 +88,22 @@ public abstract class HiltDictionaryResultBase extends BaseSpeakFragment {
             DictionaryResultFragment dictionaryResultFragment = (DictionaryResultFragment) this;
             AnimationHost component = (AnimationHost) injector;
             AppComponent2 app = component.app;
-            dictionaryResultFragment.dataPref = (RecentLanguageStore) app.recentLanguageStoreProvider.get();
-            dictionaryResultFragment.clipHandler = (ClipboardHandler) app.clipboardHandlerProvider.get();
-            dictionaryResultFragment.connectivityHandler = (InternetDialogHelper) app.internetDialogHelperProvider.get();
-            dictionaryResultFragment.firebaseAnalyticsHandler = (AnalyticsLogger) app.analyticsLoggerProvider.get();
-            dictionaryResultFragment.firebaseCrashlyticsHandler = a_2.a(app.crashlyticsHandlerProvider);
+            dictionaryResultFragment.dataPref = (RecentLanguageStore) app.dependencyH.get();
+            dictionaryResultFragment.clipHandler = (ClipboardHandler) app.dependencyX.get();
+            dictionaryResultFragment.connectivityHandler = (InternetDialogHelper) app.dependencyO.get();
+            dictionaryResultFragment.firebaseAnalyticsHandler = (AnalyticsLogger) app.dependencyI.get();
+            dictionaryResultFragment.firebaseCrashlyticsHandler = a_2.a(app.dependencyG);
             dictionaryResultFragment.nbAdDelegate = a_2.a(component.preferences);
             dictionaryResultFragment.pulseAnimation = component.createAnimation();
-            dictionaryResultFragment.dispatcherIO = (CoroutineDispatcher) app.ioDispatcherProvider.get();
-            dictionaryResultFragment.dispatcherDefault = (CoroutineDispatcher) app.defaultDispatcherProvider.get();
-            dictionaryResultFragment.shareHandler = a_2.a(app.shareHandlerProvider);
-            dictionaryResultFragment.mainData = a_2.a(app.mainDataProvider);
+            dictionaryResultFragment.dispatcherIO = (CoroutineDispatcher) app.dependencyE.get();
+            dictionaryResultFragment.dispatcherDefault = (CoroutineDispatcher) app.dependencyE0.get();
+            dictionaryResultFragment.shareHandler = a_2.a(app.dependencyHU);
+            dictionaryResultFragment.mainData = a_2.a(app.dependencyP);
             // Each fragment gets its own adapter, built here. J requires it to be non-null, so
             // injection must run before J.
             dictionaryResultFragment.dictionaryResultAdapter = new DictionaryDetailsAdapter(
-                    (AdapterHelper) component.helper.get());
-            dictionaryResultFragment.speechPlayer = (DictionaryRepository) app.dictionaryRepositoryProvider.get();
+                    (ComponentFactoryB) component.helper.get());
+            dictionaryResultFragment.speechPlayer = (DictionaryRepository) app.dependencyDU.get();
         }
     }
 }

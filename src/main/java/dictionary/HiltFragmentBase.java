@@ -4,7 +4,7 @@ import O4.Q2_2;
 import O4.Z2_2;
 
 import app.remoteconfig.AnalyticsLogger;
-import apis.WordRepository;
+import app.apis.WordOfDayRepository;
 import app.clipboard.ClipboardHandler;
 import app.di.AnimationHost;
 import app.di.AppComponent2;
@@ -88,19 +88,19 @@ public abstract class HiltFragmentBase extends BaseSpeechFragment {
             DictionaryFragment dictionaryFragment = (DictionaryFragment) this;
             AnimationHost component = (AnimationHost) injector;
             AppComponent2 app = component.app;
-            dictionaryFragment.dataPref = (RecentLanguageStore) app.recentLanguageStoreProvider.get();
-            dictionaryFragment.clipHandler = (ClipboardHandler) app.clipboardHandlerProvider.get();
-            dictionaryFragment.connectivityHandler = (InternetDialogHelper) app.internetDialogHelperProvider.get();
-            dictionaryFragment.firebaseAnalyticsHandler = (AnalyticsLogger) app.analyticsLoggerProvider.get();
-            dictionaryFragment.firebaseCrashlyticsHandler = a_2.a(app.crashlyticsHandlerProvider);
+            dictionaryFragment.dataPref = (RecentLanguageStore) app.dependencyH.get();
+            dictionaryFragment.clipHandler = (ClipboardHandler) app.dependencyX.get();
+            dictionaryFragment.connectivityHandler = (InternetDialogHelper) app.dependencyO.get();
+            dictionaryFragment.firebaseAnalyticsHandler = (AnalyticsLogger) app.dependencyI.get();
+            dictionaryFragment.firebaseCrashlyticsHandler = a_2.a(app.dependencyG);
             dictionaryFragment.nbAdDelegate = a_2.a(component.preferences);
             dictionaryFragment.pulseAnimation = component.createAnimation();
-            dictionaryFragment.dispatcherIO = (CoroutineDispatcher) app.ioDispatcherProvider.get();
-            dictionaryFragment.dispatcherDefault = (CoroutineDispatcher) app.defaultDispatcherProvider.get();
-            dictionaryFragment.shareHandler = a_2.a(app.shareHandlerProvider);
-            dictionaryFragment.mainData = a_2.a(app.mainDataProvider);
-            dictionaryFragment.wordData = (WordRepository) app.wordRepositoryProvider.get();
-            dictionaryFragment.shakeAnimation = component.host.createShakeAnimation();
+            dictionaryFragment.dispatcherIO = (CoroutineDispatcher) app.dependencyE.get();
+            dictionaryFragment.dispatcherDefault = (CoroutineDispatcher) app.dependencyE0.get();
+            dictionaryFragment.shareHandler = a_2.a(app.dependencyHU);
+            dictionaryFragment.mainData = a_2.a(app.dependencyP);
+            dictionaryFragment.wordData = (WordOfDayRepository) app.dependencyCU.get();
+            dictionaryFragment.shakeAnimation = component.host.createAnimation();
             dictionaryFragment.speechHelper = (ViewModelFactory) component.viewModel.get();
         }
     }

@@ -6,7 +6,9 @@ import android.net.ConnectivityManager;
 
 import androidx.room.Room;
 
+import app.apis.WordOfDayRepository;
 import app.database.TranslatorMigration;
+import app.dictionary.dao.DictionaryRepository;
 import app.filehistory.FileHistoryRepository;
 import app.fennelix.bookmark.FenneLixBookmarkRepository;
 import app.history.HistoryRepository;
@@ -42,7 +44,8 @@ import kotlinx.coroutines.SupervisorKt;
  * InternetDialogHelper, 12 (N) ConnectivityManager, 18 (U) KeyboardHeightHandler, 19 (V)
  * ContentResolver, 22 (W) TranslatorDatabase, 23 (GU) FileHistoryRepository, 24 (AU)
  * FenneLixHistoryRepository, 25 (Z) FenneLixBookmarkRepository, 26 (Y) HistoryRepository, 27 (BU)
- * SolvoRioRepository, 28 (EU) MultipleHistoryRepository, 54 (E0) the default dispatcher.
+ * SolvoRioRepository, 28 (EU) MultipleHistoryRepository, 29 (DU) DictionaryRepository, 30 (CU)
+ * WordOfDayRepository, 54 (E0) the default dispatcher.
  */
 public final class ServiceProvider3 implements dagger.internal.Provider {
     public final AppComponent2 app;
@@ -109,6 +112,10 @@ public final class ServiceProvider3 implements dagger.internal.Provider {
                 return new SolvoRioRepository(database().solvoRioDao(), (CoroutineScope) app.dependencyF.get(), (CoroutineDispatcher) app.dependencyE.get());
             case 28:
                 return new MultipleHistoryRepository(database().multipleHistoryDao(), (CoroutineScope) app.dependencyF.get());
+            case 29:
+                return new DictionaryRepository(database().dictionaryDao(), (CoroutineScope) app.dependencyF.get());
+            case 30:
+                return new WordOfDayRepository();
             case 54:
                 return Dispatchers.getDefault();
             default:

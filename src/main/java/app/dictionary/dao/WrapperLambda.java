@@ -22,16 +22,16 @@ import app.ui.binding.TextListToolbarBinding;
 
 import app.click.OfflineModelManager;
 import app.display.UnregisterTask;
-import app.filehistory.FileHistoryDao_Impl;
+import app.filehistory.FileHistoryDao;
 import app.filehistory.FileHistoryEntry;
-import app.history.HistoryDataSource_Impl;
+import app.history.HistoryDataSource;
 import app.history.HistoryItem;
 import app.task2.RunnableTask;
-import app.webhistory.FenneLixHistoryDao_Impl;
+import app.webhistory.FenneLixHistoryDao;
 import app.webhistory.FenneLixHistoryEntry;
 import app.fennelix.bookmark.BookmarkDaoHolder;
 import app.fennelix.bookmark.FenneLixBookmarkEntity;
-import app.solvorio.SolvoRioDao_Impl;
+import app.solvorio.SolvoRioDao;
 import app.solvorio.SolvoRioDeleteByDocument;
 import app.solvorio.SolvoRioRepository;
 import app.solvorio.SolvoRioTable;
@@ -141,7 +141,7 @@ public final class WrapperLambda implements FeatureCallback {
         switch (this.caseId) {
             case 0:
                 String word = (String) this.first;
-                DictionaryDao_Impl dictionaryDao = (DictionaryDao_Impl) this.second;
+                DictionaryDao dictionaryDao = (DictionaryDao) this.second;
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.e(connection, "_connection");
                 dictionaryResult = null;
@@ -172,14 +172,14 @@ public final class WrapperLambda implements FeatureCallback {
                 }
                 return dictionaryResult;
             case 1:
-                DictionaryDao_Impl dictionaryDao2 = (DictionaryDao_Impl) this.second;
+                DictionaryDao dictionaryDao2 = (DictionaryDao) this.second;
                 DictionaryResult dictionaryResult2 = (DictionaryResult) this.first;
                 SQLiteConnection connection2 = (SQLiteConnection) obj;
                 Intrinsics.e(connection2, "_connection");
                 // Returns the row id from the insert adapter rather than Unit.
                 return dictionaryDao2.insertAdapter.insertAndReturnId(connection2, dictionaryResult2);
             case 2:
-                FileHistoryDao_Impl fileHistoryDao = (FileHistoryDao_Impl) this.first;
+                FileHistoryDao fileHistoryDao = (FileHistoryDao) this.first;
                 FileHistoryEntry fileHistoryEntry = (FileHistoryEntry) this.second;
                 SQLiteConnection connection3 = (SQLiteConnection) obj;
                 Intrinsics.e(connection3, "_connection");
@@ -234,7 +234,7 @@ public final class WrapperLambda implements FeatureCallback {
                 }
                 return multipleHistoryList;
             case 5:
-                HistoryDataSource_Impl historyDataSource = (HistoryDataSource_Impl) this.first;
+                HistoryDataSource historyDataSource = (HistoryDataSource) this.first;
                 HistoryItem historyItem = (HistoryItem) this.second;
                 SQLiteConnection connection6 = (SQLiteConnection) obj;
                 Intrinsics.e(connection6, "_connection");
@@ -242,7 +242,7 @@ public final class WrapperLambda implements FeatureCallback {
                 return UnitValue.INSTANCE;
             case 6:
                 String chatId = (String) this.first;
-                HistoryDataSource_Impl historyDataSource2 = (HistoryDataSource_Impl) this.second;
+                HistoryDataSource historyDataSource2 = (HistoryDataSource) this.second;
                 SQLiteConnection connection7 = (SQLiteConnection) obj;
                 Intrinsics.e(connection7, "_connection");
                 // The indices read below, 0 to 9, follow this SELECT list position by position.
@@ -276,7 +276,7 @@ public final class WrapperLambda implements FeatureCallback {
                 return historyList;
             case 7:
                 RoomRawQuery sqlQuery2 = (RoomRawQuery) this.first;
-                HistoryDataSource_Impl historyDataSource3 = (HistoryDataSource_Impl) this.second;
+                HistoryDataSource historyDataSource3 = (HistoryDataSource) this.second;
                 SQLiteConnection connection8 = (SQLiteConnection) obj;
                 Intrinsics.e(connection8, "_connection");
                 // Columns are read by fixed position 0 to 9, not by name. The caller's query must
@@ -314,7 +314,7 @@ public final class WrapperLambda implements FeatureCallback {
                 return UnitValue.INSTANCE;
             case 9:
                 RoomRawQuery sqlQuery3 = (RoomRawQuery) this.first;
-                SolvoRioDao_Impl solvoRioDao = (SolvoRioDao_Impl) this.second;
+                SolvoRioDao solvoRioDao = (SolvoRioDao) this.second;
                 SQLiteConnection connection9 = (SQLiteConnection) obj;
                 Intrinsics.e(connection9, "_connection");
                 SQLiteStatement statement5 = connection9.prepare(sqlQuery3.getSql());
@@ -358,7 +358,7 @@ public final class WrapperLambda implements FeatureCallback {
                 bookmarkDaoHolder.insertAdapter.insert(connection10, bookmarkEntity);
                 return UnitValue.INSTANCE;
             case 11:
-                FenneLixHistoryDao_Impl webHistoryDao = (FenneLixHistoryDao_Impl) this.first;
+                FenneLixHistoryDao webHistoryDao = (FenneLixHistoryDao) this.first;
                 FenneLixHistoryEntry webHistoryEntry = (FenneLixHistoryEntry) this.second;
                 SQLiteConnection connection11 = (SQLiteConnection) obj;
                 Intrinsics.e(connection11, "_connection");

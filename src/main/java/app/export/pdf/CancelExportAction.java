@@ -1,6 +1,6 @@
 package app.export.pdf;
 
-import app.analytics.FirebaseAnalyticsHandler;
+import app.remoteconfig.AnalyticsLogger;
 import app.export.ExportJob;
 import app.ui.BaseSpeakFragment;
 import app.ui.PrimaryColorProvider;
@@ -35,7 +35,7 @@ public final class CancelExportAction implements F9.a_2 {
                 ExportJob bottomSheetProgressHelper = (ExportJob) data;
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.scope;
                 PrimaryColorProvider bus = (PrimaryColorProvider) task;
-                FirebaseAnalyticsHandler analyticsHandler = tools.firebaseAnalyticsHandler;
+                AnalyticsLogger analyticsHandler = tools.firebaseAnalyticsHandler;
                 analyticsHandler.logMessage("CANCEL_SHARE_AUDIO");
                 // The sheet is cancelled first, then e(null) runs on the launched handle, then
                 // task closes.

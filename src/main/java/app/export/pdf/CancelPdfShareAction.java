@@ -1,6 +1,6 @@
 package app.export.pdf;
 
-import app.analytics.FirebaseAnalyticsHandler;
+import app.remoteconfig.AnalyticsLogger;
 import app.export.ExportJob;
 
 /**
@@ -20,7 +20,7 @@ public final class CancelPdfShareAction implements F9.a_2 {
 
     @Override
     public final Object b() {
-        FirebaseAnalyticsHandler analyticsHandler = controller.firebaseAnalyticsHandler;
+        AnalyticsLogger analyticsHandler = controller.firebaseAnalyticsHandler;
         analyticsHandler.logMessage("CANCEL_SHARE_AS_PDF");
         job.cancel();
         scope.e(null);

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import android.view.View;
 
-import app.analytics.FirebaseAnalyticsHandler;
+import app.remoteconfig.AnalyticsLogger;
 import app.translate.helper.AppUtils;
 
 /**
@@ -28,12 +28,12 @@ public final class DialogDismissListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                FirebaseAnalyticsHandler analyticsHandler = controller.firebaseAnalyticsHandler;
+                AnalyticsLogger analyticsHandler = controller.firebaseAnalyticsHandler;
                 analyticsHandler.logMessage("TTS_VOICE_CANCEL_BTN_CLICK");
                 AppUtils.dismissDialogSafely(dialog, callback);
                 break;
             default:
-                FirebaseAnalyticsHandler analyticsHandler2 = controller.firebaseAnalyticsHandler;
+                AnalyticsLogger analyticsHandler2 = controller.firebaseAnalyticsHandler;
                 analyticsHandler2.logMessage("SHARE_DIALOG_CROSS_CLICK");
                 AppUtils.dismissDialogSafely(dialog, callback);
                 break;

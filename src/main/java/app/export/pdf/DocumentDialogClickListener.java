@@ -5,7 +5,7 @@ import androidx.appcompat.app.AlertDialog;
 import android.app.Activity;
 import android.view.View;
 
-import app.analytics.FirebaseAnalyticsHandler;
+import app.remoteconfig.AnalyticsLogger;
 import app.list.ItemActionListener;
 import app.ui.binding.PreviewPanelBinding;
 import app.translate.helper.AppUtils;
@@ -62,7 +62,7 @@ public final class DocumentDialogClickListener implements View.OnClickListener {
                 String buttonType = label;
                 ItemActionListener dialogActionListener = (ItemActionListener) data;
                 Activity activity2 = (Activity) activity;
-                FirebaseAnalyticsHandler analyticsHandler = tools.firebaseAnalyticsHandler;
+                AnalyticsLogger analyticsHandler = tools.firebaseAnalyticsHandler;
                 // Event key is label plus "_BTN_CLICK": "RATE" logs "RATE_BTN_CLICK".
                 analyticsHandler.logMessage(buttonType.concat("_BTN_CLICK"));
                 // The listener hears the dismiss before the dialog closes.

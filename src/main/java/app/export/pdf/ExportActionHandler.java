@@ -2,7 +2,7 @@ package app.export.pdf;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.analytics.FirebaseAnalyticsHandler;
+import app.remoteconfig.AnalyticsLogger;
 import app.crop.LambdaDispatcher;
 import app.export.ExportJob;
 import app.translate.helper.AppUtils;
@@ -49,7 +49,7 @@ public final class ExportActionHandler implements F9.l_2 {
     @Override
     public final Object a(Object obj) {
         ToolDialogs tools = controller;
-        FirebaseAnalyticsHandler analyticsHandler = tools.firebaseAnalyticsHandler;
+        AnalyticsLogger analyticsHandler = tools.firebaseAnalyticsHandler;
         int intValue = (Integer) obj;
         if (intValue == 4) {
             // With text "HOME" this logs "HOME_SHARE_TEXT".

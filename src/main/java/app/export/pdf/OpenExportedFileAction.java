@@ -2,7 +2,7 @@ package app.export.pdf;
 
 import java.io.File;
 
-import app.analytics.FirebaseAnalyticsHandler;
+import app.remoteconfig.AnalyticsLogger;
 import app.crop.LambdaDispatcher;
 
 /**
@@ -31,14 +31,14 @@ public final class OpenExportedFileAction implements F9.a_2 {
         r9.f_2 pair;
         switch (mode) {
             case 0:
-                FirebaseAnalyticsHandler analyticsHandler = controller.firebaseAnalyticsHandler;
+                AnalyticsLogger analyticsHandler = controller.firebaseAnalyticsHandler;
                 analyticsHandler.logMessage(label + "_PLAY_AUDIO");
                 // With label "HOME" and mode 0 this logs "HOME_PLAY_AUDIO".
                 pair = new r9.f_2(index, file);
                 helper.invoke(pair);
                 break;
             default:
-                FirebaseAnalyticsHandler analyticsHandler2 = controller.firebaseAnalyticsHandler;
+                AnalyticsLogger analyticsHandler2 = controller.firebaseAnalyticsHandler;
                 analyticsHandler2.logMessage(label + "_VIEW_PDF");
                 pair = new r9.f_2(index, file);
                 helper.invoke(pair);

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import app.analytics.FirebaseAnalyticsHandler;
+import app.remoteconfig.AnalyticsLogger;
 import app.provider.ResourceProvider;
 import app.translate.helper.AppUtils;
 import app.ui.PrimaryColorProvider;
@@ -42,7 +42,7 @@ public final class ResultMenuItemClickListener implements PopupMenu.OnMenuItemCl
     public final boolean onMenuItemClick(MenuItem menuItem) {
 
         ToolDialogs tools = controller;
-        FirebaseAnalyticsHandler analyticsHandler = tools.firebaseAnalyticsHandler;
+        AnalyticsLogger analyticsHandler = tools.firebaseAnalyticsHandler;
         G9.j.e(menuItem, "item");
         int itemId = menuItem.getItemId();
         String text = this.text;

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 
-import app.analytics.FirebaseAnalyticsHandler;
+import app.remoteconfig.AnalyticsLogger;
 import app.export.ExportJob;
 import app.ui.PrimaryColorProvider;
 
@@ -37,7 +37,7 @@ public final class ShareAudioAction implements F9.a_2 {
         task.close();
         job.cancel();
         ToolDialogs tools = controller;
-        FirebaseAnalyticsHandler analyticsHandler = tools.firebaseAnalyticsHandler;
+        AnalyticsLogger analyticsHandler = tools.firebaseAnalyticsHandler;
         analyticsHandler.logMessage(label + "_SHARE_AUDIO");
         AppCompatActivity activity = context;
         // Title and message strings are resolved on each call.

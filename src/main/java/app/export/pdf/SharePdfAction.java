@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 
-import app.analytics.FirebaseAnalyticsHandler;
+import app.remoteconfig.AnalyticsLogger;
 import app.export.ExportJob;
 
 import com.belriza.tool.lang.translator.translate.all.R;
@@ -32,7 +32,7 @@ public final class SharePdfAction implements F9.a_2 {
         // The progress sheet is cancelled before logging label plus "_SHARE_AS_PDF" and sharing.
         job.cancel();
         ToolDialogs tools = controller;
-        FirebaseAnalyticsHandler analyticsHandler = tools.firebaseAnalyticsHandler;
+        AnalyticsLogger analyticsHandler = tools.firebaseAnalyticsHandler;
         analyticsHandler.logMessage(label + "_SHARE_AS_PDF");
         AppCompatActivity activity = context;
         String string = activity.getString(R.string.pdf_name);

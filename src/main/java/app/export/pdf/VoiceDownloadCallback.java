@@ -6,7 +6,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import app.analytics.FirebaseAnalyticsHandler;
+import app.remoteconfig.AnalyticsLogger;
 import app.translate.helper.AppUtils;
 import app.network.InternetDialogHelper;
 
@@ -68,7 +68,7 @@ public final class VoiceDownloadCallback implements F9.l_2 {
                 InternetDialogHelper connectivityHelper = tools.connectivityHandler;
                 // Offline, only connectivity settings open and the dialog stays up.
                 if (connectivityHelper.isConnected()) {
-                    FirebaseAnalyticsHandler analyticsHandler = tools.firebaseAnalyticsHandler;
+                    AnalyticsLogger analyticsHandler = tools.firebaseAnalyticsHandler;
                     analyticsHandler.logMessage("TTS_VOICE_DOWNLOAD_BTN_CLICK");
                     try {
                         // Throws NameNotFoundException when the Google TTS engine is absent; its
