@@ -1,6 +1,6 @@
 package app.dictionary.dao
 
-import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,24 +15,24 @@ class DictionaryRepository(
 
     /** Inserts the entry and returns its new row id. */
     suspend fun insertDictionary(dictionaryResult: DictionaryResult): Long =
-        DBUtil.performSuspending(dao.database, false, true) { connection: SQLiteConnection ->
+        performSuspending(dao.database, false, true) { connection: SQLiteConnection ->
             WrapperLambda(dictionaryResult, 1, dao).invoke(connection) as Long
         }
 
     /** The entry stored for this word, or null when the word was never looked up. */
     suspend fun searchWord(word: String): DictionaryResult? =
-        DBUtil.performSuspending(dao.database, true, false) { connection: SQLiteConnection ->
+        performSuspending(dao.database, true, false) { connection: SQLiteConnection ->
             WrapperLambda(word, 0, dao).invoke(connection) as DictionaryResult?
         }
 
     /** The entry with this id, or null when there is none. */
     suspend fun loadEntry(id: Long): DictionaryResult? =
-        DBUtil.performSuspending(dao.database, true, false) { connection: SQLiteConnection ->
+        performSuspending(dao.database, true, false) { connection: SQLiteConnection ->
             SelectByIdQuery(id, dao, 0).invoke(connection) as DictionaryResult?
         }
 
     suspend fun toggleFavorite(id: Long, isFavorite: Boolean) {
-        DBUtil.performSuspending(dao.database, false, true) { connection: SQLiteConnection ->
+        performSuspending(dao.database, false, true) { connection: SQLiteConnection ->
             UpdateFavoriteStatement(isFavorite, id).invoke(connection)
         }
     }
