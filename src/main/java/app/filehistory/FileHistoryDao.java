@@ -4,12 +4,12 @@ import r2.v_2;
 
 public final class FileHistoryDao {
     public final v_2 database;
-    public final EntityInsertionAdapter insertionAdapter;
+    public final EntityInsertionAdapter insertAdapter;
 
     public FileHistoryDao(v_2 fileHistoryDatabase) {
         database = fileHistoryDatabase;
         // Adapter 0 targets file_history_table with insert-or-replace.
-        insertionAdapter = new EntityInsertionAdapter(0);
+        insertAdapter = new EntityInsertionAdapter(0);
     }
 
 }

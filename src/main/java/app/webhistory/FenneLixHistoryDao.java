@@ -1,6 +1,6 @@
 package app.webhistory;
 
-import app.filehistory.HistoryInsertAdapter;
+import app.filehistory.EntityInsertionAdapter;
 
 import r2.v_2;
 
@@ -9,10 +9,10 @@ import r2.v_2;
  */
 public final class FenneLixHistoryDao {
     public final v_2 database;
-    public final HistoryInsertAdapter queryHelper;
+    public final EntityInsertionAdapter insertAdapter;
 
     public FenneLixHistoryDao(v_2 database) {
         this.database = database;
-        queryHelper = new HistoryInsertAdapter(2);
+        insertAdapter = new EntityInsertionAdapter(2);
     }
 }

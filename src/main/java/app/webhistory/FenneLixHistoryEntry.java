@@ -9,7 +9,7 @@ public final class FenneLixHistoryEntry implements FaviconProvider {
 
     public final long id;
     public final String webHost;
-    public final String web_url;
+    public final String webUrl;
     public final String date;
     public final long searchDateTime;
     public String cachedFavicon;
@@ -19,7 +19,7 @@ public final class FenneLixHistoryEntry implements FaviconProvider {
      */
     public final String getGoogleFaviconUrl() {
         return "https://www.google.com/s2/favicons?sz=64&domain=".concat(extractHost(
-            this.web_url
+            this.webUrl
         ));
     }
 
@@ -27,7 +27,7 @@ public final class FenneLixHistoryEntry implements FaviconProvider {
         // Id 0 with time 0 marks an unsaved entry. It joins favicon.ico straight onto web_url,
         // while saved rows build the https link from webHost.
         return (this.searchDateTime == 0 && this.id == 0)
-            ? TextJoiner.join(this.web_url, "favicon.ico")
+            ? TextJoiner.join(this.webUrl, "favicon.ico")
             : TextJoiner.join("https://", this.webHost, "/favicon.ico");
     }
 
@@ -38,7 +38,7 @@ public final class FenneLixHistoryEntry implements FaviconProvider {
     public FenneLixHistoryEntry(long id, String webHost, String webUrl, String date, long searchDateTime) {
         this.id = id;
         this.webHost = webHost;
-        this.web_url = webUrl;
+        this.webUrl = webUrl;
         this.date = date;
         this.searchDateTime = searchDateTime;
     }
@@ -60,7 +60,7 @@ public final class FenneLixHistoryEntry implements FaviconProvider {
                 return false;
             } else if (!G9.j.a(this.webHost, entry.webHost)) {
                 return false;
-            } else if (!G9.j.a(this.web_url, entry.web_url)) {
+            } else if (!G9.j.a(this.webUrl, entry.webUrl)) {
                 return false;
             } else if (!G9.j.a(this.date, entry.date)) {
                 return false;
@@ -73,7 +73,7 @@ public final class FenneLixHistoryEntry implements FaviconProvider {
     @Override
     public final int hashCode() {
         // Combines the same fields as equals, so equal entries always give equal hashes.
-        int result = Cr.i(Cr.i(Cr.i(Long.hashCode(this.id) * 31, this.webHost, 31), this.web_url, 31), this.date, 31);
+        int result = Cr.i(Cr.i(Cr.i(Long.hashCode(this.id) * 31, this.webHost, 31), this.webUrl, 31), this.date, 31);
         return Long.hashCode(this.searchDateTime) + result;
     }
 
@@ -83,7 +83,7 @@ public final class FenneLixHistoryEntry implements FaviconProvider {
         builder.append(this.id);
         builder.append(", webHost=");
         builder.append(this.webHost);
-        Cr.r(builder, ", webUrl=", this.web_url, ", date=", this.date);
+        Cr.r(builder, ", webUrl=", this.webUrl, ", date=", this.date);
         return builder.append(", searchDateTime=").append(this.searchDateTime).append(")").toString();
     }
 }

@@ -12,10 +12,10 @@ public final class MultipleHistoryDatabase {
      */
     public final Converters converters = new Converters(24);
     public final v_2 database;
-    public final InsertAdapter daoProvider;
+    public final InsertAdapter insertAdapter;
 
     public MultipleHistoryDatabase(v_2 database) {
         this.database = database;
-        this.daoProvider = new InsertAdapter(1, this);
+        this.insertAdapter = new InsertAdapter(1, this);
     }
 }
