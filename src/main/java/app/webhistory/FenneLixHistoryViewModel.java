@@ -5,7 +5,7 @@ import T9.W_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 
-import app.binding.ViewModelFactoryLambda;
+import app.binding.ViewFactory;
 import app.translate.helper.AppUtils;
 
 import h2.G0_2;
@@ -26,7 +26,7 @@ public final class FenneLixHistoryViewModel extends ViewModel {
         androidx.paging.PagingConfig pagingConfig = AppUtils.createPagingConfig(AppUtils.initialLoadSize);
         // Kind 9, given this view model, builds the paging source that feeds the history pager
         // below.
-        ViewModelFactoryLambda pagingSourceFactory = new ViewModelFactoryLambda(9, this);
+        ViewFactory pagingSourceFactory = new ViewFactory(9, this);
         // Paged history, cached in the view model's scope
         this.history = G_2.b(new h2.h0_2(new G0_2(pagingSourceFactory, null), pagingConfig).e, b0_2.i(this));
     }

@@ -21,6 +21,6 @@ public final class BookmarkViewModel extends ViewModel {
         this.searchQuery = c0_2.c(null);
         T9.h_2 debouncedQuery = c0_2.k(this.searchQuery, 300L);
         v9.i_2 emptyCoroutineContext = v9.i_2.X;
-        this.bookmarks = new n_2(new SearchBookmarksBlock(null, this, 0), debouncedQuery, emptyCoroutineContext, -2, S9.a_2.SUSPEND);
+        this.bookmarks = new n_2(new SearchFlowLambda(null, this, 0), debouncedQuery, emptyCoroutineContext, -2, S9.a_2.SUSPEND);
     }
 }
