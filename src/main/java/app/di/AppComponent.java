@@ -116,7 +116,7 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
 
         j1.j featureFlagSource = new j1.j(1, featureFlags);
 
-        d7.c_2 componentBuilder = new d7.c_2(this.module, this.dependencies);
+        component.ComponentHolder componentBuilder = new component.ComponentHolder(this.module, this.dependencies);
 
         return new c3.e_2(featureFlagSource, componentBuilder, false, 26);
     }

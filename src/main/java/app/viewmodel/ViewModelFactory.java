@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import functions.FeatureCallback;
 
-import di.ComponentHolder;
+import app.di.ComponentHolder;
 import app.di.ScopeFactories;
 import app.di.ServiceProvider3;
 import app.di.AppComponent2;

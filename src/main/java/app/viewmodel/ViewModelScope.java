@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 /**
- * Entry-point marker of the generated Hilt components: a component implements it, and the
- * injecting base class casts its generated component to it. Declares no members.
+ * Entry-point marker of the generated view-model component (ScopeFactories): the view-model
+ * factory looks the component up through PagesUpdate.
  */
-public interface ViewModelScope {
+public interface ViewModelScope extends PagesUpdate {
 }
