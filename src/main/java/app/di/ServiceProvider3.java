@@ -26,6 +26,8 @@ import com.google.gson.Gson;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
+import di.WordOfDayNotificationWorker_Factory;
+
 import data.multiplehistory.MultipleHistoryRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -39,7 +41,8 @@ import kotlinx.coroutines.SupervisorKt;
  * kind 1 yields the view model under key (ScopeFactories, factoryA to factoryDD). get() builds a
  * new object on every call: AppComponent2 wraps each kind-0 key in a scoped provider.
  *
- * Kind-0 keys, by AppComponent2 field: 3 (dependencyH) RecentLanguageStore, 4 (D) Gson, 5 (F) the
+ * Kind-0 keys, by AppComponent2 field: 0 (dependencyK) the word-of-the-day worker's assisted
+ * factory, 3 (dependencyH) RecentLanguageStore, 4 (D) Gson, 5 (F) the
  * IO CoroutineScope, 6 (E) the IO dispatcher, 7 (G) ErrorReporter, 8 (I) AnalyticsLogger, 11 (O)
  * InternetDialogHelper, 12 (N) ConnectivityManager, 18 (U) KeyboardHeightHandler, 19 (V)
  * ContentResolver, 22 (W) TranslatorDatabase, 23 (GU) FileHistoryRepository, 24 (AU)
@@ -48,12 +51,12 @@ import kotlinx.coroutines.SupervisorKt;
  * WordOfDayRepository, 54 (E0) the default dispatcher.
  */
 public final class ServiceProvider3 implements dagger.internal.Provider {
-    public final AppComponent2 app;
+    public final AppComponent2 appComponent;
     public final int key;
     public final int kind;
 
-    public ServiceProvider3(AppComponent2 app, int key, int kind) {
-        this.app = app;
+    public ServiceProvider3(AppComponent2 appComponent, int key, int kind) {
+        this.appComponent = appComponent;
         this.key = key;
         this.kind = kind;
     }
@@ -68,10 +71,12 @@ public final class ServiceProvider3 implements dagger.internal.Provider {
     }
 
     public final Object singleton() {
-        AppComponent2 app = this.app;
+        AppComponent2 app = this.appComponent;
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(app.module);
         int key = this.key;
         switch (key) {
+            case 0:
+                return new WordOfDayNotificationWorker_Factory(this);
             case 3:
                 return new RecentLanguageStore(context, (Gson) app.dependencyD.get(), (CoroutineScope) app.dependencyF.get(), (CoroutineDispatcher) app.dependencyE.get(), (ErrorReporter) app.dependencyG.get());
             case 4:
@@ -125,6 +130,6 @@ public final class ServiceProvider3 implements dagger.internal.Provider {
     }
 
     public final TranslatorDatabase database() {
-        return (TranslatorDatabase) this.app.dependencyW.get();
+        return (TranslatorDatabase) this.appComponent.dependencyW.get();
     }
 }

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 import apis.DocumentTitleFetcher;
 import apis.WordOfDayApi;
 
-import di.AppSingletonComponent;
+import app.di.AppComponent2;
 import di.WordOfDayNotificationWorker_Factory;
 
 import T2.G_2;
@@ -40,7 +40,7 @@ public final class WordOfDayWorkerFactory extends G_2 {
         // Every provider in the map must supply a WordOfDayNotificationWorker_Factory, or this
         // cast throws ClassCastException.
         WordOfDayNotificationWorker_Factory workerFactory = (WordOfDayNotificationWorker_Factory) provider.get();
-        AppSingletonComponent appComponent = workerFactory.component.appComponent;
+        AppComponent2 appComponent = workerFactory.component.appComponent;
 
         // Each call builds a new worker with dependencies pulled from the app-wide component.
         return new WordOfDayNotificationWorker(appContext, workerParams,
