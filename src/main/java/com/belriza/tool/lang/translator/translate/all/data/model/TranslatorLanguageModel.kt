@@ -101,32 +101,6 @@ data class TranslatorLanguageModel(
     }
 
     /**
-     * The form of the language lists: a language with no country variant and no flag, so
-     * langCountryResName and flagResName are empty.
-     */
-    constructor(
-        languageName: String,
-        langLocalizedResName: String,
-        canSpeak: Boolean,
-        speechCode: String,
-        translateCode: String
-    ) : this(languageName, langLocalizedResName, "", "", canSpeak, speechCode, translateCode)
-
-    /**
-     * As the five-argument form, with the website-only flag given.
-     */
-    constructor(
-        languageName: String,
-        langLocalizedResName: String,
-        canSpeak: Boolean,
-        speechCode: String,
-        translateCode: String,
-        isOnlySupportWebsiteTranslation: Boolean
-    ) : this(languageName, langLocalizedResName, "", "", canSpeak, speechCode, translateCode) {
-        this.isOnlySupportWebsiteTranslation = isOnlySupportWebsiteTranslation
-    }
-
-    /**
      * Initialize a translator language model without a country name.
      *
      * @param languageName
