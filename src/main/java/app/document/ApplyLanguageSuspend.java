@@ -30,9 +30,9 @@ public final class ApplyLanguageSuspend extends ContinuationImpl implements Func
     public final TranslatorLanguageModel language;
 
     public ApplyLanguageSuspend(VoiceWriteViewModel voiceWriteViewModel, TranslatorLanguageModel translatorLanguageModel, Continuation continuation) {
+        super(2, continuation);
         this.owner = voiceWriteViewModel;
         this.language = translatorLanguageModel;
-        super(2, continuation);
     }
 
     @Override

@@ -37,10 +37,10 @@ public final class ApplyTextSuspend extends ContinuationImpl implements Function
     public final boolean isPartial;
 
     public ApplyTextSuspend(VoiceWriteViewModel voiceWriteViewModel, String str, boolean z, Continuation continuation) {
+        super(2, continuation);
         this.owner = voiceWriteViewModel;
         this.text = str;
         this.isPartial = z;
-        super(2, continuation);
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class SaveDocumentSuspend extends ContinuationImpl implements Funct
     public final VoiceWriteViewModel owner;
 
     public SaveDocumentSuspend(VoiceWriteViewModel voiceWriteViewModel, Continuation continuation) {
-        this.owner = voiceWriteViewModel;
         super(2, continuation);
+        this.owner = voiceWriteViewModel;
     }
 
     @Override

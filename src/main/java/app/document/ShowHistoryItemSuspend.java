@@ -30,8 +30,8 @@ public final class ShowHistoryItemSuspend extends ContinuationImpl implements Fu
     public final VoiceWriteViewModel owner;
 
     public ShowHistoryItemSuspend(VoiceWriteViewModel voiceWriteViewModel, Continuation continuation) {
-        this.owner = voiceWriteViewModel;
         super(2, continuation);
+        this.owner = voiceWriteViewModel;
     }
 
     @Override

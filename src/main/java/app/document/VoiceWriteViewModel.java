@@ -64,7 +64,6 @@ public final class VoiceWriteViewModel extends ViewModel {
     public VoiceWriteViewModel(SolvoRioRepository solvoRioRepository, RecentLanguageStore recentLanguageStore) {
         Intrinsics.checkNotNullParameter(solvoRioRepository, "solvoRioRepository");
         Intrinsics.checkNotNullParameter(recentLanguageStore, "dataPref");
-        super();
         this.repository = solvoRioRepository;
         this.dataPref = recentLanguageStore;
         this.currentDocument = StateFactory.create(null);
