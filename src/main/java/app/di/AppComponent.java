@@ -127,4 +127,12 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
         Animation animationLoadAnimation = AnimationUtils.loadAnimation(this.owner, 2130772014);
         return animationLoadAnimation;
     }
+
+    /**
+     * Hilt's fragment component manager builds each fragment's component here.
+     */
+    @Override
+    public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentCBuilder(this.module, this.dependencies, this);
+    }
 }

@@ -194,4 +194,12 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         // Key 73 is the highest in use, so the next free key is 74.
         this.dependencyX0 = TextJoiner.create(this, 73);
     }
+
+    /**
+     * Hilt's activity-retained component manager builds each activity-retained component here.
+     */
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
+    }
 }

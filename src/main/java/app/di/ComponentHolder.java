@@ -29,4 +29,12 @@ public final class ComponentHolder implements InjectTarget, ServiceTarget, BaseM
         // ServiceProvider2를 지연 Provider로 감싼다
         this.provider = dagger.internal.DoubleCheck.provider(new ServiceProvider2());
     }
+
+    /**
+     * Hilt's activity component manager builds each activity's component here.
+     */
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(this.app, this);
+    }
 }

@@ -1,8 +1,10 @@
 package app.entry;
 
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+
 /**
- * Entry-point marker of the generated Hilt components: a component implements it, and the
- * injecting base class casts its generated component to it. Declares no members.
+ * Entry point of the singleton component: Hilt's activity-retained component manager asks it for
+ * the builder of an activity-retained component.
  */
-public interface DependencyHost {
+public interface DependencyHost extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 }

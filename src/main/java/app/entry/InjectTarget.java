@@ -1,8 +1,11 @@
 package app.entry;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 /**
- * Entry-point marker of the generated Hilt components: a component implements it, and the
- * injecting base class casts its generated component to it. Declares no members.
+ * The activity-retained component: Hilt's activity component manager asks it for the builder of
+ * an activity component.
  */
-public interface InjectTarget {
+public interface InjectTarget extends ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint {
 }

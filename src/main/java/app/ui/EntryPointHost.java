@@ -1,8 +1,9 @@
 package app.ui;
 
+import dagger.hilt.android.components.FragmentComponent;
+
 /**
- * Entry-point marker of the generated Hilt components: a component implements it, and the
- * injecting base class casts its generated component to it. Declares no members.
+ * The fragment component, as Hilt's fragment component builder hands it out.
  */
-public interface EntryPointHost {
+public interface EntryPointHost extends FragmentComponent {
 }

@@ -1,8 +1,11 @@
 package app.ui;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 /**
- * Entry-point marker of the generated Hilt components: a component implements it, and the
- * injecting base class casts its generated component to it. Declares no members.
+ * The activity component: Hilt's fragment component manager asks it for the builder of a
+ * fragment component.
  */
-public interface Lifecycler {
+public interface Lifecycler extends ActivityComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 }
