@@ -37,4 +37,18 @@ public final class ComponentHolder implements InjectTarget, ServiceTarget, BaseM
     public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
         return new ActivityCBuilder(this.app, this);
     }
+
+    /**
+     * The lifecycle of this retained scope, made on first request; Hilt's manager clears it when
+     * the activity is finished for good.
+     */
+    public dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl retainedLifecycle;
+
+    @Override
+    public final synchronized dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        if (this.retainedLifecycle == null) {
+            this.retainedLifecycle = new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
+        }
+        return this.retainedLifecycle;
+    }
 }

@@ -1,8 +1,10 @@
 package app.entry;
 
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+
 /**
- * Entry-point marker of the generated Hilt components: a component implements it, and the
- * injecting base class casts its generated component to it. Declares no members.
+ * Entry point of the activity-retained component: Hilt's activity-retained component manager
+ * reads its lifecycle, to dispatch onCleared when the retained scope ends.
  */
-public interface ServiceTarget {
+public interface ServiceTarget extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
 }
