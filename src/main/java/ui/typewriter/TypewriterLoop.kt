@@ -1,5 +1,6 @@
 package ui.typewriter
 
+import app.typewriter.TypewriterHelper as DocumentTitleFetcher
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.textview.MaterialTextView
 import kotlinx.coroutines.CoroutineScope

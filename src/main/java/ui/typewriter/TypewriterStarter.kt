@@ -1,5 +1,6 @@
 package ui.typewriter
 
+import app.typewriter.TypewriterHelper as DocumentTitleFetcher
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.appcompat.app.AppCompatActivity
