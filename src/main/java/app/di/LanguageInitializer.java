@@ -3,7 +3,7 @@ package app.di;
 import app.crop.LambdaDispatcher;
 import data.multiplehistory.MultipleHistoryDatabase;
 import data.multiplehistory.MultipleHistoryEntity;
-import app.history.UpdateLanguagesQuery;
+import data.multiplehistory.UpdateLanguagesPositionTask;
 import app.apis.ApiProvider;
 import app.apis.LanguageLists;
 import app.click.OfflineModelManager;
@@ -186,7 +186,7 @@ public final class LanguageInitializer extends x9.h_2 implements F9.p_2 {
                     if (!arrayList4.isEmpty()) {
                         MultipleHistoryDatabase multipleHistoryDatabase2 = (MultipleHistoryDatabase) lazyProvider.get();
                         long j = multipleHistoryEntity.rowId;
-                        I0_2.c(multipleHistoryDatabase2.database, false, true, new UpdateLanguagesQuery(multipleHistoryDatabase2, arrayList4, j));
+                        I0_2.c(multipleHistoryDatabase2.database, false, true, new UpdateLanguagesPositionTask(multipleHistoryDatabase2, arrayList4, j));
                     }
                 }
                 ArrayList secondaryList = LanguageLists.filterAppLanguages(LanguageLists.getSecondaryLanguages());
