@@ -65,7 +65,7 @@ internal class NotificationHelper(
                 val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 // Channels exist only from API 26, and the channel must exist before notify.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    ApiCompat.checkChannelApi()
+                    ApiCompat.doNothingA()
                     notificationManager.createNotificationChannel(ApiCompat.createFcmChannel())
                 }
                 // A new id on every call keeps notifications from replacing each other. Ids start
@@ -85,10 +85,9 @@ internal class NotificationHelper(
  * false gives 0b0001.
  */
 private fun NotificationCompat.Builder.setFlag(flag: Int, set: Boolean): NotificationCompat.Builder = apply {
-	if (set) {
-		mNotification.flags = mNotification.flags or flag
-	} else {
-		mNotification.flags = mNotification.flags and flag.inv()
+	when (flag) {
+		NotificationCompat.FLAG_AUTO_CANCEL -> setAutoCancel(set)
+		NotificationCompat.FLAG_ONLY_ALERT_ONCE -> setOnlyAlertOnce(set)
 	}
 }
 
