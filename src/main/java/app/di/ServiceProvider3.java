@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 
 import androidx.room.Room;
 
+import app.apis.PhraseSource;
 import app.apis.WordOfDayRepository;
 import app.database.TranslatorMigration;
 import app.dictionary.dao.DictionaryRepository;
@@ -48,7 +49,7 @@ import kotlinx.coroutines.SupervisorKt;
  * ContentResolver, 22 (W) TranslatorDatabase, 23 (GU) FileHistoryRepository, 24 (AU)
  * FenneLixHistoryRepository, 25 (Z) FenneLixBookmarkRepository, 26 (Y) HistoryRepository, 27 (BU)
  * SolvoRioRepository, 28 (EU) MultipleHistoryRepository, 29 (DU) DictionaryRepository, 30 (CU)
- * WordOfDayRepository, 54 (E0) the default dispatcher.
+ * WordOfDayRepository, 31 (FU) PhraseSource, 54 (E0) the default dispatcher.
  */
 public final class ServiceProvider3 implements dagger.internal.Provider {
     public final AppComponent2 appComponent;
@@ -121,6 +122,8 @@ public final class ServiceProvider3 implements dagger.internal.Provider {
                 return new DictionaryRepository(database().dictionaryDao(), (CoroutineScope) app.dependencyF.get());
             case 30:
                 return new WordOfDayRepository();
+            case 31:
+                return new PhraseSource((CoroutineDispatcher) app.dependencyE.get());
             case 54:
                 return Dispatchers.getDefault();
             default:
