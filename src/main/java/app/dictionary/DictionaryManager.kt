@@ -10,6 +10,7 @@ import app.remoteconfig.ErrorReporter
 import app.translate.helper.AppUtils
 import app.translate2.TranslationApiType
 import app.translate2.TranslationUrl
+import com.belriza.tool.lang.translator.translate.all.R
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
