@@ -1,6 +1,8 @@
 package app.document
 
 import app.solvorio.SolvoRioGetById
+import app.solvorio.SolvoRioTable
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 // Remembers the document as the last opened one, loads it and resets the editor text and history from it.
@@ -10,7 +12,7 @@ internal suspend fun loadLastDocument(viewModel: VoiceWriteViewModel, documentId
 
     // The lookup runs on the repository's dispatcher. A null result falls through to empty text
     // below.
-    val document = withContext(viewModel.repository.dispatcher) { app.solvorio.SolvoRioGetById(documentId) }
+    val document = withContext(viewModel.repository.dispatcher, SolvoRioGetById(viewModel.repository, documentId, null) as suspend CoroutineScope.() -> SolvoRioTable?)
     viewModel.edited = true
     val debouncer = viewModel.textDebouncer
     val history = viewModel.history
