@@ -1,5 +1,6 @@
 package app.export.pdf
 
+import app.export.pdf.ToolDialogs as ExportController
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
@@ -74,7 +75,7 @@ class PdfTextExporter(
             if (pageStarted) {
                 doc.finishPage(page)
             }
-            val ttsPlayer = owner.ttsPlayer
+            val ttsPlayer = owner.speakHandler
             val action = CreateOutputFileAction(ttsPlayer, "SharePDF.pdf")
             file = withContext(ttsPlayer.ioDispatcher) { action.invoke() }
             FileOutputStream(file).use { fos -> doc.writeTo(fos) }
@@ -84,7 +85,7 @@ class PdfTextExporter(
             // file is set only once it has been created, so an earlier failure has nothing to
             // delete.
             file?.delete()
-            owner.errorReporter.logError("createPdfFromText Crash-> ${e.message}", null)
+            owner.firebaseCrashlyticsHandler.logError("createPdfFromText Crash-> ${e.message}", null)
             return null
         } finally {
             // Errors from finishing a page here are swallowed so doc.close always runs.

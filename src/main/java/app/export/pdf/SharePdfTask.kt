@@ -1,5 +1,6 @@
 package app.export.pdf
 
+import app.export.pdf.ToolDialogs as ExportController
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import app.crop.LambdaDispatcher
@@ -30,7 +31,7 @@ class SharePdfTask(
     private val adapter: PrimaryColorProvider,
 ) {
     suspend operator fun invoke() {
-        val ttsPlayer = owner.ttsPlayer
+        val ttsPlayer = owner.speakHandler
         // Leading and trailing whitespace is never passed to the writer.
         val trimmedText = text.trim()
         val voiceCode = language.speechCode
