@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 
 import androidx.room.Room;
 
+import app.apis.ApiProvider;
 import app.apis.PhraseSource;
 import app.apis.WordOfDayRepository;
 import app.database.TranslatorMigration;
@@ -26,6 +27,7 @@ import com.belriza.tool.lang.translator.translate.all.data.database.TranslatorDa
 import com.google.gson.Gson;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
 
 import di.WordOfDayNotificationWorker_Factory;
 
@@ -42,14 +44,16 @@ import kotlinx.coroutines.SupervisorKt;
  * kind 1 yields the view model under key (ScopeFactories, factoryA to factoryDD). get() builds a
  * new object on every call: AppComponent2 wraps each kind-0 key in a scoped provider.
  *
- * Kind-0 keys, by AppComponent2 field: 0 (dependencyK) the word-of-the-day worker's assisted
- * factory, 3 (dependencyH) RecentLanguageStore, 4 (D) Gson, 5 (F) the
- * IO CoroutineScope, 6 (E) the IO dispatcher, 7 (G) ErrorReporter, 8 (I) AnalyticsLogger, 11 (O)
- * InternetDialogHelper, 12 (N) ConnectivityManager, 18 (U) KeyboardHeightHandler, 19 (V)
- * ContentResolver, 22 (W) TranslatorDatabase, 23 (GU) FileHistoryRepository, 24 (AU)
- * FenneLixHistoryRepository, 25 (Z) FenneLixBookmarkRepository, 26 (Y) HistoryRepository, 27 (BU)
- * SolvoRioRepository, 28 (EU) MultipleHistoryRepository, 29 (DU) DictionaryRepository, 30 (CU)
- * WordOfDayRepository, 31 (FU) PhraseSource, 54 (E0) the default dispatcher.
+ * Kind-0 keys, with their AppComponent2 field:
+ * 0 (dependencyK) the word-of-the-day worker's assisted factory; 3 (H) RecentLanguageStore;
+ * 4 (D) Gson; 5 (F) the IO CoroutineScope; 6 (E) the IO dispatcher; 7 (G) ErrorReporter;
+ * 8 (I) AnalyticsLogger; 11 (O) InternetDialogHelper; 12 (N) ConnectivityManager;
+ * 15 (P) ApiProvider, the main data; 18 (U) KeyboardHeightHandler; 19 (V) ContentResolver;
+ * 22 (W) TranslatorDatabase; 23 (GU) FileHistoryRepository; 24 (AU) FenneLixHistoryRepository;
+ * 25 (Z) FenneLixBookmarkRepository; 26 (Y) HistoryRepository; 27 (BU) SolvoRioRepository;
+ * 28 (EU) MultipleHistoryRepository; 29 (DU) DictionaryRepository; 30 (CU) WordOfDayRepository;
+ * 31 (FU) PhraseSource; 32 (MU) AppShortcutHelper, the application's start work;
+ * 33 (JU) the multiple-history DAO; 54 (E0) the default dispatcher.
  */
 public final class ServiceProvider3 implements dagger.internal.Provider {
     public final AppComponent2 appComponent;
@@ -96,6 +100,8 @@ public final class ServiceProvider3 implements dagger.internal.Provider {
                 return new InternetDialogHelper((ConnectivityManager) app.dependencyN.get(), (AnalyticsLogger) app.dependencyI.get());
             case 12:
                 return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            case 15:
+                return new ApiProvider(context);
             case 18:
                 return new KeyboardHeightHandler(context);
             case 19:
@@ -124,6 +130,12 @@ public final class ServiceProvider3 implements dagger.internal.Provider {
                 return new WordOfDayRepository();
             case 31:
                 return new PhraseSource((CoroutineDispatcher) app.dependencyE.get());
+            case 32:
+                // The app-wide start work: shortcuts, language lists and the app-open ad's
+                // lifecycle observer.
+                return new AppShortcutHelper(context, (RecentLanguageStore) app.dependencyH.get(), DoubleCheck.lazy(app.dependencyJU), DoubleCheck.lazy(app.dependencyL), (CoroutineScope) app.dependencyF.get(), (ErrorReporter) app.dependencyG.get(), DoubleCheck.lazy(app.dependencyR), (ApiProvider) app.dependencyP.get());
+            case 33:
+                return database().multipleHistoryDao();
             case 54:
                 return Dispatchers.getDefault();
             default:
