@@ -41,8 +41,8 @@ import android.view.animation.AnimationUtils;
  */
 public final class AppComponent implements TranslationMarker, Tappable, Selectable, Swipeable, Toggleable, Sheetable, Dismissible, ImageCaptureUseCase, ComponentHolder, TorchControl, Resettable, Previewable, MarkerInterface, PlaceholderMarker, Marker, ListenerMarker, CallbackMarker, ActionMarker, TranslatorMarker, CameraControl, VoiceInput, Billing, CropSource, ViewModelHost, Lifecycler, Observer {
     public final AppComponent self = this;
-    public final TranslateCheckedBlock module;
-    public final ParentComponent dependencies;
+    public final AppComponent2 module;
+    public final app.di.ComponentHolder dependencies;
     public final AppCompatActivity owner;
     public final p9.b_2 prefsProvider;
     public final ServiceProvider serviceProvider;
@@ -54,7 +54,7 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
     public final p9.b_2 crashlyticsProvider;
     public final p9.b_2 shortcutProvider;
 
-    public AppComponent(TranslateCheckedBlock translateCheckedBlock, ParentComponent parentComponent, AppCompatActivity application) {
+    public AppComponent(AppComponent2 translateCheckedBlock, app.di.ComponentHolder parentComponent, AppCompatActivity application) {
         this.module = translateCheckedBlock;
         this.dependencies = parentComponent;
         this.owner = application;
@@ -116,7 +116,7 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
 
         j1.j featureFlagSource = new j1.j(1, featureFlags);
 
-        d7.c_2 componentBuilder = new d7.c_2(this.module, this.dependencies);
+        component.ComponentHolder componentBuilder = new component.ComponentHolder(this.module, this.dependencies);
 
         return new c3.e_2(featureFlagSource, componentBuilder, false, 26);
     }
@@ -126,5 +126,13 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
         // as context.
         Animation animationLoadAnimation = AnimationUtils.loadAnimation(this.owner, 2130772014);
         return animationLoadAnimation;
+    }
+
+    /**
+     * Hilt's fragment component manager builds each fragment's component here.
+     */
+    @Override
+    public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentCBuilder(this.module, this.dependencies, this);
     }
 }

@@ -21,6 +21,6 @@ public final class BookmarkViewModel extends ViewModel {
         this.searchQuery = c0_2.c(null);
         kotlinx.coroutines.flow.Flow debouncedQuery = c0_2.k(this.searchQuery, 300L);
         kotlin.coroutines.EmptyCoroutineContext emptyCoroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        this.bookmarks = new ChannelFlowTransformLatest(new SearchBookmarksBlock(null, this, 0), debouncedQuery, emptyCoroutineContext, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.bookmarks = new ChannelFlowTransformLatest(new SearchFlowLambda(null, this, 0), debouncedQuery, emptyCoroutineContext, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 }
