@@ -8,3 +8,16 @@ suspend fun FileTranslatorCollectCoroutine(activity: FileTranslatorActivity) {
     // A new state cancels finish handling still running for the previous one.
     state.collectLatest { value -> FileTranslatorFinishCoroutine(value, activity) }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class FileTranslatorCollectCoroutine(
+    private val activity: FileTranslatorActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        FileTranslatorCollectCoroutine(activity)
+    }
+}

@@ -8,3 +8,16 @@ suspend fun FileTranslatorObserveCoroutine(activity: FileTranslatorActivity) {
     // Each new imported text cancels import handling still running for earlier text.
     importedText.collectLatest { value -> FileTextImportCoroutine(value, activity) }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class FileTranslatorObserveCoroutine(
+    private val activity: FileTranslatorActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        FileTranslatorObserveCoroutine(activity)
+    }
+}

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
 class FileTranslatorObserver(private val activity: FileTranslatorActivity) {
     suspend operator fun invoke() {
         // One coroutine instance serves every emitted state rather than a new one per value.
-        val coroutine = FileHistoryCoroutine(activity)
+        val coroutine = FileHistoryCoroutine(activity, null) as suspend (Any?) -> Unit
         // collectLatest cancels an unfinished invoke when a newer state arrives; collection stops
         // below STARTED and restarts from the current state on return.
         activity
@@ -22,6 +22,6 @@ class FileTranslatorObserver(private val activity: FileTranslatorActivity) {
             .flowWithLifecycle(
                 lifecycle = activity.lifecycle,
                 minActiveState = Lifecycle.State.STARTED,
-            ).collectLatest(coroutine::invoke)
+            ).collectLatest(coroutine)
     }
 }

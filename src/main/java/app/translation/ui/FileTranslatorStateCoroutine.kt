@@ -8,3 +8,16 @@ suspend fun FileTranslatorStateCoroutine(activity: FileTranslatorActivity) {
     // A new image list cancels processing still running for the previous list.
     pdfImages.collectLatest { value -> PdfImagesCoroutine(value, activity) }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class FileTranslatorStateCoroutine(
+    private val activity: FileTranslatorActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        FileTranslatorStateCoroutine(activity)
+    }
+}

@@ -9,3 +9,16 @@ internal suspend fun languageSelectLoader(activity: LanguageSelectActivity) {
     activity.loadSelectedLanguages()
     withContext(activity.dispatcherMain) { updateLanguageSelectList(activity) }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class LanguageSelectLoader(
+    private val activity: LanguageSelectActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        languageSelectLoader(activity)
+    }
+}

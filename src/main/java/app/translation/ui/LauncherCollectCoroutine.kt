@@ -12,3 +12,16 @@ suspend fun LauncherCollectCoroutine(activity: LauncherActivity) {
     val languageFlow = flow(LanguageEmitter(repository, null))
     languageFlow.collectLatest { value -> LauncherDialogCollector(value, activity) }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class LauncherCollectCoroutine(
+    private val activity: LauncherActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        LauncherCollectCoroutine(activity)
+    }
+}

@@ -13,3 +13,16 @@ internal suspend fun launcherCoroutine(scope: CoroutineScope, activity: Launcher
         collector(scope, activity, value)
     }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class LauncherCoroutine(
+    private val activity: LauncherActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        launcherCoroutine(scope, activity)
+    }
+}

@@ -13,3 +13,16 @@ suspend fun LauncherObserveCoroutine(activity: LauncherActivity) {
     )
     state.collectLatest { event -> LauncherCleanupCoroutine(event, activity) }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class LauncherObserveCoroutine(
+    private val activity: LauncherActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        LauncherObserveCoroutine(activity)
+    }
+}

@@ -18,3 +18,16 @@ private suspend fun OfflineLanguagesActivity.offlineLanguagesCollector() {
         }
     }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class OfflineLanguagesCollector(
+    private val activity: OfflineLanguagesActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        activity.offlineLanguagesCollector()
+    }
+}

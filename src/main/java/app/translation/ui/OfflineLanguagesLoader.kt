@@ -9,7 +9,12 @@ import com.belriza.tool.lang.translator.translate.all.ui.OfflineLanguagesActivit
  * their statuses and refreshes the activity's lists.
  * Returns early (no-op) when no offline language is registered.
  */
-class OfflineLanguagesLoader(private val activity: OfflineLanguagesActivity) {
+class OfflineLanguagesLoader(private val activity: OfflineLanguagesActivity) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java caller launches; the completion it passes is null and not used. */
+    constructor(activity: OfflineLanguagesActivity, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val allLanguages = activity.allLanguages
         val offlineLanguages =

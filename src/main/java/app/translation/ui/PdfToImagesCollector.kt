@@ -17,3 +17,16 @@ private suspend fun PdfToImagesActivity.pdfToImagesCollector(
         }
     }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class PdfToImagesCollector(
+    private val activity: PdfToImagesActivity, private val binding: PdfPageBinding, private val adapter: DictionaryListAdapter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        activity.pdfToImagesCollector(binding, adapter)
+    }
+}

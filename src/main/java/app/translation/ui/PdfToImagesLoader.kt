@@ -9,3 +9,16 @@ private suspend fun PdfToImagesActivity.pdfToImagesLoader() {
         loadPdf()
     }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class PdfToImagesLoader(
+    private val activity: PdfToImagesActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        activity.pdfToImagesLoader()
+    }
+}

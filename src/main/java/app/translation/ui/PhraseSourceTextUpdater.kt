@@ -22,3 +22,16 @@ internal suspend fun phraseSourceTextUpdater(activity: PhrasesTypeActivity, tran
         PhrasesTypeDataLoad(activity)
     }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class PhraseSourceTextUpdater(
+    private val activity: PhrasesTypeActivity, private val translated: TranslateResponse, private val query: TranslateResult,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        phraseSourceTextUpdater(activity, translated, query)
+    }
+}

@@ -14,3 +14,16 @@ internal suspend fun phrasesRefresher(activity: PhrasesTypeActivity, query: Tran
     }
     activity.loadPhrasesWithTranslations()
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class PhrasesRefresher(
+    private val activity: PhrasesTypeActivity, private val query: TranslateResult,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        phrasesRefresher(activity, query)
+    }
+}

@@ -17,3 +17,16 @@ internal suspend fun phrasesViewRefresher(activity: PhrasesTypeActivity, anchor:
         PhraseLangSelector(activity, 1)
     )
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class PhrasesViewRefresher(
+    private val activity: PhrasesTypeActivity, private val anchor: View,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        phrasesViewRefresher(activity, anchor)
+    }
+}

@@ -15,3 +15,16 @@ internal suspend fun phrasesViewSetup(activity: PhrasesTypeActivity, anchor: Vie
         PhraseLangSelector(activity, 0)
     )
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class PhrasesViewSetup(
+    private val activity: PhrasesTypeActivity, private val anchor: View,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        phrasesViewSetup(activity, anchor)
+    }
+}

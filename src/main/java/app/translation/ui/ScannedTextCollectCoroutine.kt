@@ -8,3 +8,16 @@ suspend fun ScannedTextCollectCoroutine(activity: ScannedTextActivity) {
     // Not lifecycle-bound; a newer state cancels unfinished handling of the previous one.
     flow.collectLatest { value -> ScannedTextLangCollector(value, activity) }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class ScannedTextCollectCoroutine(
+    private val activity: ScannedTextActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        ScannedTextCollectCoroutine(activity)
+    }
+}

@@ -18,3 +18,16 @@ private suspend fun ShowLanguagesActivity.showLanguagesCollector() {
         }
     }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class ShowLanguagesCollector(
+    private val activity: ShowLanguagesActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        activity.showLanguagesCollector()
+    }
+}

@@ -44,3 +44,16 @@ internal suspend fun showLanguagesLoader(activity: ShowLanguagesActivity) {
         updater(activity, snapshot)
     }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class ShowLanguagesLoader(
+    private val activity: ShowLanguagesActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        showLanguagesLoader(activity)
+    }
+}

@@ -15,3 +15,16 @@ suspend fun WebBookmarkObserveCoroutine(activity: WebBookmarkActivity) {
     ).distinctUntilChanged()
     list.collectLatest { bookmarks -> WebBookmarkSaveCollector(bookmarks, activity) }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class WebBookmarkObserveCoroutine(
+    private val activity: WebBookmarkActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        WebBookmarkObserveCoroutine(activity)
+    }
+}

@@ -11,3 +11,16 @@ internal suspend fun webBookmarkUpdater(activity: WebActivity, binding: WebBindi
         toggler(bookmark, activity, binding)
     }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class WebBookmarkUpdater(
+    private val activity: WebActivity, private val binding: WebBinding,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        webBookmarkUpdater(activity, binding)
+    }
+}

@@ -16,3 +16,16 @@ suspend fun WebHistoryObserveCoroutine(activity: WebHistoryActivity) {
     val filteredFlow = state.distinctUntilChanged()
     filteredFlow.collectLatest { results -> WebHistoryUpdateCoroutine(results, activity) }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class WebHistoryObserveCoroutine(
+    private val activity: WebHistoryActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        WebHistoryObserveCoroutine(activity)
+    }
+}

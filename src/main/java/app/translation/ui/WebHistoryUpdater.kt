@@ -32,3 +32,16 @@ internal suspend fun webHistoryUpdater(activity: WebActivity, url: String) {
         updater(bookmark, activity)
     }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class WebHistoryUpdater(
+    private val activity: WebActivity, private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        webHistoryUpdater(activity, url)
+    }
+}
