@@ -114,6 +114,9 @@ public class OfflineModelManager(modelManager: dagger.Lazy<w7.e_2>, coroutineSco
         this.pendingDownloads.put(langCode, task)
     }
 
+    /** True while any model download is still running. */
+    public fun hasPendingDownloads(): Boolean = this.pendingDownloads.keys.any { isDownloading(it) }
+
     public fun isDownloading(langCode: String): Boolean {
         val task = this.pendingDownloads.get(langCode)
         // a task still counts as downloading until it completes or is cancelled

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun FileTranslatorCollectCoroutine(activity: FileTranslatorActivity) {
     val state = activity.fileViewModel.value.state
     // A new state cancels finish handling still running for the previous one.
-    state.collectLatest { value -> FileTranslatorFinishCoroutine(value, activity) }
+    state.collectLatest(FileTranslatorFinishCoroutine(activity, null) as suspend (Any?) -> Unit)
 }
 
 /**

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun FileTranslatorObserveCoroutine(activity: FileTranslatorActivity) {
     val importedText = activity.translationViewModel.value.importedText
     // Each new imported text cancels import handling still running for earlier text.
-    importedText.collectLatest { value -> FileTextImportCoroutine(value, activity) }
+    importedText.collectLatest(FileTextImportCoroutine(activity, null) as suspend (Any?) -> Unit)
 }
 
 /**

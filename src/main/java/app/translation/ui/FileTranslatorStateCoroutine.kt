@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun FileTranslatorStateCoroutine(activity: FileTranslatorActivity) {
     val pdfImages = activity.translationViewModel.value.pdfImages
     // A new image list cancels processing still running for the previous list.
-    pdfImages.collectLatest { value -> PdfImagesCoroutine(value, activity) }
+    pdfImages.collectLatest(PdfImagesCoroutine(activity, null) as suspend (Any?) -> Unit)
 }
 
 /**

@@ -10,7 +10,7 @@ suspend fun LauncherCollectCoroutine(activity: LauncherActivity) {
     // Cold flow, so LanguageEmitter runs anew for each collection; newer values cancel dialog
     // handling.
     val languageFlow = flow(LanguageEmitter(repository, null))
-    languageFlow.collectLatest { value -> LauncherDialogCollector(value, activity) }
+    languageFlow.collectLatest(LauncherDialogCollector(activity, null) as suspend (Any?) -> Unit)
 }
 
 /**

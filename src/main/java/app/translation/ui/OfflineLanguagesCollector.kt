@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 private suspend fun OfflineLanguagesActivity.offlineLanguagesCollector() {
     // collectLatest cancels an unfinished run when a newer value arrives, and the StateFlow never
     // re-emits a value equal to the last one.
-    offlineDelegate.downloadingFlow.asStateFlow().collectLatest { value ->
+    offlineDelegate.downloadingFlow.collectLatest { value ->
         // Store the current downloading model code for tracking
         currentDownloadingLanguageCode = value
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun ScannedTextCollectCoroutine(activity: ScannedTextActivity) {
     val flow = activity.sharedViewModel.value.state
     // Not lifecycle-bound; a newer state cancels unfinished handling of the previous one.
-    flow.collectLatest { value -> ScannedTextLangCollector(value, activity) }
+    flow.collectLatest(ScannedTextLangCollector(activity, null) as suspend (Any?) -> Unit)
 }
 
 /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 private suspend fun ShowLanguagesActivity.showLanguagesCollector() {
     // A changed downloading code cancels any unfinished refresh, so the lists are rebuilt only
     // once no downloads remain pending.
-    offlineDelegate.downloadingFlow.asStateFlow().collectLatest { value ->
+    offlineDelegate.downloadingFlow.collectLatest { value ->
         // Update current language code when download starts
         currentDownloadingLanguageCode = value
 

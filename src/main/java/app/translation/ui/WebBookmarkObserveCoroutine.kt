@@ -13,7 +13,7 @@ suspend fun WebBookmarkObserveCoroutine(activity: WebBookmarkActivity) {
         activity.lifecycle,
         Lifecycle.State.STARTED
     ).distinctUntilChanged()
-    list.collectLatest { bookmarks -> WebBookmarkSaveCollector(bookmarks, activity) }
+    list.collectLatest(WebBookmarkSaveCollector(activity, null) as suspend (Any?) -> Unit)
 }
 
 /**

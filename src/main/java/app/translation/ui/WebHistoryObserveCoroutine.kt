@@ -14,7 +14,7 @@ suspend fun WebHistoryObserveCoroutine(activity: WebHistoryActivity) {
     // Collected only while STARTED; identical consecutive results are skipped, and newer results
     // cancel an unfinished update.
     val filteredFlow = state.distinctUntilChanged()
-    filteredFlow.collectLatest { results -> WebHistoryUpdateCoroutine(results, activity) }
+    filteredFlow.collectLatest(WebHistoryUpdateCoroutine(activity, null) as suspend (Any?) -> Unit)
 }
 
 /**

@@ -19,6 +19,7 @@ import app.coroutine.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.threading.AdManager;
@@ -72,10 +73,12 @@ public final class OfflineLanguagesActivity extends AdActivity {
     public AdManager dispatcherMain;
     public CoroutineDispatcher dispatcherIO;
     public final LazyDelegate binding;
-    public final ArrayList allLanguages = new ArrayList();
+    public final ArrayList<TranslatorLanguageModel> allLanguages = new ArrayList();
     public final ArrayList displayedLanguages = new ArrayList();
     public TranslationListAdapter languageAdapter;
     public boolean injected = false;
+    /** The last value of the offline manager's download flow that the screen's collector saw. */
+    public Boolean currentDownloadingLanguageCode;
 
     static {
         DEFAULT_FLAG = 0;
@@ -90,7 +93,7 @@ public final class OfflineLanguagesActivity extends AdActivity {
     }
 
     // Downloaded languages are listed first under their own header, followed by the remaining ones.
-    public static final Object rebuildDisplayedLanguages(OfflineLanguagesActivity activity, ContinuationImpl continuation) {
+    public static final Object rebuildDisplayedLanguages(OfflineLanguagesActivity activity, Continuation continuation) {
         ArrayList displayedLanguages = activity.displayedLanguages;
         // The list is cleared in place and rebuilt from allLanguages on every call, so repeated
         // calls never duplicate rows.

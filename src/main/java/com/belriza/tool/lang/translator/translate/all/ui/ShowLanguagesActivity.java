@@ -81,15 +81,17 @@ public final class ShowLanguagesActivity extends AdActivity {
     public boolean isSearchEnabled;
     public boolean pendingSpeech;
     public long lastClickTime;
+    /** The last value of the offline manager's download flow that the screen's collector saw. */
+    public Boolean currentDownloadingLanguageCode;
 
     public boolean injected = false;
 
     public final LazyDelegate binding;
     public final ViewModelLazy viewModel;
-    public final ArrayList selectedLanguages;
+    public final ArrayList<TranslatorLanguageModel> selectedLanguages;
     public int featureType;
-    public final ArrayList allLanguages;
-    public ArrayList filteredLanguages;
+    public final ArrayList<TranslatorLanguageModel> allLanguages;
+    public ArrayList<TranslatorLanguageModel> filteredLanguages;
     /**
      * -1 means no language is selected. Any other value is an index into allLanguages, which is
      * how onResume reads it.
