@@ -14,7 +14,7 @@ import app.binding.ViewFactory
 import app.diff.ItemDiffCallback
 import app.ui.BaseSpeakFragment
 import app.translate.helper.AppUtils
-import app.translate.ui.PhraseListFilter
+import app.translate.ui.PhraseFilter as PhraseListFilter
 import app.translate.ui.PhraseViewHolder
 import app.translate.ui.PhrasesFragment
 import app.ui.binding.BannerBinding
@@ -38,7 +38,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.ShowLanguagesActivity
  * picker, anything else the phrases fragment. Binding casts context back to that screen's class,
  * so type and context must agree.
  */
-class LanguageAdapter private constructor(
+class TranslationListAdapter private constructor(
     private val type: Int,
     private val context: Any,
     itemCallbackType: Int,
@@ -72,6 +72,10 @@ class LanguageAdapter private constructor(
     constructor(
         role: PhrasesFragment
     ) : this(3, role, 2, 23)
+
+    /** The screen or fragment this adapter serves; its helpers cast it back to that class. */
+    val host: Any
+        get() = context
 
     /**
      * View type 1 is a heading row and 2 a normal row. A heading is marked only by the literal
@@ -141,7 +145,7 @@ class LanguageAdapter private constructor(
                     val messageText = ViewBindings.findChildViewById<MaterialTextView>(view, 2131297323)
                         ?: missingViewError(view, 2131297323)
                     val layout = view as ConstraintLayout
-                    PhraseItemViewHolder(this, BannerBinding(layout, messageText))
+                    app.translation.ui.PhraseViewHolder(this, BannerBinding(layout, messageText))
                 }
             }
             2 -> {
@@ -314,9 +318,9 @@ class LanguageAdapter private constructor(
                     // When the source language is "en" the row shows sourceText, otherwise
                     // translateText.
                     if (activity.sourceDataModel.translateCode == "en") {
-                        (holder as PhraseItemViewHolder).binding.messageText.text = model.sourceText
+                        (holder as app.translation.ui.PhraseViewHolder).binding.messageText.text = model.sourceText
                     } else {
-                        (holder as PhraseItemViewHolder).binding.messageText.text =
+                        (holder as app.translation.ui.PhraseViewHolder).binding.messageText.text =
                             model.translateText
                     }
 
@@ -559,7 +563,7 @@ class LanguageAdapter private constructor(
          */
         @JvmStatic
         fun toggleLanguageSelection(
-            adapter: LanguageAdapter,
+            adapter: TranslationListAdapter,
             item: TranslatorLanguageModel,
             position: Int,
             isSelected: Boolean,

@@ -18,15 +18,15 @@ import java.util.Locale;
 public final class LanguageFilter2 extends Filter {
 
 	/** Adapter that owns both the source list and the displayed list. */
-	public final LanguageAdapter adapter;
+	public final TranslationListAdapter adapter;
 
-	public LanguageFilter2(LanguageAdapter lh) {
+	public LanguageFilter2(TranslationListAdapter lh) {
 		adapter = lh;
 	}
 
 	@Override
 	public final FilterResults performFiltering(CharSequence charSequence) {
-		LanguageAdapter lh = adapter;
+		TranslationListAdapter lh = adapter;
 		FilterResults filterResults = new FilterResults();
 		ArrayList arrayList;
 		// A null query is treated like an empty one.
@@ -72,7 +72,7 @@ public final class LanguageFilter2 extends Filter {
 	@Override
 	public final void publishResults(CharSequence charSequence, FilterResults filterResults) {
 		Object obj;
-		LanguageAdapter lh = adapter;
+		TranslationListAdapter lh = adapter;
 		Iterable iterable = null;
 		// If the results are null or not a List, s9.q_2.X is passed instead.
 		if (filterResults != null) {

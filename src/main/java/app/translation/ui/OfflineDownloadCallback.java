@@ -17,11 +17,11 @@ public final class OfflineDownloadCallback implements F9.l_2 {
 
 	public final OfflineLanguagesActivity activity;
 	public final TranslatorLanguageModel model;
-	public final LanguageAdapter adapter;
+	public final TranslationListAdapter adapter;
 	public final int position;
 
 	public OfflineDownloadCallback(OfflineLanguagesActivity a, TranslatorLanguageModel m,
-			LanguageAdapter ad, int p) {
+			TranslationListAdapter ad, int p) {
 		activity = a;
 		model = m;
 		adapter = ad;
@@ -34,7 +34,7 @@ public final class OfflineDownloadCallback implements F9.l_2 {
 		boolean subscribed = (Boolean) isSubscribed;
 		OfflineLanguagesActivity a = activity;
 		TranslatorLanguageModel m = model;
-		LanguageAdapter ad = adapter;
+		TranslationListAdapter ad = adapter;
 		int p = position;
 		if (subscribed) {
 			// The screen is kept on from the moment the download starts, and nothing in this class

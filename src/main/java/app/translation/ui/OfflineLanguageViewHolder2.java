@@ -14,7 +14,7 @@ public final class OfflineLanguageViewHolder2 extends q2.i0_2 {
 
 	public final OptionGroupBinding binding;
 
-	public OfflineLanguageViewHolder2(LanguageAdapter languageAdapter, OptionGroupBinding optionGroupBinding) {
+	public OfflineLanguageViewHolder2(TranslationListAdapter languageAdapter, OptionGroupBinding optionGroupBinding) {
 		super((ConstraintLayout) optionGroupBinding.rootView);
 		binding = optionGroupBinding;
 		// The adapter's host must be an OfflineLanguagesActivity, or this cast throws.

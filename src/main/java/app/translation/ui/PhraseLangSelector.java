@@ -85,7 +85,7 @@ public final class PhraseLangSelector implements Function1 {
                 // obj is the query text here. Filtering is skipped while phraseTypeAdapter is
                 // still null.
                 String str2 = (String) obj;
-                LanguageAdapter languageAdapter = phrasesTypeActivity.phraseTypeAdapter;
+                TranslationListAdapter languageAdapter = phrasesTypeActivity.phraseTypeAdapter;
                 if (languageAdapter != null) {
                     languageAdapter.getFilter().filter(str2);
                 }

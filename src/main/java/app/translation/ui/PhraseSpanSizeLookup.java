@@ -26,12 +26,12 @@ public final class PhraseSpanSizeLookup extends A5.q_2 {
     public final int m(int i4) {
         switch (this.mode) {
             case 0:
-                LanguageAdapter languageAdapter = ((PhrasesTypeActivity) this.data).phraseTypeAdapter;
+                TranslationListAdapter languageAdapter = ((PhrasesTypeActivity) this.data).phraseTypeAdapter;
                 // Until the adapter exists, every cell takes one column.
                 if (languageAdapter == null) {
                     return 1;
                 }
-                LanguageAdapter languageAdapter2 = ((PhrasesTypeActivity) this.data).phraseTypeAdapter;
+                TranslationListAdapter languageAdapter2 = ((PhrasesTypeActivity) this.data).phraseTypeAdapter;
                 if (languageAdapter2 != null) {
                     Object itemFromPosition = languageAdapter2.getItemFromPosition(i4);
                     Intrinsics.checkNotNullExpressionValue(itemFromPosition, "getItem(...)");

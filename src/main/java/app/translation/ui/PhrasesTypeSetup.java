@@ -79,7 +79,7 @@ public final class PhrasesTypeSetup extends SuspendLambda implements Function2<C
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(gridLayoutManager);
         gridLayoutManager.K = new PhraseSpanSizeLookup(0, phrasesTypeActivity);
-        LanguageAdapter languageAdapter = phrasesTypeActivity.phraseTypeAdapter;
+        TranslationListAdapter languageAdapter = phrasesTypeActivity.phraseTypeAdapter;
         // phraseTypeAdapter must be set by now. If it is not, this throws after the layout manager
         // has already been attached.
         if (languageAdapter != null) {

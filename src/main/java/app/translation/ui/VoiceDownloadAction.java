@@ -75,7 +75,7 @@ public final class VoiceDownloadAction implements Function1 {
 
     private Unit onSelected(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        LanguageAdapter languageAdapter = this.activity.languageAdapter;
+        TranslationListAdapter languageAdapter = this.activity.languageAdapter;
         // The adapter may be null before the list is set up; the text is then dropped.
         if (languageAdapter != null) {
             languageAdapter.getFilter().filter(text);

@@ -1,0 +1,44 @@
+package app.diff
+
+import androidx.recyclerview.widget.DiffUtil
+import com.belriza.tool.lang.translator.translate.all.data.model.PhraseModel
+import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel
+
+/**
+ * Diff rules of the translation list adapter, by the kind its constructors pass: 0 for language
+ * rows (offline languages and the language picker), 1 for phrase-type rows and 2 for phrase rows.
+ * A language row is the same item when its name and codes match, a phrase row when its source
+ * text does. Contents also compare the state the rows show (selection, offline download,
+ * expansion), since the screens change those flags on the models.
+ */
+class ItemDiffCallback(private val kind: Int) : DiffUtil.ItemCallback<Any>() {
+
+    override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean =
+        when (kind) {
+            0 -> {
+                val old = oldItem as TranslatorLanguageModel
+                val new = newItem as TranslatorLanguageModel
+                old.languageName == new.languageName &&
+                    old.langLocalizedResName == new.langLocalizedResName &&
+                    old.translateCode == new.translateCode
+            }
+            else -> (oldItem as PhraseModel).sourceText == (newItem as PhraseModel).sourceText
+        }
+
+    override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean =
+        when (kind) {
+            0 -> {
+                val old = oldItem as TranslatorLanguageModel
+                val new = newItem as TranslatorLanguageModel
+                old == new &&
+                    old.isLanguageSelected == new.isLanguageSelected &&
+                    old.isOfflineDownloaded == new.isOfflineDownloaded &&
+                    old.isOfflineDownloading == new.isOfflineDownloading
+            }
+            else -> {
+                val old = oldItem as PhraseModel
+                val new = newItem as PhraseModel
+                old == new && old.isExpanded == new.isExpanded
+            }
+        }
+}
