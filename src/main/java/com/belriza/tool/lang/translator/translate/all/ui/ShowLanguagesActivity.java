@@ -68,7 +68,7 @@ public final class ShowLanguagesActivity extends AdActivity {
      * Static, so all instances share it, and every onCreate overwrites it from "IsFromStart".
      */
     public static boolean fromStart;
-    public AdManager languageDataSource;
+    public AdManager dispatcherMain;
     public CoroutineDispatcher dispatcherIO;
     public OfflineModelManager offlineDelegate;
     public SearchViewDelegate searchViewDelegate;
@@ -162,7 +162,7 @@ public final class ShowLanguagesActivity extends AdActivity {
             this.recentLanguageStore = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();
             this.firebaseAnalyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.analyticsProvider);
             this.screenHelper = dagger.internal.DoubleCheck.lazy(activityComponent.screenHelperProvider);
-            this.languageDataSource = (AdManager) appComponent.adManagerProvider.get();
+            this.dispatcherMain = (AdManager) appComponent.adManagerProvider.get();
             this.dispatcherIO = (CoroutineDispatcher) appComponent.dispatcherIOProvider.get();
             this.offlineDelegate = (OfflineModelManager) appComponent.offlineModelManagerProvider.get();
             this.searchViewDelegate = (SearchViewDelegate) activityComponent.searchViewDelegateProvider.get();

@@ -61,12 +61,12 @@ public final class WebActivity extends BaseActivity {
     public static final int $stable = 0;
     public Lazy inputHandler;
     public CoroutineDispatcher dispatcherIO;
-    public AdManager historyRepository;
+    public AdManager dispatcherMain;
     public ClipboardHandler downloadHandler;
     public boolean isHome;
     public boolean isFromTranslation;
-    public FenneLixBookmarkRepository permissionHandler;
-    public FenneLixHistoryRepository networkMonitor;
+    public FenneLixBookmarkRepository fenneLixBookmarkRepository;
+    public FenneLixHistoryRepository fenneLixHistoryRepository;
 
     public boolean injected = false;
 
@@ -100,12 +100,11 @@ public final class WebActivity extends BaseActivity {
             this.screenHelper = dagger.internal.DoubleCheck.lazy(activityComponent.screenHelperProvider);
             this.inputHandler = dagger.internal.DoubleCheck.lazy(appComponent.inputHandlerProvider);
             this.dispatcherIO = (CoroutineDispatcher) appComponent.dispatcherIOProvider.get();
-            this.historyRepository = (AdManager) appComponent.adManagerProvider.get();
+            this.dispatcherMain = (AdManager) appComponent.adManagerProvider.get();
             this.downloadHandler = (ClipboardHandler) appComponent.clipboardHandlerProvider.get();
-            // permissionHandler holds the bookmark repository and networkMonitor the history
-            // repository.
-            this.permissionHandler = (FenneLixBookmarkRepository) appComponent.fenneLixBookmarkRepositoryProvider.get();
-            this.networkMonitor = (FenneLixHistoryRepository) appComponent.fenneLixHistoryRepositoryProvider.get();
+            // The bookmark repository, then the history repository.
+            this.fenneLixBookmarkRepository = (FenneLixBookmarkRepository) appComponent.fenneLixBookmarkRepositoryProvider.get();
+            this.fenneLixHistoryRepository = (FenneLixHistoryRepository) appComponent.fenneLixHistoryRepositoryProvider.get();
         }
     }
 
