@@ -97,7 +97,7 @@ import appopenad.AppOpenManager;
  */
 public final class LauncherActivity extends BaseActivity {
 
-    public static final int requested = 0;
+    public static final int DEFAULT_INT_VALUE = 0;
     public boolean isInjected = false;
 
     public final LazyDelegate layoutBindingLazy;

@@ -66,7 +66,7 @@ import java.util.ArrayList;
  * only by setupUi, and reading one before that throws UninitializedPropertyAccessException.
  */
 public final class OfflineLanguagesActivity extends AdActivity {
-    public static final int DEFAULT_FLAG;
+    public static final int INITIAL_STATE;
     public OfflineModelManager offlineDelegate;
     public Lazy offlineStore;
     public SearchViewDelegate searchViewDelegate;
@@ -81,7 +81,7 @@ public final class OfflineLanguagesActivity extends AdActivity {
     public Boolean currentDownloadingLanguageCode;
 
     static {
-        DEFAULT_FLAG = 0;
+        INITIAL_STATE = 0;
     }
 
     public OfflineLanguagesActivity() {

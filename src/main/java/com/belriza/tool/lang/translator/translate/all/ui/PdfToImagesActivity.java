@@ -67,7 +67,7 @@ import app.translate.RecentLanguageStore;
  * or with scan and page-navigation actions.
  */
 public final class PdfToImagesActivity extends BaseActivity {
-    public static final int DEFAULT_FLAG;
+    public static final int INITIAL_STATE;
     public final ViewModelLazy ocrViewModel;
     public final ViewModelLazy pdfViewModel;
     public final RegisteredResultLauncher pickFileLauncher;
@@ -79,7 +79,7 @@ public final class PdfToImagesActivity extends BaseActivity {
     public boolean injected = false;
 
     static {
-        DEFAULT_FLAG = 0;
+        INITIAL_STATE = 0;
     }
 
     public PdfToImagesActivity() {

@@ -47,7 +47,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
  */
 public final class SettingsActivity extends AdActivity {
 
-    public static final int $stable = 0;
+    public static final int defaultFlag = 0;
     public Lazy shareHandler;
     public Lazy preferenceHandler;
     public Lazy ttsHandler;

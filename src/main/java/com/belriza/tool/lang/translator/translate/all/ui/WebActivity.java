@@ -58,7 +58,7 @@ import java.util.Arrays;
  */
 public final class WebActivity extends BaseActivity {
 
-    public static final int $stable = 0;
+    public static final int defaultFlag = 0;
     public Lazy inputHandler;
     public CoroutineDispatcher dispatcherIO;
     public AdManager dispatcherMain;
