@@ -151,6 +151,11 @@ public final class FileTranslatorActivity extends AdActivity {
         );
     }
 
+    /** The screen's analytics logger: the base activity's firebaseAnalyticsHandler. */
+    public final app.remoteconfig.AnalyticsLogger getAnalytics() {
+        return getFirebaseAnalyticsHandler();
+    }
+
     @Override
     public final FrameLayout getContainer() {
         Object value = this.binding.getValue();

@@ -153,6 +153,11 @@ public final class OfflineLanguagesActivity extends AdActivity {
         return Unit.INSTANCE;
     }
 
+    /** The screen's analytics logger: the base activity's firebaseAnalyticsHandler. */
+    public final app.remoteconfig.AnalyticsLogger getAnalytics() {
+        return getFirebaseAnalyticsHandler();
+    }
+
     @Override
     public final FrameLayout getAdContainer() {
         return (FrameLayout) ((BaseFragment) binding.getValue()).adLayout.adFrame;

@@ -137,6 +137,11 @@ public final class PdfToImagesActivity extends BaseActivity {
         closeScreen();
     }
 
+    /** The screen's analytics logger: the base activity's firebaseAnalyticsHandler. */
+    public final app.remoteconfig.AnalyticsLogger getAnalyticsLogger() {
+        return getFirebaseAnalyticsHandler();
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         screenName = "PDF_IMAGES";

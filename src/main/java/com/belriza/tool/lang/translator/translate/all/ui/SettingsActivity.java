@@ -110,6 +110,16 @@ public final class SettingsActivity extends AdActivity {
         InterstitialViewModel.showInterstitial(getViewModel(), this, new LanguageCallback(25, this), "SETTINGS_BACK", AppUtils.isShakeToClearEnabled, AppUtils.settingsBackFallbackConfig, 96);
     }
 
+    /** The screen's analytics logger: the base activity's firebaseAnalyticsHandler. */
+    public final app.remoteconfig.AnalyticsLogger getAnalytics() {
+        return getFirebaseAnalyticsHandler();
+    }
+
+    /** The screen's preference store: the base activity's dataPref. */
+    public final app.translate.RecentLanguageStore getAppPreferences() {
+        return getDataPref();
+    }
+
     @Override
     public final FrameLayout getContainer() {
         FrameLayout adFrame = (FrameLayout) getBinding().header.adFrame;
