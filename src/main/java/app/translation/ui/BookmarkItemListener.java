@@ -11,8 +11,8 @@ import app.fennelix.bookmark.FenneLixBookmarkEntity;
 import app.fennelix.bookmark.FenneLixBookmarkRepository;
 import com.belriza.tool.lang.translator.translate.all.ui.WebBookmarkActivity;
 import G9.Intrinsics;
-import I8.ConversationListener;
-import I8.ItemActionListener;
+import listeners.ConversationListener;
+import listeners.ItemActionListener;
 import Q9.CoroutineLauncher;
 
 /**
@@ -73,7 +73,7 @@ public final class BookmarkItemListener
     }
 
     @Override
-    public void onConfirm() {
+    public void onDismiss() {
         final int defaultFlag2 = WebBookmarkActivity.DEFAULT_FLAG2;
         // clears all bookmarks
         final FenneLixBookmarkRepository repository = ((BookmarkViewModel) this.host.viewModel.getValue()).repository;

@@ -130,7 +130,7 @@ public final class MenuItemHandler implements PopupMenu.OnMenuItemClickListener 
                 // instead of translateWebsite.
                 if (item.getItemId() == 2131296829) {
                     activity3.getFirebaseAnalyticsHandler().logEvent("WEB_HISTORY_OPEN_CLICK");
-                    activity3.openWebsite(entry.webUrl);
+                    activity3.openWebsite(entry.web_url);
                 } else if (item.getItemId() == 2131296820) {
                     activity3.getFirebaseAnalyticsHandler().logEvent("WEB_HISTORY_COPY_CLICK");
                     ClipboardHandler clipHandler = activity3.clipHandler;
@@ -139,10 +139,10 @@ public final class MenuItemHandler implements PopupMenu.OnMenuItemClickListener 
                         throw null;
                     }
 
-                    clipHandler.copyText(activity3, entry.webUrl);
+                    clipHandler.copyText(activity3, entry.web_url);
                 } else if (item.getItemId() == 2131296834) {
                     activity3.getFirebaseAnalyticsHandler().logEvent("WEB_HISTORY_SHARE_CLICK");
-                    AppUtils.shareText(activity3, entry.webUrl);
+                    AppUtils.shareText(activity3, entry.web_url);
                 } else if (item.getItemId() == 2131296832) {
                     activity3.getFirebaseAnalyticsHandler().logEvent("WEB_HISTORY_DELETE_CLICK");
                     FenneLixHistorySearchViewModel viewModel = (FenneLixHistorySearchViewModel) activity3.viewModel.getValue();
@@ -161,13 +161,13 @@ public final class MenuItemHandler implements PopupMenu.OnMenuItemClickListener 
                 // getters instead of activity fields.
                 if (item.getItemId() == 2131296829) {
                     fragment.getFirebaseAnalyticsHandler().logEvent("SITE_OPEN_CLICK");
-                    fragment.loadWebsite(entry2.webUrl);
+                    fragment.loadWebsite(entry2.web_url);
                 } else if (item.getItemId() == 2131296820) {
                     fragment.getFirebaseAnalyticsHandler().logEvent("SITE_COPY_CLICK");
-                    fragment.getClipHandler().copyText(fragment.getMContext(), entry2.webUrl);
+                    fragment.getClipHandler().copyText(fragment.getMContext(), entry2.web_url);
                 } else if (item.getItemId() == 2131296834) {
                     fragment.getFirebaseAnalyticsHandler().logEvent("SITE_SHARE_CLICK");
-                    String webUrl = entry2.webUrl;
+                    String webUrl = entry2.web_url;
                     AppUtils.shareText(fragment.getMContext(), webUrl);
                 } else if (item.getItemId() == 2131296832) {
                     fragment.getFirebaseAnalyticsHandler().logEvent("SITE_DELETE_CLICK");

@@ -1,7 +1,7 @@
 package app.translation.ui;
 
-import adapter.ClearHistoryListener;
-import adapter.OnItemClickListener;
+import listeners.ItemActionListener;
+import listeners.ConversationListener;
 
 import android.os.Build;
 import android.view.View;
@@ -9,15 +9,15 @@ import android.widget.PopupMenu;
 
 import com.belriza.tool.lang.translator.translate.all.ui.WebHistoryActivity;
 
-import history.ClearHistoryCoroutine;
-import history.WebHistoryItem;
-import history.WebHistoryRepository;
-import history.WebHistoryViewModel;
+import app.webhistory.ClearFenneLixHistoryCoroutine;
+import app.webhistory.FenneLixHistoryEntry;
+import app.webhistory.FenneLixHistoryRepository;
+import app.webhistory.FenneLixHistorySearchViewModel;
 
 /**
  * Serves both the row clicks and the clear-history request of the web history screen.
  */
-public final class WebHistoryItemListener implements OnItemClickListener, ClearHistoryListener {
+public final class WebHistoryItemListener implements ConversationListener, ItemActionListener {
     public final WebHistoryActivity activity;
 
     public WebHistoryItemListener(WebHistoryActivity activity) {
@@ -26,7 +26,7 @@ public final class WebHistoryItemListener implements OnItemClickListener, ClearH
 
     @Override
     public void onItemClick(int i, View view, Object obj) {
-        WebHistoryItem item = (WebHistoryItem) obj;
+        FenneLixHistoryEntry item = (FenneLixHistoryEntry) obj;
         G9.j.e(view, "view");
         G9.j.e(item, "item");
         int id = view.getId();
@@ -51,16 +51,16 @@ public final class WebHistoryItemListener implements OnItemClickListener, ClearH
         } else if (id == 2131297095) {
             webHistoryActivity.getFirebaseAnalyticsHandler().logEvent("WEB_HISTORY_ITEM_CLICK");
             // Opens the URL stored with the clicked history entry.
-            webHistoryActivity.openUrl(item.url);
+            webHistoryActivity.openUrl(item.web_url);
         }
     }
 
     @Override
-    public void clearHistory() {
+    public void onDismiss() {
         int i = WebHistoryActivity.INITIAL_STATE;
-        WebHistoryRepository repository = ((WebHistoryViewModel) activity.viewModel.getValue()).repository;
+        FenneLixHistoryRepository repository = ((FenneLixHistorySearchViewModel) activity.viewModel.getValue()).repository;
         // The clear runs on the repository's scope, so this method returns before the history is
         // empty.
-        Q9.D_2.u(repository.scope, null, null, new ClearHistoryCoroutine(repository, null), 3);
+        Q9.D_2.u(repository.scope, null, null, new ClearFenneLixHistoryCoroutine(repository, null), 3);
     }
 }

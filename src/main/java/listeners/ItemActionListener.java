@@ -1,0 +1,9 @@
+package listeners;
+
+/**
+ * Hears the action button of a confirm dialog (ToolDialogs' dialogs): called when the button is
+ * clicked, before the dialog is dismissed.
+ */
+public interface ItemActionListener {
+    void onDismiss();
+}
