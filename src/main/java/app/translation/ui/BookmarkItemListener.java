@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.widget.PopupMenu;
 
-import A4.AndroidMenuHelper;
+import compat.AndroidMenuHelper;
 import app.fennelix.bookmark.BookmarkViewModel;
 import app.fennelix.bookmark.ClearBookmarksCoroutine;
 import app.fennelix.bookmark.FenneLixBookmarkEntity;
@@ -56,7 +56,7 @@ public final class BookmarkItemListener
                 );
                 // Menu icons are forced to show only on API 29 and above.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    AndroidMenuHelper.forceShowIcon(popupMenu);
+                    AndroidMenuHelper.forceShowIcons(popupMenu);
                 }
                 popupMenu.show();
             }

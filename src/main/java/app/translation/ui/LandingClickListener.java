@@ -16,7 +16,7 @@ import app.chat.ChatModeRegistry;
 import app.database.util.ActionDispatcher;
 import app.export.pdf.ToolDialogs;
 import app.keyboard.KeyboardHeightDelegate;
-import app.menu.AndroidMenuHelper;
+import compat.AndroidMenuHelper;
 import app.remoteconfig.ErrorReporter;
 import app.speech.SpeakViewModel;
 import app.speech.TtsPlayer;

@@ -42,7 +42,7 @@ public final class WebHistoryItemListener implements ConversationListener, ItemA
                 // The handler is given this row's item, so menu actions apply to that entry only.
                 popupMenu.setOnMenuItemClickListener(new MenuItemHandler(webHistoryActivity, 2, item));
                 if (Build.VERSION.SDK_INT >= 29) {
-                    A4.a_2.v(popupMenu);
+                    compat.AndroidMenuHelper.forceShowIcons(popupMenu);
                 }
                 popupMenu.show();
             } catch (Exception unused) {
