@@ -191,7 +191,7 @@ public final class LandingClickListener implements View.OnClickListener {
                                 .floatValue();
                         MaterialTextView playbackSpeedLabel = drawerBinding.playbackSpeedLabel;
                         objArr[0] = speed + "x";
-                        TextFormatter.formatAndSetText(objArr, 1, "%s", playbackSpeedLabel);
+                        TextFormatter.setFormattedText(objArr, 1, "%s", playbackSpeedLabel);
                         TtsPlayer speaker = ((SpeakViewModel) landingActivity.sharedViewModel.getValue()).speaker;
                         ErrorReporter errorReporter = speaker.errorReporter;
                         // The player type decides which engine gets the new rate. Each engine is

@@ -6,7 +6,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.fragments.camera.Camera
 import app.billing.BaseActivity;
 import app.ui.binding.PdfPageBinding;
 import app.ui.binding.ViewPagerGalleryBinding;
-import format.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Page-change handler shared by two screens. Kind 0 serves PdfToImagesActivity with a
@@ -31,7 +31,7 @@ public final class PageIndicatorUpdater extends Q2.i_2 {
                 int size = ((PdfToImagesActivity) this.host).pages.size();
                 PdfPageBinding binding = (PdfPageBinding) this.pager;
                 // The indicator is one-based: position 2 with 5 pages shows "3 - 5".
-                TextFormatter.setFormatted(new Object[]{position + 1 + " - " + size}, 1, "%s", binding.pageIndicator);
+                TextFormatter.setFormattedText(new Object[]{position + 1 + " - " + size}, 1, "%s", binding.pageIndicator);
                 // With a single page the button alphas are not touched here. Otherwise both
                 // buttons go back to full opacity before the one at the edge is dimmed, so leaving
                 // an edge undims it.
@@ -51,7 +51,7 @@ public final class PageIndicatorUpdater extends Q2.i_2 {
                 ViewPagerGalleryBinding binding2 = (ViewPagerGalleryBinding) this.pager;
                 // Same rules as the PDF case: imageThree plays the previous-button role and
                 // imageTwo the next-button role.
-                TextFormatter.setFormatted(new Object[]{position + 1 + " - " + size2}, 1, "%s", binding2.captionText);
+                TextFormatter.setFormattedText(new Object[]{position + 1 + " - " + size2}, 1, "%s", binding2.captionText);
                 if (size2 > 1) {
                     binding2.imageThree.setAlpha(1.0f);
                     binding2.imageTwo.setAlpha(1.0f);

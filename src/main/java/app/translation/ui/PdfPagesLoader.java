@@ -6,7 +6,7 @@ import app.adapters.DictionaryListAdapter;
 import app.billing.BaseActivity;
 import app.ui.binding.PdfPageBinding;
 import data.mapping.ResultUtils;
-import format.TextFormatter;
+import app.text.TextFormatter;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class PdfPagesLoader extends x9.h_2 implements F9.p_2 {
             pdfToImagesActivity.pages = pdfPagesLoader;
             PdfPageBinding pdfPageBinding = this.binding;
             // One-based, from the pager's current item: item 0 with 4 pages shows "1 - 4".
-            TextFormatter.setFormatted(new Object[]{pdfPageBinding.viewPager.getCurrentItem() + 1 + " - " + pdfPagesLoader.size()}, 1, "%s", pdfPageBinding.pageIndicator);
+            TextFormatter.setFormattedText(new Object[]{pdfPageBinding.viewPager.getCurrentItem() + 1 + " - " + pdfPagesLoader.size()}, 1, "%s", pdfPageBinding.pageIndicator);
             // The previous button is always dimmed on load, and the next button is dimmed only for
             // a single page. These are the first-page rules of PageIndicatorUpdater, which leaves
             // single-page alphas alone.

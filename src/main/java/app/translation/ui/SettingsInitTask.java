@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import O4.C3_2;
 
 import app.apis.ApiProvider;
-import app.common.TextFormatter;
+import app.text.TextFormatter;
 import app.core.LocaleHelper;
 import app.ui.binding.SettingsSwitchesBinding;
 
@@ -69,7 +69,7 @@ public final class SettingsInitTask extends x9.h_2 implements F9.p_2 {
         Object endpoint = endpointsList.get(languageIndex);
         // The label is the endpoint's string form plus "x": an endpoint printing as "1.5" shows
         // "1.5x".
-        TextFormatter.formatInto(new Object[]{(endpoint) + "x"}, 1, "%s", labelText);
+        TextFormatter.setFormattedText(new Object[]{(endpoint) + "x"}, 1, "%s", labelText);
         // Switch names do not follow option names: switchThree shows option one, switchFour two,
         // switchOne three.
         binding.switchThree.setChecked(activity.getPrefs().isOptionOne());
