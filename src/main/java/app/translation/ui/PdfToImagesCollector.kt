@@ -13,7 +13,7 @@ private suspend fun PdfToImagesActivity.pdfToImagesCollector(
     // arrives.
     ocrViewModel.value.imagesState.collectLatest { value ->
         if (value.isNotEmpty()) {
-            showPdfPages(binding, value, adapter)
+            (PdfPagesLoader(this, binding, adapter, null) as suspend (Any?) -> Unit)(value)
         }
     }
 }
