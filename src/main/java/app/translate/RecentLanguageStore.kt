@@ -53,6 +53,17 @@ class RecentLanguageStore(
         }
     }
 
+    /**
+     * The recent languages saved for languageType, newest first; empty when none are saved or the
+     * stored list does not parse. LoadStoredPhrasesJob reads them, on dispatcherIO.
+     */
+    suspend fun loadRecentLanguages(languageType: Int): List<TranslatorLanguageModel> =
+        withContext(dispatcherIO) {
+            @Suppress("UNCHECKED_CAST")
+            LoadStoredPhrasesJob(this@RecentLanguageStore, languageType, null).invokeSuspend(Unit)
+                as List<TranslatorLanguageModel>
+        }
+
     suspend fun saveRecentLanguage(languageType: Int, languageModel: TranslatorLanguageModel) {
         try {
             val key = getRecentLanguageKey(languageType)

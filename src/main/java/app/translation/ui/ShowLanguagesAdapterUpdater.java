@@ -2,7 +2,6 @@ package app.translation.ui;
 
 import O4.C3_2;
 
-import app.adapters.ConversationAdapter;
 
 import com.belriza.tool.lang.translator.translate.all.ui.ShowLanguagesActivity;
 
@@ -38,7 +37,7 @@ public final class ShowLanguagesAdapterUpdater extends x9.h_2 implements F9.p_2 
     @Override
     public final Object k(Object obj) {
         C3_2.b(obj);
-        ConversationAdapter conversationAdapter = this.activity.showLanguageAdapter;
+        TranslationListAdapter conversationAdapter = this.activity.languageAdapter;
         // An unset adapter ends in the throw below, so this must not run before the activity
         // assigns showLanguageAdapter.
         if (conversationAdapter != null) {

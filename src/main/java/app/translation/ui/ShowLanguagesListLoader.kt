@@ -8,7 +8,7 @@ private suspend fun ShowLanguagesActivity.showLanguagesListLoader() {
     offlineDelegate.updateStatuses(filteredLanguages)
     // Only the list refresh runs on dispatcherMain, after both status updates finish.
     withContext(dispatcherMain) {
-        updateList()
+        (ShowLanguagesModelUpdater(this@showLanguagesListLoader, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
     }
 }
 

@@ -12,7 +12,7 @@ internal suspend fun showLanguagesLoader(activity: ShowLanguagesActivity) {
         // conversation languages and the primary list.
         4 -> {
             // When nothing is stored, selectedLanguages keeps its previous contents.
-            activity.dataPref.translationLanguages?.let {
+            activity.dataPref.getTranslationLanguages()?.let {
                 activity.selectedLanguages.clear()
                 activity.selectedLanguages.addAll(it)
             }
@@ -20,7 +20,7 @@ internal suspend fun showLanguagesLoader(activity: ShowLanguagesActivity) {
         }
 
         9 -> {
-            activity.dataPref.conversationLanguages?.let {
+            activity.dataPref.getConversationLanguages()?.let {
                 activity.selectedLanguages.clear()
                 activity.selectedLanguages.addAll(it)
             }
@@ -41,7 +41,7 @@ internal suspend fun showLanguagesLoader(activity: ShowLanguagesActivity) {
     // filteredLanguages keeps allList itself, and the main thread gets a separate list.
     val snapshot = AppUtils.copyLanguageModels(allList)
     withContext(activity.dispatcherMain) {
-        updater(activity, snapshot)
+        (ShowLanguagesUpdater(activity, snapshot, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
     }
 }
 

@@ -18,26 +18,26 @@ private suspend fun ShowLanguagesActivity.showLanguagesPopulator() {
     // Each feature type keeps its own saved position, which is later used directly as an index
     // into allModels.
     val selectedIndex: Int = when (type) {
-        1 -> pref.sTransSourceLanguage
-        2 -> pref.sTransTranslationLanguage
-        5 -> pref.sChatSourceLanguage
-        6 -> pref.sChatTranslationLanguage
-        7 -> pref.sConverSourceLanguage
-        8 -> pref.sConverTranslationLanguage
-        10 -> pref.pronounceSourceLanguage
-        11 -> pref.webSourceLanguage
-        12 -> pref.fenneLixLanguage
-        13 -> pref.phraseSourceLanguage
-        14 -> pref.phraseTranslationLanguage
+        1 -> pref.getSTransSourceLanguage()
+        2 -> pref.getSTransTranslationLanguage()
+        5 -> pref.getSChatSourceLanguage()
+        6 -> pref.getSChatTranslationLanguage()
+        7 -> pref.getSConverSourceLanguage()
+        8 -> pref.getSConverTranslationLanguage()
+        10 -> pref.getPronounceSourceLanguage()
+        11 -> pref.getWebSourceLanguage()
+        12 -> pref.getFenneLixLanguage()
+        13 -> pref.getPhraseSourceLanguage()
+        14 -> pref.getPhraseTranslationLanguage()
         15 -> {
-            val prefs = LocaleHelper.mSharedPreferences
+            val prefs = LocaleHelper.prefs
             val pos = prefs.getInt("pref_key_app_language_pos", 27)
             // Positions of 133 or more, or -1, fall back to 27, the same as the default.
             if (pos >= 133 || pos == -1) 27 else pos
         }
-        16 -> pref.getLanguagePos(202, "pref_key_dic_translate_lang_new")
-        17 -> pref.solvoRioLanguage
-        else -> pref.mTransSourceLanguage
+        16 -> pref.getIntPreference(202, "pref_key_dic_translate_lang_new")
+        17 -> pref.getSolvoRioLanguage()
+        else -> pref.getMTransSourceLanguage()
     }
 
     val baseModels: List<TranslatorLanguageModel> = when (type) {
@@ -66,7 +66,7 @@ private suspend fun ShowLanguagesActivity.showLanguagesPopulator() {
                 val defaultItem = allModels[0]
                 // If the top item is itself selected, the recents are not marked as well.
                 if (selectedIndex != 0) {
-                    val savedIndex = indexOfLanguage(recentLanguages, selectedModel)
+                    val savedIndex = ShowLanguagesActivity.indexOfLanguage(this, recentLanguages, selectedModel)
                     if (savedIndex != -1) {
                         recentLanguages[savedIndex].isLanguageSelected = true
                     }
@@ -84,7 +84,7 @@ private suspend fun ShowLanguagesActivity.showLanguagesPopulator() {
                 filteredLanguages.add(1, TranslatorLanguageModel(header))
             }
             else -> {
-                val savedIndex = indexOfLanguage(recentLanguages, selectedModel)
+                val savedIndex = ShowLanguagesActivity.indexOfLanguage(this, recentLanguages, selectedModel)
                 if (savedIndex != -1) {
                     recentLanguages[savedIndex].isLanguageSelected = true
                 }
@@ -111,7 +111,7 @@ private suspend fun ShowLanguagesActivity.showLanguagesPopulator() {
     val finalDataList = AppUtils.copyLanguageModels(filteredLanguages)
 
     withContext(dispatcherMain) {
-        updateRecyclerViewAdapter(finalDataList)
+        (ShowLanguagesAdapterUpdater(this@showLanguagesPopulator, finalDataList, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
     }
 }
 

@@ -2,7 +2,6 @@ package app.translation.ui;
 
 import O4.C3_2;
 
-import app.adapter.ShowLanguagesAdapter;
 import com.belriza.tool.lang.translator.translate.all.ui.ShowLanguagesActivity;
 
 import java.util.ArrayList;
@@ -41,9 +40,9 @@ public final class ShowLanguagesUpdater extends x9.h_2 implements F9.p_2 {
         // The toolbar title is refreshed first, so it still updates when the adapter is unset and
         // the call below throws.
         this.activity.updateToolbarTitle();
-        ShowLanguagesAdapter showLanguagesAdapter = this.activity.languageAdapter;
+        TranslationListAdapter showLanguagesAdapter = this.activity.languageAdapter;
         if (showLanguagesAdapter != null) {
-            showLanguagesAdapter.setLanguages(this.$languages);
+            showLanguagesAdapter.submitList(this.$languages);
             return r9.l_2.a;
         }
         // The adapter must be assigned before this runs; otherwise this path ends in a throw.
