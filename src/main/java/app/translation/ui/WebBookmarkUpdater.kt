@@ -8,7 +8,7 @@ internal suspend fun webBookmarkUpdater(activity: WebActivity, binding: WebBindi
     // The bookmark lookup runs in the caller's context, and toggler then runs on dispatcherMain.
     val bookmark = activity.fenneLixBookmarkRepository.findByUrl(activity.url)
     withContext(activity.dispatcherMain) {
-        toggler(bookmark, activity, binding)
+        (WebBookmarkToggle(bookmark, activity, binding, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
     }
 }
 

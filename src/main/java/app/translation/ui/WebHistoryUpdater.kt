@@ -1,11 +1,11 @@
 package app.translation.ui
 
-import app.database.util.DatabaseQueries
+import database.CoroutineRoom
 import app.lookup.QueryFunction
 import app.translate.helper.AppUtils
 import app.webhistory.FenneLixHistoryEntry
-import app.webhistory.insert
-import app.webhistory.updateSearchTime
+import app.webhistory.InsertFenneLixHistoryCoroutine
+import app.webhistory.UpdateSearchDateTimeCoroutine
 import com.belriza.tool.lang.translator.translate.all.ui.WebActivity
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -13,23 +13,23 @@ import kotlinx.coroutines.withContext
 internal suspend fun webHistoryUpdater(activity: WebActivity, url: String) {
     val repository = activity.fenneLixHistoryRepository
     // The lookup keys on activity.url, while a new entry also stores the url argument.
-    val existing = DatabaseQueries.findSingle(repository.dao.db, true, false, QueryFunction(activity.url, 4)) as FenneLixHistoryEntry?
+    val existing = CoroutineRoom.performTransaction(repository.dao.db, true, false, QueryFunction(activity.url, 4)) as FenneLixHistoryEntry?
     if (existing == null) {
         val entry = FenneLixHistoryEntry(System.currentTimeMillis(), url, activity.url, AppUtils.getCurrentDateText())
         // Insert and update are launched in the repository scope and not awaited, so the bookmark
         // lookup below may run before they finish.
         repository.scope.launch {
-            insert(repository, entry)
+            (InsertFenneLixHistoryCoroutine(repository, entry, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
         }
     } else {
         repository.scope.launch {
-            updateSearchTime(repository, existing.id)
+            (UpdateSearchDateTimeCoroutine(repository, existing.id, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
         }
     }
 
     val bookmark = activity.fenneLixBookmarkRepository.findByUrl(activity.url)
     withContext(activity.dispatcherMain) {
-        updater(bookmark, activity)
+        (WebIconUpdater(bookmark, activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
     }
 }
 

@@ -80,7 +80,7 @@ public final class WebBookmarkActivity extends AdActivity {
     public final i_2 binding;
     public SiteAdapter bookmarkAdapter;
     public long lastActionTime;
-    public final l_2 viewModel;
+    public final l_2<BookmarkViewModel> viewModel;
     /**
      * Stays true after the first setupUi call, so the dependencies below are assigned once per
      * instance even if setupUi runs again.

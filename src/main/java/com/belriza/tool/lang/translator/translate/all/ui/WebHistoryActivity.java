@@ -78,7 +78,7 @@ public final class WebHistoryActivity extends AdActivity {
     public WordListAdapter historyAdapter;
     public dagger.Lazy presenterProvider;
     public long lastActionTime;
-    public final l_2 viewModel;
+    public final l_2<FenneLixHistorySearchViewModel> viewModel;
     public final i_2 binding;
     public SearchViewDelegate searchViewDelegate;
     /**
