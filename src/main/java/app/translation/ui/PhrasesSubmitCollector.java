@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import q2.ConversationAdapter;
 import r9.UnitValue;
 
 import java.util.ArrayList;
@@ -53,7 +52,7 @@ public final class PhrasesSubmitCollector
     public Object invokeSuspend(final Object obj) {
         ResultUtils.throwOnFailure(obj);
 
-        final ConversationAdapter adapter = this.activity.phrasesAdapter;
+        final TranslationListAdapter adapter = this.activity.phraseTypeAdapter;
         // If the adapter is still null the list is dropped, with no retry.
         if (adapter != null) {
             adapter.submitList(this.list);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.apis.PhraseSource;
-import binding.PhrasesTypeBinding;
+import app.ui.binding.PhrasesTypeBinding;
 import app.translate.helper.AppUtils;
 import search.SearchViewDelegate;
 import com.belriza.tool.lang.translator.translate.all.R;

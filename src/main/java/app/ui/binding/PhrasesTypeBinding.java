@@ -26,6 +26,9 @@ public final class PhrasesTypeBinding implements a_2 {
   public final ConstraintLayout rootView;
 
   @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
   public final SingleViewBinding adBinding;
 
   @NonNull
@@ -91,6 +94,7 @@ public final class PhrasesTypeBinding implements a_2 {
       @NonNull MaterialTextView sourceLanguageView, @NonNull CircularProgressIndicator progressBar,
       @NonNull MaterialTextView targetLanguageView) {
     this.rootView = rootView;
+    this.root = rootView;
     this.adBinding = adBinding;
     this.appBar = appBar;
     this.headerView = appBar;

@@ -30,7 +30,7 @@ import screens.EnglishPhrasesCoroutine;
 import screens.PhraseOpenedCoroutine;
 import screens.PhraseTranslatedCallback;
 import screens.PhraseTranslationsCoroutine;
-import screens.PhrasesAdapter;
+import app.translation.ui.TranslationListAdapter;
 import app.translation.ui.PhrasesResultCallback;
 import screens.PhrasesTypeActivityInjector;
 import screens.PhrasesTypeCollectCoroutine;
@@ -104,7 +104,7 @@ public final class PhrasesTypeActivity extends AdActivity {
     public TranslatorLanguageModel sourceDataModel;
     public TranslatorLanguageModel translateDataModel;
     public final ActivityResultLauncher phraseLauncher;
-    public PhrasesAdapter phrasesAdapter;
+    public TranslationListAdapter phraseTypeAdapter;
     public boolean isPendingRefresh;
     public final SourceChangedCallback onSourceChangedCallback;
     public PhrasesSplitterDelegate phrasesSplitterDelegate;
@@ -379,7 +379,7 @@ public final class PhrasesTypeActivity extends AdActivity {
         screenName = "PHRASES_TYPE";
         initActivity(bundle);
         setContentView(getBinding().root);
-        this.phrasesAdapter = new PhrasesAdapter(this);
+        this.phraseTypeAdapter = new TranslationListAdapter(this);
         this.progressDialogHandler = new LoadingDialog(this, 3);
         AdActivity.loadAd(this, AppUtils.phrasesAdConfig, "PHRASES_TYPE", false, 12);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null,
