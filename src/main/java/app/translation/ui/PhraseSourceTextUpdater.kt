@@ -7,9 +7,9 @@ import com.belriza.tool.lang.translator.translate.all.ui.PhrasesTypeActivity
 import kotlinx.coroutines.withContext
 
 internal suspend fun phraseSourceTextUpdater(activity: PhrasesTypeActivity, translated: TranslateResponse, query: TranslateResult) {
-    val splitter = activity.phrasesSplitter
+    val splitter = activity.phrasesSplitterDelegate
     val parts = splitter.split(translated.translatedText, query.sourceLang, query.translateLanguage)
-    val phrases = activity.phrasesSplitter.phrases
+    val phrases = activity.phrasesSplitterDelegate.phrases
 
     // Each phrase from fillTo takes the part at the same index, so fillTo must yield at most
     // parts.size phrases.
@@ -18,8 +18,8 @@ internal suspend fun phraseSourceTextUpdater(activity: PhrasesTypeActivity, tran
     }
 
     // PhrasesTypeDataLoad runs on dispatcherMain only after every source text is set.
-    withContext(activity.dispatcherMain) {
-        PhrasesTypeDataLoad(activity)
+    withContext(activity.mainDispatcher) {
+        (PhrasesTypeDataLoad(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
     }
 }
 

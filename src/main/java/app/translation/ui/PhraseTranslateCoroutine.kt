@@ -9,7 +9,7 @@ import app.apis.PhraseLoader
 import splitter.PhrasesTextBuilder
 
 suspend fun PhraseTranslateCoroutine(activity: PhrasesTypeActivity) {
-    val translator = activity.getPhrasesSplitter()
+    val translator = activity.getPhrasesSplitterDelegate()
     val phrasesData = activity.phrasesData
     val phraseClickModel = activity.phraseClickModel
     

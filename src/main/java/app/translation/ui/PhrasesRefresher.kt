@@ -5,7 +5,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.PhrasesTypeActivity
 import kotlinx.coroutines.withContext
 
 internal suspend fun phrasesRefresher(activity: PhrasesTypeActivity, query: TranslateResult) {
-    val splitter = activity.phrasesSplitter
+    val splitter = activity.phrasesSplitterDelegate
     val phrases = activity.cachedPhrases
     // Splitting runs on the splitter's dispatcher and completes before loadPhrasesWithTranslations
     // runs back in the caller's context.

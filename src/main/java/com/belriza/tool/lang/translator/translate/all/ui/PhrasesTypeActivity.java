@@ -4,7 +4,7 @@ import app.ads.AdActivity;
 import analytics.FirebaseAnalyticsHandler;
 import binding.PhrasesBinding;
 import common.NoOpAction;
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatcher;
 import di.ActivityComponentImpl;
@@ -217,7 +217,7 @@ public final class PhrasesTypeActivity extends AdActivity {
      * Suspending helper. It returns COROUTINE_SUSPENDED when the switch to the main dispatcher
      * suspends, and Unit otherwise.
      */
-    public static final Object preparePhrases(PhrasesTypeActivity activity, SuspendContinuation continuation) {
+    public static final Object preparePhrases(PhrasesTypeActivity activity, Continuation continuation) {
         ArrayList cachedPhrases = activity.cachedPhrases;
         ArrayList savedPhrases = activity.getDataPref().getSavedPhrases();
         // An empty saved list is treated as no saved phrases, so no headings are added.
