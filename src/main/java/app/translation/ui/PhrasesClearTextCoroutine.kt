@@ -9,5 +9,5 @@ suspend fun PhrasesClearTextCoroutine(activity: PhrasesTypeActivity) {
     for (phrase in activity.cachedPhrases) {
         phrase.translateText = ""
     }
-    PhrasesTypeActivity.loadPhrasesWithTranslations(activity)
+    activity.loadPhrasesWithTranslations()
 }

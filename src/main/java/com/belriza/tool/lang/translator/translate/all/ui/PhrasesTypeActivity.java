@@ -89,7 +89,7 @@ public final class PhrasesTypeActivity extends AdActivity {
      * The lookup list for selectPhrase and preparePhrases. The reference is final, so only its
      * contents change.
      */
-    public final ArrayList cachedPhrases;
+    public final ArrayList<PhraseModel> cachedPhrases;
     /**
      * Replaced in preparePhrases by the saved phrases with their two headings, followed by the
      * cached phrases.
