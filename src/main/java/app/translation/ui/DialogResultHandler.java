@@ -50,7 +50,7 @@ public final class DialogResultHandler implements F9.p_2 {
                 phrasesTypeActivity.selectPhrase(phraseModel);
                 return r9.l_2.a;
             default:
-                LanguageSelectCallback languageSelectCallback = (LanguageSelectCallback) this.target;
+                F9.p_2 languageSelectCallback = (F9.p_2) this.target;
                 PopupWindow popupWindow = (PopupWindow) this.payload;
                 Integer intValue = (Integer) obj;
                 TranslatorLanguageModel translatorLanguageModel = (TranslatorLanguageModel) obj2;

@@ -56,7 +56,7 @@ public final class LanguagePickerAction implements Function2 {
      * as the invoke argument.
      */
     public LanguagePickerAction(ShowLanguagesActivity activity,
-            ArrayList languages, int position, LanguageSelectCallback callback) {
+            ArrayList languages, int position, F9.p_2 callback) {
         this.kind = 0;
         this.context = activity;
         this.languages = languages;
@@ -77,11 +77,11 @@ public final class LanguagePickerAction implements Function2 {
     private Unit invoke(ViewBinding viewBinding, PopupWindow window) {
         ShowLanguagesActivity activity = (ShowLanguagesActivity) this.context;
         ArrayList list = (ArrayList) this.languages;
-        LanguageSelectCallback callback = (LanguageSelectCallback) this.popupWindow;
+        F9.p_2 callback = (F9.p_2) this.popupWindow;
         Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
         Intrinsics.checkNotNullParameter(window, "popupWindow");
         FrameRecyclerBinding dataBinding = (FrameRecyclerBinding) viewBinding;
-        q2.C_2 adapter = new LanguageListAdapter(activity, 7, new PopupItemClickListener(callback, 1, window));
+        q2.C_2 adapter = new LanguageListAdapter(activity, 7, new DialogResultHandler(callback, 1, window));
         dataBinding.recyclerView.setAdapter(adapter);
         ((TranslatorLanguageModel) list.get(this.position)).setLanguageSelected(true);
         adapter.p(list);
