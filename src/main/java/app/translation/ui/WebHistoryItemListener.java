@@ -57,7 +57,7 @@ public final class WebHistoryItemListener implements ConversationListener, ItemA
 
     @Override
     public void onDismiss() {
-        int i = WebHistoryActivity.INITIAL_STATE;
+        int i = WebHistoryActivity.DEFAULT_FLAG3;
         FenneLixHistoryRepository repository = ((FenneLixHistorySearchViewModel) activity.viewModel.getValue()).repository;
         // The clear runs on the repository's scope, so this method returns before the history is
         // empty.

@@ -75,6 +75,9 @@ import callbacks.ProSpeakCallback;
  * ad frame that AdActivity fills through getContainer().
  */
 public final class WebBookmarkActivity extends AdActivity {
+    /** Class constant its helpers read before using the screen, as the other screens have. */
+    public static final int DEFAULT_FLAG2 = 0;
+
     public ClipboardHandler bookmarkStore;
     public dagger.Lazy presenterProvider;
     public final i_2 binding;

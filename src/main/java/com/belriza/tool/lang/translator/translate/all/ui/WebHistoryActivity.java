@@ -74,6 +74,9 @@ import D.l_2;
  * button and the AdActivity ad frame.
  */
 public final class WebHistoryActivity extends AdActivity {
+    /** Class constant its helpers read before using the screen, as the other screens have. */
+    public static final int DEFAULT_FLAG3 = 0;
+
     public ClipboardHandler historyStore;
     public WordListAdapter historyAdapter;
     public dagger.Lazy presenterProvider;
