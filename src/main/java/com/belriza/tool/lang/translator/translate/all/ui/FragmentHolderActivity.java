@@ -61,7 +61,7 @@ import app.billing.BaseActivity;
  */
 public final class FragmentHolderActivity extends BaseActivity {
 
-    public static final int INITIAL_STATE = 0;
+    public static final int DEFAULT_FRAGMENT_TYPE = 0;
 
     public final LazyDelegate viewBindingLazy;
     public final ActivityResultLauncher activityResultLauncher;

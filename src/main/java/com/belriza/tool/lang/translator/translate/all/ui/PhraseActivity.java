@@ -64,14 +64,14 @@ import app.interstitial.InterstitialViewModel;
  * the app bar.
  */
 public final class PhraseActivity extends BaseActivity implements SearchStateListener, SearchActionListener {
-    public static final int DEFAULT_FLAG;
+    public static final int INITIAL_STATE;
     public final LazyDelegate binding;
     public SearchViewDelegate searchViewDelegate;
     public boolean injected = false;
     public PhrasesFragment phrasesFragment;
 
     static {
-        DEFAULT_FLAG = 0;
+        INITIAL_STATE = 0;
     }
 
     public PhraseActivity() {
