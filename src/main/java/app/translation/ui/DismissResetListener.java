@@ -28,10 +28,10 @@ public final class DismissResetListener implements DialogInterface.OnDismissList
         switch (this.kind) {
             case 0: {
                 ShowLanguagesActivity activity = (ShowLanguagesActivity) this.target;
-                activity.activeDialog = null;
-                activity.activeDialogItem = null;
+                activity.languageDialog = null;
+                activity.dialogBinding = null;
                 // -1 marks that no dialog item position is active.
-                activity.activeDialogPosition = -1;
+                activity.selectedIndex = -1;
                 return;
             }
             default: {

@@ -50,7 +50,7 @@ public final class ShowLanguagesBinder implements Function0 {
     private Unit expandAppBar() {
         ShowLanguagesActivity showLanguagesActivity = this.activity;
         // Search is cleared only on expand; collapse leaves it as is.
-        showLanguagesActivity.getSearchController().clear();
+        showLanguagesActivity.getSearchViewDelegate().clear();
         showLanguagesActivity.getBinding();
         ShowLanguagesBinding binding = showLanguagesActivity.getBinding();
         binding.appBar.e(true, false, true);
