@@ -166,7 +166,7 @@ public final class LandingClickListener implements View.OnClickListener {
                             items.findItem(ordinal != 1
                                     ? ordinal != 2 ? ordinal != 3 ? 2131296821 : 2131296827
                                     : 2131296830 : 2131296824).setChecked(true);
-                            menu.setOnMenuItemClickListener(new ChatModeMenuClickListener(menu, 0, landingActivity));
+                            menu.setOnMenuItemClickListener(new MenuItemHandler(menu, 0, landingActivity));
                             // Icons are forced on only from API 29.
                             if (Build.VERSION.SDK_INT >= 29) {
                                 AndroidMenuHelper.forceShowIcons(menu);
