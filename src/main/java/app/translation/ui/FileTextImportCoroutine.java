@@ -10,7 +10,7 @@ import dialog.LoadingDialog;
 
 import app.filehistory.FileHistoryRepository;
 import app.filehistory.FileHistoryViewModel;
-import filehistory.SaveFileHistoryCoroutine;
+import app.filehistory.SaveFileHistoryJob;
 
 import app.translate.helper.AppUtils;
 
@@ -59,7 +59,7 @@ public final class FileTextImportCoroutine extends x9.h_2 implements F9.p_2 {
             FileHistoryRepository repository = historyViewModel.repository;
             // The history save runs on the repository's own scope, independent of the translation
             // started below.
-            Q9.D_2.u(repository.scope, null, null, new SaveFileHistoryCoroutine(uri, repository, null), 3);
+            Q9.D_2.u(repository.scope, null, null, new SaveFileHistoryJob(uri, repository, null), 3);
             fileTranslatorActivity.getFirebaseAnalyticsHandler().logEvent("FILE_TEXT_FOUND");
             // The text is stored before translate is called, so it is already set when results
             // arrive.
