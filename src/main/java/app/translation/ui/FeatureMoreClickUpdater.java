@@ -2,7 +2,7 @@ package app.translation.ui;
 
 import O4.C3_2;
 
-import app.feature.FeatureClickListener;
+import app.click.FeatureClickListener;
 import app.interstitial.InterstitialViewModel;
 import app.translate.helper.AppUtils;
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
