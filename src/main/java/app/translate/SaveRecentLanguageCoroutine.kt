@@ -1,20 +1,25 @@
 package app.translate
 
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves language as the newest recent language of languageType, as a coroutine block for the
- * store's scope. The completion callers pass is null and not used; launch gives the block its own.
+ * Suspend wrapper; ordinary exceptions are logged inside, never rethrown to callers.
+ */
+suspend fun RecentLanguageStore.saveRecentLanguageCoroutine(langType: Int, language: TranslatorLanguageModel) {
+    saveRecentLanguage(langType, language)
+}
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
  */
 class SaveRecentLanguageCoroutine(
     private val store: RecentLanguageStore,
-    private val languageType: Int,
+    private val langType: Int,
     private val language: TranslatorLanguageModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-        store.saveRecentLanguage(languageType, language)
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        store.saveRecentLanguageCoroutine(langType, language)
     }
 }
