@@ -29,7 +29,7 @@ class OfflineLanguagesLoader(private val activity: OfflineLanguagesActivity) : s
             allLanguages.addAll(AppUtils.copyLanguageModels(offlineLanguages))
             // Runs after the add so the statuses cover the newly added entries too.
             activity.getOfflineDelegate().updateStatuses(allLanguages)
-            OfflineLanguagesActivity.updateLanguageLists(activity = activity)
+            activity.updateLanguageLists()
         }
     }
 }
