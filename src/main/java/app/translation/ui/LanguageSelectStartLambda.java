@@ -12,7 +12,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.LanguageSelectActivity;
 /**
  * Coroutine body that calls handleBackPress(false) on the language selection screen.
  */
-public final class LanguageSelectStartLambda extends SuspendLambda implements Function2 {
+public final class LanguageSelectStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageSelectActivity activity;
 
     public LanguageSelectStartLambda(LanguageSelectActivity languageSelectActivity, Continuation continuation) {

@@ -18,7 +18,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.LauncherActivity;
  * Collects a Boolean. true shows a single-button dialog that cannot be cancelled, and false does
  * nothing.
  */
-public final class LauncherDialogCollector extends SuspendLambda implements Function2 {
+public final class LauncherDialogCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean shouldShowDialog;
     public final LauncherActivity activity;
 

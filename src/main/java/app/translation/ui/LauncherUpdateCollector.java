@@ -24,7 +24,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.LauncherActivity;
  * Handles each emitted UpdateEvent. A non-null event goes down the update path and a null one
  * starts the launcher flow.
  */
-public final class LauncherUpdateCollector extends SuspendLambda implements Function2 {
+public final class LauncherUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object updateEvent;
     public final CoroutineScope scope;
     public final LauncherActivity activity;

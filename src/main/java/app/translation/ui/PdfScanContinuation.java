@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Coroutine body that runs once a ScanResult arrives for a PDF scan.
  */
-public final class PdfScanContinuation extends SuspendLambda implements Function2 {
+public final class PdfScanContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfToImagesActivity activity;
     public Object input;
 

@@ -17,7 +17,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.PhrasesTypeActivity;
  */
 public final class PhrasesSubmitCollector
         extends SuspendLambda 
-        implements Function2 
+        implements Function2<Object, Object, Object>
 { 
     public final PhrasesTypeActivity      activity; 
     public final ArrayList                list; 

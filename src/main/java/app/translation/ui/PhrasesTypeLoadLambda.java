@@ -14,7 +14,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.PhrasesTypeActivity;
  * Coroutine body that starts a translation on the phrases screen, from sourceDataModel to
  * translateDataModel.
  */
-public final class PhrasesTypeLoadLambda extends SuspendLambda implements Function2 {
+public final class PhrasesTypeLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhrasesTypeActivity activity;
 
     public PhrasesTypeLoadLambda(PhrasesTypeActivity phrasesTypeActivity, Continuation continuation) {

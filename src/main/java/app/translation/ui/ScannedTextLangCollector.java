@@ -17,7 +17,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.ScannedTextActivity;
  */
 public final class ScannedTextLangCollector 
         extends SuspendLambda 
-        implements Function2 
+        implements Function2<Object, Object, Object>
 { 
     public Object                         langCode; 
     public final ScannedTextActivity      activity; 

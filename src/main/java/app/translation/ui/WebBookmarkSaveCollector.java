@@ -12,7 +12,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.WebBookmarkActivity;
 /**
  * Forwards every PagingData emission from the bookmark source to the activity's adapter.
  */
-public final class WebBookmarkSaveCollector extends SuspendLambda implements Function2 {
+public final class WebBookmarkSaveCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pagingData;
     public final WebBookmarkActivity activity;
 
