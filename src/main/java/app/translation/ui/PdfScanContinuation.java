@@ -38,7 +38,7 @@ public final class PdfScanContinuation extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object create(Object note, Continuation completion) {
+    public final Continuation create(Object note, Continuation completion) {
         PdfScanContinuation continuation = new PdfScanContinuation(activity, completion);
         continuation.input = note;
         return continuation;

@@ -75,7 +75,7 @@ public final class PhrasesTypeSetup extends SuspendLambda implements Function2<C
         searchViewDelegate.setup(findItem, new PhrasesTypeActions(phrasesTypeActivity, 2), new PhrasesTypeActions(phrasesTypeActivity, 3), new PhraseLangSelector(phrasesTypeActivity, 2));
         binding.toolbar.setNavigationOnClickListener(new PhrasesClickListener(phrasesTypeActivity, 1));
         // Two columns, matching the span sizes of 1 and 2 returned by PhraseSpanSizeLookup.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(phrasesTypeActivity, 2);
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(gridLayoutManager);
         gridLayoutManager.K = new PhraseSpanSizeLookup(0, phrasesTypeActivity);

@@ -36,8 +36,8 @@ import screens.PhrasesTypeActivityInjector;
 import screens.PhrasesTypeCollectCoroutine;
 import screens.ReloadPhrasesCoroutine;
 import screens.ShowPhrasesCoroutine;
-import screens.SourceChangedCallback;
-import screens.TranslateChangedCallback;
+import app.translation.ui.PhrasesClickListener;
+import app.translation.ui.LongClickHandler;
 import search.SearchViewDelegate;
 import splitter.PhrasesSplitterDelegate;
 import support.ResultContract;
@@ -106,9 +106,9 @@ public final class PhrasesTypeActivity extends AdActivity {
     public final ActivityResultLauncher phraseLauncher;
     public TranslationListAdapter phraseTypeAdapter;
     public boolean isPendingRefresh;
-    public final SourceChangedCallback onSourceChangedCallback;
+    public final PhrasesClickListener onSourceChangedCallback;
     public PhrasesSplitterDelegate phrasesSplitterDelegate;
-    public final TranslateChangedCallback onTranslateChangedCallback;
+    public final LongClickHandler onTranslateChangedCallback;
     public LoadingDialog progressDialogHandler;
     public SearchViewDelegate searchViewDelegate;
     public String lastQuery;
@@ -132,8 +132,8 @@ public final class PhrasesTypeActivity extends AdActivity {
         this.lastQuery = "";
         this.phraseLauncher =
                 (ActivityResultLauncher) registerForActivityResult(new ResultContract(7), new PhrasesResultCallback(this, 0));
-        this.onSourceChangedCallback = new SourceChangedCallback(this, 0);
-        this.onTranslateChangedCallback = new TranslateChangedCallback(0, this);
+        this.onSourceChangedCallback = new PhrasesClickListener(this, 0);
+        this.onTranslateChangedCallback = new LongClickHandler(0, this);
     }
 
     /**
