@@ -19,7 +19,9 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding of activity_phrases_type, built by PhrasesTypeActions in the order of its lookups. The
  * screen's helpers read some views under more than one name: the retry button is also the action
  * view, the source language row the clickable row, the app bar the header, the list the list view,
- * the progress indicator the progress view, and the result text the translate view.
+ * the progress indicator the progress view, and the result text the translate view. The screen
+ * itself reads the ad frame as containerAdmob, the app bar as searchView, the list as rvPhrases and
+ * the progress indicator as progress.
  */
 public final class PhrasesTypeBinding implements a_2 {
   @NonNull
@@ -32,10 +34,16 @@ public final class PhrasesTypeBinding implements a_2 {
   public final SingleViewBinding adBinding;
 
   @NonNull
+  public final SingleViewBinding containerAdmob;
+
+  @NonNull
   public final AppBarLayout appBar;
 
   @NonNull
   public final AppBarLayout headerView;
+
+  @NonNull
+  public final AppBarLayout searchView;
 
   @NonNull
   public final MaterialButton retryButton;
@@ -62,6 +70,9 @@ public final class PhrasesTypeBinding implements a_2 {
   public final RecyclerView listView;
 
   @NonNull
+  public final RecyclerView rvPhrases;
+
+  @NonNull
   public final MaterialTextView resultLayout;
 
   @NonNull
@@ -83,6 +94,9 @@ public final class PhrasesTypeBinding implements a_2 {
   public final CircularProgressIndicator progressView;
 
   @NonNull
+  public final CircularProgressIndicator progress;
+
+  @NonNull
   public final MaterialTextView targetLanguageView;
 
   public PhrasesTypeBinding(@NonNull ConstraintLayout rootView,
@@ -96,8 +110,10 @@ public final class PhrasesTypeBinding implements a_2 {
     this.rootView = rootView;
     this.root = rootView;
     this.adBinding = adBinding;
+    this.containerAdmob = adBinding;
     this.appBar = appBar;
     this.headerView = appBar;
+    this.searchView = appBar;
     this.retryButton = retryButton;
     this.actionView = retryButton;
     this.sourceLangLayout = sourceLangLayout;
@@ -106,6 +122,7 @@ public final class PhrasesTypeBinding implements a_2 {
     this.swapButton = swapButton;
     this.recyclerView = recyclerView;
     this.listView = recyclerView;
+    this.rvPhrases = recyclerView;
     this.resultLayout = resultLayout;
     this.translateView = resultLayout;
     this.translateLangLayout = translateLangLayout;
@@ -113,6 +130,7 @@ public final class PhrasesTypeBinding implements a_2 {
     this.sourceLanguageView = sourceLanguageView;
     this.progressBar = progressBar;
     this.progressView = progressBar;
+    this.progress = progressBar;
     this.targetLanguageView = targetLanguageView;
   }
 

@@ -2,7 +2,7 @@ package com.belriza.tool.lang.translator.translate.all.ui;
 
 import app.ads.AdActivity;
 import analytics.FirebaseAnalyticsHandler;
-import binding.PhrasesBinding;
+import app.ui.binding.PhrasesTypeBinding;
 import common.NoOpAction;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLauncher;
@@ -25,7 +25,7 @@ import prefs.SaveClickedPhraseJob;
 import progress.LoadingDialog;
 import androidx.activity.result.ActivityResultLauncher;
 import screens.ActivityContextListener;
-import screens.BindingInflater;
+import app.translation.ui.PhrasesTypeActions;
 import screens.EnglishPhrasesCoroutine;
 import screens.PhraseOpenedCoroutine;
 import screens.PhraseTranslatedCallback;
@@ -35,7 +35,7 @@ import app.translation.ui.PhrasesResultCallback;
 import screens.PhrasesTypeActivityInjector;
 import screens.PhrasesTypeCollectCoroutine;
 import screens.ReloadPhrasesCoroutine;
-import screens.ShowPhrasesCoroutine;
+import app.translation.ui.PhrasesSubmitCollector;
 import app.translation.ui.PhrasesClickListener;
 import app.translation.ui.LongClickHandler;
 import search.SearchViewDelegate;
@@ -125,7 +125,7 @@ public final class PhrasesTypeActivity extends AdActivity {
                 new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
         this.isInjected = false;
         addOnContextAvailableListener(new ActivityContextListener(this, 0));
-        BindingInflater bindingInflater = new BindingInflater(this, 0);
+        PhrasesTypeActions bindingInflater = new PhrasesTypeActions(this, 0);
         this.bindingLazy = new SyncLazy(bindingInflater);
         this.cachedPhrases = new ArrayList<>();
         this.displayedPhrases = new ArrayList<>();
@@ -287,7 +287,7 @@ public final class PhrasesTypeActivity extends AdActivity {
             throw null;
         }
         Object result = CoroutineLauncher.withContext(mainDispatcher,
-                new ShowPhrasesCoroutine(activity, displayList, null), continuation);
+                new PhrasesSubmitCollector(activity, displayList, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -328,8 +328,8 @@ public final class PhrasesTypeActivity extends AdActivity {
      * The first call inflates the binding. onCreate calls this before setContentView so the root
      * exists.
      */
-    public final PhrasesBinding getBinding() {
-        return (PhrasesBinding) this.bindingLazy.getValue();
+    public final PhrasesTypeBinding getBinding() {
+        return (PhrasesTypeBinding) this.bindingLazy.getValue();
     }
 
     public final PhrasesSplitterDelegate getPhrasesSplitterDelegate() {
@@ -407,7 +407,7 @@ public final class PhrasesTypeActivity extends AdActivity {
      */
     public final void resetSearch(boolean hideProgress) {
         getSearchViewDelegate().collapse();
-        PhrasesBinding binding = getBinding();
+        PhrasesTypeBinding binding = getBinding();
         if (hideProgress) {
             binding.progress.hide();
         }
@@ -465,7 +465,7 @@ public final class PhrasesTypeActivity extends AdActivity {
     }
 
     public final void setSearchExpanded(boolean expanded) {
-        PhrasesBinding binding = getBinding();
+        PhrasesTypeBinding binding = getBinding();
         binding.searchView.setExpanded(expanded, false, true);
         binding.searchView.setActivated(expanded);
         binding.rvPhrases.setNestedScrollingEnabled(expanded);
@@ -479,7 +479,7 @@ public final class PhrasesTypeActivity extends AdActivity {
      * list's get.
      */
     public final void setSourceLanguage(int position) {
-        PhrasesBinding binding = getBinding();
+        PhrasesTypeBinding binding = getBinding();
         TranslatorLanguageModel model = (TranslatorLanguageModel) LanguageLists.getExtraLanguages().get(position);
         this.sourceDataModel = model;
         if (model == null) {
@@ -530,7 +530,7 @@ public final class PhrasesTypeActivity extends AdActivity {
      * phrases.
      */
     public final void setTranslateLanguage(int position) {
-        PhrasesBinding binding = getBinding();
+        PhrasesTypeBinding binding = getBinding();
         TranslatorLanguageModel model = (TranslatorLanguageModel) LanguageLists.getExtraLanguages().get(position);
         this.translateDataModel = model;
         if (model == null) {
@@ -559,7 +559,7 @@ public final class PhrasesTypeActivity extends AdActivity {
      * Shows the error and language views and hides the empty image. The toast is optional.
      */
     public final void showErrorState(boolean showToast) {
-        PhrasesBinding phrasesBinding = getBinding();
+        PhrasesTypeBinding phrasesBinding = getBinding();
         phrasesBinding.rvError.setVisibility(0);
         phrasesBinding.rvLanguage.setVisibility(0);
         phrasesBinding.scImgEmpty.setVisibility(8);
