@@ -36,7 +36,6 @@ import app.translation.ui.FileTranslatorObserveCoroutine;
 import app.translation.ui.FileTranslatorStateCoroutine;
 import app.translation.ui.FileTranslatorObserver;
 import app.translation.ui.FileTranslatorProvider;
-import screens.FileHistoryCoroutine;
 
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -296,9 +295,9 @@ public final class FileTranslatorActivity extends AdActivity {
         // registerForActivityResult has to be called before the activity is started, which is why
         // it happens in onCreate. Both pickers use the same contract and differ only in their
         // observer.
-        this.documentPicker = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContractRequest(7), new FileTranslatorObserver(this, 0));
-        this.imagePicker = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContractRequest(7), new FileTranslatorObserver(this, 1));
-        this.permissionLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContractRequest(3), new FileTranslatorObserver(this, 2));
+        this.documentPicker = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContractRequest(7), new FileTranslatorCallback(this, 0));
+        this.imagePicker = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContractRequest(7), new FileTranslatorCallback(this, 1));
+        this.permissionLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityResultContractRequest(3), new FileTranslatorCallback(this, 2));
         Intent intent = getIntent();
         // A missing intent or extra counts as false.
         this.isFromPronunciation = intent != null && intent.getBooleanExtra("ARG_IS_FROM_PRONUNCIATION", false);
@@ -322,7 +321,7 @@ public final class FileTranslatorActivity extends AdActivity {
         ImageListAdapter imageListAdapter2 = this.fileHistoryAdapter;
         if (imageListAdapter2 != null) {
             imageListAdapter2.submit(new FileTranslatorObserverItem(binding, 12, this));
-            CoroutineLauncher.launch(b0_2.g(this), null, null, new FileHistoryCoroutine(this, null), 3);
+            CoroutineLauncher.launch(b0_2.g(this), null, null, new FileTranslatorObserver(this, null), 3);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("fileHistoryAdapter");
             throw null;
