@@ -221,7 +221,7 @@ public final class LanguageItemClickListener implements View.OnClickListener {
                         // other unlisted types return a position. Type 15 is single selection, and
                         // types 4 and 9 are multi selection. Types 13 and 14 return a position
                         // only for "en" or premium users.
-                        int featureType = showLanguagesActivity2.hasMultiSelection;
+                        int featureType = showLanguagesActivity2.featureType;
                         ArrayList arrayList3 = showLanguagesActivity2.allLanguages;
                         // Feature types 1, 3 and 11 fall through to returning the picked position
                         returnSelection:
@@ -338,7 +338,7 @@ public final class LanguageItemClickListener implements View.OnClickListener {
                                             // is missing. setResult runs before
                                             // handleBackPress(false), so the result is in place
                                             // when the screen is left.
-                                            intent.putExtra("FeatureType", showLanguagesActivity2.hasMultiSelection);
+                                            intent.putExtra("FeatureType", showLanguagesActivity2.featureType);
                                             intent.putExtra("LangPos", langPos);
                                             showLanguagesActivity2.setResult(-1, intent);
                                             translatorLanguageModel3.setLanguageSelected(false);
@@ -365,7 +365,7 @@ public final class LanguageItemClickListener implements View.OnClickListener {
                                 AppUtils.showToast(showLanguagesActivity2, AppUtils.formatSingleArg(showLanguagesActivity2.getDataPref().applyLanguageLimit(arrayList3.size()), string2));
                                 // The subscription dialog is tagged "M_CONVERSATION_LANG" for type
                                 // 9 and "MT_LANG" for type 4.
-                                String string3 = showLanguagesActivity2.hasMultiSelection == 9 ? "M_CONVERSATION_LANG" : "MT_LANG";
+                                String string3 = showLanguagesActivity2.featureType == 9 ? "M_CONVERSATION_LANG" : "MT_LANG";
                                 dagger.Lazy subscriptionDelegate = showLanguagesActivity2.subscriptionDelegate;
                                 if (subscriptionDelegate == null) {
                                     // subscriptionDelegate must be set before a limit is reached;
@@ -391,7 +391,7 @@ public final class LanguageItemClickListener implements View.OnClickListener {
                             i11 = ShowLanguagesActivity.indexOfLanguage(showLanguagesActivity2, arrayList3, translatorLanguageModel3);
                         }
                         Intent intent = new Intent();
-                        intent.putExtra("FeatureType", showLanguagesActivity2.hasMultiSelection);
+                        intent.putExtra("FeatureType", showLanguagesActivity2.featureType);
                         intent.putExtra("LangPos", i11);
                         showLanguagesActivity2.setResult(-1, intent);
                         // A LangPos of 0 (auto, or index 0 without pendingLoad) leaves the
