@@ -4,15 +4,15 @@ import android.os.Build;
 import android.view.View;
 import android.widget.PopupMenu;
 
-import A4.AndroidMenuHelper;
+import compat.AndroidMenuHelper;
 import app.fennelix.bookmark.BookmarkViewModel;
 import app.fennelix.bookmark.ClearBookmarksCoroutine;
 import app.fennelix.bookmark.FenneLixBookmarkEntity;
 import app.fennelix.bookmark.FenneLixBookmarkRepository;
 import com.belriza.tool.lang.translator.translate.all.ui.WebBookmarkActivity;
 import G9.Intrinsics;
-import I8.ConversationListener;
-import I8.ItemActionListener;
+import listeners.ConversationListener;
+import listeners.ItemActionListener;
 import Q9.CoroutineLauncher;
 
 /**
@@ -56,7 +56,7 @@ public final class BookmarkItemListener
                 );
                 // Menu icons are forced to show only on API 29 and above.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    AndroidMenuHelper.forceShowIcon(popupMenu);
+                    AndroidMenuHelper.forceShowIcons(popupMenu);
                 }
                 popupMenu.show();
             }
@@ -73,7 +73,7 @@ public final class BookmarkItemListener
     }
 
     @Override
-    public void onConfirm() {
+    public void onDismiss() {
         final int defaultFlag2 = WebBookmarkActivity.DEFAULT_FLAG2;
         // clears all bookmarks
         final FenneLixBookmarkRepository repository = ((BookmarkViewModel) this.host.viewModel.getValue()).repository;

@@ -9,10 +9,15 @@ import kotlinx.coroutines.flow.collectLatest
  * Collects the history view model's state while the screen is at least STARTED and hands the
  * latest value to [FileHistoryCoroutine].
  */
-class FileTranslatorObserver(private val activity: FileTranslatorActivity) {
+class FileTranslatorObserver(private val activity: FileTranslatorActivity) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the screen launches; the completion it passes is null and not used. */
+    constructor(activity: FileTranslatorActivity, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // One coroutine instance serves every emitted state rather than a new one per value.
-        val coroutine = FileHistoryCoroutine(activity)
+        val coroutine = FileHistoryCoroutine(activity, null) as suspend (Any?) -> Unit
         // collectLatest cancels an unfinished invoke when a newer state arrives; collection stops
         // below STARTED and restarts from the current state on return.
         activity
@@ -22,6 +27,6 @@ class FileTranslatorObserver(private val activity: FileTranslatorActivity) {
             .flowWithLifecycle(
                 lifecycle = activity.lifecycle,
                 minActiveState = Lifecycle.State.STARTED,
-            ).collectLatest(coroutine::invoke)
+            ).collectLatest(coroutine)
     }
 }

@@ -16,7 +16,7 @@ import app.chat.ChatModeRegistry;
 import app.database.util.ActionDispatcher;
 import app.export.pdf.ToolDialogs;
 import app.keyboard.KeyboardHeightDelegate;
-import app.menu.AndroidMenuHelper;
+import compat.AndroidMenuHelper;
 import app.remoteconfig.ErrorReporter;
 import app.speech.SpeakViewModel;
 import app.speech.TtsPlayer;
@@ -166,7 +166,7 @@ public final class LandingClickListener implements View.OnClickListener {
                             items.findItem(ordinal != 1
                                     ? ordinal != 2 ? ordinal != 3 ? 2131296821 : 2131296827
                                     : 2131296830 : 2131296824).setChecked(true);
-                            menu.setOnMenuItemClickListener(new ChatModeMenuClickListener(menu, 0, landingActivity));
+                            menu.setOnMenuItemClickListener(new MenuItemHandler(menu, 0, landingActivity));
                             // Icons are forced on only from API 29.
                             if (Build.VERSION.SDK_INT >= 29) {
                                 AndroidMenuHelper.forceShowIcons(menu);
@@ -191,7 +191,7 @@ public final class LandingClickListener implements View.OnClickListener {
                                 .floatValue();
                         MaterialTextView playbackSpeedLabel = drawerBinding.playbackSpeedLabel;
                         objArr[0] = speed + "x";
-                        TextFormatter.formatAndSetText(objArr, 1, "%s", playbackSpeedLabel);
+                        TextFormatter.setFormattedText(objArr, 1, "%s", playbackSpeedLabel);
                         TtsPlayer speaker = ((SpeakViewModel) landingActivity.sharedViewModel.getValue()).speaker;
                         ErrorReporter errorReporter = speaker.errorReporter;
                         // The player type decides which engine gets the new rate. Each engine is

@@ -10,5 +10,18 @@ suspend fun LauncherCollectCoroutine(activity: LauncherActivity) {
     // Cold flow, so LanguageEmitter runs anew for each collection; newer values cancel dialog
     // handling.
     val languageFlow = flow(LanguageEmitter(repository, null))
-    languageFlow.collectLatest { value -> LauncherDialogCollector(value, activity) }
+    languageFlow.collectLatest(LauncherDialogCollector(activity, null) as suspend (Any?) -> Unit)
+}
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class LauncherCollectCoroutine(
+    private val activity: LauncherActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        LauncherCollectCoroutine(activity)
+    }
 }

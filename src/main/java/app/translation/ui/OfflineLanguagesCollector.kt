@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 private suspend fun OfflineLanguagesActivity.offlineLanguagesCollector() {
     // collectLatest cancels an unfinished run when a newer value arrives, and the StateFlow never
     // re-emits a value equal to the last one.
-    offlineDelegate.downloadingFlow.asStateFlow().collectLatest { value ->
+    offlineDelegate.downloadingFlow.collectLatest { value ->
         // Store the current downloading model code for tracking
         currentDownloadingLanguageCode = value
 
@@ -16,5 +16,18 @@ private suspend fun OfflineLanguagesActivity.offlineLanguagesCollector() {
             offlineDelegate.updateStatuses(allLanguages)
             updateLanguageLists()
         }
+    }
+}
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class OfflineLanguagesCollector(
+    private val activity: OfflineLanguagesActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        activity.offlineLanguagesCollector()
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.apis.PhraseSource;
-import binding.PhrasesTypeBinding;
+import app.ui.binding.PhrasesTypeBinding;
 import app.translate.helper.AppUtils;
 import search.SearchViewDelegate;
 import com.belriza.tool.lang.translator.translate.all.R;
@@ -75,11 +75,11 @@ public final class PhrasesTypeSetup extends SuspendLambda implements Function2<C
         searchViewDelegate.setup(findItem, new PhrasesTypeActions(phrasesTypeActivity, 2), new PhrasesTypeActions(phrasesTypeActivity, 3), new PhraseLangSelector(phrasesTypeActivity, 2));
         binding.toolbar.setNavigationOnClickListener(new PhrasesClickListener(phrasesTypeActivity, 1));
         // Two columns, matching the span sizes of 1 and 2 returned by PhraseSpanSizeLookup.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(phrasesTypeActivity, 2);
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(gridLayoutManager);
         gridLayoutManager.setSpanSizeLookup(new PhraseSpanSizeLookup(0, phrasesTypeActivity));
-        LanguageAdapter languageAdapter = phrasesTypeActivity.phraseTypeAdapter;
+        TranslationListAdapter languageAdapter = phrasesTypeActivity.phraseTypeAdapter;
         // phraseTypeAdapter must be set by now. If it is not, this throws after the layout manager
         // has already been attached.
         if (languageAdapter != null) {

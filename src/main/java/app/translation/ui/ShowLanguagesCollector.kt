@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 private suspend fun ShowLanguagesActivity.showLanguagesCollector() {
     // A changed downloading code cancels any unfinished refresh, so the lists are rebuilt only
     // once no downloads remain pending.
-    offlineDelegate.downloadingFlow.asStateFlow().collectLatest { value ->
+    offlineDelegate.downloadingFlow.collectLatest { value ->
         // Update current language code when download starts
         currentDownloadingLanguageCode = value
 
@@ -16,5 +16,18 @@ private suspend fun ShowLanguagesActivity.showLanguagesCollector() {
             offlineDelegate.updateStatuses(allLanguages)
             updateLanguageLists()
         }
+    }
+}
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class ShowLanguagesCollector(
+    private val activity: ShowLanguagesActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        activity.showLanguagesCollector()
     }
 }

@@ -12,7 +12,7 @@ internal suspend fun showLanguagesLoader(activity: ShowLanguagesActivity) {
         // conversation languages and the primary list.
         4 -> {
             // When nothing is stored, selectedLanguages keeps its previous contents.
-            activity.dataPref.translationLanguages?.let {
+            activity.dataPref.getTranslationLanguages()?.let {
                 activity.selectedLanguages.clear()
                 activity.selectedLanguages.addAll(it)
             }
@@ -20,7 +20,7 @@ internal suspend fun showLanguagesLoader(activity: ShowLanguagesActivity) {
         }
 
         9 -> {
-            activity.dataPref.conversationLanguages?.let {
+            activity.dataPref.getConversationLanguages()?.let {
                 activity.selectedLanguages.clear()
                 activity.selectedLanguages.addAll(it)
             }
@@ -41,6 +41,19 @@ internal suspend fun showLanguagesLoader(activity: ShowLanguagesActivity) {
     // filteredLanguages keeps allList itself, and the main thread gets a separate list.
     val snapshot = AppUtils.copyLanguageModels(allList)
     withContext(activity.dispatcherMain) {
-        updater(activity, snapshot)
+        (ShowLanguagesUpdater(activity, snapshot, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+    }
+}
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class ShowLanguagesLoader(
+    private val activity: ShowLanguagesActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        showLanguagesLoader(activity)
     }
 }

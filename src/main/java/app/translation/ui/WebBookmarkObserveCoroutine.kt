@@ -13,5 +13,18 @@ suspend fun WebBookmarkObserveCoroutine(activity: WebBookmarkActivity) {
         activity.lifecycle,
         Lifecycle.State.STARTED
     ).distinctUntilChanged()
-    list.collectLatest { bookmarks -> WebBookmarkSaveCollector(bookmarks, activity) }
+    list.collectLatest(WebBookmarkSaveCollector(activity, null) as suspend (Any?) -> Unit)
+}
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class WebBookmarkObserveCoroutine(
+    private val activity: WebBookmarkActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        WebBookmarkObserveCoroutine(activity)
+    }
 }

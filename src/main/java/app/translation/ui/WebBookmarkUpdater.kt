@@ -8,6 +8,19 @@ internal suspend fun webBookmarkUpdater(activity: WebActivity, binding: WebBindi
     // The bookmark lookup runs in the caller's context, and toggler then runs on dispatcherMain.
     val bookmark = activity.fenneLixBookmarkRepository.findByUrl(activity.url)
     withContext(activity.dispatcherMain) {
-        toggler(bookmark, activity, binding)
+        (WebBookmarkToggle(bookmark, activity, binding, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+    }
+}
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class WebBookmarkUpdater(
+    private val activity: WebActivity, private val binding: WebBinding,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        webBookmarkUpdater(activity, binding)
     }
 }

@@ -14,5 +14,18 @@ suspend fun WebHistoryObserveCoroutine(activity: WebHistoryActivity) {
     // Collected only while STARTED; identical consecutive results are skipped, and newer results
     // cancel an unfinished update.
     val filteredFlow = state.distinctUntilChanged()
-    filteredFlow.collectLatest { results -> WebHistoryUpdateCoroutine(results, activity) }
+    filteredFlow.collectLatest(WebHistoryUpdateCoroutine(activity, null) as suspend (Any?) -> Unit)
+}
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class WebHistoryObserveCoroutine(
+    private val activity: WebHistoryActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        WebHistoryObserveCoroutine(activity)
+    }
 }

@@ -19,6 +19,7 @@ import app.coroutine.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.threading.AdManager;
@@ -65,20 +66,22 @@ import java.util.ArrayList;
  * only by setupUi, and reading one before that throws UninitializedPropertyAccessException.
  */
 public final class OfflineLanguagesActivity extends AdActivity {
-    public static final int DEFAULT_FLAG;
+    public static final int INITIAL_STATE;
     public OfflineModelManager offlineDelegate;
     public Lazy offlineStore;
     public SearchViewDelegate searchViewDelegate;
     public AdManager dispatcherMain;
     public CoroutineDispatcher dispatcherIO;
     public final LazyDelegate binding;
-    public final ArrayList allLanguages = new ArrayList();
+    public final ArrayList<TranslatorLanguageModel> allLanguages = new ArrayList();
     public final ArrayList displayedLanguages = new ArrayList();
     public TranslationListAdapter languageAdapter;
     public boolean injected = false;
+    /** The last value of the offline manager's download flow that the screen's collector saw. */
+    public Boolean currentDownloadingLanguageCode;
 
     static {
-        DEFAULT_FLAG = 0;
+        INITIAL_STATE = 0;
     }
 
     public OfflineLanguagesActivity() {
@@ -90,7 +93,7 @@ public final class OfflineLanguagesActivity extends AdActivity {
     }
 
     // Downloaded languages are listed first under their own header, followed by the remaining ones.
-    public static final Object rebuildDisplayedLanguages(OfflineLanguagesActivity activity, ContinuationImpl continuation) {
+    public static final Object rebuildDisplayedLanguages(OfflineLanguagesActivity activity, Continuation continuation) {
         ArrayList displayedLanguages = activity.displayedLanguages;
         // The list is cleared in place and rebuilt from allLanguages on every call, so repeated
         // calls never duplicate rows.
@@ -148,6 +151,11 @@ public final class OfflineLanguagesActivity extends AdActivity {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The screen's analytics logger: the base activity's firebaseAnalyticsHandler. */
+    public final app.remoteconfig.AnalyticsLogger getAnalytics() {
+        return getFirebaseAnalyticsHandler();
     }
 
     @Override

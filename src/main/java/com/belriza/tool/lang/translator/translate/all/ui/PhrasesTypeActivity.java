@@ -2,7 +2,7 @@ package com.belriza.tool.lang.translator.translate.all.ui;
 
 import app.ads.AdActivity;
 import analytics.FirebaseAnalyticsHandler;
-import binding.PhrasesBinding;
+import app.ui.binding.PhrasesTypeBinding;
 import common.NoOpAction;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLauncher;
@@ -25,19 +25,19 @@ import prefs.SaveClickedPhraseJob;
 import progress.LoadingDialog;
 import androidx.activity.result.ActivityResultLauncher;
 import screens.ActivityContextListener;
-import screens.BindingInflater;
+import app.translation.ui.PhrasesTypeActions;
 import screens.EnglishPhrasesCoroutine;
 import screens.PhraseOpenedCoroutine;
 import screens.PhraseTranslatedCallback;
 import screens.PhraseTranslationsCoroutine;
-import screens.PhrasesAdapter;
+import app.translation.ui.TranslationListAdapter;
 import app.translation.ui.PhrasesResultCallback;
 import screens.PhrasesTypeActivityInjector;
 import screens.PhrasesTypeCollectCoroutine;
 import screens.ReloadPhrasesCoroutine;
-import screens.ShowPhrasesCoroutine;
-import screens.SourceChangedCallback;
-import screens.TranslateChangedCallback;
+import app.translation.ui.PhrasesSubmitCollector;
+import app.translation.ui.PhrasesClickListener;
+import app.translation.ui.LongClickHandler;
 import search.SearchViewDelegate;
 import splitter.PhrasesSplitterDelegate;
 import support.ResultContract;
@@ -89,7 +89,7 @@ public final class PhrasesTypeActivity extends AdActivity {
      * The lookup list for selectPhrase and preparePhrases. The reference is final, so only its
      * contents change.
      */
-    public final ArrayList cachedPhrases;
+    public final ArrayList<PhraseModel> cachedPhrases;
     /**
      * Replaced in preparePhrases by the saved phrases with their two headings, followed by the
      * cached phrases.
@@ -104,11 +104,11 @@ public final class PhrasesTypeActivity extends AdActivity {
     public TranslatorLanguageModel sourceDataModel;
     public TranslatorLanguageModel translateDataModel;
     public final ActivityResultLauncher phraseLauncher;
-    public PhrasesAdapter phrasesAdapter;
+    public TranslationListAdapter phraseTypeAdapter;
     public boolean isPendingRefresh;
-    public final SourceChangedCallback onSourceChangedCallback;
+    public final PhrasesClickListener onSourceChangedCallback;
     public PhrasesSplitterDelegate phrasesSplitterDelegate;
-    public final TranslateChangedCallback onTranslateChangedCallback;
+    public final LongClickHandler onTranslateChangedCallback;
     public LoadingDialog progressDialogHandler;
     public SearchViewDelegate searchViewDelegate;
     public String lastQuery;
@@ -125,15 +125,15 @@ public final class PhrasesTypeActivity extends AdActivity {
                 new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
         this.isInjected = false;
         addOnContextAvailableListener(new ActivityContextListener(this, 0));
-        BindingInflater bindingInflater = new BindingInflater(this, 0);
+        PhrasesTypeActions bindingInflater = new PhrasesTypeActions(this, 0);
         this.bindingLazy = new SyncLazy(bindingInflater);
         this.cachedPhrases = new ArrayList<>();
         this.displayedPhrases = new ArrayList<>();
         this.lastQuery = "";
         this.phraseLauncher =
                 (ActivityResultLauncher) registerForActivityResult(new ResultContract(7), new PhrasesResultCallback(this, 0));
-        this.onSourceChangedCallback = new SourceChangedCallback(this, 0);
-        this.onTranslateChangedCallback = new TranslateChangedCallback(0, this);
+        this.onSourceChangedCallback = new PhrasesClickListener(this, 0);
+        this.onTranslateChangedCallback = new LongClickHandler(0, this);
     }
 
     /**
@@ -287,7 +287,7 @@ public final class PhrasesTypeActivity extends AdActivity {
             throw null;
         }
         Object result = CoroutineLauncher.withContext(mainDispatcher,
-                new ShowPhrasesCoroutine(activity, displayList, null), continuation);
+                new PhrasesSubmitCollector(activity, displayList, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -328,8 +328,8 @@ public final class PhrasesTypeActivity extends AdActivity {
      * The first call inflates the binding. onCreate calls this before setContentView so the root
      * exists.
      */
-    public final PhrasesBinding getBinding() {
-        return (PhrasesBinding) this.bindingLazy.getValue();
+    public final PhrasesTypeBinding getBinding() {
+        return (PhrasesTypeBinding) this.bindingLazy.getValue();
     }
 
     public final PhrasesSplitterDelegate getPhrasesSplitterDelegate() {
@@ -379,7 +379,7 @@ public final class PhrasesTypeActivity extends AdActivity {
         screenName = "PHRASES_TYPE";
         initActivity(bundle);
         setContentView(getBinding().root);
-        this.phrasesAdapter = new PhrasesAdapter(this);
+        this.phraseTypeAdapter = new TranslationListAdapter(this);
         this.progressDialogHandler = new LoadingDialog(this, 3);
         AdActivity.loadAd(this, AppUtils.phrasesAdConfig, "PHRASES_TYPE", false, 12);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null,
@@ -407,7 +407,7 @@ public final class PhrasesTypeActivity extends AdActivity {
      */
     public final void resetSearch(boolean hideProgress) {
         getSearchViewDelegate().collapse();
-        PhrasesBinding binding = getBinding();
+        PhrasesTypeBinding binding = getBinding();
         if (hideProgress) {
             binding.progress.hide();
         }
@@ -465,7 +465,7 @@ public final class PhrasesTypeActivity extends AdActivity {
     }
 
     public final void setSearchExpanded(boolean expanded) {
-        PhrasesBinding binding = getBinding();
+        PhrasesTypeBinding binding = getBinding();
         binding.searchView.setExpanded(expanded, false, true);
         binding.searchView.setActivated(expanded);
         binding.rvPhrases.setNestedScrollingEnabled(expanded);
@@ -479,7 +479,7 @@ public final class PhrasesTypeActivity extends AdActivity {
      * list's get.
      */
     public final void setSourceLanguage(int position) {
-        PhrasesBinding binding = getBinding();
+        PhrasesTypeBinding binding = getBinding();
         TranslatorLanguageModel model = (TranslatorLanguageModel) LanguageLists.getExtraLanguages().get(position);
         this.sourceDataModel = model;
         if (model == null) {
@@ -530,7 +530,7 @@ public final class PhrasesTypeActivity extends AdActivity {
      * phrases.
      */
     public final void setTranslateLanguage(int position) {
-        PhrasesBinding binding = getBinding();
+        PhrasesTypeBinding binding = getBinding();
         TranslatorLanguageModel model = (TranslatorLanguageModel) LanguageLists.getExtraLanguages().get(position);
         this.translateDataModel = model;
         if (model == null) {
@@ -559,7 +559,7 @@ public final class PhrasesTypeActivity extends AdActivity {
      * Shows the error and language views and hides the empty image. The toast is optional.
      */
     public final void showErrorState(boolean showToast) {
-        PhrasesBinding phrasesBinding = getBinding();
+        PhrasesTypeBinding phrasesBinding = getBinding();
         phrasesBinding.rvError.setVisibility(0);
         phrasesBinding.rvLanguage.setVisibility(0);
         phrasesBinding.scImgEmpty.setVisibility(8);

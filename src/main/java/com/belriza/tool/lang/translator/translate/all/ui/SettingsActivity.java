@@ -47,7 +47,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
  */
 public final class SettingsActivity extends AdActivity {
 
-    public static final int $stable = 0;
+    public static final int defaultFlag = 0;
     public Lazy shareHandler;
     public Lazy preferenceHandler;
     public Lazy ttsHandler;
@@ -108,6 +108,16 @@ public final class SettingsActivity extends AdActivity {
         // Back press shows the interstitial tagged "SETTINGS_BACK" and hands it the callback to
         // run afterwards.
         InterstitialViewModel.showInterstitial(getViewModel(), this, new LanguageCallback(25, this), "SETTINGS_BACK", AppUtils.isShakeToClearEnabled, AppUtils.settingsBackFallbackConfig, 96);
+    }
+
+    /** The screen's analytics logger: the base activity's firebaseAnalyticsHandler. */
+    public final app.remoteconfig.AnalyticsLogger getAnalytics() {
+        return getFirebaseAnalyticsHandler();
+    }
+
+    /** The screen's preference store: the base activity's dataPref. */
+    public final app.translate.RecentLanguageStore getAppPreferences() {
+        return getDataPref();
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class ShowLanguagesActivity extends AdActivity {
      * Static, so all instances share it, and every onCreate overwrites it from "IsFromStart".
      */
     public static boolean fromStart;
-    public AdManager languageDataSource;
+    public AdManager dispatcherMain;
     public CoroutineDispatcher dispatcherIO;
     public OfflineModelManager offlineDelegate;
     public SearchViewDelegate searchViewDelegate;
@@ -81,6 +81,8 @@ public final class ShowLanguagesActivity extends AdActivity {
     public boolean isSearchEnabled;
     public boolean pendingSpeech;
     public long lastClickTime;
+    /** The last value of the offline manager's download flow that the screen's collector saw. */
+    public Boolean currentDownloadingLanguageCode;
 
     public boolean injected = false;
 
@@ -88,8 +90,8 @@ public final class ShowLanguagesActivity extends AdActivity {
     public final ViewModelLazy viewModel;
     public final ArrayList selectedLanguages;
     public int featureType;
-    public final ArrayList allLanguages;
-    public ArrayList filteredLanguages;
+    public final ArrayList<TranslatorLanguageModel> allLanguages;
+    public ArrayList<TranslatorLanguageModel> filteredLanguages;
     /**
      * -1 means no language is selected. Any other value is an index into allLanguages, which is
      * how onResume reads it.
@@ -160,7 +162,7 @@ public final class ShowLanguagesActivity extends AdActivity {
             this.recentLanguageStore = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();
             this.firebaseAnalyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.analyticsProvider);
             this.screenHelper = dagger.internal.DoubleCheck.lazy(activityComponent.screenHelperProvider);
-            this.languageDataSource = (AdManager) appComponent.adManagerProvider.get();
+            this.dispatcherMain = (AdManager) appComponent.adManagerProvider.get();
             this.dispatcherIO = (CoroutineDispatcher) appComponent.dispatcherIOProvider.get();
             this.offlineDelegate = (OfflineModelManager) appComponent.offlineModelManagerProvider.get();
             this.searchViewDelegate = (SearchViewDelegate) activityComponent.searchViewDelegateProvider.get();

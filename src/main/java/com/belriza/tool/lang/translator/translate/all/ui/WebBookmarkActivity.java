@@ -75,12 +75,15 @@ import callbacks.ProSpeakCallback;
  * ad frame that AdActivity fills through getContainer().
  */
 public final class WebBookmarkActivity extends AdActivity {
+    /** Class constant its helpers read before using the screen, as the other screens have. */
+    public static final int DEFAULT_FLAG2 = 0;
+
     public ClipboardHandler bookmarkStore;
     public dagger.Lazy presenterProvider;
     public final i_2 binding;
     public SiteAdapter bookmarkAdapter;
     public long lastActionTime;
-    public final l_2 viewModel;
+    public final l_2<BookmarkViewModel> viewModel;
     /**
      * Stays true after the first setupUi call, so the dependencies below are assigned once per
      * instance even if setupUi runs again.
