@@ -45,7 +45,7 @@ public final class RewardDialogClickListener implements View.OnClickListener {
                 // user can tap subscribe again after reconnecting.
                 if (internetDialogHelper.isConnected()) {
                     rewardHandler.analyticsHandler.logMessage("REWARD_DIALOG_SUBSCR_CLICK_".concat(source));
-                    BillingManager.launchSubscriptionScreen((BillingManager) rewardHandler.subscriptionDelegate.get(), appCompatActivity, source, false, 12);
+                    ((BillingManager) rewardHandler.subscriptionDelegate.get()).launchSubscriptionScreen(appCompatActivity, source, false, false);
                     // The dialog is closed only after the subscription screen has been launched.
                     AppUtils.dismissDialogSafely(appCompatActivity, dialog);
                     return;

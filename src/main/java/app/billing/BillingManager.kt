@@ -2,8 +2,8 @@ package app.billing
 
 import androidx.appcompat.app.AppCompatActivity
 
-import analytics.CrashlyticsHandler
-import analytics.FirebaseAnalyticsHandler
+import app.remoteconfig.ErrorReporter as CrashlyticsHandler
+import app.remoteconfig.AnalyticsLogger as FirebaseAnalyticsHandler
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -18,10 +18,10 @@ import com.android.billingclient.api.Purchase
 import com.belriza.tool.lang.translator.translate.all.BuildConfig
 import com.belriza.tool.lang.translator.translate.all.R
 import com.belriza.tool.lang.translator.translate.all.utils.billing.SubscriptionActivity
-import connectivity.ConnectivityHandler
-import data.MainData
-import databinding.DialogSubscriptionBinding
-import extensions.showMessage
+import app.network.InternetDialogHelper as ConnectivityHandler
+import app.apis.ApiProvider as MainData
+import app.ui.binding.ItemSettingsBinding as DialogSubscriptionBinding
+import app.translate.helper.showToast
 import java.time.Period
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -33,23 +33,23 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import listener.BillingConnector
-import prefs.DataPref
+import app.translate.RecentLanguageStore as DataPref
 
 @Singleton
 class BillingManager @Inject constructor(
 
     private val context: Context,
     private val dataPref: DataPref,
-    private val coroutineScopeIO: CoroutineScope,
-    private val firebaseAnalyticsHandler: FirebaseAnalyticsHandler,
+    val coroutineScopeIO: CoroutineScope,
+    val firebaseAnalyticsHandler: FirebaseAnalyticsHandler,
     private val crashlyticsHandler: CrashlyticsHandler,
-    private val connectivityHandler: ConnectivityHandler,
+    val connectivityHandler: ConnectivityHandler,
     private val mainData: dagger.Lazy<MainData>
 ) {
 
     lateinit var billingClient: z3.b_2
 
-    private val productIds = lazy {
+    val productIds = lazy {
         listOf(
             BuildConfig.PRODUCT_ID_YEARLY,
             BuildConfig.PRODUCT_ID_WEEKLY,
@@ -60,11 +60,11 @@ class BillingManager @Inject constructor(
 
     var purchaseToken: String = ""
 
-    private val subscriptionStateFlow = MutableStateFlow<List<AllSkuDetail>>(emptyList())
-    val subscriptionStateView: StateFlow<List<AllSkuDetail>> = subscriptionStateFlow.asStateFlow()
+    @JvmField val subscriptionStateFlow = MutableStateFlow<List<SubscriptionItemModel>>(emptyList())
+    @JvmField val subscriptionStateView: StateFlow<List<SubscriptionItemModel>> = subscriptionStateFlow.asStateFlow()
 
-    private val purchaseStateFlow = MutableStateFlow<PurchaseState>(PurchaseState(""))
-    val purchaseStateView: StateFlow<PurchaseState> = purchaseStateFlow.asStateFlow()
+    private val purchaseStateFlow = MutableStateFlow<ActiveProductModel>(ActiveProductModel(""))
+    @JvmField val purchaseStateView: StateFlow<ActiveProductModel> = purchaseStateFlow.asStateFlow()
 
     fun setupBillingConnection() {
         try {
@@ -126,7 +126,7 @@ class BillingManager @Inject constructor(
             val productDetailsList = productDetailsResult.b
             if (productDetailsList.isNullOrEmpty()) return
 
-            val fst = mutableListOf<AllSkuDetail>()
+            val fst = mutableListOf<SubscriptionItemModel>()
 
             productDetailsList.forEach { productDetails ->
                 val productOfferDetails = productDetails.h
@@ -179,7 +179,7 @@ class BillingManager @Inject constructor(
                         }
                     }
 
-                    val customSku = AllSkuDetail(
+                    val customSku = SubscriptionItemModel(
                         productDetails,
                         price,
                         freeTrialDays,
@@ -206,16 +206,16 @@ class BillingManager @Inject constructor(
 
     fun launchBillingFlow2(
         activity: Activity,
-        skuDetail: AllSkuDetail,
+        skuDetail: SubscriptionItemModel,
         disconnectBillingConnection: (String) -> z3.e_2,
         from: String,
         screenName: String
     ) {
         try {
             if (!isBillingReady()) {
-                activity.showMessage(
+                (
                     activity.getString(R.string.something_went_wrong)
-                )
+                ).showToast(activity)
                 crashlyticsHandler.logError("$screenName Billing Client not ready", null)
                 return
             }
@@ -231,9 +231,9 @@ class BillingManager @Inject constructor(
             }
 
             if (params.isEmpty()) {
-                activity.showMessage(
+                (
                     activity.getString(R.string.something_went_wrong)
-                )
+                ).showToast(activity)
                 crashlyticsHandler.logError(
                     "$screenName Missing offer token in ProductDetails $productId", null
                 )
@@ -244,9 +244,9 @@ class BillingManager @Inject constructor(
             val billingResult = billingClient.c(activity, failedActions)
 
             if (billingResult.a != 0) {
-                activity.showMessage(
+                (
                     activity.getString(R.string.something_went_wrong)
-                )
+                ).showToast(activity)
                 crashlyticsHandler.logError(
                     "$screenName response error -> ${billingResult.a} in ProductDetails $productId",
                     null
@@ -281,7 +281,7 @@ class BillingManager @Inject constructor(
                 storePurchase(purchase)
             else {
                 if (!isBillingReady()) return
-                coroutineScopeIO.launch(block = PurchaseAcknowledger(purchase, this))
+                coroutineScopeIO.launch { PurchaseAcknowledger(purchase, this@BillingManager).acknowledge() }
             }
         } else {
             updateSubscriptionStatus()
@@ -292,7 +292,7 @@ class BillingManager @Inject constructor(
 
         if (!isBillingReady()) return
         if (!isSubscribed()) {
-            dataPref.putValue(false, "pref_key_app_subscribed")
+            dataPref.putPreference(false, "pref_key_app_subscribed")
         } else {
             // Query the current purchases; if the request cannot start, report an empty list
             val purchasesListener: (z3.f_2, List<Purchase>) -> Unit = { billingResult, purchases ->
@@ -314,22 +314,22 @@ class BillingManager @Inject constructor(
     }
 
     fun resetPurchaseState() {
-        purchaseStateFlow.update { it.copy(productId = "") }
+        purchaseStateFlow.update { ActiveProductModel("") }
         purchaseToken = ""
-        dataPref.putValue(false, "pref_key_app_subscribed")
-        dataPref.putValue(false, "pref_key_app_purchased")
+        dataPref.putPreference(false, "pref_key_app_subscribed")
+        dataPref.putPreference(false, "pref_key_app_purchased")
     }
 
     fun storePurchase(purchase: Purchase) {
         purchaseStateFlow.update {
-            it.copy(
-                productId = purchase.products
+            ActiveProductModel(
+                purchase.products
                     .firstOrNull().orEmpty()
             )
         }
         purchaseToken = purchase.purchaseToken
-        dataPref.putValue(true, "pref_key_app_purchased")
-        dataPref.putValue(true, "pref_key_app_subscribed")
+        dataPref.putPreference(true, "pref_key_app_purchased")
+        dataPref.putPreference(true, "pref_key_app_subscribed")
     }
 
     fun launchSubscriptionScreen(
@@ -339,7 +339,7 @@ class BillingManager @Inject constructor(
         isFromResume: Boolean = false
     ) {
         if (subscriptionStateFlow.value.size != productIds.value.size && !isFromResume && !connectivityHandler.isConnected()) {
-            connectivityHandler.showNoConnectionMessage(activity)
+            connectivityHandler.showInternetDialog(activity)
             return
         }
         if (subscriptionStateFlow.value.size < productIds.value.size) {
@@ -374,7 +374,7 @@ class BillingManager @Inject constructor(
             alertParams.setCancelable(true)
 
             val ssb = SpannableStringBuilder()
-            val list = mainData.get().getPremiumFeatures()
+            val list = MainData.getFeatureStrings()
             for (titleId in list) {
 
                 val title = mContext.getString(titleId)
@@ -408,11 +408,11 @@ class BillingManager @Inject constructor(
             alertDialog.show()
 
             dialogBtn.setOnClickListener(
-                SubscriptionDialogClickListener(this@BillingManager, source, mContext, alertDialog, 0)
+                SubscribeClickListener(this@BillingManager, source, mContext, alertDialog, 0)
             )
 
             checkBox.setOnClickListener(
-                SubscriptionDialogClickListener(this@BillingManager, source, mContext, alertDialog, 1)
+                SubscribeClickListener(this@BillingManager, source, mContext, alertDialog, 1)
             )
         }
         } catch (e: Exception) {

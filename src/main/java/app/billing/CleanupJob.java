@@ -51,7 +51,7 @@ public final class CleanupJob extends SuspendLambda implements Function2 {
 			mutableStateFlow.getClass();
 			mutableStateFlow.setValue(EmptyList.INSTANCE);
 		}
-		BillingManager.setupBillingConnection(billingManager);
+		billingManager.setupBillingConnection();
 		return Unit.INSTANCE;
 	}
 }

@@ -22,7 +22,7 @@ public final class DelegateContinuation extends ContinuationImpl {
 		// Setting the sign bit marks this continuation as being resumed, so loadProductDetails
 		// treats it as its existing state instead of a new call.
 		this.label |= Integer.MIN_VALUE;
-		Object loadProductDetails = BillingManager.loadProductDetails(this.delegate, this);
+		Object loadProductDetails = this.delegate.loadProductDetails(this);
 		return loadProductDetails;
 	}
 }

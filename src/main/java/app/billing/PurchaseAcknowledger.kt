@@ -22,7 +22,7 @@ class PurchaseAcknowledger(private val purchase: Purchase, private val billing: 
         // Only result code 0 stores and logs the purchase.
         if (billingResult.a == 0) {
             billing.storePurchase(purchase)
-            billing.analyticsHandler.logEvent("SUBSCRIBED")
+            billing.firebaseAnalyticsHandler.logEvent("SUBSCRIBED")
         }
     }
 }

@@ -28,18 +28,18 @@ public final class SubscribeClickListener implements View.OnClickListener {
 		// Kind 0 subscribes, and every other kind is the clear button.
 		switch (this.kind) {
 			case 0:
-				InternetDialogHelper internetDialogHelper = this.delegate.connectivityHandler;
+				InternetDialogHelper internetDialogHelper = this.delegate.getConnectivityHandler();
 				Activity activity = this.activity;
 				// When offline, only the internet dialog is shown. Nothing is logged and the
 				// dialog stays open.
 				if (internetDialogHelper.isConnected()) {
 					BillingManager billingManager = this.delegate;
-					AnalyticsLogger analyticsLogger = billingManager.analyticsHandler;
+					AnalyticsLogger analyticsLogger = billingManager.getFirebaseAnalyticsHandler();
 					Activity activity2 = this.activity;
 					// The click is logged before launching, and the dialog is dismissed after the
 					// launch call.
 					analyticsLogger.logMessage(this.screenName.concat("_SUBSCRIPTION_DIALOG_CLICK"));
-					BillingManager.launchSubscriptionScreen(billingManager, activity2, this.screenName, false, 8);
+					billingManager.launchSubscriptionScreen(activity2, this.screenName, false, false);
 					AppUtils.dismissDialogSafely(activity, this.callback);
 					return;
 				}
@@ -47,7 +47,7 @@ public final class SubscribeClickListener implements View.OnClickListener {
 				return;
 			default:
 				// Logs and dismisses whether or not the device is online.
-				this.delegate.analyticsHandler.logMessage(this.screenName + "_SUBSCRIPTION_DIALOG_CLEAR_CLICK");
+				this.delegate.getFirebaseAnalyticsHandler().logMessage(this.screenName + "_SUBSCRIPTION_DIALOG_CLEAR_CLICK");
 				AppUtils.dismissDialogSafely(this.activity, this.callback);
 				return;
 		}
