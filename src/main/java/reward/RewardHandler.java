@@ -7,7 +7,7 @@ import app.ads.rewarded.RewardedAdManager;
 import app.billing.BillingManager;
 import app.click.ActionClickListener;
 import app.crop.AlertDialogBuilder;
-import app.loading.LoadingDialog;
+import dialog.LoadingDialog;
 import app.network.InternetDialogHelper;
 import app.remoteconfig.AnalyticsLogger;
 import app.task.LoadTask;
@@ -206,7 +206,7 @@ public final class RewardHandler {
             // job start before loading.
             if (rewardedAdManager.rewardedAd == null && rewardedAdManager.interstitialAd == null) {
                 LoadingDialog loadingDialog = new LoadingDialog(this.activity, 2);
-                loadingDialog.showLoading();
+                loadingDialog.show();
                 rewardedAdManager.loading = true;
                 rewardedAdManager.timeoutJob = D_2.u(rewardedAdManager.scope, null, null, new DelayedRefreshTask(rewardedAdManager, loadingDialog, null), 3);
                 // The load is only started here when state is 1.
