@@ -79,7 +79,7 @@ public final class AppOpenManager implements androidx.lifecycle.f_2 {
      * only under it. A null dialog is ignored.
      */
     public static void dismissDialog(LoadingDialog dialog) {
-        if (AppUtils.isLoadingDialogEnabled && dialog != null) {
+        if (AppUtils.openAdProgressEnabled && dialog != null) {
             dialog.dismiss();
         }
     }
@@ -210,7 +210,7 @@ public final class AppOpenManager implements androidx.lifecycle.f_2 {
      * defer the show to a coroutine on scope.
      */
     public final void showAd(Activity activity, String adKey, ImageLoadAction callback) {
-        if (AppUtils.isLoadingDialogEnabled && !j.a(adKey, "LAUNCHER")) {
+        if (AppUtils.openAdProgressEnabled && !j.a(adKey, "LAUNCHER")) {
             try {
                 LoadingDialog loadingDialog = new LoadingDialog(activity, 2);
                 loadingDialog.show();

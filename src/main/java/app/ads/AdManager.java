@@ -119,7 +119,7 @@ public final class AdManager {
         }
         // Once the stored request count reaches the limit, the container is hidden but its
         // children stay.
-        if (AppUtils.requestLimitEnabled && this.defaultAdManager.dataPref.getPreferences().getInt("pref_key_total_request_count", 0) >= AppUtils.maxRequestCount) {
+        if (AppUtils.isFeedbackSent && this.defaultAdManager.dataPref.getPreferences().getInt("pref_key_total_request_count", 0) >= AppUtils.maxRetryCount) {
             hideLayout(frameLayout, false);
             return;
         }
@@ -167,7 +167,7 @@ public final class AdManager {
         if ((currentAd == null || forceReload) && !this.requesting) {
             // Unlike the banner path, the limit applies only when no ad is cached, so a forced
             // reload of an existing ad passes it.
-            if (currentAd == null && AppUtils.requestLimitEnabled && this.defaultAdManager.dataPref.getPreferences().getInt("pref_key_total_request_count", 0) >= AppUtils.maxRequestCount) {
+            if (currentAd == null && AppUtils.isFeedbackSent && this.defaultAdManager.dataPref.getPreferences().getInt("pref_key_total_request_count", 0) >= AppUtils.maxRetryCount) {
                 hideLayout(frameLayout, false);
                 return;
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 class SubscriptionRetry(private val activity: SubscriptionActivity, private val binding: SubscriptionBinding) {
     suspend fun retry() {
         when {
-            AppUtils.isCountdownEnabled -> {
+            AppUtils.showSubscriptionCrossCountDown -> {
                 val maxDelay = AppUtils.maxSpeechRetries
                 // Emits the remaining seconds once per second, then 0
                 flow {

@@ -108,7 +108,7 @@ public final class ShowInterstitialBlock extends x9.h_2 implements p_2 {
                             }
                             if (interstitialAdHandler.interstitialAd == null) {
                                 interstitialCallbacks.onAdSkipped();
-                            } else if (AppUtils.isLoadingDialogEnabled) {
+                            } else if (AppUtils.interstitialProgressEnabled) {
                                 // onAdAboutToShow runs before the dialog appears. The scheduled
                                 // task then shows the ad.
                                 interstitialCallbacks.onAdAboutToShow();
@@ -123,7 +123,7 @@ public final class ShowInterstitialBlock extends x9.h_2 implements p_2 {
                         }
                     } else if (interstitialAdHandler.interstitialAd == null) {
                         interstitialCallbacks.onAdSkipped();
-                    } else if (AppUtils.isLoadingDialogEnabled) {
+                    } else if (AppUtils.interstitialProgressEnabled) {
                         interstitialCallbacks.onAdAboutToShow();
                         LoadingDialog loadingDialog2 = new LoadingDialog(activity, 2);
                         loadingDialog2.show();
@@ -139,7 +139,7 @@ public final class ShowInterstitialBlock extends x9.h_2 implements p_2 {
                         interstitialAdHandler.showIfEligible(activity);
                     }
                 } else if (interstitialAdHandler.interstitialAd != null || interstitialAdHandler.appOpenAdHandler.isAdValid()) {
-                    if (AppUtils.isLoadingDialogEnabled) {
+                    if (AppUtils.interstitialProgressEnabled) {
                         interstitialCallbacks.onAdAboutToShow();
                         LoadingDialog loadingDialog3 = new LoadingDialog(activity, 2);
                         loadingDialog3.show();
