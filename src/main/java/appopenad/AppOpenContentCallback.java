@@ -9,7 +9,7 @@ import app.translate.helper.AppUtils;
 
 import listeners.FullScreenListener;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Forwards full-screen events of one shown ad. Every analytics event is prefixed with adKey.

@@ -27,7 +27,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.LanguageSelectActivity;
 import com.belriza.tool.lang.translator.translate.all.ui.ShowLanguagesActivity;
 import com.belriza.tool.lang.translator.translate.all.utils.billing.SubscriptionActivity;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import java.util.Date;
 

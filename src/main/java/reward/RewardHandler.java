@@ -7,7 +7,7 @@ import app.ads.rewarded.RewardedAdManager;
 import app.billing.BillingManager;
 import app.click.ActionClickListener;
 import app.crop.AlertDialogBuilder;
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 import app.network.InternetDialogHelper;
 import app.remoteconfig.AnalyticsLogger;
 import app.task.LoadTask;
@@ -114,7 +114,7 @@ public final class RewardHandler {
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The toast shows the limit for this limitType, and the subscription dialog opens right
         // after it.
-        AppUtils.showToast(appCompatActivity, AppUtils.customFormat(string, this.dataPref.applyLanguageLimit(limitType)));
+        AppUtils.showToast(appCompatActivity, AppUtils.formatSingleArg(this.dataPref.applyLanguageLimit(limitType), string));
         ((BillingManager) this.subscriptionDelegate.get()).showSubscriptionDialog(appCompatActivity, source);
     }
 
@@ -137,7 +137,7 @@ public final class RewardHandler {
             MaterialTextView materialTextView = (MaterialTextView) inflateBinding.subtitleText;
             String congratsText = appCompatActivity.getString(R.string.str_congrats_desc);
             Intrinsics.checkNotNullExpressionValue(congratsText, "getString(...)");
-            materialTextView.setText(AppUtils.customFormat(congratsText, Long.valueOf(AppUtils.weeklyLimitCount)));
+            materialTextView.setText(AppUtils.formatSingleArg(Long.valueOf(AppUtils.weeklyLimitCount), congratsText));
             shapeableImageView.setImageResource(R.drawable.ic_congrats_photo);
             shapeableImageView.setContentDescription(appCompatActivity.getString(R.string.str_congrats));
             inflateBinding.titleText.setText(R.string.str_congrats);
@@ -177,7 +177,7 @@ public final class RewardHandler {
             } else {
                 String weeklyText = appCompatActivity.getString(R.string.weekly_limit);
                 Intrinsics.checkNotNullExpressionValue(weeklyText, "getString(...)");
-                string = AppUtils.customFormat(weeklyText, AppUtils.weeklyLimitCount);
+                string = AppUtils.formatSingleArg(AppUtils.weeklyLimitCount, weeklyText);
             }
             materialTextView.setText(string);
             MaterialButton materialButton = (MaterialButton) binding.firstControl;

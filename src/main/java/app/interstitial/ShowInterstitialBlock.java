@@ -11,7 +11,7 @@ import Q9.D_2;
 
 import app.translate.helper.AppUtils;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import app.translate.RecentLanguageStore;
 
@@ -113,7 +113,7 @@ public final class ShowInterstitialBlock extends x9.h_2 implements p_2 {
                                 // task then shows the ad.
                                 interstitialCallbacks.onAdAboutToShow();
                                 LoadingDialog loadingDialog = new LoadingDialog(activity, 2);
-                                loadingDialog.show();
+                                loadingDialog.display();
                                 D_2.u(interstitialAdHandler.coroutineScopeMain, null, null, new DefinitionViewHolder(interstitialAdHandler, activity, interstitialCallbacks, reloadAfter, isTimedAd, screenName, loadingDialog, null), 3);
                             } else {
                                 // isTimedAd is passed as scheduleNext, so a timed ad re-arms
@@ -126,7 +126,7 @@ public final class ShowInterstitialBlock extends x9.h_2 implements p_2 {
                     } else if (AppUtils.interstitialProgressEnabled) {
                         interstitialCallbacks.onAdAboutToShow();
                         LoadingDialog loadingDialog2 = new LoadingDialog(activity, 2);
-                        loadingDialog2.show();
+                        loadingDialog2.display();
                         D_2.u(interstitialAdHandler.coroutineScopeMain, null, null, new DefinitionViewHolder(interstitialAdHandler, activity, interstitialCallbacks, reloadAfter, isTimedAd, screenName, loadingDialog2, null), 3);
                     } else {
                         interstitialAdHandler.showLoadedAd(activity, interstitialCallbacks, reloadAfter, isTimedAd, screenName);
@@ -142,7 +142,7 @@ public final class ShowInterstitialBlock extends x9.h_2 implements p_2 {
                     if (AppUtils.interstitialProgressEnabled) {
                         interstitialCallbacks.onAdAboutToShow();
                         LoadingDialog loadingDialog3 = new LoadingDialog(activity, 2);
-                        loadingDialog3.show();
+                        loadingDialog3.display();
                         D_2.u(interstitialAdHandler.coroutineScopeMain, null, null, new DefinitionViewHolder(interstitialAdHandler, activity, interstitialCallbacks, reloadAfter, isTimedAd, screenName, loadingDialog3, null), 3);
                     } else {
                         interstitialAdHandler.showLoadedAd(activity, interstitialCallbacks, reloadAfter, isTimedAd, screenName);

@@ -92,11 +92,4 @@ public final class AnalyticsLogger {
         } catch (Exception unused) {
         }
     }
-
-    /**
-     * Logs the named event; the event name goes through the same replacements as logMessage.
-     */
-    public final void logEvent(String eventName) {
-        logMessage(eventName);
-    }
 }

@@ -1,6 +1,6 @@
 package app.ads.rewarded
 
-import dialog.LoadingDialog
+import app.dialog.LoadingDialog
 import app.translate.helper.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

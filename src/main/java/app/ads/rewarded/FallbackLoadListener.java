@@ -10,7 +10,7 @@ import app.translate.helper.AppUtils;
 
 import com.google.android.gms.internal.ads.Kc;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import androidx.appcompat.app.AppCompatActivity;
 

@@ -18,7 +18,7 @@ import app.translate.helper.AppUtils;
 import com.google.android.gms.internal.ads.Ec;
 import com.google.android.gms.internal.ads.Kc;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import androidx.appcompat.app.AppCompatActivity;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.translate.helper.AppUtils;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import androidx.appcompat.app.AppCompatActivity;
 
