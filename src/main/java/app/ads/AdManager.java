@@ -1,6 +1,6 @@
 package app.ads;
 
-import common.ChatModeRegistry;
+
 
 import coroutine.CoroutineLauncher;
 
@@ -83,7 +83,7 @@ public final class AdManager {
      * nothing, and any other ordinal throws.
      */
     public final void show(Activity activity, long adTypeId) {
-        AdType type = ChatModeRegistry.adTypeForId(adTypeId);
+        AdType type = AdType.adTypeForId(adTypeId);
         int ordinal = type.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -321,7 +321,7 @@ public final class AdManager {
         adManager.getClass();
         if (frameLayout != null) {
             AdType.Companion.getClass();
-            AdType type = ChatModeRegistry.adTypeForId(adTypeId);
+            AdType type = AdType.adTypeForId(adTypeId);
             adManager.adType = type;
             // NONE hides the container but keeps the previous id, container and loaded flag.
             if (type == AdType.NONE) {

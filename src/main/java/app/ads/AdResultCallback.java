@@ -1,6 +1,6 @@
 package app.ads;
 
-import T0.a_2;
+import logging.ErrorLogger;
 
 import app.dispatch.p_2;
 
@@ -132,7 +132,7 @@ public final class AdResultCallback implements a5.c_2 {
             }
         } catch (Exception e) {
             ErrorReporter crashlytics = bannerAdManager.crashlyticsHandler;
-            a_2.t("BannerAdManagerImpl showBannerAd crash-> ", e.getMessage(), crashlytics, null);
+            ErrorLogger.logError("BannerAdManagerImpl showBannerAd crash-> ", e.getMessage(), crashlytics, null);
         }
     }
 
@@ -174,7 +174,7 @@ public final class AdResultCallback implements a5.c_2 {
             }
         } catch (Exception e) {
             ErrorReporter crashlytics = adManager.crashlyticsHandler;
-            a_2.t("NativeAdManagerImpl showNativeAd crash-> ", e.getMessage(), crashlytics, null);
+            ErrorLogger.logError("NativeAdManagerImpl showNativeAd crash-> ", e.getMessage(), crashlytics, null);
         }
     }
 
