@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.Lazy;
 
-import adsupport.DefaultAdManager;
+import app.adpolicy.AdPolicy;
 
 import app.remoteconfig.ErrorReporter;
 import app.remoteconfig.AnalyticsLogger;
@@ -55,7 +55,7 @@ public final class AdManager {
     public AdType adType;
     public final RecentLanguageStore dataPref;
     public final Lazy appOpenAdHandler;
-    public final DefaultAdManager defaultAdManager;
+    public final AdPolicy defaultAdManager;
     public final Lazy nativeAdHandler;
     public final Lazy bannerAdHandler;
     public long adTypeId;
@@ -64,7 +64,7 @@ public final class AdManager {
     public String placementName;
     public boolean requesting;
 
-    public AdManager(AppCompatActivity context, RecentLanguageStore dataPref, Lazy appOpenAdHandler, DefaultAdManager defaultAdManager, Lazy nativeAdHandler, Lazy bannerAdHandler, ErrorReporter crashlyticsHandler, AnalyticsLogger firebaseAnalyticsHandler) {
+    public AdManager(AppCompatActivity context, RecentLanguageStore dataPref, Lazy appOpenAdHandler, AdPolicy defaultAdManager, Lazy nativeAdHandler, Lazy bannerAdHandler, ErrorReporter crashlyticsHandler, AnalyticsLogger firebaseAnalyticsHandler) {
         this.context = context;
         this.dataPref = dataPref;
         this.appOpenAdHandler = appOpenAdHandler;
