@@ -14,6 +14,8 @@ import android.text.SpannableStringBuilder
 import android.text.style.StyleSpan
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
 import com.android.billingclient.api.Purchase
 import com.belriza.tool.lang.translator.translate.all.BuildConfig
 import com.belriza.tool.lang.translator.translate.all.R
@@ -359,9 +361,9 @@ class BillingManager @Inject constructor(
         try {
             firebaseAnalyticsHandler.logEvent("${source}_SUBSCRIPTION_DIALOG_SHOW")
             DialogSubscriptionBinding.inflate(mContext.layoutInflater).apply {
-            val dialogBtn = actionButton
-            val titlePreferences = subtitleText
-            val dialogView: View = rootLayout
+            val dialogBtn = actionButton as Button
+            val titlePreferences = subtitleText as TextView
+            val dialogView: View = rootLayout as View
 
             // Detach dialogView from any previous parent if necessary
             dialogView.parent?.let {
