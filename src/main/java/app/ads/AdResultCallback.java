@@ -1,6 +1,6 @@
 package app.ads;
 
-import logging.ErrorLogger;
+import app.text.TextFormatter;
 
 import app.dispatch.p_2;
 
@@ -132,7 +132,7 @@ public final class AdResultCallback implements a5.c_2 {
             }
         } catch (Exception e) {
             ErrorReporter crashlytics = bannerAdManager.crashlyticsHandler;
-            ErrorLogger.logError("BannerAdManagerImpl showBannerAd crash-> ", e.getMessage(), crashlytics, null);
+            TextFormatter.reportError("BannerAdManagerImpl showBannerAd crash-> ", e.getMessage(), crashlytics, null);
         }
     }
 
@@ -174,7 +174,7 @@ public final class AdResultCallback implements a5.c_2 {
             }
         } catch (Exception e) {
             ErrorReporter crashlytics = adManager.crashlyticsHandler;
-            ErrorLogger.logError("NativeAdManagerImpl showNativeAd crash-> ", e.getMessage(), crashlytics, null);
+            TextFormatter.reportError("NativeAdManagerImpl showNativeAd crash-> ", e.getMessage(), crashlytics, null);
         }
     }
 

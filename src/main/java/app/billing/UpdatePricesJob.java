@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.ui.binding.SubscriptionBinding;
-import app.util.TextFormatter;
+import app.text.TextFormatter;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -83,7 +83,7 @@ public final class UpdatePricesJob extends SuspendLambda implements Function2 {
 			// The currency label comes from the first of standard, popular and special that has a
 			// non-empty price.
 			if (price.length() > 0) {
-				stdTitle = PlanFragment.stripDigits(planFragment, price);
+				stdTitle = PlanFragment.access$certainSymbolCount(planFragment, price);
 			}
 		} else {
 			stdAmount = 0L;
@@ -109,7 +109,7 @@ public final class UpdatePricesJob extends SuspendLambda implements Function2 {
 			planFragment.popularCount = popItem.trialDays;
 			popAmount = popItem.priceAmount;
 			if (stdTitle.length() == 0 && price.length() > 0) {
-				stdTitle = PlanFragment.stripDigits(planFragment, price);
+				stdTitle = PlanFragment.access$certainSymbolCount(planFragment, price);
 			}
 		} else {
 			popAmount = 0L;
@@ -134,35 +134,35 @@ public final class UpdatePricesJob extends SuspendLambda implements Function2 {
 			planFragment.standardCount = spcItem.trialDays;
 			spcAmount = spcItem.priceAmount;
 			if (stdTitle.length() == 0 && price.length() > 0) {
-				stdTitle = PlanFragment.stripDigits(planFragment, price);
+				stdTitle = PlanFragment.access$certainSymbolCount(planFragment, price);
 			}
 		} else {
 			spcAmount = 0L;
 		}
 		// Compares special against standard. An empty first value means no discount is shown.
-		Pair computeDiscount = PlanFragment.computeDiscount(planFragment, stdAmount, spcAmount, 12);
+		Pair computeDiscount = PlanFragment.access$getDiscountPrice(planFragment, stdAmount, spcAmount, 12);
 		String specialDiscountTxt = (String) computeDiscount.getFirst();
 		String orgPriceTxt = (String) computeDiscount.getSecond();
 		if (specialDiscountTxt.length() > 0) {
 			tvStandardDiscount.setVisibility(0);
 			// For example, a first value of "40" is displayed as "40% OFF".
-			TextFormatter.setFormatted(new Object[]{specialDiscountTxt.concat("% OFF")}, 1, "%s", tvStandardDiscount);
+			TextFormatter.setFormattedText(new Object[]{specialDiscountTxt.concat("% OFF")}, 1, "%s", tvStandardDiscount);
 			tvStandardPrice.setVisibility(0);
-			TextFormatter.setFormatted(new Object[]{stdTitle, orgPriceTxt}, 2, "%s %s", tvStandardPrice);
+			TextFormatter.setFormattedText(new Object[]{stdTitle, orgPriceTxt}, 2, "%s %s", tvStandardPrice);
 		} else {
 			// Visibility 8 is GONE. Both discount views are hidden together, so they never show
 			// separately.
 			tvStandardDiscount.setVisibility(8);
 			tvStandardPrice.setVisibility(8);
 		}
-		Pair computeDiscount2 = PlanFragment.computeDiscount(planFragment, stdAmount, popAmount, 3);
+		Pair computeDiscount2 = PlanFragment.access$getDiscountPrice(planFragment, stdAmount, popAmount, 3);
 		String popDiscountTxt = (String) computeDiscount2.getFirst();
 		String popOrgPriceTxt = (String) computeDiscount2.getSecond();
 		if (popDiscountTxt.length() > 0) {
 			tvPopularDiscount.setVisibility(0);
-			TextFormatter.setFormatted(new Object[]{popDiscountTxt.concat("% OFF")}, 1, "%s", tvPopularDiscount);
+			TextFormatter.setFormattedText(new Object[]{popDiscountTxt.concat("% OFF")}, 1, "%s", tvPopularDiscount);
 			tvPopularPrice.setVisibility(0);
-			TextFormatter.setFormatted(new Object[]{stdTitle, popOrgPriceTxt}, 2, "%s %s", tvPopularPrice);
+			TextFormatter.setFormattedText(new Object[]{stdTitle, popOrgPriceTxt}, 2, "%s %s", tvPopularPrice);
 		} else {
 			tvPopularDiscount.setVisibility(8);
 			tvPopularPrice.setVisibility(8);

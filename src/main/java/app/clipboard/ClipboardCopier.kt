@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.Context
 import android.os.Build
 import kotlinx.coroutines.withContext
-import logging.ErrorLogger
+import app.text.TextFormatter
 
 suspend fun copyToClipboard(host: ClipboardHandler, text: String, context: Context) {
     try {
@@ -15,6 +15,6 @@ suspend fun copyToClipboard(host: ClipboardHandler, text: String, context: Conte
         if (Build.VERSION.SDK_INT > 32) return
         withContext(host.adManager, ClipboardCopier(context))
     } catch (e: Throwable) {
-        ErrorLogger.logError("copyText error: ", e.message, host.errorReporter, null)
+        TextFormatter.reportError("copyText error: ", e.message, host.errorReporter, null)
     }
 }

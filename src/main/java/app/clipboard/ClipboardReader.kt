@@ -1,7 +1,7 @@
 package app.clipboard
 
 import kotlinx.coroutines.withContext
-import logging.ErrorLogger
+import app.text.TextFormatter
 
 suspend fun readPasteText(host: ClipboardHandler, cleanup: Boolean): String {
     try {
@@ -23,7 +23,7 @@ suspend fun readPasteText(host: ClipboardHandler, cleanup: Boolean): String {
         }
     } catch (e: Throwable) {
         // Any failure is logged and read as empty text.
-        ErrorLogger.logError("getPasteText error: ", e.message, host.errorReporter, null)
+        TextFormatter.reportError("getPasteText error: ", e.message, host.errorReporter, null)
         return ""
     }
 }
