@@ -24,7 +24,7 @@ class ObjectPool(maxSize: Int = DEFAULT_MAX_POOL_SIZE) {
     } else null
   }
 
-  fun release(item: PoolItem) {
+  fun release(item: Any) {
     if (size < items.size) {
       items[size++] = item
     }
