@@ -13,7 +13,9 @@ import app.ui.binding.ResultBinding;
 
 import app.speech.TtsPlayer;
 
-import listener.ItemActionListener;
+import listeners.ItemActionListener;
+import app.export.pdf.DialogDismissListener;
+import app.export.pdf.DocumentDialogClickListener;
 
 import app.clipboard.ClipboardHandler;
 import app.remoteconfig.AnalyticsLogger;
