@@ -7,6 +7,15 @@ data class PhraseModel(
     var translateText: String = ""
 ) {
     /**
+     * The constructor with its defaults in the form compiled Java callers use: each bit set in mask
+     * takes that argument's default (1 sourceText, 2 translateText); marker is unused.
+     */
+    constructor(sourceText: String?, translateText: String?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) "" else sourceText!!,
+        if (mask and 2 != 0) "" else translateText!!
+    )
+
+    /**
      * Body fields are not carried by copy(), so a copy starts again at "en" with null spans and
      * false flags.
      */
