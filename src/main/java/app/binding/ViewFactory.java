@@ -10,7 +10,7 @@ import common.VoidResult;
 import app.version.ComponentHolder;
 
 import app.core.LocaleHelper;
-import app.core.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.di.ViewModelFactory;
 
