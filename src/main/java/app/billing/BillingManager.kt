@@ -315,6 +315,13 @@ class BillingManager @Inject constructor(
         }
     }
 
+    // Sets the billing connection up again on the IO scope; clearCache first empties the product
+    // list, so collectors see it cleared before the products are reloaded (CleanupJob).
+    fun queryPurchases(clearCache: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        coroutineScopeIO.launch(block = CleanupJob(clearCache, this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
     fun resetPurchaseState() {
         purchaseStateFlow.update { ActiveProductModel("") }
         purchaseToken = ""
