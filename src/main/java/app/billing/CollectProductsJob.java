@@ -49,7 +49,7 @@ public final class CollectProductsJob extends SuspendLambda implements Function2
 		ResultUtils.throwOnFailure(resultValue);
 		PlanFragment planFragment = this.fragment;
 		// Stored even when null or empty, so plans always reflects the latest emission.
-		planFragment.plans = products;
+		planFragment.productList = products;
 		if (products != null && !products.isEmpty()) {
 			// Launched on the view lifecycle scope, so the update is cancelled with the view and
 			// UpdatePricesJob's binding check holds.
