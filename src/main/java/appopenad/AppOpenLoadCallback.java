@@ -81,7 +81,7 @@ public final class AppOpenLoadCallback extends a_2 {
                 // refreshed and launched once the ad is ready.
                 LauncherActivity launcherActivity = (LauncherActivity) listener.target;
                 int defaultValue = LauncherActivity.DEFAULT_INT_VALUE;
-                launcherActivity.refreshLauncher();
+                launcherActivity.cancelCountdown();
                 LauncherActivity.prepareLaunch(launcherActivity);
             }
         }

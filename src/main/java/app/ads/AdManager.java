@@ -257,7 +257,7 @@ public final class AdManager {
                 long typeId = this.adTypeId;
                 if (typeId != 0 && !this.dataPref.isPurchased() && this.dataPref.shouldShowAdClick()) {
                     if (AppUtils.defaultPageIndex != 0) {
-                        ((AppOpenManager) this.appOpenAdHandler.get()).isFullScreenAdShowing = new FullScreenListener(this, 25, frameLayout);
+                        ((AppOpenManager) this.appOpenAdHandler.get()).fullScreenListener = new FullScreenListener(this, 25, frameLayout);
                     }
                     // 0 is View.VISIBLE.
                     frameLayout.setVisibility(0);

@@ -268,8 +268,8 @@ public final class InterstitialAdHandler {
                         ImageLoadAction imageLoadAction = new ImageLoadAction(interstitialCallbacks, this, false, 25);
                         G9.j.e(activity, "activity");
                         G9.j.e(screenName, "screenName");
-                        if (!appOpenManager.dataPref.isPurchased() && !AppUtils.isInterstitialShowing && AppUtils.isRecognitionEnabled && !AppUtils.isRemoteConfigLoaded && screenName.equals("LAUNCHER")) {
-                            appOpenManager.showAdIfAvailable(activity, screenName, imageLoadAction);
+                        if (!appOpenManager.prefs.isPurchased() && !AppUtils.isInterstitialShowing && AppUtils.isRecognitionEnabled && !AppUtils.isRemoteConfigLoaded && screenName.equals("LAUNCHER")) {
+                            appOpenManager.showAdIfAvailable(activity, screenName, imageLoadAction, null);
                             return;
                         }
                         imageLoadAction.runFallback();

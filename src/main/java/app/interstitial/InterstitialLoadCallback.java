@@ -101,8 +101,8 @@ public final class InterstitialLoadCallback extends U3.a_2 {
         if (actionDispatcher != null) {
             // The dispatcher target must be a LauncherActivity, or this cast throws.
             LauncherActivity launcherActivity = (LauncherActivity) actionDispatcher.target;
-            launcherActivity.onInterstitialLoaded();
-            LauncherActivity.proceedAfterAdLoad(launcherActivity);
+            launcherActivity.cancelCountdown();
+            LauncherActivity.prepareLaunch(launcherActivity);
         }
     }
 }

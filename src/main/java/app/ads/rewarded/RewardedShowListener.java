@@ -70,7 +70,7 @@ public final class RewardedShowListener extends s_2 {
                 AppUtils.showToast(activity, string);
                 RewardedAdManager manager = this.manager;
                 manager.analytics.logEvent("REWARD_AD_SHOW_FAILED");
-                manager.crashlytics.report("RewardedAdFailedToShow ErrorCode:" + error.a + " ErrorMessage:" + error.b, null);
+                manager.crashlytics.logError("RewardedAdFailedToShow ErrorCode:" + error.a + " ErrorMessage:" + error.b, null);
                 return;
             }
             default: {
@@ -84,7 +84,7 @@ public final class RewardedShowListener extends s_2 {
                 AppUtils.showToast(activity, string);
                 RewardedAdManager manager = this.manager;
                 manager.analytics.logEvent("REWARD_AD_SHOW_FAILED");
-                manager.crashlytics.report("RewardedAdFailedToShow ErrorCode:" + error.a + " ErrorMessage:" + error.b, null);
+                manager.crashlytics.logError("RewardedAdFailedToShow ErrorCode:" + error.a + " ErrorMessage:" + error.b, null);
                 return;
             }
         }
