@@ -325,8 +325,8 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
         subscriptionBinding.secondaryText.setOnClickListener(viewClickDispatcher);
         // Two collectors are started here, one for subscription state and one for purchase state.
         // Both reach the binding through this fragment.
-        D_2.u(b0_2.g(getViewLifecycleOwner()), null, null, new SubscriptionStateCollector(this, null), 3);
-        D_2.u(b0_2.g(getViewLifecycleOwner()), null, null, new PurchaseStateCollector(this, null), 3);
+        D_2.u(b0_2.g(getViewLifecycleOwner()), null, null, new SubscriptionStateCollector(this), 3);
+        D_2.u(b0_2.g(getViewLifecycleOwner()), null, null, new PurchaseStateCollector(this), 3);
     }
 
     public final void refreshPlanState() {

@@ -5,10 +5,11 @@ import kotlinx.coroutines.flow.collectLatest
 
 // Collects the screen's subscription state until the collecting coroutine is cancelled
 class SubscriptionStateCollector(
-    private val screen: SubscriptionScreen
+    private val screen: PlanFragment
 ) : suspend (CoroutineScope) -> Unit {
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        screen.viewModel.subscriptionState.collectLatest(SubscriptionStateAction(screen))
+        (screen.viewModel.value as SubscriptionViewModel).productsFlow.collectLatest(CollectProductsJob(screen, null) as suspend (Any?) -> Unit)
     }
 }
