@@ -1,6 +1,6 @@
 package app.ads;
 
-import common.ChatModeRegistry;
+
 
 import coroutine.CoroutineLauncher;
 
@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.Lazy;
 
-import adsupport.DefaultAdManager;
+import app.adpolicy.AdPolicy;
 
 import app.remoteconfig.ErrorReporter;
 import app.remoteconfig.AnalyticsLogger;
@@ -55,7 +55,7 @@ public final class AdManager {
     public AdType adType;
     public final RecentLanguageStore dataPref;
     public final Lazy appOpenAdHandler;
-    public final DefaultAdManager defaultAdManager;
+    public final AdPolicy defaultAdManager;
     public final Lazy nativeAdHandler;
     public final Lazy bannerAdHandler;
     public long adTypeId;
@@ -64,7 +64,7 @@ public final class AdManager {
     public String placementName;
     public boolean requesting;
 
-    public AdManager(AppCompatActivity context, RecentLanguageStore dataPref, Lazy appOpenAdHandler, DefaultAdManager defaultAdManager, Lazy nativeAdHandler, Lazy bannerAdHandler, ErrorReporter crashlyticsHandler, AnalyticsLogger firebaseAnalyticsHandler) {
+    public AdManager(AppCompatActivity context, RecentLanguageStore dataPref, Lazy appOpenAdHandler, AdPolicy defaultAdManager, Lazy nativeAdHandler, Lazy bannerAdHandler, ErrorReporter crashlyticsHandler, AnalyticsLogger firebaseAnalyticsHandler) {
         this.context = context;
         this.dataPref = dataPref;
         this.appOpenAdHandler = appOpenAdHandler;
@@ -83,7 +83,7 @@ public final class AdManager {
      * nothing, and any other ordinal throws.
      */
     public final void show(Activity activity, long adTypeId) {
-        AdType type = ChatModeRegistry.adTypeForId(adTypeId);
+        AdType type = AdType.adTypeForId(adTypeId);
         int ordinal = type.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -119,7 +119,7 @@ public final class AdManager {
         }
         // Once the stored request count reaches the limit, the container is hidden but its
         // children stay.
-        if (AppUtils.requestLimitEnabled && this.defaultAdManager.dataPref.getPreferences().getInt("pref_key_total_request_count", 0) >= AppUtils.maxRequestCount) {
+        if (AppUtils.isFeedbackSent && this.defaultAdManager.dataPref.getPreferences().getInt("pref_key_total_request_count", 0) >= AppUtils.maxRetryCount) {
             hideLayout(frameLayout, false);
             return;
         }
@@ -167,7 +167,7 @@ public final class AdManager {
         if ((currentAd == null || forceReload) && !this.requesting) {
             // Unlike the banner path, the limit applies only when no ad is cached, so a forced
             // reload of an existing ad passes it.
-            if (currentAd == null && AppUtils.requestLimitEnabled && this.defaultAdManager.dataPref.getPreferences().getInt("pref_key_total_request_count", 0) >= AppUtils.maxRequestCount) {
+            if (currentAd == null && AppUtils.isFeedbackSent && this.defaultAdManager.dataPref.getPreferences().getInt("pref_key_total_request_count", 0) >= AppUtils.maxRetryCount) {
                 hideLayout(frameLayout, false);
                 return;
             }
@@ -257,7 +257,7 @@ public final class AdManager {
                 long typeId = this.adTypeId;
                 if (typeId != 0 && !this.dataPref.isPurchased() && this.dataPref.shouldShowAdClick()) {
                     if (AppUtils.defaultPageIndex != 0) {
-                        ((AppOpenManager) this.appOpenAdHandler.get()).isFullScreenAdShowing = new FullScreenListener(this, 25, frameLayout);
+                        ((AppOpenManager) this.appOpenAdHandler.get()).fullScreenListener = new FullScreenListener(this, 25, frameLayout);
                     }
                     // 0 is View.VISIBLE.
                     frameLayout.setVisibility(0);
@@ -321,7 +321,7 @@ public final class AdManager {
         adManager.getClass();
         if (frameLayout != null) {
             AdType.Companion.getClass();
-            AdType type = ChatModeRegistry.adTypeForId(adTypeId);
+            AdType type = AdType.adTypeForId(adTypeId);
             adManager.adType = type;
             // NONE hides the container but keeps the previous id, container and loaded flag.
             if (type == AdType.NONE) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-import T0.a_2;
+import app.text.TextFormatter;
 
 import com.google.android.gms.tasks.Task;
 
@@ -132,7 +132,7 @@ public final class AdResultCallback implements com.google.android.gms.tasks.OnCo
             }
         } catch (Exception e) {
             ErrorReporter crashlytics = bannerAdManager.crashlyticsHandler;
-            a_2.t("BannerAdManagerImpl showBannerAd crash-> ", e.getMessage(), crashlytics, null);
+            TextFormatter.reportError("BannerAdManagerImpl showBannerAd crash-> ", e.getMessage(), crashlytics, null);
         }
     }
 
@@ -174,7 +174,7 @@ public final class AdResultCallback implements com.google.android.gms.tasks.OnCo
             }
         } catch (Exception e) {
             ErrorReporter crashlytics = adManager.crashlyticsHandler;
-            a_2.t("NativeAdManagerImpl showNativeAd crash-> ", e.getMessage(), crashlytics, null);
+            TextFormatter.reportError("NativeAdManagerImpl showNativeAd crash-> ", e.getMessage(), crashlytics, null);
         }
     }
 

@@ -36,7 +36,7 @@ public final class InterstitialLoadCallback extends U3.a_2 {
         // A failed fallback load is not retried. The launcher is only notified when
         // interstitialMode is 1.
         if (this.fromFallback) {
-            if (AppUtils.interstitialMode == 1) {
+            if (AppUtils.lastSpeechTime == 1) {
                 ActionDispatcher actionDispatcher = interstitialAdHandler.actionDispatcher;
                 if (actionDispatcher != null) {
                     actionDispatcher.onLauncherStart();
@@ -101,8 +101,8 @@ public final class InterstitialLoadCallback extends U3.a_2 {
         if (actionDispatcher != null) {
             // The dispatcher target must be a LauncherActivity, or this cast throws.
             LauncherActivity launcherActivity = (LauncherActivity) actionDispatcher.target;
-            launcherActivity.onInterstitialLoaded();
-            LauncherActivity.proceedAfterAdLoad(launcherActivity);
+            launcherActivity.cancelCountdown();
+            LauncherActivity.prepareLaunch(launcherActivity);
         }
     }
 }
