@@ -52,218 +52,425 @@ import java.util.Calendar
 import java.util.LinkedHashMap
 import java.util.Locale
 
+object AppUtils {
+@JvmField
 var pendingTranslatedText = ""
+@JvmField
 var retryAttemptCount = 0
+@JvmField
 var translationAttemptCount = 0
 
+@JvmField
 val monthCodeNames = mapOf(
     "M1" to "January", "M2" to "February", "M3" to "March", "M4" to "April",
     "M5" to "May", "M6" to "June", "M7" to "July", "M8" to "August",
     "M9" to "September", "M10" to "October", "M11" to "November", "M12" to "December"
 )
 
+@JvmField
 var isRatingPrompted: Boolean = false
+@JvmField
 var launchCountThreshold = 2L
+@JvmField
 var adShowIntervalDays = 11L
+@JvmField
 var rateDialogIntervalDays = 11L
+@JvmField
 var feedbackIntervalDays = 11L
+@JvmField
 var updateCheckIntervalDays = 11L
+@JvmField
 var syncIntervalDays = 11L
+@JvmField
 var reviewIntervalDays = 11L
+@JvmField
 var maxPopupItems = 3L
+@JvmField
 var promptIntervalDays = 11L
+@JvmField
 var cacheExpiryDays = 11L
+@JvmField
 var premiumTrialDays = 11L
+@JvmField
 var offlineDownloadDays = 11L
+@JvmField
 var historyRetentionDays = 11L
+@JvmField
 var minLaunchesForRating = 2L
+@JvmField
 var wordOfDayIntervalDays = 11L
+@JvmField
 var phraseSyncDays = 11L
+@JvmField
 var dictionaryUpdateDays = 11L
+@JvmField
 var tipIntervalDays = 11L
+@JvmField
 var backupIntervalDays = 11L
+@JvmField
 var lastCheckedTimeMillis = 0L
+@JvmField
 var speechTimeoutSeconds = 9L
+@JvmField
 var micTimeoutSeconds = 9L
+@JvmField
 var maxRecentItems = 3L
+@JvmField
 var idleTimeoutSeconds = 11L
+@JvmField
 var maxFavoriteItems = 8L
+@JvmField
 var defaultPageIndex = 1L
+@JvmField
 var pauseSeconds = 11L
+@JvmField
 var resumeSeconds = 11L
+@JvmField
 var isRecognitionEnabled = true
+@JvmField
 var isSwapButtonVisible = true
+@JvmField
 var isCopyButtonVisible = true
+@JvmField
 var isTranslateButtonEnabled = false
+@JvmField
 var isSwapEnabled = false
+@JvmField
 var isHapticEnabled = false
+@JvmField
 var isNotificationEnabled = false
+@JvmField
 var isClipboardEnabled = false
+@JvmField
 var popupDelayMillis = 1L
+@JvmField
 var isOfflineModeEnabled = false
+@JvmField
 var isPhraseSaved = false
+@JvmField
 var isSpeakButtonVisible = true
+@JvmField
 var isShareButtonVisible = true
+@JvmField
 var isFavoriteButtonVisible = true
+@JvmField
 var isHistoryButtonVisible = true
+@JvmField
 var isClearButtonVisible = true
+@JvmField
 var isWordOfDayEnabled = false
+@JvmField
 var isLanguageChanged = false
+@JvmField
 var isAutoDetectEnabled = true
+@JvmField
 var isDetectedLanguageShown = true
+@JvmField
 var isRomanizationEnabled = true
+@JvmField
 var isTransliterationEnabled = true
+@JvmField
 var isDictionaryEnabled = true
+@JvmField
 var isExamplesEnabled = true
+@JvmField
 var isSynonymsEnabled = true
+@JvmField
 var isRecentListEnabled = false
+@JvmField
 var isSettingsOpened = false
+@JvmField
 var isTextToSpeechEnabled = false
+@JvmField
 var isKeyboardShown = false
+@JvmField
 var isUpdateAvailable = false
+@JvmField
 var isFeedbackSent = false
+@JvmField
 var isRateDialogShown = false
+@JvmField
 var isFullScreen = false
+@JvmField
 var isLoggedIn = false
+@JvmField
 var isAdLoaded = true
+@JvmField
 var isDarkThemeEnabled = true
+@JvmField
 var isLargeTextEnabled = true
+@JvmField
 var isTextWrapEnabled = true
+@JvmField
 var isAutoCopyEnabled = true
+@JvmField
 var isAutoSpeakEnabled = true
+@JvmField
 var isReverseLanguagesEnabled = true
+@JvmField
 var isContextMenuEnabled = true
+@JvmField
 var isTapToTranslateEnabled = true
+@JvmField
 var isTranslationCached = true
+@JvmField
 var isLongPressEnabled = true
+@JvmField
 var isShakeToClearEnabled = true
+@JvmField
 var isGestureEnabled = true
+@JvmField
 var isSplashAdEnabled = true
+@JvmField
 var isBannerAdEnabled = true
+@JvmField
 var isNativeAdEnabled = true
+@JvmField
 var isRewardAdEnabled = true
+@JvmField
 var promptCountLimit = 2L
+@JvmField
 var isDebugMode = false
+@JvmField
 var isAnalyticsEnabled = false
+@JvmField
 var isAutoDismissEnabled = false
+@JvmField
 var isMicAnimating = false
+@JvmField
 var initialPromptCount = 1L
+@JvmField
 val MODE_SINGLE = 1L
+@JvmField
 val MODE_DOUBLE = 2L
+@JvmField
 val MODE_TRIPLE = 3L
+@JvmField
 var debounceMillis = 200L
+@JvmField
 var speechDelayMillis = 5000L
+@JvmField
 var requestTimeoutMillis = 30000L
+@JvmField
 var animationDelayMillis = 500L
+@JvmField
 var lastSyncTime = 0L
+@JvmField
 var sessionStartTime = 0L
+@JvmField
 var lastPurchaseCheckTime = 0L
+@JvmField
 var lastSpeechTime = 0L
+@JvmField
 var lastEventTime = 0L
+@JvmField
 var highlightColor = "#f9ca0e"
+@JvmField
 var separatorPatterns = "[\"|||||\", \"||||\", \"|||\", \"||\", \"|\", \"-\", \",\"]"
+@JvmField
 var isInterstitialAdEnabled = true
+@JvmField
 var defaultCounter = 1L
+@JvmField
 var isAppOpenAdEnabled = true
+@JvmField
 var isTipShown = true
+@JvmField
 var isRemoteConfigLoaded = true
+@JvmField
 var featureFlag1 = true
+@JvmField
 var featureFlag2 = true
+@JvmField
 var featureFlag3 = true
+@JvmField
 var featureFlag4 = true
+@JvmField
 var featureFlag5 = true
+@JvmField
 var isSoundEnabled = false
+@JvmField
 var isVibrationEnabled = false
+@JvmField
 var featureFlag6 = true
+@JvmField
 var featureFlag7 = true
+@JvmField
 var featureFlag8 = true
+@JvmField
 var featureFlag9 = true
+@JvmField
 var featureFlag10 = true
+@JvmField
 var featureFlag11 = true
+@JvmField
 var featureFlag12 = true
+@JvmField
 var featureFlag13 = true
+@JvmField
 var featureFlag14 = true
+@JvmField
 var featureFlag15 = true
+@JvmField
 var featureFlag16 = true
+@JvmField
 var featureFlag17 = true
+@JvmField
 var featureFlag18 = true
+@JvmField
 var featureFlag19 = true
+@JvmField
 var featureFlag20 = true
+@JvmField
 var featureFlag21 = true
+@JvmField
 var featureFlag22 = true
+@JvmField
 var featureFlag23 = true
+@JvmField
 var featureFlag24 = true
+@JvmField
 var featureFlag25 = true
+@JvmField
 var featureFlag26 = true
+@JvmField
 var featureFlag27 = true
+@JvmField
 var featureFlag28 = true
+@JvmField
 var featureFlag29 = true
+@JvmField
 var featureFlag30 = true
+@JvmField
 var featureFlag31 = true
+@JvmField
 var featureFlag32 = true
+@JvmField
 var featureFlag33 = true
+@JvmField
 var featureFlag34 = true
+@JvmField
 var featureFlag35 = true
+@JvmField
 var featureFlag36 = true
+@JvmField
 var featureFlag37 = true
+@JvmField
 var featureFlag38 = true
+@JvmField
 var featureFlag39 = true
+@JvmField
 var featureFlag40 = true
+@JvmField
 var featureFlag41 = true
+@JvmField
 var featureFlag42 = true
+@JvmField
 var featureFlag43 = true
+@JvmField
 var featureFlag44 = true
+@JvmField
 var featureFlag45 = true
+@JvmField
 var featureFlag46 = true
+@JvmField
 var featureFlag47 = true
+@JvmField
 var featureFlag48 = true
+@JvmField
 var featureFlag49 = true
+@JvmField
 var featureFlag50 = true
+@JvmField
 var featureFlag51 = true
+@JvmField
 var featureFlag52 = true
+@JvmField
 var featureFlag53 = true
+@JvmField
 var featureFlag54 = true
+@JvmField
 var featureFlag55 = true
+@JvmField
 var featureFlag56 = true
+@JvmField
 var featureFlag57 = true
+@JvmField
 var isShowAdsEnabled = false
+@JvmField
 var isTutorialShown = false
+@JvmField
 var isOnboardingDone = false
+@JvmField
 var isPremiumUser = false
+@JvmField
 var showInterstitialAds = false
+@JvmField
 var isNetworkAvailable = false
+@JvmField
 var featureFlag58 = true
+@JvmField
 var featureFlag59 = true
+@JvmField
 var featureFlag60 = true
+@JvmField
 var featureFlag61 = true
+@JvmField
 var isFavoriteEnabled = false
+@JvmField
 var featureFlag62 = true
+@JvmField
 var isHistoryEnabled = false
+@JvmField
 var isAutoPlayEnabled = false
+@JvmField
 var featureFlag63 = true
+@JvmField
 var dailyLimitCount = 2L
+@JvmField
 var weeklyLimitCount = 3L
+@JvmField
 var monthlyLimitCount = 3L
+@JvmField
 var maxRetryCount = 5L
+@JvmField
 var autoHideSeconds = 30L
+@JvmField
 var snackbarSeconds = 10L
+@JvmField
 var lastInterstitialTime = 0L
+@JvmField
 var minSpeechLength = 1L
+@JvmField
 var minTextLength = 1L
+@JvmField
 var maxSpeechRetries = 3L
+@JvmField
 var sessionTimeoutSeconds = 60L
+@JvmField
 var recentLimit = 20L
+@JvmField
 var maxLanguageColumns = 2L
+@JvmField
 var maxPhraseLength = 15L
+@JvmField
 var maxSavedPhrases = 10L
+@JvmField
 var maxPageSize = 2L
+@JvmField
 var prefetchCount = 5L
+@JvmField
 var initialLoadSize = 10L
+@JvmField
 var maxDisplayChars = 400L
+@JvmField
 var maxHistoryItems = 10L
+@JvmField
 var isFullScreenEnabled = false
+@JvmField
 val resourceIdCache = LinkedHashMap<String, Any>()
 
+@JvmName("setTruncatedTextExt")
 fun TextView.setTruncatedText(text: String) {
     // Longer text is cut to maxDisplayChars: with 400, a 401-character string shows its first 400
     // characters.
@@ -274,6 +481,7 @@ fun TextView.setTruncatedText(text: String) {
     }
 }
 
+@JvmName("showMicIconWithAnimationExt")
 fun ShapeableImageView.showMicIconWithAnimation(
     activity: AppCompatActivity,
     isListening: Boolean,
@@ -289,6 +497,7 @@ fun ShapeableImageView.showMicIconWithAnimation(
     }
 }
 
+@JvmName("showMicIconAnimatedExt")
 fun ShapeableImageView.showMicIconAnimated(activity: AppCompatActivity, pulseAnim: Animation) {
     visibility = View.VISIBLE
     startAnimation(pulseAnim)
@@ -296,6 +505,7 @@ fun ShapeableImageView.showMicIconAnimated(activity: AppCompatActivity, pulseAni
     contentDescription = activity.getString(2131886664)
 }
 
+@JvmName("resetMicIconExt")
 fun ShapeableImageView.resetMicIcon(activity: AppCompatActivity) {
     clearAnimation()
     setImageResource(2131165537)
@@ -303,12 +513,14 @@ fun ShapeableImageView.resetMicIcon(activity: AppCompatActivity) {
     contentDescription = activity.getString(2131886652)
 }
 
+@JvmStatic
 fun hideIcon(pulseAnim: ShapeableImageView) {
     pulseAnim.clearAnimation()
     // INVISIBLE keeps the icon's layout space, so nearby views do not shift.
     pulseAnim.visibility = View.INVISIBLE
 }
 
+@JvmName("setEditTextEnabledExt")
 fun TextInputEditText.setEditTextEnabled(enabled: Boolean) {
     // A focused field loses focus before it becomes unfocusable, so the cursor and keyboard focus
     // do not stay on it.
@@ -320,6 +532,7 @@ fun TextInputEditText.setEditTextEnabled(enabled: Boolean) {
     isCursorVisible = enabled
 }
 
+@JvmName("shareTextExt")
 fun String.shareText(context: Context) {
     try {
         // An empty string shows a toast instead of opening the share sheet.
@@ -342,6 +555,7 @@ fun String.shareText(context: Context) {
     }
 }
 
+@JvmName("openTranslatorFragmentExt")
 fun AppCompatActivity.openTranslatorFragment(
     translatedText: String,
     translateLanguage: TranslatorLanguageModel,
@@ -375,6 +589,7 @@ fun AppCompatActivity.openTranslatorFragment(
     }
 }
 
+@JvmName("showMultiResultPopupExt")
 suspend fun Context.showMultiResultPopup(
     anchorView: View,
     clipboardHelper: RecentLanguageStore,
@@ -402,6 +617,7 @@ suspend fun Context.showMultiResultPopup(
     }
 }
 
+@JvmName("showPopupWindowExt")
 fun Context.showPopupWindow(
     parentView: View,
     binding: FrameRecyclerBinding,
@@ -450,6 +666,7 @@ fun Context.showPopupWindow(
     popup.showAtLocation(parentView, Gravity.NO_GRAVITY, popupX, popupY)
 }
 
+@JvmName("startSafeAnimationExt")
 fun ImageView.startSafeAnimation(swapAnim: Animation) {
     try {
         startAnimation(swapAnim)
@@ -457,6 +674,7 @@ fun ImageView.startSafeAnimation(swapAnim: Animation) {
     }
 }
 
+@JvmName("showToastExt")
 fun String.showToast(context: Context) {
     try {
         // Only API level 25 routes the toast through ToastCompat; every other level uses the plain
@@ -469,6 +687,7 @@ fun String.showToast(context: Context) {
     }
 }
 
+@JvmName("openPlayStoreAppExt")
 fun Activity.openPlayStoreApp(packageName: String) {
     try {
         val intent = Intent().apply {
@@ -490,6 +709,7 @@ fun Activity.openPlayStoreApp(packageName: String) {
     }
 }
 
+@JvmName("openUrlInBrowserExt")
 fun Activity.openUrlInBrowser(url: String) {
     try {
         val intent = Intent().apply {
@@ -506,6 +726,7 @@ fun Activity.openUrlInBrowser(url: String) {
     }
 }
 
+@JvmName("openPrivacyPolicyExt")
 fun Activity.openPrivacyPolicy() {
     try {
         startActivity(
@@ -521,6 +742,7 @@ fun Activity.openPrivacyPolicy() {
     }
 }
 
+@JvmName("shareAppExt")
 fun Activity.shareApp() {
     try {
         val shareIntent = Intent(Intent.ACTION_SEND).apply {
@@ -543,6 +765,7 @@ fun Activity.shareApp() {
     }
 }
 
+@JvmName("isSpeechRecognizerAvailableExt")
 fun AppCompatActivity.isSpeechRecognizerAvailable(): Boolean {
     val packageManager = this.packageManager
     val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
@@ -565,6 +788,7 @@ fun AppCompatActivity.isSpeechRecognizerAvailable(): Boolean {
     return true
 }
 
+@JvmName("createSpeechIntentExt")
 fun AppCompatActivity.createSpeechIntent(mode: VoiceMode, voiceLangCode: String): Intent {
     return Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
         putExtra(RecognizerIntent.EXTRA_LANGUAGE, voiceLangCode)
@@ -573,23 +797,23 @@ fun AppCompatActivity.createSpeechIntent(mode: VoiceMode, voiceLangCode: String)
         // language the user is asked to speak.
         val voiceContext = LocaleHelper.createContextForLanguage(this@createSpeechIntent, voiceLangCode)
         val promptText = when (mode) {
-            VoiceMode.PRIMARY -> {
+            VoiceMode.TRANSLATE -> {
                 voiceContext.getString(2131886603)
             }
 
-            VoiceMode.ALT1 -> {
+            VoiceMode.DICTIONARY -> {
                 voiceContext.getString(2131886602)
             }
 
-            VoiceMode.ALT2 -> {
+            VoiceMode.PRONOUNCE -> {
                 voiceContext.getString(2131886606)
             }
 
-            VoiceMode.ALT3 -> {
+            VoiceMode.WEBSITE -> {
                 voiceContext.getString(2131886605)
             }
 
-            VoiceMode.ALT4 -> {
+            VoiceMode.WRITE_BY_VOICE -> {
                 voiceContext.getString(2131886604)
             }
         }
@@ -599,6 +823,7 @@ fun AppCompatActivity.createSpeechIntent(mode: VoiceMode, voiceLangCode: String)
     }
 }
 
+@JvmName("toJsonStringExt")
 fun Gson.toJsonString(`object`: Any?): String {
     val stringWriter = StringWriter()
     if (`object` == null) {
@@ -623,6 +848,7 @@ fun Gson.toJsonString(`object`: Any?): String {
     return stringWriter.toString()
 }
 
+@JvmStatic
 fun customFormat(
     original: String,
     value1: Int?,
@@ -644,6 +870,7 @@ fun customFormat(
     }
 }
 
+@JvmStatic
 fun customFormat(original: String, string2: Any): String {
     return try {
         val finalText = original.format(string2)
@@ -666,6 +893,7 @@ fun customFormat(original: String, string2: Any): String {
  *
  * @param alertDialog The AlertDialog instance to dismiss.
  */
+@JvmName("dismissDialogSafelyExt")
 fun Activity.dismissDialogSafely(alertDialog: Dialog) {
     try {
         if (!this.isDestroyed && !this.isFinishing && !this.isChangingConfigurations) {
@@ -677,6 +905,7 @@ fun Activity.dismissDialogSafely(alertDialog: Dialog) {
     }
 }
 
+@JvmStatic
 fun getCurrentDateText(): String {
     return SimpleDateFormat(
         "MMMM dd, yyyy",
@@ -684,6 +913,7 @@ fun getCurrentDateText(): String {
     ).format(Calendar.getInstance().time).toString()
 }
 
+@JvmName("prefixWithSeparatorExt")
 fun String.prefixWithSeparator(withSeparator: Boolean): String {
     if (withSeparator) {
         // With a separator, an empty string yields "" and not a lone separator. Text over 50
@@ -704,6 +934,7 @@ fun String.prefixWithSeparator(withSeparator: Boolean): String {
     }
 }
 
+@JvmStatic
 fun createPagingConfig(pageSize: Long): PagingConfig {
     // Prefetch is half a page, but never below 1. A page size of 10 gives prefetch 5 and an
     // initial load of 30; a page size of 1 gives prefetch 1 and an initial load of 3.
@@ -716,6 +947,7 @@ fun createPagingConfig(pageSize: Long): PagingConfig {
     )
 }
 
+@JvmName("extractDomainForGoogleExt")
 fun String.extractDomainForGoogle(): String {
     return when {
         contains("translate.google") -> "https://translate.google.com/"
@@ -724,6 +956,7 @@ fun String.extractDomainForGoogle(): String {
     }
 }
 
+@JvmName("getResourceIdCachedExt")
 fun Context.getResourceIdCached(name: String, defType: String): Int {
     val key = "$defType/$name"
     // A lookup that throws is not stored, so a missing name is looked up again on every call, and
@@ -737,6 +970,7 @@ fun Context.getResourceIdCached(name: String, defType: String): Int {
     }
 }
 
+@JvmName("getStringByNameExt")
 fun Context.getStringByName(name: String): String {
     return try {
         // A missing resource name yields an empty string instead of an exception.
@@ -747,6 +981,7 @@ fun Context.getStringByName(name: String): String {
     }
 }
 
+@JvmStatic
 fun replaceFragment(
     fragmentManager: FragmentManager,
     fragment: Fragment,
@@ -761,6 +996,7 @@ fun replaceFragment(
     }.commitAllowingStateLoss()
 }
 
+@JvmName("sendFeedbackEmailExt")
 fun Activity.sendFeedbackEmail(message: String) {
     try {
         val emailIntent = Intent(Intent.ACTION_SENDTO).apply {
@@ -782,6 +1018,7 @@ fun Activity.sendFeedbackEmail(message: String) {
     }
 }
 
+@JvmName("deepCopyListExt")
 fun ArrayList<*>.deepCopyList(): List<*> {
     return try {
         val gson = Gson()
@@ -793,6 +1030,7 @@ fun ArrayList<*>.deepCopyList(): List<*> {
     }
 }
 
+@JvmName("copyLanguageModelsExt")
 fun List<TranslatorLanguageModel>.copyLanguageModels(): ArrayList<TranslatorLanguageModel> {
     // The flags are copied over explicitly after copy(), so each copy keeps its selection and
     // offline state.
@@ -807,12 +1045,14 @@ fun List<TranslatorLanguageModel>.copyLanguageModels(): ArrayList<TranslatorLang
     } as ArrayList<TranslatorLanguageModel>
 }
 
+@JvmName("copyPhraseModelsExt")
 fun List<PhraseModel>.copyPhraseModels(): ArrayList<PhraseModel> {
     return map { m ->
         m.copy()
     } as ArrayList<PhraseModel>
 }
 
+@JvmName("replaceMonthNamesExt")
 fun String.replaceMonthNames(): String {
     var newDate = this
     // Only the first month code found is replaced
@@ -825,6 +1065,7 @@ fun String.replaceMonthNames(): String {
     return newDate
 }
 
+@JvmName("stripSpansExt")
 fun String.stripSpans(): SpannableString {
     return try {
         val spannable = SpannableString(this)
@@ -838,6 +1079,7 @@ fun String.stripSpans(): SpannableString {
     }
 }
 
+@JvmName("setLanguageSuffixExt")
 fun TextView.setLanguageSuffix(placeHolder: String?, languageNameOf: () -> String) {
     // The literal text "null" counts as absent, the same as null or empty.
     if (placeHolder.isNullOrEmpty() || placeHolder.equals("null")) {
@@ -850,10 +1092,12 @@ fun TextView.setLanguageSuffix(placeHolder: String?, languageNameOf: () -> Strin
     }
 }
 
+@JvmName("clearTextExt")
 fun TextView.clearText() {
     text = "%s".format("")
 }
 
+@JvmName("setKeepScreenOnExt")
 fun Activity.setKeepScreenOn(enable: Boolean) {
     try {
         val window = this.window
@@ -864,5 +1108,621 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
             window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
     } catch (_: Exception) {
+    }
+}
+
+    // Remote-config values and screen state that callers read and set beside the ones above.
+    @JvmField
+    var addLangInterstitialCountEnabled = false
+    @JvmField
+    var addLangInterstitialEnabled = false
+    @JvmField
+    var cameraInterstitialCountEnabled = false
+    @JvmField
+    var cameraInterstitialEnabled = false
+    @JvmField
+    var cropInterstitialCountEnabled = false
+    @JvmField
+    var cropInterstitialEnabled = false
+    @JvmField
+    var dicRecFavBackInterstitialCountEnabled = false
+    @JvmField
+    var dicRecFavBackInterstitialEnabled = false
+    @JvmField
+    var dicSearchInterstitialCountEnabled = false
+    @JvmField
+    var dicSearchInterstitialEnabled = false
+    @JvmField
+    var dicWordInterstitialCountEnabled = false
+    @JvmField
+    var dicWordInterstitialEnabled = false
+    @JvmField
+    var dictionaryBackInterstitialCountEnabled = false
+    @JvmField
+    var dictionaryBackInterstitialEnabled = false
+    @JvmField
+    var dictionaryResultBackInterstitialCountEnabled = false
+    @JvmField
+    var dictionaryWordsNotificationEnabled = false
+    @JvmField
+    var exitEnterInterstitialAdEnabled = false
+    @JvmField
+    var exitThanksDialogEnabled = false
+    @JvmField
+    var featureClickInterstitialCountEnabled = false
+    @JvmField
+    var featureClickInterstitialEnabled = false
+    @JvmField
+    var fileInterstitialCountEnabled = false
+    @JvmField
+    var fileInterstitialEnabled = false
+    @JvmField
+    var filePickInterstitialCountEnabled = false
+    @JvmField
+    var filePickInterstitialEnabled = false
+    @JvmField
+    var fileTransBackInterstitialCountEnabled = false
+    @JvmField
+    var fileTransBackInterstitialEnabled = false
+    @JvmField
+    var fullScreenBackInterstitialCountEnabled = false
+    @JvmField
+    var historyBackInterstitialCountEnabled = false
+    @JvmField
+    var historyBackInterstitialEnabled = false
+    @JvmField
+    var historyInterstitialCountEnabled = false
+    @JvmField
+    var historyInterstitialEnabled = false
+    @JvmField
+    var interstitialOnProScreenEnabled = false
+    @JvmField
+    var interstitialProgressEnabled = false
+    @JvmField
+    var launcherInterstitialOnLangSelectEnabled = false
+    @JvmField
+    var launcherInterstitialOnProScreenEnabled = false
+    @JvmField
+    var mConverInterstitialCountEnabled = false
+    @JvmField
+    var mConverInterstitialEnabled = false
+    @JvmField
+    var mConverRewardInsteadSubscriptionEnabled = false
+    @JvmField
+    var mTransInterstitialCountEnabled = false
+    @JvmField
+    var mTransInterstitialEnabled = false
+    @JvmField
+    var mTransRewardInsteadSubscriptionEnabled = false
+    @JvmField
+    var makeAdMediaFull = false
+    @JvmField
+    var openAdProgressEnabled = false
+    @JvmField
+    var phraseTypeClickInterstitialCountEnabled = false
+    @JvmField
+    var phraseTypeClickInterstitialEnabled = false
+    @JvmField
+    var phrasesBackInterstitialCountEnabled = false
+    @JvmField
+    var phrasesBackInterstitialEnabled = false
+    @JvmField
+    var preferOnlineTranslateFirstEnabled = false
+    @JvmField
+    var preloadNbAdEnabled = false
+    @JvmField
+    var proInterstitialCountEnabled = false
+    @JvmField
+    var proInterstitialEnabled = false
+    @JvmField
+    var renderPdfBitmapHighEnabled = false
+    @JvmField
+    var sChatInterstitialCountEnabled = false
+    @JvmField
+    var sChatInterstitialEnabled = false
+    @JvmField
+    var sConverInterstitialCountEnabled = false
+    @JvmField
+    var sConverInterstitialEnabled = false
+    @JvmField
+    var sTransInterstitialCountEnabled = false
+    @JvmField
+    var sTransInterstitialEnabled = false
+    @JvmField
+    var scanInterstitialCountEnabled = false
+    @JvmField
+    var scanInterstitialEnabled = false
+    @JvmField
+    var setTextUsingPrecomputed = false
+    @JvmField
+    var settingsBackInterstitialCountEnabled = false
+    @JvmField
+    var settingsBackInterstitialEnabled = false
+    @JvmField
+    var showSubscriptionCrossCountDown = false
+    @JvmField
+    var smoothExitEnabled = false
+    @JvmField
+    var speakAllInterstitialCountEnabled = false
+    @JvmField
+    var speakAllInterstitialEnabled = false
+    @JvmField
+    var subscriptionShowUnlimitedEnabled = false
+    @JvmField
+    var wbvBackInterstitialEnabled = false
+    @JvmField
+    var webBackInterstitialCountEnabled = false
+    @JvmField
+    var webBackInterstitialEnabled = false
+    @JvmField
+    var webBookmarkBackInterstitialCountEnabled = false
+    @JvmField
+    var webBookmarkBackInterstitialEnabled = false
+    @JvmField
+    var webHistoryBackInterstitialCountEnabled = false
+    @JvmField
+    var webHistoryBackInterstitialEnabled = false
+    @JvmField
+    var webTransInterstitialCountEnabled = false
+    @JvmField
+    var webTransInterstitialEnabled = false
+    @JvmField
+    var isAdShowing = false
+    @JvmField
+    var isInterstitialShowing = false
+    @JvmField
+    var appRatingShown = false
+    @JvmField
+    var exitConfirmed = false
+    @JvmField
+    var restartPending = false
+    @JvmField
+    var isCountdownEnabled = false
+    @JvmField
+    var isLoadingDialogEnabled = false
+    @JvmField
+    var isMediaHierarchyListenerEnabled = false
+    @JvmField
+    var isNativeAdLanguageEnabled = false
+    @JvmField
+    var isNativeReloadEnabled = false
+    @JvmField
+    var isOfflineSuccessful = false
+    @JvmField
+    var exitAdEnabled = false
+    @JvmField
+    var exitNativeAdEnabled = false
+    @JvmField
+    var finishDialogEnabled = false
+    @JvmField
+    var notificationCheckEnabled = false
+    @JvmField
+    var requestLimitEnabled = false
+    @JvmField
+    var mobileAdsInitEnabled = false
+    @JvmField
+    var bannerReloadEnabled = false
+    @JvmField
+    var useAltStrings = false
+    @JvmField
+    var useOnlineTranslation = false
+    @JvmField
+    var wordOfDayEnabled = false
+    @JvmField
+    var interstitialAdEnabled = false
+    @JvmField
+    var PRIMARY_AD_UNIT = false
+    @JvmField
+    var FALLBACK_AD_UNIT = false
+    @JvmField
+    var addLangAdPrimary = false
+    @JvmField
+    var addLangAdSecondary = false
+    @JvmField
+    var backInterstitialConfig = false
+    @JvmField
+    var backInterstitialFallback = false
+    @JvmField
+    var cameraAdOption = false
+    @JvmField
+    var cameraAdExtraOption = false
+    @JvmField
+    var chatAdEnabled = false
+    @JvmField
+    var chatAdUnitId = false
+    @JvmField
+    var conversationAdEnabled = false
+    @JvmField
+    var conversationAdUnitId = false
+    @JvmField
+    var conversationInterstitialEnabled = false
+    @JvmField
+    var conversationInterstitialAdId = false
+    @JvmField
+    var featureAdUnitId = false
+    @JvmField
+    var featureAdEnabled = false
+    @JvmField
+    var interstitialConfig = false
+    @JvmField
+    var interstitialFallback = false
+    @JvmField
+    var multiTranslateAdEnabled = false
+    @JvmField
+    var multiTranslateAdUnitId = false
+    @JvmField
+    var phraseSpeakAdPrimary = false
+    @JvmField
+    var phraseSpeakAdSecondary = false
+    @JvmField
+    var phraseTypeAdPrimary = false
+    @JvmField
+    var phraseTypeAdSecondary = false
+    @JvmField
+    var pronounceSpeakAdPrimary = false
+    @JvmField
+    var pronounceSpeakAdSecondary = false
+    @JvmField
+    var pronounceSpeakInterstitialEnabled = false
+    @JvmField
+    var pronounceSpeakInterstitialAdId = false
+    @JvmField
+    var singleTranslateAdEnabled = false
+    @JvmField
+    var singleTranslateAdUnitId = false
+    @JvmField
+    var webBackAdConfig = false
+    @JvmField
+    var webBackFallbackConfig = false
+    @JvmField
+    var showAdOnSearch = false
+    @JvmField
+    var showAdOnSearchFallback = false
+    @JvmField
+    var showAdOnWord = false
+    @JvmField
+    var showAdOnWordFallback = false
+    @JvmField
+    var settingsBackFallbackConfig = false
+    @JvmField
+    var idTypeId = false
+    @JvmField
+    var adTypeId = false
+    @JvmField
+    var autoSpeakEnabled = false
+    @JvmField
+    var mainData = false
+    @JvmField
+    var isProDialogEnabled = false
+    @JvmField
+    var isProLaunchEnabled = false
+    @JvmField
+    var interstitialLangSelect = false
+    @JvmField
+    var scanAdConfig = false
+    @JvmField
+    var scanAdFlag = false
+    @JvmField
+    var fileAd = false
+    @JvmField
+    var fileAdInterval = false
+    @JvmField
+    var fileBackAd = false
+    @JvmField
+    var fileBackAdInterval = false
+    @JvmField
+    var showFileAd = false
+    @JvmField
+    var fileAdTimeout = false
+    @JvmField
+    var showDictResultBackAd = false
+    @JvmField
+    var showFullScreenBackAd = false
+    @JvmField
+    var showHistoryBackAd = false
+    @JvmField
+    var showRecFavBackAd = false
+    @JvmField
+    var launcherIoAd = 0L
+    @JvmField
+    var adConfig = 0L
+    @JvmField
+    var adOption = 0L
+    @JvmField
+    var adId = 0L
+    @JvmField
+    var exitNativeAd = 0L
+    @JvmField
+    var fileTranslatorNativeAd = 0L
+    @JvmField
+    var nativeLangSelect = 0L
+    @JvmField
+    var phrasesAdConfig = 0L
+    @JvmField
+    var scannedTextAdConfig = 0L
+    @JvmField
+    var dictionaryInterstitial = 0L
+    @JvmField
+    var fenneLixInterstitial = 0L
+    @JvmField
+    var phrasesInterstitial = 0L
+    @JvmField
+    var solvoRioInterstitial = 0L
+    @JvmField
+    var adMode = 0L
+    @JvmField
+    var adState = 0L
+    @JvmField
+    var interstitialMode = 0L
+    @JvmField
+    var showMode = 0L
+    @JvmField
+    var maxRequestCount = 0L
+    @JvmField
+    var retryIntervalMillis = 0L
+    @JvmField
+    var getNativeAdLanguage = ""
+    @JvmField
+    var logTag = ""
+    @JvmField
+    var separatorsJson = ""
+    @JvmField
+    var pendingText = ""
+    @JvmField
+    var fileText = ""
+    @JvmField
+    var playbackSpeed = 0
+    @JvmField
+    var fromMultiFlag = 0
+
+    // Speech player types, in the order the speak actions use them: 1 online audio through
+    // ExoPlayer, 2 through MediaPlayer, 3 the device's text-to-speech engine.
+    @JvmField
+    val TTS_TYPE_EXO = MODE_SINGLE
+    @JvmField
+    val TTS_TYPE_MEDIA = MODE_DOUBLE
+    @JvmField
+    val TTS_TYPE_ENGINE = MODE_TRIPLE
+    @JvmField
+    val TTS_TYPE_DEFAULT = MODE_SINGLE
+    @JvmField
+    val PLAYER_EXO = MODE_SINGLE
+    @JvmField
+    val PLAYER_MEDIA = MODE_DOUBLE
+
+    val speechTimeoutMillis: Long
+        get() = speechTimeoutSeconds * 1000L
+
+    val getMaxSavedPhrases: Long
+        get() = maxSavedPhrases
+
+    // The helpers above, in the form their callers use: the receiver comes first, and a
+    // Context stands where a screen's context is passed.
+    @JvmStatic
+    fun showToast(context: Context, text: String) = text.showToast(context)
+
+    @JvmStatic
+    fun showMessage(context: Context, text: String) = text.showToast(context)
+
+    @JvmStatic
+    fun shareText(context: Context, text: String) = text.shareText(context)
+
+    @JvmStatic
+    fun shareUrl(context: Context, url: String) = url.shareText(context)
+
+    @JvmStatic
+    fun setTruncatedText(textView: TextView, text: String) = textView.setTruncatedText(text)
+
+    @JvmStatic
+    fun showMicIconWithAnimation(view: ShapeableImageView, context: AppCompatActivity, isListening: Boolean, pulseAnim: Animation) =
+        view.showMicIconWithAnimation(context, isListening, pulseAnim)
+
+    @JvmStatic
+    fun updateMicState(view: ShapeableImageView, context: AppCompatActivity, isListening: Boolean, pulseAnim: Animation) =
+        view.showMicIconWithAnimation(context, isListening, pulseAnim)
+
+    @JvmStatic
+    fun startListeningAnimation(view: ShapeableImageView, context: AppCompatActivity, isListening: Boolean, pulseAnim: Animation) =
+        view.showMicIconWithAnimation(context, isListening, pulseAnim)
+
+    @JvmStatic
+    fun showMicIconAnimated(view: ShapeableImageView, context: AppCompatActivity, pulseAnim: Animation) =
+        view.showMicIconAnimated(context, pulseAnim)
+
+    @JvmStatic
+    fun resetSpeakIcon(view: ShapeableImageView, context: AppCompatActivity, pulseAnim: Animation) =
+        view.showMicIconAnimated(context, pulseAnim)
+
+    @JvmStatic
+    fun resetMicIcon(view: ShapeableImageView, context: AppCompatActivity) = view.resetMicIcon(context)
+
+    @JvmStatic
+    fun restoreSpeakIcon(view: ShapeableImageView, context: AppCompatActivity) = view.resetMicIcon(context)
+
+    @JvmStatic
+    fun showSpeakLoading(view: ShapeableImageView) = hideIcon(view)
+
+    @JvmStatic
+    fun setEditTextEnabled(editText: TextInputEditText, enabled: Boolean) = editText.setEditTextEnabled(enabled)
+
+    @JvmStatic
+    fun setEditable(editText: TextInputEditText, enabled: Boolean) = editText.setEditTextEnabled(enabled)
+
+    @JvmStatic
+    fun setInputEnabled(editText: TextInputEditText, enabled: Boolean) = editText.setEditTextEnabled(enabled)
+
+    @JvmStatic
+    fun openTranslatorFragment(
+        activity: AppCompatActivity,
+        translatedText: String,
+        translateLanguage: TranslatorLanguageModel,
+        translateAction: () -> Unit
+    ) = activity.openTranslatorFragment(translatedText, translateLanguage, translateAction)
+
+    @JvmStatic
+    suspend fun showMultiResultPopup(
+        context: Context,
+        anchorView: View,
+        clipboardHelper: RecentLanguageStore,
+        mode: Int,
+        callback: (Any?) -> Unit
+    ) = context.showMultiResultPopup(anchorView, clipboardHelper, mode, callback)
+
+    @JvmStatic
+    fun startSafeAnimation(view: ImageView, anim: Animation) = view.startSafeAnimation(anim)
+
+    @JvmStatic
+    fun startAnimation(view: ImageView, anim: Animation) = view.startSafeAnimation(anim)
+
+    @JvmStatic
+    fun openPlayStoreApp(activity: Activity, packageName: String) = activity.openPlayStoreApp(packageName)
+
+    @JvmStatic
+    fun openAppInStore(activity: Activity, packageName: String) = activity.openPlayStoreApp(packageName)
+
+    @JvmStatic
+    fun openUrlInBrowser(activity: Activity, url: String) = activity.openUrlInBrowser(url)
+
+    @JvmStatic
+    fun openUrl(context: Context, url: String) {
+        val activity = findActivity(context)
+        if (activity != null) {
+            activity.openUrlInBrowser(url)
+        } else {
+            try {
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                if (intent.resolveActivity(context.packageManager) != null) {
+                    context.startActivity(intent)
+                }
+            } catch (_: Exception) {
+            }
+        }
+    }
+
+    @JvmStatic
+    fun openSubscriptionServices(context: Context) =
+        openUrl(context, "https://play.google.com/store/account/subscriptions?package=" + context.packageName)
+
+    @JvmStatic
+    fun openPrivacyPolicy(activity: Activity) = activity.openPrivacyPolicy()
+
+    @JvmStatic
+    fun shareApp(activity: Activity) = activity.shareApp()
+
+    @JvmStatic
+    fun isSpeechRecognizerAvailable(activity: AppCompatActivity): Boolean = activity.isSpeechRecognizerAvailable()
+
+    @JvmStatic
+    fun canRecognizeSpeech(context: Context): Boolean {
+        val activity = findActivity(context)
+        return if (activity is AppCompatActivity) activity.isSpeechRecognizerAvailable()
+        else SpeechRecognizer.isRecognitionAvailable(context)
+    }
+
+    @JvmStatic
+    fun createSpeechIntent(context: AppCompatActivity, mode: VoiceMode, voiceLangCode: String): Intent =
+        context.createSpeechIntent(mode, voiceLangCode)
+
+    @JvmStatic
+    fun toJsonString(gson: Gson, `object`: Any?): String = gson.toJsonString(`object`)
+
+    @JvmStatic
+    fun toJson(gson: Gson, `object`: Any?): String = gson.toJsonString(`object`)
+
+    @JvmStatic
+    fun dismissDialogSafely(activity: Activity, alertDialog: Dialog) = activity.dismissDialogSafely(alertDialog)
+
+    @JvmStatic
+    fun dismissDialog(activity: Activity, alertDialog: Dialog) = activity.dismissDialogSafely(alertDialog)
+
+    @JvmStatic
+    fun prefixWithSeparator(text: String, withSeparator: Boolean): String = text.prefixWithSeparator(withSeparator)
+
+    @JvmStatic
+    fun getGoogleBaseUrl(url: String): String = url.extractDomainForGoogle()
+
+    @JvmStatic
+    fun sendFeedbackEmail(activity: Activity, message: String) = activity.sendFeedbackEmail(message)
+
+    @JvmStatic
+    fun copyLanguageModels(list: List<TranslatorLanguageModel>): ArrayList<TranslatorLanguageModel> = list.copyLanguageModels()
+
+    @JvmStatic
+    fun toList(list: List<TranslatorLanguageModel>): ArrayList<TranslatorLanguageModel> = list.copyLanguageModels()
+
+    @JvmStatic
+    fun copyPhraseModels(list: List<PhraseModel>): ArrayList<PhraseModel> = list.copyPhraseModels()
+
+    @JvmStatic
+    fun copyList(list: List<PhraseModel>): ArrayList<PhraseModel> = list.copyPhraseModels()
+
+    @JvmStatic
+    fun <T> toArrayList(list: List<T>): ArrayList<T> = ArrayList(list)
+
+    @JvmStatic
+    fun replaceMonthNames(text: String): String = text.replaceMonthNames()
+
+    @JvmStatic
+    fun stripSpans(text: String): SpannableString = text.stripSpans()
+
+    @JvmStatic
+    fun setLanguageSuffix(textView: TextView, placeHolder: String?, languageNameOf: () -> String) =
+        textView.setLanguageSuffix(placeHolder, languageNameOf)
+
+    @JvmStatic
+    fun setupCountryName(textView: TextView, placeHolder: String?, languageNameOf: () -> String) =
+        textView.setLanguageSuffix(placeHolder, languageNameOf)
+
+    @JvmStatic
+    fun clearText(textView: TextView) = textView.clearText()
+
+    // A format template filled with one value; the value comes first, the template second.
+    @JvmStatic
+    fun formatSingleArg(value: Any, template: String): String = customFormat(template, value)
+
+    @JvmStatic
+    fun formatString(value: Any, template: String): String = customFormat(template, value)
+
+    @JvmStatic
+    fun format(value: Any, template: String): String = customFormat(template, value)
+
+    @JvmStatic
+    fun formatContentDescription(value: Any, template: String): String = customFormat(template, value)
+
+    @JvmStatic
+    fun formatLanguageDescription(value: Any, template: String): String = customFormat(template, value)
+
+    @JvmStatic
+    fun buildContentDescription(value: Any, template: String): String = customFormat(template, value)
+
+    @JvmStatic
+    fun formatTwoArgs(template: String, value1: Int?, value2: Int?): String = customFormat(template, value1, value2)
+
+    // Screen helpers that take the context a fragment or screen holds; the window flag is set on the
+    // activity behind it.
+    @JvmStatic
+    fun setKeepScreenOn(context: Context, enable: Boolean) {
+        findActivity(context)?.setKeepScreenOn(enable)
+    }
+
+    @JvmStatic
+    fun keepScreenOn(context: Context, enable: Boolean) = setKeepScreenOn(context, enable)
+
+    @JvmStatic
+    fun showLoading(context: Context, enable: Boolean) = setKeepScreenOn(context, enable)
+
+    @JvmStatic
+    fun setLoading(context: Context, enable: Boolean) = setKeepScreenOn(context, enable)
+
+    @JvmStatic
+    fun showProgress(context: Context, enable: Boolean) = setKeepScreenOn(context, enable)
+
+    private fun findActivity(context: Context?): Activity? {
+        var current = context
+        while (current is android.content.ContextWrapper) {
+            if (current is Activity) return current
+            current = current.baseContext
+        }
+        return null
     }
 }
