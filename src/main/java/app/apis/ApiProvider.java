@@ -15,6 +15,7 @@ import android.content.Context;
 import com.belriza.tool.lang.translator.translate.all.R;
 
 import java.util.List;
+import app.translate2.TranslationUrl;
 
 /**
  * Each endpoint list is held in an i_2 built from its supplier. The suppliers reach resources only
@@ -110,5 +111,18 @@ public final class ApiProvider {
     */
    public final List getEndpoints() {
       return (List)this.primaryEndpoints.getValue();
+   }
+
+   /**
+    * The translation endpoints in the order the translate service tries them (ApiListSupplier
+    * kind 0).
+    */
+   public final List<TranslationUrl> getApiSettings() {
+      return (List<TranslationUrl>)this.translateEndpoints.getValue();
+   }
+
+   /** The same endpoint list, read lazily. */
+   public final kotlin.Lazy<List<TranslationUrl>> getTranslateUrls() {
+      return kotlin.LazyKt.lazy(this::getApiSettings);
    }
 }

@@ -1,8 +1,8 @@
 package app.network3
 
-import app.R
-import app.translate.helper.getGoogleBaseUrl
-import app.translate.helper.isOfflineModeEnabled
+import com.belriza.tool.lang.translator.translate.all.R
+import app.translate.helper.AppUtils.getGoogleBaseUrl
+import app.translate.helper.AppUtils.isOfflineModeEnabled
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -42,7 +42,7 @@ internal suspend fun CoroutineScope.getRequest(
         ctx.lastRequestTime = System.currentTimeMillis()
     }
 
-    if (!ctx.connectivityChecker.isNetworkAvailable()) return Pair("", "No Internet")
+    if (!ctx.connectivityChecker.isConnected()) return Pair("", "No Internet")
 
     val sb = StringBuilder()
     var urlConnection: HttpsURLConnection? = null
@@ -66,7 +66,7 @@ internal suspend fun CoroutineScope.getRequest(
                     setRequestProperty("Referer", refererVal)
                 }
 
-                val lang = ctx.languageResolver.getLanguageIfAvailable(inputURL)
+                val lang = ctx.languageResolver.buildAcceptLanguage(inputURL)
                 if (lang.isNotEmpty()) {
                     setRequestProperty("Accept-Language", lang)
                 }

@@ -1,6 +1,6 @@
 package app.network3
 
-import app.translate.helper.isOfflineModeEnabled
+import app.translate.helper.AppUtils.isOfflineModeEnabled
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope.postRequest(
     // The body and "" come back on success. Unlike getRequest, nothing here waits between calls.
     if (!isActive) return Pair("", "Not Active")
 
-    if (!ctx.connectivityChecker.isNetworkAvailable()) {
+    if (!ctx.connectivityChecker.isConnected()) {
         return Pair("", "No Internet")
     }
 
@@ -85,4 +85,23 @@ internal suspend fun CoroutineScope.postRequest(
     }
 
     return Pair(sb.toString(), pair)
+}
+
+/**
+ * postRequest as a block for withContext, with the status or failure message as text.
+ */
+class PostRequestCoroutine(
+    private val ctx: NetworkCaller,
+    private val inputURL: String,
+    private val func: String,
+    private val headerKey: String,
+    private val headerValue: String,
+    private val mimeType: String,
+    private val postData: String,
+) : suspend (CoroutineScope) -> Pair<String, String> {
+
+    override suspend fun invoke(scope: CoroutineScope): Pair<String, String> {
+        val result = scope.postRequest(ctx, inputURL, func, headerKey, headerValue, mimeType, postData)
+        return Pair(result.first, result.second.toString())
+    }
 }

@@ -96,4 +96,9 @@ public final class TranslateResponse {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    /** The translated text, as the translate service reads it. */
+    public final String getTranslation() {
+        return this.translatedText;
+    }
 }

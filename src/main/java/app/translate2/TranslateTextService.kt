@@ -13,6 +13,13 @@ import app.token.GoogleTkDelegate
 import app.translate.helper.AppUtils
 import app.translate.split.TextSplitter
 import app.translate2.TranslationApiType.*
+// The service's names for the endpoint kinds that ApiListSupplier lists: the tk-signed GTX url, the
+// mobile HTML page, the clients JSON endpoints, the key API and the single POST endpoint.
+import app.translate2.TranslationApiType.GOOGLE_TK_API as GTX
+import app.translate2.TranslationApiType.OTHER as HtmlPage
+import app.translate2.TranslationApiType.CLIENT_API as GoogleTranslate
+import app.translate2.TranslationApiType.GOOGLE_KEY_API as BhashaniApi
+import app.translate2.TranslationApiType.CLIENT_GTX_API as MicrosoftApi
 import app.url.withQuery
 import app.url.withQueryAndSuffix
 import com.google.gson.Gson
@@ -246,11 +253,11 @@ class TranslateTextService(
      * This is the shared "no translation" value, and callers check it by its empty translation.
      */
     fun emptyResult() = TranslateResponse(
-        translation = "",
-        transliteration = "",
-        detectedSourceLanguage = "",
-        examples = null,
-        dictionaries = null,
+        "",
+        "",
+        "",
+        null,
+        null,
     )
 
     suspend fun buildUrl(setting: ApiSetting, query: String, text: String): String {
@@ -438,11 +445,11 @@ class TranslateTextService(
 
         // Both texts are trimmed, so output that is only whitespace counts as empty.
         return TranslateResponse(
-            translation = translated.toString().trim(),
-            transliteration = transliterations.toString().trim(),
-            detectedSourceLanguage = language,
-            examples = examples,
-            dictionaries = dictionaries,
+            translated.toString().trim(),
+            transliterations.toString().trim(),
+            language,
+            examples,
+            dictionaries,
         )
     }
 

@@ -12,11 +12,11 @@ public final class Translation {
     public final String srcTransliteration;
     public final String transliteration;
     public final String spell;
-    public final List sourceLangs;
+    public final List<String> sourceLangs;
     public final List examples;
     public final List dict;
 
-    public Translation(final String translation, final String srcTransliteration, final String transliteration, final String spell, final List sourceLangs, final List examples, final List dict) {
+    public Translation(final String translation, final String srcTransliteration, final String transliteration, final String spell, final List<String> sourceLangs, final List examples, final List dict) {
         G9.j.e(sourceLangs, "sourceLangs");
         this.translation = translation;
         this.srcTransliteration = srcTransliteration;
