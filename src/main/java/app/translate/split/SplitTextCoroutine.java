@@ -91,7 +91,7 @@ public final class SplitTextCoroutine extends SuspendLambda implements Function2
         } catch (Throwable error) {
             // Any exception is logged with the whole text, and the chunks collected so far are
             // still returned.
-            this.this$0.logger.log("SplitTextCoroutine: " + this.$text + " " + error.getMessage(), null);
+            this.this$0.logger.logError("SplitTextCoroutine: " + this.$text + " " + error.getMessage(), null);
         }
 
         return outputList;
