@@ -15,7 +15,7 @@ import app.deferred.DeferredAction;
 
 import app.download.TranslationService;
 
-import app.events.TranslationEvent;
+import app.speech.TranslationEvent;
 
 import kotlin.jvm.functions.Function0;
 

@@ -47,7 +47,7 @@ public final class InputEventCoroutine extends x9.h_2 implements F9.p_2 {
                 MachineTranslationBinding binding = this.binding;
                 TextInputEditText editText = binding.inputText;
                 TranslationSuccessEvent successEvent = (TranslationSuccessEvent) event;
-                speakFragment.speakText(editText, successEvent.text, successEvent.languageCode);
+                speakFragment.speakText(editText, successEvent.text, successEvent.autoSpeak);
             } else if (event instanceof TranslationErrorEvent) {
                 BaseSpeakFragment baseSpeakFragment = this.fragment;
                 MachineTranslationBinding binding = this.binding;
@@ -55,7 +55,7 @@ public final class InputEventCoroutine extends x9.h_2 implements F9.p_2 {
                 TranslationErrorEvent translationErrorEvent = (TranslationErrorEvent) event;
                 // Error events go through speakSpannable, with false as the third argument,
                 // instead of speakText.
-                baseSpeakFragment.speakSpannable(inputText, translationErrorEvent.text, false, translationErrorEvent.languageCode);
+                baseSpeakFragment.speakSpannable(inputText, translationErrorEvent.spannable, false, translationErrorEvent.position);
             } else {
                 // Only these two subtypes are handled. Any other TranslationEvent subtype throws
                 // here until it gets its own branch.

@@ -31,7 +31,7 @@ import streams.ErrorEventStream;
 import app.task2.TextJoiner;
 import app.lookup.StringUtils;
 import translation.DialogUtils;
-import translation.TranslationErrorEvent;
+import app.speech.TranslationErrorEvent;
 import translation.TranslatorSettings;
 import app.translate.helper.AppUtils;
 import app.translate.FabController;

@@ -13,9 +13,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.common.UnitValue;
-import app.translation.TranslationErrorEvent;
-import app.translation.TranslationEvent;
-import app.translation.TranslationSuccessEvent;
+import app.speech.TranslationErrorEvent;
+import app.speech.TranslationEvent;
+import app.speech.TranslationSuccessEvent;
 import app.ui.binding.PronounceBinding;
 
 /**
@@ -55,11 +55,11 @@ public final class TextInputUpdateLambda extends SuspendLambda implements Functi
         if (event.shouldUpdate()) {
             if (event instanceof TranslationSuccessEvent) {
                 TextInputEditText input = this.binding.input;
-                this.fragment.speakText(input, ((TranslationSuccessEvent) event).text, ((TranslationSuccessEvent) event).shouldSpeak);
+                this.fragment.speakText(input, ((TranslationSuccessEvent) event).text, ((TranslationSuccessEvent) event).autoSpeak);
             } else if (event instanceof TranslationErrorEvent) {
                 TextInputEditText input = this.binding.input;
                 // Error text is written with speaking turned off, and messageId is passed along.
-                this.fragment.speakSpannable(input, ((TranslationErrorEvent) event).text, false, ((TranslationErrorEvent) event).messageId)
+                this.fragment.speakSpannable(input, ((TranslationErrorEvent) event).spannable, false, ((TranslationErrorEvent) event).position)
 
 ;
 

@@ -6,9 +6,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.BaseSpeakFragment;
 import app.ui.binding.TranslatorBinding;
-import events.TranslationErrorEvent;
-import events.TranslationEvent;
-import events.TranslationSuccessEvent;
+import app.speech.TranslationErrorEvent;
+import app.speech.TranslationEvent;
+import app.speech.TranslationSuccessEvent;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

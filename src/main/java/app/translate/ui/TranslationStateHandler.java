@@ -3,9 +3,9 @@ package app.translate.ui;
 import kotlin.NoWhenBranchMatchedException;
 import app.ui.binding.ItemSettingsBinding;
 import app.display.UnregisterTask;
-import app.viewmodel.TranslationEvent;
-import app.viewmodel.TranslationSuccessEvent;
-import app.viewmodel.TranslationErrorEvent;
+import app.speech.TranslationEvent;
+import app.speech.TranslationSuccessEvent;
+import app.speech.TranslationErrorEvent;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -63,7 +63,7 @@ public final class TranslationStateHandler extends x9.h_2 implements F9.p_2 {
             TranslationErrorEvent errorEvent = (TranslationErrorEvent) event;
             // The error path also passes the previous state and a task built with the binding and
             // the event.
-            this.renderer.setSpannableText(titleText, errorEvent.text, errorEvent.prevState, new UnregisterTask(this.binding, 6, event));
+            this.renderer.setSpannableText(titleText, errorEvent.spannable, errorEvent.position, new UnregisterTask(this.binding, 6, event));
         }
         return r9.l_2.a;
     }

@@ -1,0 +1,54 @@
+package app.translate
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Shared by the home screen and its tabs: whether the main toolbar and floating buttons show.
+ * Lists hide them while dragged and show them again when they come to rest; a long press hides
+ * them; opening a screen shows them again. The home screen also hands the arguments of a repeated
+ * navigation to the shown tab through here.
+ */
+class FabController : ViewModel() {
+
+    private val _isMainToolbarVisible = MutableStateFlow(true)
+    val isMainToolbarVisible: StateFlow<Boolean> = _isMainToolbarVisible.asStateFlow()
+
+    private val _arguments = MutableStateFlow<Bundle?>(null)
+    val arguments: StateFlow<Bundle?> = _arguments.asStateFlow()
+
+    // The buttons show only while no finger holds the list and the list is not scrolling.
+    private var touchReleased = true
+    private var scrollIdle = true
+
+    fun setMainToolbarVisible(visible: Boolean) {
+        _isMainToolbarVisible.value = visible
+    }
+
+    fun setVisible(visible: Boolean) = setMainToolbarVisible(visible)
+
+    fun hide() = setMainToolbarVisible(false)
+
+    fun setTouchReleased(released: Boolean) {
+        touchReleased = released
+        setMainToolbarVisible(touchReleased && scrollIdle)
+    }
+
+    fun setScrollIdle(idle: Boolean) {
+        scrollIdle = idle
+        setMainToolbarVisible(touchReleased && scrollIdle)
+    }
+
+    fun reset() {
+        touchReleased = true
+        scrollIdle = true
+        setMainToolbarVisible(true)
+    }
+
+    fun setAllData(arguments: Bundle) {
+        _arguments.value = arguments
+    }
+}
