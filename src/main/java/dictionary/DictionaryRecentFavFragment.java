@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ImageListAdapter;
 import app.dictionary.dao.DictionaryViewModel;
-import app.dispatch.ActionDispatcher;
+import a5.ActionDispatcher;
 import app.translate.FabController;
 import app.translation.ui.FabScrollListener;
 import app.ui.binding.OptionGroupBinding;

@@ -2,7 +2,7 @@ package app.adapters;
 
 import android.view.View;
 
-import app.dispatch.ActionDispatcher;
+import a5.ActionDispatcher;
 
 /**
  * Click handler for a language chip. Mode 0 reports action 2 (close icon),

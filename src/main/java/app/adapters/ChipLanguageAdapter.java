@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.appcompat.app.AppCompatActivity;
 import app.diff.ItemDiffCallback;
-import app.dispatch.ActionDispatcher;
+import a5.ActionDispatcher;
 import app.task2.TextJoiner;
 import app.ui.binding.SingleViewBinding;
 

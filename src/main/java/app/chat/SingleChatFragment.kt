@@ -33,7 +33,7 @@ import app.apis.LanguageLists
 import app.callbacks.IndexedCallback
 import app.conversation.ConversationDiff
 import app.core.LocaleHelper
-import app.dispatch.ActionDispatcher
+import a5.ActionDispatcher
 import app.history.HistoryItem
 import app.history.HistorySearchViewModel
 import app.translate.FabController
@@ -135,7 +135,7 @@ class SingleChatFragment : InjectableFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             observeChatMode()
         }
-        val rememberMode = dataPref.getPrefs().getInt("pref_key_selected_chat_mode", 0)
+        val rememberMode = dataPref.getPreferences().getInt("pref_key_selected_chat_mode", 0)
         // applyBundleState runs first, so a stored mode here replaces any mode the arguments
         // chose. A missing preference gives index 0.
         setChatMode(ChatMode.fromIndex(rememberMode))
@@ -527,7 +527,7 @@ class SingleChatFragment : InjectableFragment() {
         // -1 means no selection. Any other index outside primaryLanguages throws.
         if (pos != -1) {
             stopPlayback()
-            dataPref.putInt(pos, "pref_key_s_chat_source_lang")
+            dataPref.putPreference(pos, "pref_key_s_chat_source_lang")
             val sourceLang =
                 LanguageLists.primaryLanguages[pos]
             val sourceName = sourceLang.getLanguageLocalizedName(requireActivity())
@@ -555,7 +555,7 @@ class SingleChatFragment : InjectableFragment() {
     fun setTranslationLanguage(pos: Int) {
         if (pos != -1) {
             stopPlayback()
-            dataPref.putInt(pos, "pref_key_s_chat_translation_lang")
+            dataPref.putPreference(pos, "pref_key_s_chat_translation_lang")
             val targetLang =
                 LanguageLists.primaryLanguages[pos]
             val targetName = targetLang.getLanguageLocalizedName(requireActivity())

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.adapters.LanguageRowAdapter;
 import app.dictionary.dao.WrapperLambda;
-import app.dispatch.ActionDispatcher;
+import a5.ActionDispatcher;
 import app.translate.FabController;
 import app.translate.click.ViewClickDispatcher;
 import app.translation.ui.FabScrollListener;

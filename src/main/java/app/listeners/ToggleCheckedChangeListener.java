@@ -40,7 +40,7 @@ public final class ToggleCheckedChangeListener implements CompoundButton.OnCheck
                     helper.firebaseAnalyticsHandler.logMessage("NEVER_SHOW_NOTIFICATION_LANDING_CLICK");
                     // The checked state is saved in both directions, so unchecking undoes the
                     // never-show choice.
-                    helper.dataPref.save(isChecked, "pref_key_never_show_notification_dialog_landing");
+                    helper.dataPref.putPreference(isChecked, "pref_key_never_show_notification_dialog_landing");
                     return;
                 }
             case 1:
@@ -66,7 +66,7 @@ public final class ToggleCheckedChangeListener implements CompoundButton.OnCheck
                             } catch (Exception ignored) {
                                 // the setting is saved even if the service could not start
                             }
-                            activity.getDataPref().save(Boolean.TRUE, "pref_key_copy_translation");
+                            activity.getDataPref().putPreference(Boolean.TRUE, "pref_key_copy_translation");
                             // The toast is shown only after the setting has been saved.
                             String string = activity.getString(2131886195);
                             AppUtils.showToast(activity, string);
@@ -81,7 +81,7 @@ public final class ToggleCheckedChangeListener implements CompoundButton.OnCheck
                     } else {
                         try {
                             activity.getFirebaseAnalyticsHandler();
-                            activity.getDataPref().save(Boolean.FALSE, "pref_key_copy_translation");
+                            activity.getDataPref().putPreference(Boolean.FALSE, "pref_key_copy_translation");
                             return;
                         } catch (Exception e2) {
                             errorReporter = (ErrorReporter) activity.getFirebaseCrashlyticsHandler().get();
@@ -100,7 +100,7 @@ public final class ToggleCheckedChangeListener implements CompoundButton.OnCheck
                     // HiltBaseFragment members.
                     HiltBaseFragment fragment = (BaseSpeechFragment) owner;
                     fragment.getFirebaseAnalyticsHandler().logMessage("NEVER_SHOW_REC_MODE_CLICK");
-                    fragment.getDataPref().save(isChecked, "pref_key_never_show_recognition_mode");
+                    fragment.getDataPref().putPreference(isChecked, "pref_key_never_show_recognition_mode");
                     return;
                 }
             default:

@@ -12,7 +12,7 @@ import app.core.UnitValue;
 
 import app.collection.EmptyList;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Parses the list stored under the recent-language key for keyIndex as TranslatorLanguageModel
  * items, not as phrases.
  */
-public final class LoadStoredPhrasesJob extends ContinuationImpl implements Function2 {
+public final class LoadStoredPhrasesJob extends SuspendLambda implements Function2 {
 
     public LoadStoredPhrasesJob(RecentLanguageStore destination, int keyIndex, Continuation
                          completion) {

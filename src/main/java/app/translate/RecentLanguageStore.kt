@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  */
 class RecentLanguageStore(
     private val context: Context,
-    private val gson: Gson,
+    @JvmField val gson: Gson,
     private val coroutineScopeIO: CoroutineScope,
     private val dispatcherIO: CoroutineDispatcher,
     private val crashlyticsHandler: ErrorReporter
@@ -96,7 +96,7 @@ class RecentLanguageStore(
     fun applyLanguageLimit(languageCode: Int): Int {
         // When not subscribed and the flag is on, the configured language replaces whatever code
         // was passed in.
-        return if (isSubscribed || !AppUtils.isNativeAdLanguageEnabled) languageCode else AppUtils.getNativeAdLanguage
+        return if (isSubscribed() || !AppUtils.isNativeAdLanguageEnabled) languageCode else AppUtils.getNativeAdLanguage
             .toInt()
     }
 
@@ -261,19 +261,36 @@ class RecentLanguageStore(
         }.apply()
     }
 
-    val isSubscribed: Boolean
-        get() = getPreferences().getBoolean(
+    fun isSubscribed(): Boolean =
+        getPreferences().getBoolean(
             "pref_key_app_subscribed", false
         )
 
-    val isPurchased: Boolean
-        get() = getPreferences().getBoolean(
+    fun isPurchased(): Boolean =
+        getPreferences().getBoolean(
             "pref_key_app_purchased", false
         )
 
     val isAdFree: Boolean
-        get() = isSubscribed || !AppUtils.isRewardAdEnabled
+        get() = isSubscribed() || !AppUtils.isRewardAdEnabled
 
     fun getPreferences(): SharedPreferences = prefs
 
+    // The store's background scope and dispatcher, for the callers that start their own work on
+    // them (the language popups).
+    @JvmField
+    val coroutineScope: CoroutineScope = coroutineScopeIO
+
+    val dispatcher: CoroutineDispatcher
+        get() = dispatcherIO
+
+    /**
+     * The recent languages stored for a feature (getRecentLanguageKey), read on the caller's
+     * dispatcher; empty when nothing or nothing readable is stored.
+     */
+    suspend fun loadStoredPhrases(keyIndex: Int): List<TranslatorLanguageModel> {
+        @Suppress("UNCHECKED_CAST")
+        val job = LoadStoredPhrasesJob(this, keyIndex, null) as suspend CoroutineScope.() -> List<TranslatorLanguageModel>
+        return kotlinx.coroutines.coroutineScope(job)
+    }
 }

@@ -76,7 +76,7 @@ import menu.SubMenuBuilder;
 import kotlin.ResultKt;
 import reward.RewardHandler;
 import settings.AppSettings;
-import app.dispatch.ActionDispatcher;
+import a5.ActionDispatcher;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;

@@ -70,9 +70,9 @@ public final class LanguageIndexCallback implements FeatureCallback {
                     // Only a changed target index stops playback, stores the index under
                     // "pref_key_web_translate_lang" and updates the target. Re-picking the current
                     // language does nothing.
-                    if (fragment.getDataPref().getInt() != index) {
+                    if (fragment.getDataPref().getFenneLixLanguage() != index) {
                         fragment.resetPlayback();
-                        fragment.getDataPref().putInt(index, "pref_key_web_translate_lang");
+                        fragment.getDataPref().putPreference(index, "pref_key_web_translate_lang");
                         fragment.setTargetLanguage(index, true);
                     }
                 }

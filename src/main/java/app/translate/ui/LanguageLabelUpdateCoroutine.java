@@ -68,7 +68,7 @@ public final class LanguageLabelUpdateCoroutine extends SuspendLambda implements
             
             appCompatImageView.setAlpha(alpha);
         } else {
-            this.this$0.getDataPref().putInt(this.$sourcePosition, "pref_key_s_conver_source_lang");
+            this.this$0.getDataPref().putPreference(this.$sourcePosition, "pref_key_s_conver_source_lang");
             
             int position = this.$sourcePosition;
             this.this$0.updateSourceLanguage(position, true);
@@ -81,7 +81,7 @@ public final class LanguageLabelUpdateCoroutine extends SuspendLambda implements
             
             appCompatImageView.setAlpha(alpha);
         } else {
-            this.this$0.getDataPref().putInt(this.$targetPosition, "pref_key_s_conver_translation_lang");
+            this.this$0.getDataPref().putPreference(this.$targetPosition, "pref_key_s_conver_translation_lang");
             
             int n2 = this.$targetPosition;
             this.this$0.updateTargetLanguage(n2, true);

@@ -91,7 +91,7 @@ public final class LanguageSelectionUpdate extends SuspendLambda implements Func
                     // stored source index.
                     if (i != -1 && fragment.getDataPref().getSourceLangIndex() != i) {
                         item = (TranslatorLanguageModel) LanguageLists.getPrimaryLanguages().get(i);
-                        fragment.getDataPref().saveInt(i, "pref_key_s_conver_source_lang");
+                        fragment.getDataPref().putPreference(i, "pref_key_s_conver_source_lang");
                         fragment.updateSourceLanguage(i, false);
                     }
                 } else {
@@ -115,7 +115,7 @@ public final class LanguageSelectionUpdate extends SuspendLambda implements Func
                     // from the stored target index.
                     if (i2 != -1 && fragment.getDataPref().getTargetLangIndex() != i2) {
                         item = (TranslatorLanguageModel) LanguageLists.getPrimaryLanguages().get(i2);
-                        fragment.getDataPref().saveInt(i2, "pref_key_s_conver_translation_lang");
+                        fragment.getDataPref().putPreference(i2, "pref_key_s_conver_translation_lang");
                         fragment.updateTargetLanguage(i2, false);
                     }
 

@@ -19,7 +19,7 @@ import app.ads.AdFragment
 import app.apis.LanguageLists
 import app.binding.ViewFactory
 import app.click.ClickHandler
-import app.dispatch.ActionDispatcher
+import a5.ActionDispatcher
 import dagger.Lazy
 import app.provider.ResourceProvider
 import app.task.ScrollChangeListener

@@ -6,7 +6,7 @@ import O4.B3_2;
 
 import app.apis.LanguageLists;
 import app.translate.helper.AppUtils;
-import app.translate.DataPref;
+import app.translate.RecentLanguageStore;
 import app.translate.FabController;
 import app.task2.TextJoiner;
 import app.speech.DialogUtils;
@@ -18,7 +18,7 @@ import app.translate.click.ViewClickDispatcher;
 import app.translate.click.TextTouchListener;
 import app.translation.ui.LongClickHandler;
 import app.translation.ui.TranslateCallback;
-import app.dispatch.ActionDispatcher;
+import a5.ActionDispatcher;
 import app.provider.ResourceProvider;
 import app.ui.binding.MachineTranslationBinding;
 import app.ui.binding.SingleViewBinding;
@@ -543,7 +543,7 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
                 localExtendedFloatingActionButton2.shrink();
                 }
                 b.scrollView.post(new ScrollViewTask(26, b));
-            } catch (Exception ex) {}if (AppUtils.interstitialAdEnabled) {   DataPref dataPref = getDataPref(); dataPref.putInt(dataPref.getPrefs().getInt("pref_key_multi_trans_attempts", 0) + 1, "pref_key_multi_trans_attempts");
+            } catch (Exception ex) {}if (AppUtils.interstitialAdEnabled) {   RecentLanguageStore dataPref = getDataPref(); dataPref.putPreference(dataPref.getPreferences().getInt("pref_key_multi_trans_attempts", 0) + 1, "pref_key_multi_trans_attempts");
         }
     }
     @Override public final void onLanguageSelected(String languageName, String languageCode) {

@@ -287,7 +287,7 @@ class PhrasesFragment : HiltListFragment() {
             if (internetHelper.isConnected()) {
                 // Speech in the old language is stopped before the preference and labels change.
                 stopSpeech()
-                dataPref.putInt(position, "pref_key_phrase_trans_lang")
+                dataPref.putPreference(position, "pref_key_phrase_trans_lang")
                 updateTranslateLanguage(position)
                 return
             }

@@ -27,7 +27,7 @@ import app.base.LazyOwnerLambda;
 import app.callbacks.FullScreenListener;
 import app.diff.ItemDiffCallback;
 import app.dictionary.dao.WrapperLambda;
-import app.dispatch.ActionDispatcher;
+import a5.ActionDispatcher;
 import app.format.TextFormatter;
 import app.functions.LazyInitializer;
 import app.interstitial.InterstitialViewModel;
@@ -355,7 +355,7 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
                         return;
                     }
                     resetPlayback();
-                    getDataPref().saveLanguage(langPos, "pref_key_web_translate_lang");
+                    getDataPref().putPreference(langPos, "pref_key_web_translate_lang");
                     // true retranslates the current field text into the new language.
                     setTargetLanguage(langPos, true);
                     return;
@@ -396,7 +396,7 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
         resetPlayback();
         // Saved under the web-specific source key before the labels refresh, and that refresh
         // clears the address field.
-        getDataPref().saveLanguage(i, "pref_key_web_source_lang");
+        getDataPref().putPreference(i, "pref_key_web_source_lang");
         WebsiteTranslateFragment.updateLanguageLabel(this, i);
     }
 

@@ -74,7 +74,7 @@ import app.translate.helper.AppUtils;
 
 import app.interstitial.InterstitialViewModel;
 
-import app.dispatch.ActionDispatcher;
+import a5.ActionDispatcher;
 
 import app.listeners.ActionClickListener;
 
