@@ -1,5 +1,6 @@
 package app.speech
 
+import com.belriza.tool.lang.translator.translate.all.R
 import app.export.pdf.ExportCoroutineLauncher
 import app.translate.helper.AppUtils
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
@@ -22,9 +23,9 @@ class AudioShareWriter(
         // Downloads from the URL only when no TTS language is stored for the text and
         // checkTtsService passes; otherwise synthesizeAudio builds the file.
         return if (language.isNullOrEmpty() && service.connectivityHandler.checkTtsService()) {
-            val list = service.textSplitter.split(cacheKey, AppUtils.debounceMillis)
+            val list = service.splitTextDelegate.split(cacheKey, AppUtils.debounceMillis)
             if (list.isEmpty()) {
-                service.crashlytics.log(
+                service.crashlyticsHandler.logError(
                     "shareAudioFile: text list empty " + cacheKey + " " + fallbackText,
                     null
                 )
@@ -32,7 +33,7 @@ class AudioShareWriter(
             } else {
                 try {
                     val size = list.size
-                    val file = withContext(service.ioDispatcher) {
+                    val file = withContext(service.dispatcherIO) {
                         CreateOutputFileAction(service, "ShareAudio.mp3").invoke()
                     }
                     // All chunks are appended to this one stream in list order, so the file is

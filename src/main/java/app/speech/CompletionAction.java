@@ -36,7 +36,7 @@ public final class CompletionAction extends h_2 implements p_2 {
         ResultUtils.b(obj);
         TtsPlayer ttsPlayer = this.controller;
         // Last chunk finished playing
-        if (ttsPlayer.chunks.size() - 1 == ttsPlayer.chunkIndex) {
+        if (ttsPlayer.remainingText.size() - 1 == ttsPlayer.currentIndex) {
             SpeakController speakController = ttsPlayer.playbackListener;
             if (speakController != null) {
                 speakController.handleSpeakState(4);
@@ -45,7 +45,7 @@ public final class CompletionAction extends h_2 implements p_2 {
             // More chunks remain and connectivityHandler.b() holds: the current player is stopped
             // first, then chunkIndex moves on so startMediaPlayer plays the next chunk.
             ttsPlayer.stopPlayer(false);
-            ttsPlayer.chunkIndex++;
+            ttsPlayer.currentIndex++;
             ttsPlayer.startMediaPlayer();
         } else {
             // If chunks remain but connectivityHandler.b() fails, state 4 is still reported, and a

@@ -16,6 +16,6 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
     public final void onCompletion(MediaPlayer mediaPlayer) {
         // Completion handling lives in CompletionAction, passed with mainScope; this callback
         // changes no player state itself.
-        D_2.u(this.controller.mainScope, null, null, new CompletionAction(this.controller, (Continuation) null), 3);
+        D_2.u(this.controller.coroutineScopeMain, null, null, new CompletionAction(this.controller, (Continuation) null), 3);
     }
 }

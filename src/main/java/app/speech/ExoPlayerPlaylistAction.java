@@ -49,7 +49,7 @@ public final class ExoPlayerPlaylistAction extends h_2 implements p_2 {
         ResultUtils.b(obj);
         try {
             ExoPlayer.Builder jVar = new ExoPlayer.Builder(ttsPlayer.context);
-            DefaultTrackSelector ourTrackSelector = ttsPlayer.trackSelector;
+            DefaultTrackSelector ourTrackSelector = ttsPlayer.defaultTrackSelector;
             ourTrackSelector.getClass();
             jVar.setTrackSelector(ourTrackSelector);
             ExoPlayer q = jVar.build();
@@ -59,7 +59,7 @@ public final class ExoPlayerPlaylistAction extends h_2 implements p_2 {
             ExoPlayer exoPlayer = q;
             exoPlayer.setHandleAudioBecomingNoisy(true);
             exoPlayer.setVolume(ttsPlayer.speechRate);
-            PlayerEventListener ourPlayerListener = ttsPlayer.errorListener;
+            PlayerEventListener ourPlayerListener = ttsPlayer.exoErrorListener;
             ourPlayerListener.getClass();
             exoPlayer.addListener(ourPlayerListener);
             exoPlayer.prepare();

@@ -61,7 +61,7 @@ public final class ExoPlayerStartAction extends h_2 implements p_2 {
         try {
             Context context = ttsPlayer.context;
             ExoPlayer.Builder jVar = new ExoPlayer.Builder(context);
-            DefaultTrackSelector ourTrackSelector = ttsPlayer.trackSelector;
+            DefaultTrackSelector ourTrackSelector = ttsPlayer.defaultTrackSelector;
             ourTrackSelector.getClass();
             jVar.setTrackSelector(ourTrackSelector);
             ExoPlayer q = jVar.build();

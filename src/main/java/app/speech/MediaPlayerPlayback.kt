@@ -1,5 +1,6 @@
 package app.speech
 
+import com.belriza.tool.lang.translator.translate.all.R
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.net.Uri
@@ -15,12 +16,12 @@ class MediaPlayerPlayback(private val service: TtsPlayer) {
             if (!scope.isActive) return
             // chunkIndex must lie within chunks; an out-of-range index throws here and is reported
             // through showError.
-            val text = service.chunks[service.chunkIndex]
+            val text = service.remainingText[service.currentIndex]
             val currentUrl = service.buildUrlWithToken(
                 text,
                 service.voiceName,
-                service.chunkIndex,
-                service.chunks.size
+                service.currentIndex,
+                service.remainingText.size
             )
             val headers: Map<String, String> = mapOf(
                 context.getString(R.string.label_speech_user_agent) to service.userAgent,

@@ -98,7 +98,7 @@ public final class PlayListAction extends h_2 implements p_2 {
         }
         // url is logged only when AppUtils.isSwapEnabled, whichever branch ran.
         if (AppUtils.isSwapEnabled) {
-            ttsPlayer.crashlytics.logError(this.url, (Throwable) null);
+            ttsPlayer.crashlyticsHandler.logError(this.url, (Exception) null);
         }
         return l_2.a;
     }

@@ -21,7 +21,7 @@ public final class PlayerEventListener implements F_2 {
         TtsPlayer ttsPlayer = speaker;
         // The first time state 3 arrives with charOffset still 0, the offset is advanced by 0
         // before the state is forwarded.
-        if (i == 3 && ttsPlayer.charOffset == 0) {
+        if (i == 3 && ttsPlayer.chunkCharOffset == 0) {
             TtsPlayer.advanceCharOffset(ttsPlayer, 0);
         }
         SpeakController playbackListener = ttsPlayer.playbackListener;

@@ -52,7 +52,7 @@ public final class PreparedAction extends h_2 implements p_2 {
             speakController.handleSpeakState(3);
             // The character offset is updated for the current chunkIndex only when a listener is
             // attached.
-            TtsPlayer.advanceCharOffset(ttsPlayer, ttsPlayer.chunkIndex);
+            TtsPlayer.advanceCharOffset(ttsPlayer, ttsPlayer.currentIndex);
         }
         return l_2.a;
     }

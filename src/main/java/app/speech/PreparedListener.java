@@ -16,6 +16,6 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     public final void onPrepared(MediaPlayer mediaPlayer) {
         // Preparation handling lives in PreparedAction, which gets the prepared player so it can
         // apply the speech rate.
-        D_2.u(this.controller.mainScope, null, null, new PreparedAction(mediaPlayer, this.controller, (Continuation) null), 3);
+        D_2.u(this.controller.coroutineScopeMain, null, null, new PreparedAction(mediaPlayer, this.controller, (Continuation) null), 3);
     }
 }

@@ -37,7 +37,7 @@ public final class SpeakViewModel extends ViewModel {
                     return false;
                 }
             } else {
-                TextToSpeech tts = speaker.tts;
+                TextToSpeech tts = speaker.textToSpeech;
                 if (tts == null) {
                     return false;
                 }

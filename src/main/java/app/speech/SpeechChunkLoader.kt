@@ -6,8 +6,8 @@ class SpeechChunkLoader(private val service: TtsPlayer) {
 
     suspend operator fun invoke() {
         val list =
-            service.textSplitter.split(service.lastText, TextToSpeech.getMaxSpeechInputLength().toLong())
-        service.chunks = list
+            service.splitTextDelegate.split(service.lastText, TextToSpeech.getMaxSpeechInputLength().toLong())
+        service.remainingText = list
         if (list.isNotEmpty()) {
             service.setPlayWhenReady(false)
         } else {

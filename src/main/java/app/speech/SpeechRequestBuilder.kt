@@ -9,10 +9,10 @@ import kotlinx.coroutines.withContext
 class SpeechRequestBuilder(private val service: TtsPlayer) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val list = service.chunks
+        val list = service.remainingText
         val size = list.size
-        service.charOffset = 0
-        val mediaSourceFactory = service.mediaSourceFactory
+        service.chunkCharOffset = 0
+        val mediaSourceFactory = service.progressiveMediaSourceFactory
         // One source per chunk, kept in chunk order, each URL built with its index and the total
         // count.
         val requests = ArrayList<ProgressiveMediaSource>(list.size)
@@ -35,7 +35,7 @@ class SpeechRequestBuilder(private val service: TtsPlayer) {
         // The playlist is applied on the main dispatcher, and only if the scope is still active
         // once all sources are built.
         if (scope.isActive) {
-            withContext(service.mainDispatcher) {
+            withContext(service.dispatcherMain) {
                 ExoPlayerPlaylistAction(service, requests).invoke()
             }
         }

@@ -76,7 +76,7 @@ public final class StartSpeechAction extends h_2 implements p_2 {
         a_2 playbackScope = b0_2.i(viewModel);
         // All request fields are set before stopPlayer runs. reset is passed to stopPlayer and to
         // LoadVoicesAction.
-        ttsPlayer.charOffset = 0;
+        ttsPlayer.chunkCharOffset = 0;
         ttsPlayer.loadRequested = false;
         long origin = this.$origin;
         // playerType starts as origin and is overwritten with MODE_TRIPLE when the local engine is
@@ -106,7 +106,7 @@ public final class StartSpeechAction extends h_2 implements p_2 {
         } catch (Exception exception) {
             // Failures are recorded with ErrorReporter and not rethrown, so the action still
             // completes.
-            ErrorReporter errorReporter = ttsPlayer.crashlytics;
+            ErrorReporter errorReporter = ttsPlayer.crashlyticsHandler;
             ErrorLog.record("main startSpeaking: ", exception.getMessage(), errorReporter, null);
         }
         return l_2.a;

@@ -48,7 +48,7 @@ public final class StopPlayerAction extends h_2 implements p_2 {
             }
             mediaPlayer.release();
         } catch (Exception e) {
-            ErrorReporter errorReporter = ttsPlayer.crashlytics;
+            ErrorReporter errorReporter = ttsPlayer.crashlyticsHandler;
             errorReporter.logError("mediaPlayer stopPlayer: " + e.getMessage(), (Throwable) null);
         }
         // Cleared even after a failed release, so the controller drops the reference either way.

@@ -50,7 +50,7 @@ public final class StopSpeechAction2 extends h_2 implements p_2 {
                 textToSpeech.stop();
             }
         } catch (Exception e) {
-            ErrorReporter errorReporter = this.controller.crashlytics;
+            ErrorReporter errorReporter = this.controller.crashlyticsHandler;
             errorReporter.logError("textToSpeech stopPlayer: " + e.getMessage(), (Throwable) null);
         }
         return l_2.a;

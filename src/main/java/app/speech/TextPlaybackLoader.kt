@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 class TextPlaybackLoader(private val service: TtsPlayer) {
 
     suspend operator fun invoke() {
-        val list = service.textSplitter.split(service.lastText, AppUtils.debounceMillis)
-        service.chunks = list
+        val list = service.splitTextDelegate.split(service.lastText, AppUtils.debounceMillis)
+        service.remainingText = list
         if (list.isNotEmpty()) {
             service.playerType = AppUtils.MODE_SINGLE
             // When playbackScope is null the chunks are still stored, but playback is never

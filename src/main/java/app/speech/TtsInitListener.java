@@ -18,10 +18,10 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // Status 0 is TextToSpeech.SUCCESS. Rate and progress listener are applied only after it.
         if (i == 0) {
             ttsPlayer.initialized = true;
-            TextToSpeech textToSpeech = ttsPlayer.tts;
+            TextToSpeech textToSpeech = ttsPlayer.textToSpeech;
             if (textToSpeech != null) {
                 textToSpeech.setSpeechRate(ttsPlayer.speechRate);
-                textToSpeech.setOnUtteranceProgressListener(ttsPlayer.mediaListener);
+                textToSpeech.setOnUtteranceProgressListener(ttsPlayer.mediaErrorListener);
             }
             if (z) {
                 ttsPlayer.playSelectedVoice();

@@ -32,44 +32,75 @@ import com.belriza.tool.lang.translator.translate.all.R
 import com.belriza.tool.lang.translator.translate.all.data.model.TtsVoiceModel
 
 class TtsPlayer(
+    @JvmField
     val context: Context,
+    @JvmField
     val progressiveMediaSourceFactory: androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory,
+    @JvmField
     val defaultTrackSelector: androidx.media3.exoplayer.trackselection.DefaultTrackSelector,
+    @JvmField
     val dispatcherMain: MainCoroutineDispatcher,
+    @JvmField
     val dispatcherIO: CoroutineDispatcher,
+    @JvmField
     val coroutineScopeIO: CoroutineScope,
+    @JvmField
     val coroutineScopeMain: CoroutineScope,
+    @JvmField
     val connectivityHandler: InternetDialogHelper,
+    @JvmField
     val googleTkDelegate: GoogleTkDelegate,
+    @JvmField
     val crashlyticsHandler: ErrorReporter,
+    @JvmField
     val splitTextDelegate: TextSplitter,
+    @JvmField
     val dataPref: RecentLanguageStore,
+    @JvmField
     val userAgent: String
 ) {
 
+    @JvmField
     var voiceName: String = ""
+    @JvmField
     var lastText: String = ""
+    @JvmField
     var languageCode: String = ""
+    @JvmField
     var paused = false
 
+    @JvmField
     var playerType: Long = AppUtils.TTS_TYPE_DEFAULT
 
+    @JvmField
     var loadRequested: Boolean = false
+    @JvmField
     var initialized: Boolean = false
+    @JvmField
     var textToSpeech: TextToSpeech? = null
+    @JvmField
     var exoPlayer: androidx.media3.exoplayer.ExoPlayer? = null
+    @JvmField
     var playbackScope: CoroutineScope? = null
 
+    @JvmField
     var playbackListener: SpeakController? = null
+    @JvmField
     var currentIndex: Int = 0  // Index of the chunk being spoken
+    @JvmField
     var chunkCharOffset: Int = 0  // Character offset of current chunk in source text
+    @JvmField
     var speechRate: Float = 1.0f
 
+    @JvmField
     var mediaPlayer: MediaPlayer? = null
+    @JvmField
     var remainingText: List<String> = emptyList()
 
 
+    @JvmField
     val exoErrorListener = TtsErrorListener(this)
+    @JvmField
     val mediaErrorListener = MediaErrorListener(this)
 
     fun speakChunks(textList: List<Voice>?) {

@@ -19,7 +19,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     @Override
     public final void onDone(String str) {
         final TtsPlayer ttsPlayer = speaker;
-        D_2.u(ttsPlayer.mainScope, null, null, new UtteranceDoneAction(ttsPlayer, null), 3);
+        D_2.u(ttsPlayer.coroutineScopeMain, null, null, new UtteranceDoneAction(ttsPlayer, null), 3);
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     public final void onRangeStart(String str, int i, int i2, int i3) {
         super.onRangeStart(str, i, i2, i3);
         final TtsPlayer ttsPlayer = speaker;
-        D_2.u(ttsPlayer.mainScope, null, null, new RangeStartAction(ttsPlayer, i, i2, null), 3);
+        D_2.u(ttsPlayer.coroutineScopeMain, null, null, new RangeStartAction(ttsPlayer, i, i2, null), 3);
     }
 
     @Override
     public final void onStart(String str) {
         final TtsPlayer ttsPlayer = speaker;
-        D_2.u(ttsPlayer.mainScope, null, null, new UtteranceStartAction(ttsPlayer, null), 3);
+        D_2.u(ttsPlayer.coroutineScopeMain, null, null, new UtteranceStartAction(ttsPlayer, null), 3);
     }
 
     @Override

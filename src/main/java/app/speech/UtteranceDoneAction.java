@@ -45,13 +45,13 @@ public final class UtteranceDoneAction extends h_2 implements p_2 {
         C3_2.b(result);
         TtsPlayer speaker = this.speaker;
         // When chunkIndex equals j.e(chunks), the index is left unchanged and state 4 is reported.
-        if (speaker.chunkIndex == j.e(speaker.chunks)) {
+        if (speaker.currentIndex == j.e(speaker.remainingText)) {
             SpeakController playbackListener = speaker.playbackListener;
             if (playbackListener != null) {
                 playbackListener.onStateChanged(4);
             }
         } else if (speaker.connectivityHandler.isConnected()) {
-            speaker.chunkIndex++;
+            speaker.currentIndex++;
             SpeakController playbackListener2 = speaker.playbackListener;
             if (playbackListener2 != null) {
                 playbackListener2.onStateChanged(3);
