@@ -26,7 +26,7 @@ public final class PlayerEventListener implements F_2 {
         }
         SpeakController playbackListener = ttsPlayer.playbackListener;
         if (playbackListener != null) {
-            playbackListener.onStateChanged(i);
+            playbackListener.handleSpeakState(i);
         }
     }
 

@@ -49,7 +49,7 @@ public final class RangeStartAction extends h_2 implements p_2 {
         // With no listener set, the offsets are dropped and nothing is kept for later.
         SpeakController playbackListener = speaker.playbackListener;
         if (playbackListener != null) {
-            playbackListener.onRangeStart(this.$startIndex, this.$endIndex);
+            playbackListener.highlightRange(this.$startIndex, this.$endIndex);
         }
         return l_2.a;
     }

@@ -11,7 +11,7 @@ import android.speech.tts.Voice
 import androidx.core.os.bundleOf
 import app.remoteconfig.ErrorReporter
 import app.network.InternetDialogHelper
-import app.share.ShareAudioCallback
+import app.export.pdf.ExportCoroutineLauncher
 import app.token.GoogleTkDelegate
 import app.translate.helper.AppUtils
 import app.translate.split.TextSplitter
@@ -99,9 +99,9 @@ class TtsPlayer(
 
 
     @JvmField
-    val exoErrorListener = TtsErrorListener(this)
+    val exoErrorListener = PlayerEventListener(this)
     @JvmField
-    val mediaErrorListener = MediaErrorListener(this)
+    val mediaErrorListener = TtsProgressListener(this)
 
     fun speakChunks(textList: List<Voice>?) {
         showError(
@@ -115,7 +115,7 @@ class TtsPlayer(
         langCode: String,
         voiceKey: String,
         text: String,
-        callback: ShareAudioCallback
+        callback: ExportCoroutineLauncher
     ): Pair<File?, List<Voice>?> {
         val (speech, voices) = suspendCancellableCoroutine<Pair<TextToSpeech?, List<Voice>?>> { continuation ->
             var engine: TextToSpeech? = null
@@ -146,7 +146,7 @@ class TtsPlayer(
             // arrive unobserved. The result is completed only from that listener or from the null
             // branch above.
             speech.setOnUtteranceProgressListener(
-                ShareAudioProgressListener(chunkFiles, chunks, this, shareFile, speech, callback, result)
+                MergeAudioListener(chunkFiles, chunks, this, shareFile, speech, callback, result)
             )
             for ((index, chunk) in chunks.withIndex()) {
                 // Chunk files are named by index, e.g. three chunks give chunk_0.wav to
@@ -275,7 +275,7 @@ class TtsPlayer(
     fun playMediaUsingTTS() {
         try {
             currentIndex = 0
-            playbackListener?.setPlaybackState(2)
+            playbackListener?.handleSpeakState(2)
             // Playback restarts from the first chunk. stopPlayer(false) clears the speaking UI and
             // stops current output before speaking again.
             stopPlayer(false)
@@ -309,12 +309,12 @@ class TtsPlayer(
 
     fun playMediaUsingMediaPlayer() {
         try {
-            playbackListener?.setPlaybackState(2)
+            playbackListener?.handleSpeakState(2)
             playbackScope?.launch {
                 playerType = AppUtils.TTS_TYPE_MEDIA
                 mediaPlayer = MediaPlayer().apply {
-                    setOnCompletionListener(mediaErrorListener)
-                    setOnErrorListener(mediaErrorListener)
+                    setOnCompletionListener(CompletionListener(this@TtsPlayer))
+                    setOnErrorListener(ErrorListener(this@TtsPlayer))
                 }
             }
         } catch (e: Exception) {
@@ -469,7 +469,7 @@ class TtsPlayer(
                 speech.setLanguage(locale)
                 // An empty voiceKey falls back to the language code as the key for the saved
                 // voice.
-                val savedVoiceName = dataPref.getVoiceName(if (voiceKey.isEmpty()) langCode else voiceKey)
+                val savedVoiceName = dataPref.getTtsLanguage(if (voiceKey.isEmpty()) langCode else voiceKey)
                 if (!savedVoiceName.isNullOrEmpty()) {
                     val voice = speech.voices?.firstOrNull { it.name == savedVoiceName }
                     if (voice != null) {

@@ -48,18 +48,18 @@ public final class UtteranceDoneAction extends h_2 implements p_2 {
         if (speaker.currentIndex == j.e(speaker.remainingText)) {
             SpeakController playbackListener = speaker.playbackListener;
             if (playbackListener != null) {
-                playbackListener.onStateChanged(4);
+                playbackListener.handleSpeakState(4);
             }
         } else if (speaker.connectivityHandler.isConnected()) {
             speaker.currentIndex++;
             SpeakController playbackListener2 = speaker.playbackListener;
             if (playbackListener2 != null) {
-                playbackListener2.onStateChanged(3);
+                playbackListener2.handleSpeakState(3);
             }
         } else {
             SpeakController playbackListener3 = speaker.playbackListener;
             if (playbackListener3 != null) {
-                playbackListener3.onStateChanged(4);
+                playbackListener3.handleSpeakState(4);
             }
             if (speaker.paused) {
                 SpeakController playbackListener4 = speaker.playbackListener;

@@ -45,7 +45,7 @@ public final class UtteranceStartAction extends h_2 implements p_2 {
         // A missing listener makes this a no-op.
         SpeakController playbackListener = speaker.playbackListener;
         if (playbackListener != null) {
-            playbackListener.onStateChanged(3);
+            playbackListener.handleSpeakState(3);
         }
         return l_2.a;
     }
