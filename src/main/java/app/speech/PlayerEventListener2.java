@@ -19,10 +19,10 @@ public final class PlayerEventListener2 implements e1.F_2 {
         // Events are ignored unless the fragment's isPlaying is set.
         if (baseSpeakFragment.isPlaying) {
             if (i == 3) {
-                baseSpeakFragment.getAudioViewModel().e();
+                baseSpeakFragment.getAudioViewModel().onSpeaking();
                 baseSpeakFragment.getTranslationViewModel().b.o(false);
             } else if (i == 4) {
-                baseSpeakFragment.getAudioViewModel().f();
+                baseSpeakFragment.getAudioViewModel().onFinished();
                 baseSpeakFragment.stopPlayback();
             }
         }

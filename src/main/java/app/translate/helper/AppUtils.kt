@@ -1490,8 +1490,9 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     @JvmField
     val PLAYER_MEDIA = MODE_DOUBLE
 
+    // The player type a speak request starts with (text_speak_type), as SpeakViewModel.speak takes it.
     val speechTimeoutMillis: Long
-        get() = speechTimeoutSeconds * 1000L
+        get() = initialPromptCount
 
     val getMaxSavedPhrases: Long
         get() = maxSavedPhrases
