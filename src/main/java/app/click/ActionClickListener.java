@@ -27,7 +27,7 @@ import app.crop.LambdaDispatcher;
 
 import app.network.InternetDialogHelper;
 
-import input.InputHandler;
+import app.input.InputHandler;
 
 import keyboard.KeyboardState;
 import app.keyboard.KeyboardViewModel;

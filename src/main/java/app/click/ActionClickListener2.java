@@ -234,7 +234,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TextInputEditText inputField = (TextInputEditText) binding.subtitleText;
                 inputHandler.getClass();
                 // The input is cleared before the go-to-page dialog is dismissed.
-                inputHandler.clearInput(inputField);
+                inputHandler.clearFocus(inputField);
                 app.translate.helper.AppUtils.dismissDialogSafely(activity, dismissAction);
                 return;
             }

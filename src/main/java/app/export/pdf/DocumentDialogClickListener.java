@@ -9,7 +9,7 @@ import app.analytics.FirebaseAnalyticsHandler;
 import app.list.ItemActionListener;
 import app.ui.binding.PreviewPanelBinding;
 import app.translate.helper.AppUtils;
-import app.keyboard.InputHandler;
+import app.input.InputHandler;
 import app.keyboard.KeyboardViewModel;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -84,7 +84,7 @@ public final class DocumentDialogClickListener implements View.OnClickListener {
                     InputHandler handler = (InputHandler) keyboardState.inputHandler.get();
                     // Throws NullPointerException here if get() returned null.
                     handler.getClass();
-                    handler.clearInput(editText);
+                    handler.clearFocus(editText);
                 }
                 // Text is read after the keyboard step; null text becomes "null" through
                 // String.valueOf.

@@ -31,7 +31,7 @@ import a5.ActionDispatcher;
 import app.format.TextFormatter;
 import app.functions.LazyInitializer;
 import app.interstitial.InterstitialViewModel;
-import app.keyboard.InputHandler;
+import app.input.InputHandler;
 import app.listeners.BindingClickListener;
 import app.remoteconfig.ErrorReporter;
 import app.strings.StringConcat;
@@ -452,7 +452,7 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
             ResultBinding resultBinding = this.binding;
             Intrinsics.checkNotNull(resultBinding);
             // The input handler is attached to the address field before the ad is requested.
-            handler.attach((MaterialAutoCompleteTextView) resultBinding.bottomPanel);
+            handler.clearFocus((MaterialAutoCompleteTextView) resultBinding.bottomPanel);
             // The resolved URL travels with the FullScreenListener handed to the ad call.
             InterstitialViewModel.showAd(getHostActivity(), getAppContext(),
                     new FullScreenListener(this, 16, urlToLoad), "WEB",

@@ -18,7 +18,7 @@ import app.di.AppComponent;
 import app.binding.ViewFactory;
 import app.translate.helper.AppUtils;
 import dagger.Lazy;
-import input.InputHandler;
+import app.input.InputHandler;
 import internal.Intrinsics;
 import app.interstitial.InterstitialViewModel;
 import app.apis.LanguageLists;

@@ -1,0 +1,25 @@
+package app.input
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+
+/**
+ * Puts the soft keyboard away for a view: the screens call it when a dialog closes, an ad is about
+ * to show or a field is long-pressed.
+ */
+class InputHandler(context: Context) {
+
+    private val inputMethodManager =
+        context.applicationContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+
+    fun hideKeyboard(view: View) {
+        inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    // The field also gives up focus, so the keyboard does not come back for it by itself.
+    fun clearFocus(view: View) {
+        view.clearFocus()
+        hideKeyboard(view)
+    }
+}
