@@ -2,7 +2,7 @@ package app.speech;
 
 import androidx.lifecycle.b0_2;
 
-import app.logging.ErrorLog;
+import app.crash.CrashReporter;
 
 import app.remoteconfig.ErrorReporter;
 
@@ -107,7 +107,7 @@ public final class StartSpeechAction extends h_2 implements p_2 {
             // Failures are recorded with ErrorReporter and not rethrown, so the action still
             // completes.
             ErrorReporter errorReporter = ttsPlayer.crashlyticsHandler;
-            ErrorLog.record("main startSpeaking: ", exception.getMessage(), errorReporter, null);
+            CrashReporter.reportCrash("main startSpeaking: ", exception.getMessage(), errorReporter, null);
         }
         return l_2.a;
     }
