@@ -19,10 +19,10 @@ internal class OfflineTranslation(
     suspend fun run(): TranslateResponse {
 
         val source =
-            TranslateLanguage.fromLanguageTag(sourceModel.getTranslateCode())!!
+            TranslateLanguage.fromLanguageTag(sourceModel.translateCode)!!
 
         val target =
-            TranslateLanguage.fromLanguageTag(targetModel.getTranslateCode())!!
+            TranslateLanguage.fromLanguageTag(targetModel.translateCode)!!
 
         val options =
             TranslatorOptions.Builder()
@@ -49,7 +49,7 @@ internal class OfflineTranslation(
 
         } catch (e: Throwable) {
 
-            service.errorLogger.log(
+            service.crashlyticsHandler.logError(
                 "TranslationOffline Error: ${e.message}",
                 null
             )

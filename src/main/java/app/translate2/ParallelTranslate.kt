@@ -40,14 +40,14 @@ internal class ParallelTranslate(
 
         // translatedText2 comes only from the last chunk; it is empty when there are no chunks.
         val lastData =
-            lastSuccess?.translatedText2 ?: ""
+            lastSuccess?.sourceDetectedLanguage ?: ""
 
         return TranslateResponse(
             results.joinToString("") {
                 it.translatedText
             },
             results.joinToString("") {
-                it.phoneticText
+                it.transliterationText
             },
             lastData,
             null,

@@ -2,6 +2,7 @@ package app.translate2
 
 import O9.f_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import Q9.D_2
 import S5.z_2
 import android.content.Context
@@ -51,11 +52,11 @@ class TranslateAllLambda(
             // Each exclusion set applies only while its own flag is on; the two checks are
             // independent.
             if (AppUtils.isLoggedIn) {
-                val domains = service.excludedDomains
+                val domains = service.blockedDomains
                 if (domains.any { f_2.l(url, it, false) }) return@forEach
             }
             if (AppUtils.isTipShown) {
-                val hosts = service.excludedHosts
+                val hosts = service.blockedHosts
                 if (hosts.any { f_2.l(url, it, false) }) return@forEach
             }
             filtered.add(item)
@@ -64,21 +65,18 @@ class TranslateAllLambda(
         // Full-screen mode starts every remaining engine at once; otherwise engines are tried one
         // by one.
         return if (AppUtils.isFullScreen) {
-            val deferredList = ArrayList<Any>(filtered.size)
+            val deferredList = ArrayList<kotlinx.coroutines.Deferred<TranslateResponse?>>(filtered.size)
             filtered.forEach { urlItem ->
                 deferredList.add(
-                    D_2.e(
-                        scope,
-                        null,
+                    scope.async {
                         TranslateDispatch(
                             service, urlItem, target, source, translateUrl,
-                            text, cacheKey, extra, null
-                        ),
-                        3
-                    )
+                            text, cacheKey, extra ?: ""
+                        ).run()
+                    }
                 )
             }
-            val result = kotlinx.coroutines.coroutineScope(TranslatorBatch(deferredList, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as TranslateResponse?
+            val result = kotlinx.coroutines.coroutineScope { TranslatorBatch(deferredList).run(this) }
             result ?: TranslateTextService.emptyResult()
         } else {
             var result: TranslateResponse? = null

@@ -12,9 +12,8 @@ class TranslateResultLambda(
     suspend operator fun invoke() {
         val repository = viewModel.translationRepository
         val result = kotlinx.coroutines.withContext(
-            repository.dispatcherIO,
-            TranslateWithFallback(target, source, text, null, repository) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-        ) as TranslateResponse
+            repository.dispatcherIO
+        ) { TranslateWithFallback(target, source, text, repository).run() }
         // An empty translation is logged but still delivered below.
         if (result.translatedText.isEmpty()) {
             viewModel.firebaseAnalyticsHandler.logEvent("TRANS_RESULT_EMPTY")

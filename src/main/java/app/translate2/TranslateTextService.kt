@@ -453,6 +453,50 @@ class TranslateTextService(
         )
     }
 
+    /**
+     * Translates text with every endpoint in turn (TranslateAllLambda) and gives the first
+     * non-empty answer, or emptyResult. tag names the caller's kind of request ("simple", "list").
+     */
+    suspend fun fetchTranslation(
+        text: String,
+        sourceLanguage: TranslatorLanguageModel,
+        targetLanguage: TranslatorLanguageModel,
+        tag: String,
+    ): TranslateResponse = kotlinx.coroutines.coroutineScope {
+        TranslateAllLambda(this@TranslateTextService, text, sourceLanguage, targetLanguage, tag).invoke(this)
+    } ?: emptyResult()
+
+    // One endpoint's answer, or emptyResult when there is no endpoint or it gives none; target
+    // before source, as the engine loop passes them.
+    suspend fun translateText(
+        request: TranslateRequest?,
+        targetLanguage: TranslatorLanguageModel,
+        sourceLanguage: TranslatorLanguageModel,
+        query: String,
+        textToTranslate: String,
+        cacheKey: String,
+        requestHeader: String,
+    ): TranslateResponse = request?.let {
+        translateAll(it, sourceLanguage, targetLanguage, query, textToTranslate, cacheKey, requestHeader)
+    } ?: emptyResult()
+
+    companion object {
+        fun emptyResult() = TranslateResponse("", "", "", null, null)
+
+        // The engine loop's form: target before source.
+        suspend fun translateText(
+            service: TranslateTextService,
+            setting: ApiSetting,
+            targetLanguage: TranslatorLanguageModel,
+            sourceLanguage: TranslatorLanguageModel,
+            query: String,
+            textToTranslate: String,
+            cacheKey: String,
+            requestHeader: String?,
+        ): TranslateResponse? =
+            service.translateAll(setting, sourceLanguage, targetLanguage, query, textToTranslate, cacheKey, requestHeader ?: "")
+    }
+
     fun log(message: String) {
         // Errors are reported only while this app flag is set, and otherwise they are dropped.
         if (AppUtils.isRecentListEnabled) {

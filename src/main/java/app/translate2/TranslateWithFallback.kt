@@ -14,8 +14,8 @@ internal class TranslateWithFallback(
 
         // Offline translation needs both languages to be supported and already downloaded.
         val isOfflinePossible =
-            sourceModel.isOfflineSupported() && sourceModel.isOfflineDownloaded() &&
-            targetModel.isOfflineSupported() && targetModel.isOfflineDownloaded()
+            sourceModel.isOfflineSupported && sourceModel.isOfflineDownloaded &&
+            targetModel.isOfflineSupported && targetModel.isOfflineDownloaded
 
         val shouldSplit =
             service.splitTextDelegate.isLongText(text)

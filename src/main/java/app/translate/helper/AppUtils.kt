@@ -1646,7 +1646,9 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     fun sendFeedbackEmail(activity: Activity, message: String) = activity.sendFeedbackEmail(message)
 
     @JvmStatic
-    fun copyLanguageModels(list: List<TranslatorLanguageModel>): ArrayList<TranslatorLanguageModel> = list.copyLanguageModels()
+    @Suppress("UNCHECKED_CAST")
+    fun copyLanguageModels(list: List<*>): ArrayList<TranslatorLanguageModel> =
+        (list as List<TranslatorLanguageModel>).copyLanguageModels()
 
     @JvmStatic
     fun toList(list: List<TranslatorLanguageModel>): ArrayList<TranslatorLanguageModel> = list.copyLanguageModels()
