@@ -690,7 +690,7 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
             String format = TextJoiner.join(
                     langLocalizedName, " ", getString(R.string.settings)
             );
-            TextFormatter.format(
+            TextFormatter.setFormattedText(
                     new Object[]{
                             format},
                     1,
@@ -701,7 +701,7 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
             String nameWithCountry = TextJoiner.join(
                     langLocalizedName, " ", langCountryName
             );
-            TextFormatter.format(
+            TextFormatter.setFormattedText(
                     new Object[]{
                             nameWithCountry},
                     1,
