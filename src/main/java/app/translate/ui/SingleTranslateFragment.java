@@ -4,7 +4,7 @@ import app.adapters.DictionaryAdapter;
 import app.ads.AdFragment;
 import app.ui.binding.SingleViewBinding;
 import app.ui.binding.TranslatorBinding;
-import click.TextTouchListener;
+import app.translate.click.TextTouchListener;
 import app.translate.click.ViewClickDispatcher;
 import collections.ListState;
 import coroutines.CoroutineLauncher;
