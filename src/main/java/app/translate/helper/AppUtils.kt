@@ -1552,13 +1552,17 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     @JvmStatic
     fun setInputEnabled(editText: TextInputEditText, enabled: Boolean) = editText.setEditTextEnabled(enabled)
 
+    // Callers hand over the screen's context; the full-screen result opens from its activity.
     @JvmStatic
     fun openTranslatorFragment(
-        activity: AppCompatActivity,
+        context: Context,
         translatedText: String,
         translateLanguage: TranslatorLanguageModel,
         translateAction: () -> Unit
-    ) = activity.openTranslatorFragment(translatedText, translateLanguage, translateAction)
+    ) {
+        (findActivity(context) as? AppCompatActivity)
+            ?.openTranslatorFragment(translatedText, translateLanguage, translateAction)
+    }
 
     @JvmStatic
     suspend fun showMultiResultPopup(
