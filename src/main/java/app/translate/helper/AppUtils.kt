@@ -24,9 +24,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.paging.PagingConfig
+import app.adapters.LanguageListAdapter
 import app.core.AppHolder
 import app.core.LocaleHelper
 import app.translate.RecentLanguageStore
+import app.translation.ui.LanguagePickerAction
 import app.ui.binding.FrameRecyclerBinding
 import app.window.ToastCompat
 import app.window.ToastContextWrapper
@@ -608,9 +610,12 @@ suspend fun Context.showMultiResultPopup(
         if (results.size > 1) {
             val binding =
                 FrameRecyclerBinding.inflate(LayoutInflater.from(this))
-            showPopupWindow(anchorView, binding, mode) { popupBinding, _ ->
-                val adapter = PageRenderRequest(this, mode, results, clipboardHelper, callback)
+            showPopupWindow(anchorView, binding, mode) { popupBinding, popup ->
+                // A pick is saved as a recent language of this mode, handed to the callback, and
+                // closes the popup (LanguagePickerAction, kind 1).
+                val adapter = LanguageListAdapter(this, mode, LanguagePickerAction(clipboardHelper, mode, callback, popup))
                 popupBinding.recyclerView.adapter = adapter
+                adapter.submitList(results)
             }
         }
     } catch (_: Exception) {
