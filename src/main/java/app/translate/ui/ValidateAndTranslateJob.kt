@@ -1,7 +1,7 @@
 package app.translate.ui
 
 import androidx.lifecycle.lifecycleScope
-import app.clipboard.ClipboardReader
+import app.clipboard.readPasteText
 import app.translate.helper.AppUtils
 import com.belriza.tool.lang.translator.translate.all.R
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ class ValidateAndTranslateJob(
     suspend operator fun invoke() {
         val clipHandler = owner.clipHandler
         val clipContent = withContext(clipHandler.dispatcher) {
-            ClipboardReader(clipHandler, true).invoke()
+            readPasteText(clipHandler, true)
         }
         // An empty clipboard is silently ignored; whitespace-only content shows the blank-input
         // message.
