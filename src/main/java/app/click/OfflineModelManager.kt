@@ -120,9 +120,9 @@ public class OfflineModelManager(modelManager: dagger.Lazy<w7.e_2>, coroutineSco
         return task != null && !task.isComplete() && !task.isCanceled()
     }
 
-    public fun updateStatuses(list: List<TranslatorLanguageModel>) {
+    public fun updateStatuses(list: List<*>) {
         for (model in list) {
-            this.updateOfflineStatus(model)
+            this.updateOfflineStatus(model as TranslatorLanguageModel)
         }
     }
 

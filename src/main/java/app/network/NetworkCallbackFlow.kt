@@ -7,9 +7,9 @@ import kotlinx.coroutines.channels.awaitClose
 
 // Flow producer callback for registering network callback
 suspend fun InternetDialogHelper.awaitNetworkStatus(pending: ProducerScope<Boolean>) {
-    val availableNetworks = mutableSetOf<Network>()
+    val availableNetworks = LinkedHashSet<Network>()
     val callback = NetworkStatusCallback(availableNetworks, pending)
-    connectivityManager.registerDefaultNetworkCallback(callback)
+    mConnectivityManager.registerDefaultNetworkCallback(callback)
     // Suspends until the producer closes, then runs UnregisterTask with this callback.
     pending.awaitClose(UnregisterTask(this, 2, callback))
 }
