@@ -8,7 +8,7 @@ import app.translate.helper.AppUtils;
 import app.translation.ui.TranslationListAdapter;
 import com.belriza.tool.lang.translator.translate.all.data.model.PhraseModel;
 import com.belriza.tool.lang.translator.translate.all.ui.PhraseActivity;
-import listeners.PhraseFoldUnFoldListener;
+import com.belriza.tool.lang.translator.translate.all.utils.interfaces.PhraseFoldUnFoldListener;
 
 import java.util.List;
 import java.util.Objects;

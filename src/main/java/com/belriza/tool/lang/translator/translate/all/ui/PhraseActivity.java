@@ -5,8 +5,8 @@ import app.crop.LambdaDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.search.SearchActionListener;
-import app.search.SearchStateListener;
+import com.belriza.tool.lang.translator.translate.all.utils.interfaces.LearnMorePhraseListener;
+import com.belriza.tool.lang.translator.translate.all.utils.interfaces.PhraseFoldUnFoldListener;
 
 import app.di.AppComponent;
 import app.di.AppComponent2;
@@ -63,7 +63,7 @@ import app.interstitial.InterstitialViewModel;
  * Lists phrases of one category in PhrasesFragment, with a toolbar search and a toggle image in
  * the app bar.
  */
-public final class PhraseActivity extends BaseActivity implements SearchStateListener, SearchActionListener {
+public final class PhraseActivity extends BaseActivity implements PhraseFoldUnFoldListener, LearnMorePhraseListener {
     public static final int DEFAULT_FLAG;
     public final LazyDelegate binding;
     public SearchViewDelegate searchViewDelegate;
