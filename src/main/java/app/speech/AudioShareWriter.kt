@@ -33,9 +33,9 @@ class AudioShareWriter(
             } else {
                 try {
                     val size = list.size
-                    val file = withContext(service.dispatcherIO) {
-                        CreateOutputFileAction(service, "ShareAudio.mp3").invoke()
-                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val file = withContext(service.dispatcherIO,
+                        CreateOutputFileAction(service, "ShareAudio.mp3", null) as suspend kotlinx.coroutines.CoroutineScope.() -> File)
                     // All chunks are appended to this one stream in list order, so the file is
                     // their concatenation.
                     val fileOutputStream = FileOutputStream(file)

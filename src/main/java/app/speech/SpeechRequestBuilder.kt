@@ -35,9 +35,9 @@ class SpeechRequestBuilder(private val service: TtsPlayer) {
         // The playlist is applied on the main dispatcher, and only if the scope is still active
         // once all sources are built.
         if (scope.isActive) {
-            withContext(service.dispatcherMain) {
-                ExoPlayerPlaylistAction(service, requests).invoke()
-            }
+            @Suppress("UNCHECKED_CAST")
+            withContext(service.dispatcherMain,
+                ExoPlayerPlaylistAction(service, requests, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 }

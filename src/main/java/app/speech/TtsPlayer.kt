@@ -115,7 +115,7 @@ class TtsPlayer(
         langCode: String,
         voiceKey: String,
         text: String,
-        callback: ExportCoroutineLauncher
+        callback: ExportCoroutineLauncher?
     ): Pair<File?, List<Voice>?> {
         val (speech, voices) = suspendCancellableCoroutine<Pair<TextToSpeech?, List<Voice>?>> { continuation ->
             var engine: TextToSpeech? = null
@@ -320,6 +320,11 @@ class TtsPlayer(
         } catch (e: Exception) {
             showError("mediaPlayer playMediaUsingMediaPlayer URL = ${describeSource()}: ${e.message}")
         }
+    }
+
+    // Online audio: one ExoPlayer source per chunk, set as the playlist (SpeechRequestBuilder).
+    suspend fun playbackBlock() = kotlinx.coroutines.coroutineScope {
+        SpeechRequestBuilder(this@TtsPlayer).invoke(this)
     }
 
     fun describeSource(): String {
