@@ -41,7 +41,7 @@ public abstract class LanguageLists {
      * primaryLanguages comes from getLanguages(). Check both pairings before renaming either
      * method or field.
      */
-    public static List getPrimaryLanguages() {
+    public static List<TranslatorLanguageModel> getPrimaryLanguages() {
         // The unchecked cast gives callers a raw List. Element types are not checked here.
         return (List) appLanguages.getValue();
     }
@@ -77,7 +77,7 @@ public abstract class LanguageLists {
     /**
      * Reads extraLanguages and casts its value to List.
      */
-    public static List getExtraLanguages() {
+    public static List<TranslatorLanguageModel> getExtraLanguages() {
         return (List) extraLanguages.getValue();
     }
 
@@ -85,7 +85,7 @@ public abstract class LanguageLists {
     /**
      * Reads secondaryLanguages and casts its value to List.
      */
-    public static List getSecondaryLanguages() {
+    public static List<TranslatorLanguageModel> getSecondaryLanguages() {
         return (List) secondaryLanguages.getValue();
     }
 
@@ -94,7 +94,7 @@ public abstract class LanguageLists {
      * This is the getter that reads primaryLanguages. getPrimaryLanguages() reads appLanguages
      * instead.
      */
-    public static List getLanguages() {
+    public static List<TranslatorLanguageModel> getLanguages() {
         return (List) primaryLanguages.getValue();
     }
 
