@@ -171,10 +171,10 @@ class SingleChatFragment : InjectableFragment() {
         // With the source mic active, text goes from the source index to the target index.
         // Otherwise the direction is reversed. Both picks are then matched into extraLanguages by
         // translateCode. If either has no match, nothing is translated and no message is shown.
-        val fromModel =LanguageLists.primaryLanguages[if (isSourceActive) dataPref.getSourceLanguageIndex() else dataPref.getTargetLanguageIndex()]
-        val sourceLanguage = LanguageLists.extraLanguages.find { it.translateCode == fromModel.translateCode }
-        val toModel = LanguageLists.primaryLanguages[if (isSourceActive) dataPref.getTargetLanguageIndex() else dataPref.getSourceLanguageIndex()]
-        val targetLanguage = LanguageLists.extraLanguages.find { it.translateCode == toModel.translateCode }
+        val fromModel =LanguageLists.getPrimaryLanguages()[if (isSourceActive) dataPref.getSourceLanguageIndex() else dataPref.getTargetLanguageIndex()]
+        val sourceLanguage = LanguageLists.getExtraLanguages().find { it.translateCode == fromModel.translateCode }
+        val toModel = LanguageLists.getPrimaryLanguages()[if (isSourceActive) dataPref.getTargetLanguageIndex() else dataPref.getSourceLanguageIndex()]
+        val targetLanguage = LanguageLists.getExtraLanguages().find { it.translateCode == toModel.translateCode }
         if (sourceLanguage != null && targetLanguage != null) {
             checkTranslationLanguages(
                 sourceLanguage,
@@ -413,8 +413,8 @@ class SingleChatFragment : InjectableFragment() {
     fun showTranslateDialog(){
         startVoiceInput(
             this@SingleChatFragment,
-            if (isSourceActive) LanguageLists.primaryLanguages[dataPref.getSourceLanguageIndex()] else
-                LanguageLists.primaryLanguages[dataPref.getTargetLanguageIndex()], VoiceMode.TRANSLATE,12
+            if (isSourceActive) LanguageLists.getPrimaryLanguages()[dataPref.getSourceLanguageIndex()] else
+                LanguageLists.getPrimaryLanguages()[dataPref.getTargetLanguageIndex()], VoiceMode.TRANSLATE,12
         )
     }
 
@@ -529,7 +529,7 @@ class SingleChatFragment : InjectableFragment() {
             stopPlayback()
             dataPref.putPreference(pos, "pref_key_s_chat_source_lang")
             val sourceLang =
-                LanguageLists.primaryLanguages[pos]
+                LanguageLists.getPrimaryLanguages()[pos]
             val sourceName = sourceLang.getLanguageLocalizedName(requireActivity())
 
             sourceLangName.text = sourceName
@@ -557,7 +557,7 @@ class SingleChatFragment : InjectableFragment() {
             stopPlayback()
             dataPref.putPreference(pos, "pref_key_s_chat_translation_lang")
             val targetLang =
-                LanguageLists.primaryLanguages[pos]
+                LanguageLists.getPrimaryLanguages()[pos]
             val targetName = targetLang.getLanguageLocalizedName(requireActivity())
 
             translateLangName.text = targetName

@@ -36,8 +36,8 @@ class LoadLanguageHistoryJob(
             for (lang in languages) {
                 // A match needs equal translate code and country resource name; the first match
                 // wins.
-                if (lang.getTranslateCode() == swappedFrom.getTranslateCode() &&
-                    lang.getLangCountryResName() == swappedFrom.getLangCountryResName()
+                if (lang.translateCode == swappedFrom.translateCode &&
+                    lang.langCountryResName == swappedFrom.langCountryResName
                 ) {
                     found = true
                     startPos = idx
@@ -53,8 +53,8 @@ class LoadLanguageHistoryJob(
             found = false
             idx = 0
             for (lang in LanguageLists.getLanguages()) {
-                if (lang.getTranslateCode() == swappedTo.getTranslateCode() &&
-                    lang.getLangCountryResName() == swappedTo.getLangCountryResName()
+                if (lang.translateCode == swappedTo.translateCode &&
+                    lang.langCountryResName == swappedTo.langCountryResName
                 ) {
                     found = true
                     endPos = idx
