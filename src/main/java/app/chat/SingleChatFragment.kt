@@ -581,7 +581,7 @@ class SingleChatFragment : InjectableFragment() {
             // The index is checked against the current item count, so callbacks for rows that no
             // longer exist are dropped.
             if (index != -1 && index < chatAdapter.itemCount) {
-                chatAdapter.getItem(index)?.let {
+                chatAdapter.currentList[index]?.let {
                     if (isSource)
                         it.sourceSpannable = sp
                     else
@@ -596,7 +596,7 @@ class SingleChatFragment : InjectableFragment() {
                 translateConversationAdapter
             val itemCount = adapter.itemCount
             if (index != -1 && index < itemCount) {
-                adapter.getItem(index)?.let {
+                adapter.currentList[index]?.let {
                     it.spannableString = sp
                     adapter.notifyItemChanged(index)
                 }
@@ -617,7 +617,7 @@ class SingleChatFragment : InjectableFragment() {
     override fun onSpeakStart(index: Int, isSource: Boolean) {
         if (chatMode == ChatMode.DEFAULT) {
             if (index != -1 && index < chatAdapter.itemCount) {
-                chatAdapter.getItem(index)?.let {
+                chatAdapter.currentList[index]?.let {
                     if (isSource) {
                         // In DEFAULT, start and stop set each flag pair to opposite values. A
                         // player state change clears both and drops the highlight for that side.
@@ -635,7 +635,7 @@ class SingleChatFragment : InjectableFragment() {
                 translateConversationAdapter
             val itemCount = adapter.itemCount
             if (index != -1 && index < itemCount) {
-                adapter.getItem(index)?.let {
+                adapter.currentList[index]?.let {
                     // In split modes, start marks the row as buffering, stop marks it as speaking,
                     // and a player state change clears both and the highlight.
                     it.buffering = true
@@ -665,7 +665,7 @@ class SingleChatFragment : InjectableFragment() {
     override fun onSpeakStop(index: Int, isSource: Boolean) {
         if (chatMode == ChatMode.DEFAULT) {
             if (index != -1 && index < chatAdapter.itemCount) {
-                chatAdapter.getItem(index)?.let {
+                chatAdapter.currentList[index]?.let {
                     if (isSource) {
                         it.expandedTranslate = false
                         it.expandedSource = true
@@ -681,7 +681,7 @@ class SingleChatFragment : InjectableFragment() {
                 translateConversationAdapter
             val itemCount = adapter.itemCount
             if (index != -1 && index < itemCount) {
-                adapter.getItem(index)?.let {
+                adapter.currentList[index]?.let {
                     it.buffering = false
                     it.speaking = true
                     adapter.notifyItemChanged(index)
@@ -694,7 +694,7 @@ class SingleChatFragment : InjectableFragment() {
     override fun onPlayerStateChanged(index: Int, isSource: Boolean, isError: Boolean) {
         if (chatMode == ChatMode.DEFAULT) {
             if (index != -1 && index < chatAdapter.itemCount) {
-                chatAdapter.getItem(index)?.let {
+                chatAdapter.currentList[index]?.let {
                     if (isSource) {
                         it.expandedTranslate = false
                         it.expandedSource = false
@@ -712,7 +712,7 @@ class SingleChatFragment : InjectableFragment() {
                 translateConversationAdapter
             val itemCount = adapter.itemCount
             if (index != -1 && index < itemCount) {
-                adapter.getItem(index)?.let {
+                adapter.currentList[index]?.let {
                     it.buffering = false
                     it.speaking = false
                     it.spannableString = null
