@@ -33,7 +33,7 @@ import app.apis.LanguageLists
 import app.callbacks.IndexedCallback
 import app.conversation.ConversationDiff
 import app.core.LocaleHelper
-import app.dispatch.ActionDispatcher
+import a5.ActionDispatcher
 import app.history.HistoryItem
 import app.history.HistorySearchViewModel
 import app.translate.FabController
@@ -135,7 +135,7 @@ class SingleChatFragment : InjectableFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             observeChatMode()
         }
-        val rememberMode = dataPref.getPrefs().getInt("pref_key_selected_chat_mode", 0)
+        val rememberMode = dataPref.getPreferences().getInt("pref_key_selected_chat_mode", 0)
         // applyBundleState runs first, so a stored mode here replaces any mode the arguments
         // chose. A missing preference gives index 0.
         setChatMode(ChatMode.fromIndex(rememberMode))
@@ -171,10 +171,10 @@ class SingleChatFragment : InjectableFragment() {
         // With the source mic active, text goes from the source index to the target index.
         // Otherwise the direction is reversed. Both picks are then matched into extraLanguages by
         // translateCode. If either has no match, nothing is translated and no message is shown.
-        val fromModel =LanguageLists.primaryLanguages[if (isSourceActive) dataPref.getSourceLanguageIndex() else dataPref.getTargetLanguageIndex()]
-        val sourceLanguage = LanguageLists.extraLanguages.find { it.translateCode == fromModel.translateCode }
-        val toModel = LanguageLists.primaryLanguages[if (isSourceActive) dataPref.getTargetLanguageIndex() else dataPref.getSourceLanguageIndex()]
-        val targetLanguage = LanguageLists.extraLanguages.find { it.translateCode == toModel.translateCode }
+        val fromModel =LanguageLists.getPrimaryLanguages()[if (isSourceActive) dataPref.getSourceLanguageIndex() else dataPref.getTargetLanguageIndex()]
+        val sourceLanguage = LanguageLists.getExtraLanguages().find { it.translateCode == fromModel.translateCode }
+        val toModel = LanguageLists.getPrimaryLanguages()[if (isSourceActive) dataPref.getTargetLanguageIndex() else dataPref.getSourceLanguageIndex()]
+        val targetLanguage = LanguageLists.getExtraLanguages().find { it.translateCode == toModel.translateCode }
         if (sourceLanguage != null && targetLanguage != null) {
             checkTranslationLanguages(
                 sourceLanguage,
@@ -413,8 +413,8 @@ class SingleChatFragment : InjectableFragment() {
     fun showTranslateDialog(){
         startVoiceInput(
             this@SingleChatFragment,
-            if (isSourceActive) LanguageLists.primaryLanguages[dataPref.getSourceLanguageIndex()] else
-                LanguageLists.primaryLanguages[dataPref.getTargetLanguageIndex()], VoiceMode.TRANSLATE,12
+            if (isSourceActive) LanguageLists.getPrimaryLanguages()[dataPref.getSourceLanguageIndex()] else
+                LanguageLists.getPrimaryLanguages()[dataPref.getTargetLanguageIndex()], VoiceMode.TRANSLATE,12
         )
     }
 
@@ -527,9 +527,9 @@ class SingleChatFragment : InjectableFragment() {
         // -1 means no selection. Any other index outside primaryLanguages throws.
         if (pos != -1) {
             stopPlayback()
-            dataPref.putInt(pos, "pref_key_s_chat_source_lang")
+            dataPref.putPreference(pos, "pref_key_s_chat_source_lang")
             val sourceLang =
-                LanguageLists.primaryLanguages[pos]
+                LanguageLists.getPrimaryLanguages()[pos]
             val sourceName = sourceLang.getLanguageLocalizedName(requireActivity())
 
             sourceLangName.text = sourceName
@@ -555,9 +555,9 @@ class SingleChatFragment : InjectableFragment() {
     fun setTranslationLanguage(pos: Int) {
         if (pos != -1) {
             stopPlayback()
-            dataPref.putInt(pos, "pref_key_s_chat_translation_lang")
+            dataPref.putPreference(pos, "pref_key_s_chat_translation_lang")
             val targetLang =
-                LanguageLists.primaryLanguages[pos]
+                LanguageLists.getPrimaryLanguages()[pos]
             val targetName = targetLang.getLanguageLocalizedName(requireActivity())
 
             translateLangName.text = targetName
@@ -581,7 +581,7 @@ class SingleChatFragment : InjectableFragment() {
             // The index is checked against the current item count, so callbacks for rows that no
             // longer exist are dropped.
             if (index != -1 && index < chatAdapter.itemCount) {
-                chatAdapter.getItem(index)?.let {
+                chatAdapter.currentList[index]?.let {
                     if (isSource)
                         it.sourceSpannable = sp
                     else
@@ -596,7 +596,7 @@ class SingleChatFragment : InjectableFragment() {
                 translateConversationAdapter
             val itemCount = adapter.itemCount
             if (index != -1 && index < itemCount) {
-                adapter.getItem(index)?.let {
+                adapter.currentList[index]?.let {
                     it.spannableString = sp
                     adapter.notifyItemChanged(index)
                 }
@@ -617,7 +617,7 @@ class SingleChatFragment : InjectableFragment() {
     override fun onSpeakStart(index: Int, isSource: Boolean) {
         if (chatMode == ChatMode.DEFAULT) {
             if (index != -1 && index < chatAdapter.itemCount) {
-                chatAdapter.getItem(index)?.let {
+                chatAdapter.currentList[index]?.let {
                     if (isSource) {
                         // In DEFAULT, start and stop set each flag pair to opposite values. A
                         // player state change clears both and drops the highlight for that side.
@@ -635,7 +635,7 @@ class SingleChatFragment : InjectableFragment() {
                 translateConversationAdapter
             val itemCount = adapter.itemCount
             if (index != -1 && index < itemCount) {
-                adapter.getItem(index)?.let {
+                adapter.currentList[index]?.let {
                     // In split modes, start marks the row as buffering, stop marks it as speaking,
                     // and a player state change clears both and the highlight.
                     it.buffering = true
@@ -665,7 +665,7 @@ class SingleChatFragment : InjectableFragment() {
     override fun onSpeakStop(index: Int, isSource: Boolean) {
         if (chatMode == ChatMode.DEFAULT) {
             if (index != -1 && index < chatAdapter.itemCount) {
-                chatAdapter.getItem(index)?.let {
+                chatAdapter.currentList[index]?.let {
                     if (isSource) {
                         it.expandedTranslate = false
                         it.expandedSource = true
@@ -681,7 +681,7 @@ class SingleChatFragment : InjectableFragment() {
                 translateConversationAdapter
             val itemCount = adapter.itemCount
             if (index != -1 && index < itemCount) {
-                adapter.getItem(index)?.let {
+                adapter.currentList[index]?.let {
                     it.buffering = false
                     it.speaking = true
                     adapter.notifyItemChanged(index)
@@ -694,7 +694,7 @@ class SingleChatFragment : InjectableFragment() {
     override fun onPlayerStateChanged(index: Int, isSource: Boolean, isError: Boolean) {
         if (chatMode == ChatMode.DEFAULT) {
             if (index != -1 && index < chatAdapter.itemCount) {
-                chatAdapter.getItem(index)?.let {
+                chatAdapter.currentList[index]?.let {
                     if (isSource) {
                         it.expandedTranslate = false
                         it.expandedSource = false
@@ -712,7 +712,7 @@ class SingleChatFragment : InjectableFragment() {
                 translateConversationAdapter
             val itemCount = adapter.itemCount
             if (index != -1 && index < itemCount) {
-                adapter.getItem(index)?.let {
+                adapter.currentList[index]?.let {
                     it.buffering = false
                     it.speaking = false
                     it.spannableString = null

@@ -123,9 +123,9 @@ public class OfflineModelManager(modelManager: dagger.Lazy<app.model.BindingRegi
         return task != null && !task.isComplete() && !task.isCanceled()
     }
 
-    public fun updateStatuses(list: List<TranslatorLanguageModel>) {
+    public fun updateStatuses(list: List<*>) {
         for (model in list) {
-            this.updateOfflineStatus(model)
+            this.updateOfflineStatus(model as TranslatorLanguageModel)
         }
     }
 

@@ -14,7 +14,7 @@ import app.content.ContextCompat;
 import app.deferred.DeferredAction;
 
 
-import app.events.TranslationEvent;
+import app.speech.TranslationEvent;
 
 import kotlin.jvm.functions.Function0;
 

@@ -11,7 +11,7 @@ import android.speech.tts.Voice
 import androidx.core.os.bundleOf
 import app.remoteconfig.ErrorReporter
 import app.network.InternetDialogHelper
-import app.share.ShareAudioCallback
+import app.export.pdf.ExportCoroutineLauncher
 import app.token.GoogleTkDelegate
 import app.translate.helper.AppUtils
 import app.translate.split.TextSplitter
@@ -32,45 +32,76 @@ import com.belriza.tool.lang.translator.translate.all.R
 import com.belriza.tool.lang.translator.translate.all.data.model.TtsVoiceModel
 
 class TtsPlayer(
+    @JvmField
     val context: Context,
+    @JvmField
     val progressiveMediaSourceFactory: androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory,
+    @JvmField
     val defaultTrackSelector: androidx.media3.exoplayer.trackselection.DefaultTrackSelector,
+    @JvmField
     val dispatcherMain: MainCoroutineDispatcher,
+    @JvmField
     val dispatcherIO: CoroutineDispatcher,
+    @JvmField
     val coroutineScopeIO: CoroutineScope,
+    @JvmField
     val coroutineScopeMain: CoroutineScope,
+    @JvmField
     val connectivityHandler: InternetDialogHelper,
+    @JvmField
     val googleTkDelegate: GoogleTkDelegate,
+    @JvmField
     val crashlyticsHandler: ErrorReporter,
+    @JvmField
     val splitTextDelegate: TextSplitter,
+    @JvmField
     val dataPref: RecentLanguageStore,
+    @JvmField
     val userAgent: String
 ) {
 
+    @JvmField
     var voiceName: String = ""
+    @JvmField
     var lastText: String = ""
+    @JvmField
     var languageCode: String = ""
+    @JvmField
     var paused = false
 
+    @JvmField
     var playerType: Long = AppUtils.TTS_TYPE_DEFAULT
 
+    @JvmField
     var loadRequested: Boolean = false
+    @JvmField
     var initialized: Boolean = false
+    @JvmField
     var textToSpeech: TextToSpeech? = null
+    @JvmField
     var exoPlayer: androidx.media3.exoplayer.ExoPlayer? = null
+    @JvmField
     var playbackScope: CoroutineScope? = null
 
+    @JvmField
     var playbackListener: SpeakController? = null
+    @JvmField
     var currentIndex: Int = 0  // Index of the chunk being spoken
+    @JvmField
     var chunkCharOffset: Int = 0  // Character offset of current chunk in source text
+    @JvmField
     var speechRate: Float = 1.0f
 
+    @JvmField
     var mediaPlayer: MediaPlayer? = null
+    @JvmField
     var remainingText: List<String> = emptyList()
 
 
-    val exoErrorListener = TtsErrorListener(this)
-    val mediaErrorListener = MediaErrorListener(this)
+    @JvmField
+    val exoErrorListener = PlayerEventListener(this)
+    @JvmField
+    val mediaErrorListener = TtsProgressListener(this)
 
     fun speakChunks(textList: List<Voice>?) {
         showError(
@@ -84,7 +115,7 @@ class TtsPlayer(
         langCode: String,
         voiceKey: String,
         text: String,
-        callback: ShareAudioCallback
+        callback: ExportCoroutineLauncher?
     ): Pair<File?, List<Voice>?> {
         val (speech, voices) = suspendCancellableCoroutine<Pair<TextToSpeech?, List<Voice>?>> { continuation ->
             var engine: TextToSpeech? = null
@@ -115,7 +146,7 @@ class TtsPlayer(
             // arrive unobserved. The result is completed only from that listener or from the null
             // branch above.
             speech.setOnUtteranceProgressListener(
-                ShareAudioProgressListener(chunkFiles, chunks, this, shareFile, speech, callback, result)
+                MergeAudioListener(chunkFiles, chunks, this, shareFile, speech, callback, result)
             )
             for ((index, chunk) in chunks.withIndex()) {
                 // Chunk files are named by index, e.g. three chunks give chunk_0.wav to
@@ -244,7 +275,7 @@ class TtsPlayer(
     fun playMediaUsingTTS() {
         try {
             currentIndex = 0
-            playbackListener?.setPlaybackState(2)
+            playbackListener?.handleSpeakState(2)
             // Playback restarts from the first chunk. stopPlayer(false) clears the speaking UI and
             // stops current output before speaking again.
             stopPlayer(false)
@@ -278,17 +309,22 @@ class TtsPlayer(
 
     fun playMediaUsingMediaPlayer() {
         try {
-            playbackListener?.setPlaybackState(2)
+            playbackListener?.handleSpeakState(2)
             playbackScope?.launch {
                 playerType = AppUtils.TTS_TYPE_MEDIA
                 mediaPlayer = MediaPlayer().apply {
-                    setOnCompletionListener(mediaErrorListener)
-                    setOnErrorListener(mediaErrorListener)
+                    setOnCompletionListener(CompletionListener(this@TtsPlayer))
+                    setOnErrorListener(ErrorListener(this@TtsPlayer))
                 }
             }
         } catch (e: Exception) {
             showError("mediaPlayer playMediaUsingMediaPlayer URL = ${describeSource()}: ${e.message}")
         }
+    }
+
+    // Online audio: one ExoPlayer source per chunk, set as the playlist (SpeechRequestBuilder).
+    suspend fun playbackBlock() = kotlinx.coroutines.coroutineScope {
+        SpeechRequestBuilder(this@TtsPlayer).invoke(this)
     }
 
     fun describeSource(): String {
@@ -438,7 +474,7 @@ class TtsPlayer(
                 speech.setLanguage(locale)
                 // An empty voiceKey falls back to the language code as the key for the saved
                 // voice.
-                val savedVoiceName = dataPref.getVoiceName(if (voiceKey.isEmpty()) langCode else voiceKey)
+                val savedVoiceName = dataPref.getTtsLanguage(if (voiceKey.isEmpty()) langCode else voiceKey)
                 if (!savedVoiceName.isNullOrEmpty()) {
                     val voice = speech.voices?.firstOrNull { it.name == savedVoiceName }
                     if (voice != null) {

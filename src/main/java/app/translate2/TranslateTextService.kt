@@ -13,6 +13,13 @@ import app.token.GoogleTkDelegate
 import app.translate.helper.AppUtils
 import app.translate.split.TextSplitter
 import app.translate2.TranslationApiType.*
+// The service's names for the endpoint kinds that ApiListSupplier lists: the tk-signed GTX url, the
+// mobile HTML page, the clients JSON endpoints, the key API and the single POST endpoint.
+import app.translate2.TranslationApiType.GOOGLE_TK_API as GTX
+import app.translate2.TranslationApiType.OTHER as HtmlPage
+import app.translate2.TranslationApiType.CLIENT_API as GoogleTranslate
+import app.translate2.TranslationApiType.GOOGLE_KEY_API as BhashaniApi
+import app.translate2.TranslationApiType.CLIENT_GTX_API as MicrosoftApi
 import app.url.withQuery
 import app.url.withQueryAndSuffix
 import com.google.gson.Gson
@@ -246,11 +253,11 @@ class TranslateTextService(
      * This is the shared "no translation" value, and callers check it by its empty translation.
      */
     fun emptyResult() = TranslateResponse(
-        translation = "",
-        transliteration = "",
-        detectedSourceLanguage = "",
-        examples = null,
-        dictionaries = null,
+        "",
+        "",
+        "",
+        null,
+        null,
     )
 
     suspend fun buildUrl(setting: ApiSetting, query: String, text: String): String {
@@ -438,12 +445,56 @@ class TranslateTextService(
 
         // Both texts are trimmed, so output that is only whitespace counts as empty.
         return TranslateResponse(
-            translation = translated.toString().trim(),
-            transliteration = transliterations.toString().trim(),
-            detectedSourceLanguage = language,
-            examples = examples,
-            dictionaries = dictionaries,
+            translated.toString().trim(),
+            transliterations.toString().trim(),
+            language,
+            examples,
+            dictionaries,
         )
+    }
+
+    /**
+     * Translates text with every endpoint in turn (TranslateAllLambda) and gives the first
+     * non-empty answer, or emptyResult. tag names the caller's kind of request ("simple", "list").
+     */
+    suspend fun fetchTranslation(
+        text: String,
+        sourceLanguage: TranslatorLanguageModel,
+        targetLanguage: TranslatorLanguageModel,
+        tag: String,
+    ): TranslateResponse = kotlinx.coroutines.coroutineScope {
+        TranslateAllLambda(this@TranslateTextService, text, sourceLanguage, targetLanguage, tag).invoke(this)
+    } ?: emptyResult()
+
+    // One endpoint's answer, or emptyResult when there is no endpoint or it gives none; target
+    // before source, as the engine loop passes them.
+    suspend fun translateText(
+        request: TranslateRequest?,
+        targetLanguage: TranslatorLanguageModel,
+        sourceLanguage: TranslatorLanguageModel,
+        query: String,
+        textToTranslate: String,
+        cacheKey: String,
+        requestHeader: String,
+    ): TranslateResponse = request?.let {
+        translateAll(it, sourceLanguage, targetLanguage, query, textToTranslate, cacheKey, requestHeader)
+    } ?: emptyResult()
+
+    companion object {
+        fun emptyResult() = TranslateResponse("", "", "", null, null)
+
+        // The engine loop's form: target before source.
+        suspend fun translateText(
+            service: TranslateTextService,
+            setting: ApiSetting,
+            targetLanguage: TranslatorLanguageModel,
+            sourceLanguage: TranslatorLanguageModel,
+            query: String,
+            textToTranslate: String,
+            cacheKey: String,
+            requestHeader: String?,
+        ): TranslateResponse? =
+            service.translateAll(setting, sourceLanguage, targetLanguage, query, textToTranslate, cacheKey, requestHeader ?: "")
     }
 
     fun log(message: String) {

@@ -27,11 +27,11 @@ import app.base.LazyOwnerLambda;
 import app.callbacks.FullScreenListener;
 import app.diff.ItemDiffCallback;
 import app.dictionary.dao.WrapperLambda;
-import app.dispatch.ActionDispatcher;
+import a5.ActionDispatcher;
 import app.format.TextFormatter;
 import app.functions.LazyInitializer;
 import app.interstitial.InterstitialViewModel;
-import app.keyboard.InputHandler;
+import app.input.InputHandler;
 import app.listeners.BindingClickListener;
 import app.remoteconfig.ErrorReporter;
 import app.strings.StringConcat;
@@ -355,7 +355,7 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
                         return;
                     }
                     resetPlayback();
-                    getDataPref().saveLanguage(langPos, "pref_key_web_translate_lang");
+                    getDataPref().putPreference(langPos, "pref_key_web_translate_lang");
                     // true retranslates the current field text into the new language.
                     setTargetLanguage(langPos, true);
                     return;
@@ -396,7 +396,7 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
         resetPlayback();
         // Saved under the web-specific source key before the labels refresh, and that refresh
         // clears the address field.
-        getDataPref().saveLanguage(i, "pref_key_web_source_lang");
+        getDataPref().putPreference(i, "pref_key_web_source_lang");
         WebsiteTranslateFragment.updateLanguageLabel(this, i);
     }
 
@@ -452,7 +452,7 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
             ResultBinding resultBinding = this.binding;
             Intrinsics.checkNotNull(resultBinding);
             // The input handler is attached to the address field before the ad is requested.
-            handler.attach((MaterialAutoCompleteTextView) resultBinding.bottomPanel);
+            handler.clearFocus((MaterialAutoCompleteTextView) resultBinding.bottomPanel);
             // The resolved URL travels with the FullScreenListener handed to the ad call.
             InterstitialViewModel.showAd(getHostActivity(), getAppContext(),
                     new FullScreenListener(this, 16, urlToLoad), "WEB",
