@@ -1,0 +1,54 @@
+package app.crop;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import app.billing.BaseActivity;
+import app.remoteconfig.AnalyticsLogger;
+import app.translate.RecentLanguageStore;
+
+import com.belriza.tool.lang.translator.translate.all.utils.billing.SubscriptionActivity;
+
+import di.ActivityComponent;
+import app.di.AppComponent;
+
+import ui.typewriter.TextAnimator;
+
+/**
+ * The listener each screen registers in its constructor: once the activity has a context, its
+ * dependencies are injected. Kinds 1 to 23 are the screens built on BaseActivity, whose setupUi()
+ * injects them; kind 24 is the subscription screen, which injects its fields here.
+ */
+public final class ContextListener implements OnContextAvailableListener {
+    public final Object target;
+    public final int kind;
+
+    public ContextListener(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        if (this.kind == 24) {
+            injectSubscription((SubscriptionActivity) this.target);
+            return;
+        }
+        ((BaseActivity) this.target).setupUi();
+    }
+
+    private static void injectSubscription(SubscriptionActivity activity) {
+        if (activity.initialized) {
+            return;
+        }
+        activity.initialized = true;
+        ActivityComponent entryPoint = (ActivityComponent) activity.generatedComponent();
+        AppComponent appComponent = entryPoint.appComponent;
+        activity.dataPref = (RecentLanguageStore) appComponent.dataPrefProvider.get();
+        activity.nbAdDelegate = dagger.internal.DoubleCheck.lazy(entryPoint.nbAdDelegateProvider);
+        activity.billingDelegate = dagger.internal.DoubleCheck.lazy(appComponent.subscriptionDelegateProvider);
+        activity.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
+        activity.textAnimatorDelegate = (TextAnimator) entryPoint.textAnimatorDelegateProvider.get();
+    }
+}
