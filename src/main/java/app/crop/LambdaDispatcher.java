@@ -60,7 +60,7 @@ import app.billing.SubscriptionItemModel;
 import data.multiplehistory.MultipleHistoryDatabase;
 import data.multiplehistory.MultipleHistoryEntity;
 
-import dialogs.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import coroutines.CoroutineLauncher;
 

@@ -1,6 +1,7 @@
 package app.ocr
 
 import android.app.Activity
+import app.dialog.LoadingDialog
 
 /**
  * Shows loading UI while running the provided scan block on the activity.

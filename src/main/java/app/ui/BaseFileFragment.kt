@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import app.core.LoadingDialog
+import app.dialog.LoadingDialog
 import app.export.pdf.ResultUtils
 import app.file.FileViewModel
 import app.translate.helper.AppUtils

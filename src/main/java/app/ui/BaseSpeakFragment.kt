@@ -24,7 +24,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.FeaturesModel
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel
 import app.adapters.FeaturesAdapter
 import app.apis.ApiProvider
-import app.core.LoadingDialog
+import app.dialog.LoadingDialog
 import app.crop.ExitAction
 import dagger.Lazy
 import app.export.pdf.ToolDialogs

@@ -8,7 +8,7 @@ import app.crop.ActivityResultContractRequest;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import dialogs.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import app.remoteconfig.AnalyticsLogger;
 

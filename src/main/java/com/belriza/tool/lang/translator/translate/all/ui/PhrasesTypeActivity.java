@@ -22,7 +22,7 @@ import phrases.PhrasesInitCoroutine;
 import phrases.ViewModelProducer;
 import prefs.DataPref;
 import prefs.SaveClickedPhraseJob;
-import progress.LoadingDialog;
+import app.dialog.LoadingDialog;
 import androidx.activity.result.ActivityResultLauncher;
 import screens.ActivityContextListener;
 import screens.BindingInflater;

@@ -11,7 +11,7 @@ import compat.ResourceCompat;
 import coroutines.CoroutineLauncher;
 import app.translate.helper.AppUtils;
 import app.listeners.ActionClickListener;
-import progress.LoadingDialog;
+import app.dialog.LoadingDialog;
 import scan.PageRenderRequest;
 import app.ui.ActivityTitleProvider;
 import screens.Hilt_ScannedActivity;
