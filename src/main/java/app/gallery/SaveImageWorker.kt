@@ -1,6 +1,7 @@
 package app.gallery
 
 import app.task2.ImageCaptureUseCase
+import app.ocr.publish
 import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
