@@ -43,7 +43,7 @@ public final class PreviewThrottleCoroutine extends x9.h_2 implements F9.p_2 {
     if (throttleMillis > minIntervalMillis) {
       CameraFrameProcessor imageProcessor = fragment.cameraController;
       if (imageProcessor != null) {
-        imageProcessor.i(frame);
+        imageProcessor.processImage(frame);
       }
       fragment.lastUpdateTime = System.currentTimeMillis();
     } else {
