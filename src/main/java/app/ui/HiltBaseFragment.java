@@ -24,7 +24,7 @@ import app.interstitial.InterstitialViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
-import managers.ComponentManager;
+import app.hilt.GeneratedComponentOwner;
 import app.network.InternetDialogHelper;
 import app.remoteconfig.AnalyticsLogger;
 import app.translate.RecentLanguageStore;
@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModelLazy;
  * Base fragment that wraps its context and inflater with a component context wrapper. It injects
  * its fields once on the first attach and exposes an InterstitialViewModel.
  */
-public abstract class HiltBaseFragment extends BaseViewModelBindingFragment implements ComponentManager {
+public abstract class HiltBaseFragment extends BaseViewModelBindingFragment implements GeneratedComponentOwner {
 
     public ComponentContextWrapper contextWrapper;
     public boolean contextWrapperNeeded;
@@ -153,30 +153,30 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
 
     @Override
     public void onAttach(Activity activity) {
-        // This overload sets mCalled itself instead of calling super. An earlier wrapper must
+        // super marks the call as made (Fragment checks mCalled). An earlier wrapper must
         // unwrap to this same activity, so a retained instance attached to a new activity fails
         // the state check.
-        mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentContextWrapper = contextWrapper;
         Preconditions.checkState(
                 componentContextWrapper == null || ContextUnwrapper.findActivity(componentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         createContextWrapper();
-        injectDependencies();
+        inject();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         createContextWrapper();
-        injectDependencies();
+        inject();
     }
 
     /**
      * Both onAttach overloads call this. The flag is set before resolving, so any later or nested
      * call injects nothing.
      */
-    public void injectDependencies() {
+    public void inject() {
         if (!injected) {
             injected = true;
             // The component must be an AnimationHost, otherwise this cast throws
