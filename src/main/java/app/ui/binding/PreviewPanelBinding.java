@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -24,6 +25,8 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+
+import com.belriza.tool.lang.translator.translate.all.R;
 
 /**
  * One binding class serves several layouts. Each constructor maps a different set of views onto
@@ -326,6 +329,48 @@ public final class PreviewPanelBinding implements LayoutBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException(
                 "Missing required view with ID: ".concat(missingId));
+    }
+
+    /** The camera capture tab's torch and lens buttons; only inflateCapture sets them. */
+    public View torchButton;
+    public View switchCameraButton;
+
+    /**
+     * Used by inflateCapture (the camera capture tab): firstImage is the shutter, secondImage the
+     * in-app gallery button, primaryControl the photo picker button, titleText the thumbnail of
+     * the last picture and subtitleText the PreviewView. footerText stays null.
+     */
+    public PreviewPanelBinding(ConstraintLayout layout, PreviewView viewFinder, ShapeableImageView captureButton, ShapeableImageView torchButton, ShapeableImageView switchCameraButton, ShapeableImageView galleryButton, ShapeableImageView pickPhotoButton, ShapeableImageView thumbnail) {
+        this.bindingRoot = layout;
+        this.rootView = layout;
+        this.firstImage = captureButton;
+        this.secondImage = galleryButton;
+        this.primaryControl = pickPhotoButton;
+        this.footerText = null;
+        this.titleText = thumbnail;
+        this.subtitleText = viewFinder;
+        this.torchButton = torchButton;
+        this.switchCameraButton = switchCameraButton;
+    }
+
+    /**
+     * Inflates the camera capture tab. Every child is required; the first one missing is named in
+     * the NullPointerException.
+     */
+    public static PreviewPanelBinding inflateCapture(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View rootView = layoutInflater.inflate(R.layout.fragment_camera_capture, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(rootView);
+        }
+        int[] ids = {R.id.view_finder, R.id.capture_button, R.id.torch_button, R.id.switch_camera_button, R.id.gallery_button, R.id.pick_photo_button, R.id.thumbnail};
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = ViewBindings.findChildViewById(rootView, ids[i]);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ids[i])));
+            }
+        }
+        return new PreviewPanelBinding((ConstraintLayout) rootView, (PreviewView) views[0], (ShapeableImageView) views[1], (ShapeableImageView) views[2], (ShapeableImageView) views[3], (ShapeableImageView) views[4], (ShapeableImageView) views[5], (ShapeableImageView) views[6]);
     }
 
     /** The root view of the layout, the first view each constructor is given. */
