@@ -43,7 +43,7 @@ public final class AspectRatioUpdater extends x9.h_2 implements F9.p_2 {
         int changedDisplayId = this.displayId;
         C3_2.b(obj);
         CameraCaptureFragment cameraCaptureFragment = this.fragment;
-        View view = cameraCaptureFragment.R0;
+        View view = cameraCaptureFragment.getView();
         // Events for other displays, or events that arrive after the view is gone, are ignored.
         if (view != null && changedDisplayId == cameraCaptureFragment.displayId) {
             ImageCapture imageCapture = cameraCaptureFragment.imageCapture;

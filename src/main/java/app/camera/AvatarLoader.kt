@@ -40,7 +40,7 @@ class AvatarLoader(
         } else {
             C3_2.b(outcome)
             try {
-                val viewModel = owner.cameraViewModelLazy.getValue() as CameraViewModel
+                val viewModel = owner.cameraCaptureViewModel.getValue() as CameraViewModel
                 // Set before loading, so the resumed value goes to the state-1 branch and then on
                 // to display.
                 this.label = 1

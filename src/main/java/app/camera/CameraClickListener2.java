@@ -68,7 +68,7 @@ public final class CameraClickListener2 implements View.OnClickListener {
                                             PreviewPanelBinding binding = cameraCaptureFragment.binding;
                                             G9.j.b(binding);
                                             ShapeableImageView torchButton = (ShapeableImageView) binding.torchButton;
-                                            torchButton.setContentDescription(cameraCaptureFragment.o(2131886342));
+                                            torchButton.setContentDescription(cameraCaptureFragment.getString(2131886342));
                                             torchButton.setImageResource(2131165456);
                                             // isTorchOn changes only after both the control call
                                             // and the button update succeed. A null control leaves
@@ -85,7 +85,7 @@ public final class CameraClickListener2 implements View.OnClickListener {
                                             PreviewPanelBinding binding = cameraCaptureFragment.binding;
                                             G9.j.b(binding);
                                             ShapeableImageView torchButton = (ShapeableImageView) binding.torchButton;
-                                            torchButton.setContentDescription(cameraCaptureFragment.o(2131886343));
+                                            torchButton.setContentDescription(cameraCaptureFragment.getString(2131886343));
                                             torchButton.setImageResource(2131165457);
                                             cameraCaptureFragment.isTorchOn = true;
                                         }
@@ -95,9 +95,9 @@ public final class CameraClickListener2 implements View.OnClickListener {
                         } else {
                             // Without a flash unit, the user sees the same string resource that
                             // ProcessResultCoroutine shows for an empty scan.
-                            String string = cameraCaptureFragment.o(2131886594);
+                            String string = cameraCaptureFragment.getString(2131886594);
                             G9.j.d(string, "getString(...)");
-                            AppUtils.showToast(cameraCaptureFragment.a0(), string);
+                            AppUtils.showToast(cameraCaptureFragment.requireContext(), string);
                         }
                     }
                     return;

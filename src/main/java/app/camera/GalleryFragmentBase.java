@@ -61,8 +61,8 @@ public abstract class GalleryFragmentBase extends BaseScannedTextFragment {
     RotateAnimation anim = new RotateAnimation(180.0f, 0.0f, 1, 0.5f, 1, 0.5f);
     anim.setDuration(250L);
     anim.setFillAfter(true);
-    fragment.rotateAnimation = anim;
-    fragment.pendingTask = (kotlinx.coroutines.CoroutineDispatcher) appComponent.dependencyE0.get();
+    fragment.cameraSwitchAnim = anim;
+    fragment.dispatcherDefault = (kotlinx.coroutines.CoroutineDispatcher) appComponent.dependencyE0.get();
     fragment.dispatcherMain = (kotlinx.coroutines.MainCoroutineDispatcher) appComponent.dependencyL.get();
   }
 

@@ -32,7 +32,7 @@ public final class NoCameraAvailable extends x9.h_2 implements F9.p_2 {
     @Override
     public final Object k(Object obj) {
         C3_2.b(obj);
-        AppUtils.showToast(this.fragment.a0(), "Back and front camera are unavailable");
+        AppUtils.showToast(this.fragment.requireContext(), "Back and front camera are unavailable");
         return r9.l_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class OpenGalleryCoroutine extends x9.h_2 implements F9.p_2 {
         if (!((MediaStoreModel) ((CameraViewModel) cameraCaptureFragment.cameraCaptureViewModel.getValue()).repository.mediaStoreFlow.X.i()).mediaStoreFileList.isEmpty()) {
             ActivityResultLauncher launcher = cameraCaptureFragment.permissionLauncher;
             if (launcher != null) {
-                Intent intent = new Intent(cameraCaptureFragment.a0(), CameraGalleryActivity.class);
+                Intent intent = new Intent(cameraCaptureFragment.requireContext(), CameraGalleryActivity.class);
                 // The gallery receives the fragment's isFromPronunciation value under this key.
                 // The intent is sent through permissionLauncher, and nothing opens if that
                 // launcher is null.

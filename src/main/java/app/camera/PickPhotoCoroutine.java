@@ -60,7 +60,7 @@ public final class PickPhotoCoroutine extends x9.h_2 implements F9.p_2 {
                     AppUtils.isRecognitionEnabled = false;
                 }
             } catch (Exception e2) {
-                ErrorReporter errorReporter = (ErrorReporter) cameraCaptureFragment.getErrorReporterProvider().get();
+                ErrorReporter errorReporter = (ErrorReporter) cameraCaptureFragment.getFirebaseCrashlyticsHandler().get();
                 // When both paths fail, only the second exception's message is reported. The first
                 // exception is dropped.
                 T0.a_2.t("CameraCaptureFragment galleryButton Crash-> ", e2.getMessage(), errorReporter, null);

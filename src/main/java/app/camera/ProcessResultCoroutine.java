@@ -40,17 +40,17 @@ public final class ProcessResultCoroutine extends x9.h_2 implements F9.p_2 {
         C3_2.b(obj);
         CameraCaptureFragment cameraCaptureFragment = this.fragment;
         // The keep-screen-on flag is released first, on both the empty and the non-empty path.
-        AppUtils.setKeepScreenOn(cameraCaptureFragment.a0(), false);
+        AppUtils.setKeepScreenOn(cameraCaptureFragment.requireContext(), false);
         String text = scanResult.text;
         Object items = scanResult.items;
         // A result counts as empty only when both the text and the item list are empty. Either one
         // alone is enough to show the result. items must be a List, or the cast fails.
         if (text.length() == 0 && ((List) items).isEmpty()) {
-            String string = cameraCaptureFragment.o(2131886594);
+            String string = cameraCaptureFragment.getString(2131886594);
             G9.j.d(string, "getString(...)");
-            AppUtils.showToast(cameraCaptureFragment.a0(), string);
+            AppUtils.showToast(cameraCaptureFragment.requireContext(), string);
         } else {
-            cameraCaptureFragment.showResult("C_CAM", (List) items, scanResult.text, cameraCaptureFragment.isFromPronunciation);
+            cameraCaptureFragment.openScannedText("C_CAM", (List) items, scanResult.text, cameraCaptureFragment.isFromPronunciation);
         }
         return r9.l_2.a;
     }

@@ -322,7 +322,7 @@ class FontLoadTask(
                 // and binding still goes ahead.
                 try {
                     val view = fragment.binding
-                    fragment.cameraSelectorIndex = (view!!.firstImage as PreviewView).display.displayId
+                    fragment.displayId = (view!!.subtitleText as PreviewView).display.displayId
                 } catch (e: Exception) {
                 }
                 try {
