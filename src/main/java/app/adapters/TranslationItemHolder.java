@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.click.ActionClickListener2;
-import app.ui.binding.LanguageRowBinding;
+import app.ui.binding.LanguagePairRowBinding;
 
 /**
  * The holder wires its listeners once in the constructor, and recycling reuses them, so binding
@@ -13,9 +13,9 @@ import app.ui.binding.LanguageRowBinding;
  */
 public final class TranslationItemHolder extends RecyclerView.ViewHolder {
     public final LanguageRowAdapter host;
-    public final LanguageRowBinding binding;
+    public final LanguagePairRowBinding binding;
 
-    public TranslationItemHolder(LanguageRowAdapter adapter, LanguageRowBinding binding) {
+    public TranslationItemHolder(LanguageRowAdapter adapter, LanguagePairRowBinding binding) {
         super(binding.rootView);
         this.host = adapter;
         this.binding = binding;
