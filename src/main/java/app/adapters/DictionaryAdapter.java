@@ -24,7 +24,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.binding.PlainRowBinding;
-import app.ui.binding.DictionaryEntryBinding;
+import app.ui.binding.PreviewPanelBinding;
 import app.clipboard.ClipboardHandler;
 import app.network.InternetDialogHelper;
 import app.remoteconfig.AnalyticsLogger;
@@ -120,7 +120,7 @@ public final class DictionaryAdapter extends q2.K_2 {
             default: {
                 DictionaryEntryViewHolder entryHolder = (DictionaryEntryViewHolder) holder;
                 TranslateResponse response = (TranslateResponse) items.get(position);
-                DictionaryEntryBinding binding = entryHolder.binding;
+                PreviewPanelBinding binding = entryHolder.binding;
                 // The binding fields are used by the types they are cast to here, not by their
                 // names.
                 ViewGroup dictContainer = (LinearLayout) binding.subtitleText;
@@ -224,7 +224,7 @@ public final class DictionaryAdapter extends q2.K_2 {
                                         if (((MaterialTextView) p4_2.a(inflated, 2131297297)) != null) {
                                             resId = 2131297310;
                                             if (((MaterialTextView) p4_2.a(inflated, 2131297310)) != null) {
-                                                return new DictionaryEntryViewHolder(new DictionaryEntryBinding((ConstraintLayout) inflated, drillHolder, containerDict, firstImage, identityIcon, synonymlabel, synonymlayout));
+                                                return new DictionaryEntryViewHolder(new PreviewPanelBinding((ConstraintLayout) inflated, drillHolder, containerDict, firstImage, identityIcon, synonymlabel, synonymlayout));
                                             }
                                         }
                                     }
