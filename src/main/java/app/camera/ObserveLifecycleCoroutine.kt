@@ -17,3 +17,18 @@ suspend fun CameraGalleryActivity.observeLifecycleCoroutine(
         updateGallery(binding, galleryAdapter, it)
     }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class ObserveLifecycleCoroutine(
+    private val activity: CameraGalleryActivity,
+    private val binding: ViewPagerGalleryBinding,
+    private val galleryAdapter: GalleryAdapter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        activity.observeLifecycleCoroutine(binding, galleryAdapter)
+    }
+}

@@ -6,3 +6,16 @@ package app.camera
 suspend fun CameraLiveFragment.setupCameraCoroutine() {
     setUpCamera()
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class SetupCameraCoroutine(
+    private val fragment: CameraLiveFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        fragment.setupCameraCoroutine()
+    }
+}

@@ -47,6 +47,11 @@ public final class LoadingDialog {
         this.messageView.setText(message);
     }
 
+    /** Changes the message while the dialog shows, as setMessage. */
+    public final void update(String message) {
+        setMessage(message);
+    }
+
     public final boolean isShowing() {
         return this.dialog.isShowing();
     }
