@@ -44,7 +44,7 @@ import app.translate.LanguageViewModel;
 import app.translate.SaveSourceLanguageCoroutine;
 import app.translate.helper.AppUtils;
 import app.pdf.pages.PageLoadResultEmitter;
-import app.pdf.pages.PageRenderViewModel;
+import app.pdf.pages.PdfViewModel;
 import app.document.VoiceWriteViewModel;
 import app.solvorio.SolvoRioDao;
 import app.solvorio.SolvoRioTable;
@@ -433,7 +433,7 @@ public final class LambdaDispatcher implements FeatureCallback {
             }
             // Keep-screen-on is turned on here; nothing in this method turns it off.
             AppUtils.setKeepScreenOn(((BaseSpeakFragment) this.target).getMContext(), true);
-            PageRenderViewModel pageRenderViewModel = (PageRenderViewModel) ((BaseSpeakFragment) this.target).shareViewModelLazy.getValue();
+            PdfViewModel pageRenderViewModel = (PdfViewModel) ((BaseSpeakFragment) this.target).shareViewModelLazy.getValue();
             Intrinsics.checkNotNull(uriForFile);
             CoroutineLauncher.launch(b0_2.i(pageRenderViewModel), null, null, new PageLoadResultEmitter(pageRenderViewModel, uriForFile, null), 3);
         } else {

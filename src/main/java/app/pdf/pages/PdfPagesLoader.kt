@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.Build
+import com.belriza.tool.lang.translator.translate.all.R
 import compat.FileDescriptors
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

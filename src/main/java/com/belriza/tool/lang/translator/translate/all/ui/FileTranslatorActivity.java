@@ -70,7 +70,7 @@ import app.ads.AdActivity;
 import dagger.Lazy;
 
 import app.pdf.pages.PageLoadResultEmitter;
-import pdf.PdfViewModel;
+import app.pdf.pages.PdfViewModel;
 import app.pdf.pages.TitleResultEmitter;
 
 import support.LazyDelegate;
