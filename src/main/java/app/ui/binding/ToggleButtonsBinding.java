@@ -42,7 +42,19 @@ public final class ToggleButtonsBinding implements a_2 {
     this.fragmentContainer = fragmentContainer;
     this.secondButton = secondButton;
     this.toggleGroup = toggleGroup;
+    this.root = rootView;
+    this.btnCapture = firstButton;
+    this.btnLive = secondButton;
   }
+
+  /**
+   * The camera screen's names: the root, and its capture and live tab buttons. In the lookup order
+   * (ids ascending, as their names sort) the capture button comes before the container and the
+   * live button after it.
+   */
+  public final ConstraintLayout root;
+  public final MaterialButton btnCapture;
+  public final MaterialButton btnLive;
 
   /** The root view of the layout, the first view each constructor is given. */
   private View bindingRoot;

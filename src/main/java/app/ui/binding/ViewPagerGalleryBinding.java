@@ -68,7 +68,29 @@ public final class ViewPagerGalleryBinding implements a_2 {
     this.imageThree = imageThree;
     this.imageTwo = imageTwo;
     this.container = container;
+    this.viewPager = pager;
+    this.contentLayout = container;
+    this.backButton = cover;
+    this.firstActionButton = imageOne;
+    this.secondActionButton = imageTwo;
+    this.thirdActionButton = imageThree;
+    this.fourthActionButton = imageFour;
+    this.fifthActionButton = imageFive;
   }
+
+  /**
+   * The gallery screen's names for the same views: the pager, the content that takes the cutout
+   * padding, the back button and the five action buttons (next, previous, translate, share,
+   * delete) in the order of imageOne to imageFive.
+   */
+  public final ViewPager2 viewPager;
+  public final ConstraintLayout contentLayout;
+  public final ShapeableImageView backButton;
+  public final ShapeableImageView firstActionButton;
+  public final ShapeableImageView secondActionButton;
+  public final ShapeableImageView thirdActionButton;
+  public final ShapeableImageView fourthActionButton;
+  public final ShapeableImageView fifthActionButton;
 
   /** The root view of the layout, the first view each constructor is given. */
   private View bindingRoot;
