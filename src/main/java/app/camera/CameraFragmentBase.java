@@ -41,7 +41,7 @@ public abstract class CameraFragmentBase extends BaseScannedTextFragment {
       return;
     }
     this.injected = true;
-    ItemHolderFactory request = (ItemHolderFactory) a();
+    ItemHolderFactory request = (ItemHolderFactory) generatedComponent();
     CameraLiveFragment fragment = (CameraLiveFragment) this;
     AnimationHost host = (AnimationHost) request;
     AppComponent2 appComponent = host.app;

@@ -41,7 +41,7 @@ public final class GalleryActionListener implements View.OnClickListener {
                     int currentItem = viewPagerGalleryBinding.viewPager.getCurrentItem();
                     // Next stops at the last index. For example, with 3 images at index 2 nothing
                     // happens. An empty list also does nothing, because 0 < -1 is false.
-                    if (currentItem < cameraGalleryActivity.imageUris.size() - 1) {
+                    if (currentItem < cameraGalleryActivity.pageItems.size() - 1) {
                         ViewPager2 viewPager = viewPagerGalleryBinding.viewPager;
                         currentItem++;
                         viewPager.setCurrentItem(currentItem);
@@ -64,7 +64,7 @@ public final class GalleryActionListener implements View.OnClickListener {
                 {
                     cameraGalleryActivity.analytics().logEvent("GALLERY_TRANSLATE_CLICK");
                     try {
-                        List imageUris = cameraGalleryActivity.imageUris;
+                        List imageUris = cameraGalleryActivity.pageItems;
                         // Only a non-null URI at the current position is returned. The result code
                         // -1 is Activity.RESULT_OK, and the URI is passed as a string under
                         // ARG_CAMERA_DIR.
@@ -86,7 +86,7 @@ public final class GalleryActionListener implements View.OnClickListener {
             default:
                 {
                     cameraGalleryActivity.analytics().logEvent("GALLERY_DELETE_CLICK");
-                    List imageUris = cameraGalleryActivity.imageUris;
+                    List imageUris = cameraGalleryActivity.pageItems;
                     // Delete only shows a confirmation dialog, and only when a URI exists at the
                     // current position. The removal itself is left to the ActionCallback.
                     if ((Uri) s9.i_2.u(viewPagerGalleryBinding.viewPager.getCurrentItem(), imageUris) != null) {

@@ -42,7 +42,7 @@ public abstract class GalleryFragmentBase extends BaseScannedTextFragment {
       return;
     }
     this.injected = true;
-    TranslateRequest request = (TranslateRequest) a();
+    TranslateRequest request = (TranslateRequest) generatedComponent();
     CameraCaptureFragment fragment = (CameraCaptureFragment) this;
     AnimationHost host = (AnimationHost) request;
     AppComponent2 appComponent = host.app;

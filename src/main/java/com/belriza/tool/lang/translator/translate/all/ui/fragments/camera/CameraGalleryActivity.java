@@ -65,7 +65,7 @@ import app.translate.click.ViewClickDispatcher;
  * frame.
  */
 public final class CameraGalleryActivity extends BaseActivity {
-    public dagger.Lazy presenterProvider;
+    public dagger.Lazy shareHandler;
     /**
      * Stays true after the first setupUi call, so injection runs once per instance.
      */
@@ -76,7 +76,7 @@ public final class CameraGalleryActivity extends BaseActivity {
     public final JobSupport coroutineScope = D_2.a();
 
     public CameraGalleryActivity() {
-        j(new ContextListener(this, 19));
+        addOnContextAvailableListener(new ContextListener(this, 19));
         this.binding = new i_2(new ViewFactory(28, this));
         this.viewModel = new l_2(Reflection.a(CameraViewModel.class), new ActivityValueLambda(this, 1), new ActivityValueLambda(this, 0), new ActivityValueLambda(this, 2));
     }
@@ -88,12 +88,12 @@ public final class CameraGalleryActivity extends BaseActivity {
             CameraMarker callbackMarker = (CameraMarker) generatedComponent();
             AppComponent activityComponent = (AppComponent) callbackMarker;
             AppComponent2 appComponent2 = activityComponent.module;
-            this.recentLanguageStore = (RecentLanguageStore) appComponent2.recentLanguageStoreProvider.get();
-            this.networkHandler = (InternetDialogHelper) appComponent2.internetDialogHelperProvider.get();
+            this.dataPref = (RecentLanguageStore) appComponent2.recentLanguageStoreProvider.get();
+            this.connectivityHandler = (InternetDialogHelper) appComponent2.internetDialogHelperProvider.get();
             this.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent2.analyticsLoggerProvider.get();
-            this.firebaseCrashlyticsHandlerLazy = a_2.a(appComponent2.errorReporterProvider);
-            this.dataPrefLazy = a_2.a(activityComponent.dataPrefProvider);
-            this.presenterProvider = a_2.a(appComponent2.presenterProvider);
+            this.firebaseCrashlyticsHandler = a_2.a(appComponent2.errorReporterProvider);
+            this.nbAdDelegate = a_2.a(activityComponent.dataPrefProvider);
+            this.shareHandler = a_2.a(appComponent2.presenterProvider);
         }
     }
 
@@ -150,5 +150,14 @@ public final class CameraGalleryActivity extends BaseActivity {
         binding2.fifthActionButton.setOnClickListener(new GalleryActionListener(this, binding2, 4));
         // Observation starts last, after the adapter and all click listeners are set up.
         D_2.u(b0_2.g(this), null, null, new ObserveLifecycleCoroutine(this, binding2, galleryAdapter, null), 3);
+    }
+
+    public final AnalyticsLogger analytics() {
+        return getFirebaseAnalyticsHandler();
+    }
+
+    /** Closes the screen, logged as a back press or as a plain back ("_SCREEN_BACK"). */
+    public final void finishScreen(boolean isBackPress) {
+        handleBackPress(isBackPress);
     }
 }
