@@ -2,7 +2,7 @@ package app.adapters;
 
 import android.view.View;
 
-import app.listeners.HolderClickListener;
+import app.click.ActionClickListener2;
 import app.ui.binding.ProgressGridBinding;
 
 public final class SecondaryClickHolder extends q2.i0_2 {
@@ -16,12 +16,12 @@ public final class SecondaryClickHolder extends q2.i0_2 {
         super(binding.root);
         this.binding = binding;
         View likeButton = binding.likeButton;
-        likeButton.setOnClickListener(new HolderClickListener(this, adapter, likeButton, 9));
+        likeButton.setOnClickListener(new ActionClickListener2(this, adapter, likeButton, 9));
         View replayButton = binding.replayButton;
-        replayButton.setOnClickListener(new HolderClickListener(this, adapter, replayButton, 9));
+        replayButton.setOnClickListener(new ActionClickListener2(this, adapter, replayButton, 9));
         View closeButton = binding.closeButton;
-        closeButton.setOnClickListener(new HolderClickListener(this, adapter, closeButton, 9));
+        closeButton.setOnClickListener(new ActionClickListener2(this, adapter, closeButton, 9));
         View cancelButton = binding.cancelButton;
-        cancelButton.setOnClickListener(new HolderClickListener(this, adapter, cancelButton, 9));
+        cancelButton.setOnClickListener(new ActionClickListener2(this, adapter, cancelButton, 9));
     }
 }
