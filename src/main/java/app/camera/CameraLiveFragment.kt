@@ -107,7 +107,7 @@ class CameraLiveFragment : CameraFragmentBase() {
     private var _binding: PreviewPanelBinding? = null
     private var rotateAnimation: RotateAnimation? = null
     private var isCameraBound = false
-    private val pendingUpdates = ArrayList<CameraResult>()
+    @JvmField val pendingItems = ArrayList<String>()
     private var job: CoroutineDispatcher? = null
 
     /**
@@ -159,7 +159,7 @@ class CameraLiveFragment : CameraFragmentBase() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        firebaseAnalyticsHandler.logScreenView("CameraLiveFragment", "Camera Live")
+        firebaseAnalyticsHandler.trackScreen("CameraLiveFragment", "Camera Live")
 
         isFromPronunciation = arguments?.getBoolean(ARG_IS_FROM_PRONUNCIATION, false) ?: false
 

@@ -10,11 +10,11 @@ import tasks.CommandRunnable;
 
 public final class WrappedExecutor implements Executor {
     public final ExecutorService executor;
-    public final AtomicBoolean running;
+    public final AtomicBoolean isDestroyed;
 
     public WrappedExecutor(ExecutorService executor) {
         this.executor = executor;
-        this.running = new AtomicBoolean();
+        this.isDestroyed = new AtomicBoolean();
     }
 
     @Override
