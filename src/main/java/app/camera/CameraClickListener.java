@@ -27,12 +27,12 @@ public final class CameraClickListener implements View.OnClickListener {
     switch (this.id) {
       case 0: {
         CameraLiveFragment fragment = this.owner;
-        fragment.showRecognizedTexts("", fragment.pendingItems, "", fragment.isFromPronunciation);
+        fragment.openScannedText("", fragment.pendingItems, "", fragment.isFromPronunciation);
         return;
       }
       default: {
         CameraLiveFragment fragment = this.owner;
-        fragment.X().c("L_CAM_TORCH_CLICK");
+        fragment.getFirebaseAnalyticsHandler().logEvent("L_CAM_TORCH_CLICK");
         Camera cameraWrapper = fragment.camera;
         if (cameraWrapper != null) {
           boolean hasTorch = cameraWrapper.getCameraInfo().hasFlashUnit();
@@ -45,10 +45,10 @@ public final class CameraClickListener implements View.OnClickListener {
                   CameraControl torchControl = currentCamera.getCameraControl();
                   if (torchControl != null) {
                     torchControl.enableTorch(false);
-                    PreviewPanelBinding binding = fragment.binding;
+                    PreviewPanelBinding binding = fragment.getBinding();
                     G9.j.b(binding);
                     ShapeableImageView bottomRightPanel = (ShapeableImageView) binding.secondImage;
-                    String actionDescription = fragment.o(2131886342);
+                    String actionDescription = fragment.getString(2131886342);
                     bottomRightPanel.setContentDescription(actionDescription);
                     // torch icon off
                     bottomRightPanel.setImageResource(2131165456);
@@ -61,10 +61,10 @@ public final class CameraClickListener implements View.OnClickListener {
                   CameraControl torchControl = currentCamera.getCameraControl();
                   if (torchControl != null) {
                     torchControl.enableTorch(true);
-                    PreviewPanelBinding binding = fragment.binding;
+                    PreviewPanelBinding binding = fragment.getBinding();
                     G9.j.b(binding);
                     ShapeableImageView bottomRightPanel = (ShapeableImageView) binding.secondImage;
-                    String actionDescription = fragment.o(2131886343);
+                    String actionDescription = fragment.getString(2131886343);
                     bottomRightPanel.setContentDescription(actionDescription);
                     // torch icon on
                     bottomRightPanel.setImageResource(2131165457);
@@ -75,9 +75,9 @@ public final class CameraClickListener implements View.OnClickListener {
             } catch (Exception e) {
             }
           } else {
-            String notSupportedText = fragment.o(2131886594);
+            String notSupportedText = fragment.getString(2131886594);
             G9.j.d(notSupportedText, "getString(...)");
-            Context appContext = fragment.a0();
+            Context appContext = fragment.requireContext();
             AppUtils.showToast(appContext, notSupportedText);
           }
         }

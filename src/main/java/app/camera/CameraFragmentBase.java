@@ -59,7 +59,7 @@ public abstract class CameraFragmentBase extends BaseScannedTextFragment {
     anim.setDuration(250L);
     anim.setFillAfter(true);
     fragment.rotateAnimation = anim;
-    fragment.job = (kotlinx.coroutines.CoroutineDispatcher) appComponent.dependencyE0.get();
+    fragment.dispatcherDefault = (kotlinx.coroutines.CoroutineDispatcher) appComponent.dependencyE0.get();
     fragment.dispatcherMain = (kotlinx.coroutines.MainCoroutineDispatcher) appComponent.dependencyL.get();
   }
 

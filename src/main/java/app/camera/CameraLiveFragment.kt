@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.SurfaceHolder
+import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.RotateAnimation
@@ -84,9 +85,9 @@ class CameraLiveFragment : CameraFragmentBase() {
 
     private var imageAnalysis: ImageAnalysis? = null
 
-    private var camera: Camera? = null
+    @JvmField var camera: Camera? = null
 
-    private lateinit var dispatcherMain: CoroutineDispatcher
+    lateinit var dispatcherMain: CoroutineDispatcher
 
     private lateinit var cameraExecutor: ExecutorService
 
@@ -98,23 +99,23 @@ class CameraLiveFragment : CameraFragmentBase() {
      */
     private var lensFacing: Int = -1
 
-    private var cameraController: CameraFrameProcessor? = null
+    @JvmField var cameraController: CameraFrameProcessor? = null
 
-    private var isFromPronunciation = false
+    @JvmField var isFromPronunciation = false
 
-    private var lastUpdateTime = 0L
+    @JvmField var lastUpdateTime = 0L
 
     private var _binding: PreviewPanelBinding? = null
-    private var rotateAnimation: RotateAnimation? = null
-    private var isCameraBound = false
+    @JvmField var rotateAnimation: RotateAnimation? = null
+    @JvmField var isCameraBound = false
     @JvmField val pendingItems = ArrayList<String>()
-    private var job: CoroutineDispatcher? = null
+    @JvmField var dispatcherDefault: CoroutineDispatcher? = null
 
     /**
      * Non-null only between onCreateView and onDestroyView; reading it outside that window throws
      * NullPointerException.
      */
-    private val binding get() = _binding!!
+    val binding: PreviewPanelBinding get() = _binding!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = PreviewPanelBinding.inflate(inflater, container, false)
@@ -185,8 +186,8 @@ class CameraLiveFragment : CameraFragmentBase() {
 
             // Placing the overlay surface on top with a transparent format lets the preview show
             // through wherever the overlay does not paint.
-            rootView.setZOrderOnTop(true)
-            val holder = rootView.holder
+            (rootView as SurfaceView).setZOrderOnTop(true)
+            val holder = (rootView as SurfaceView).holder
             holder.setFormat(PixelFormat.TRANSPARENT)
             holder.addCallback(
                 PreviewSurfaceCallback(this@CameraLiveFragment)

@@ -16,6 +16,6 @@ public final class ContinuationState extends x9.c_2 {
     this.result = result;
     // Flags the state machine as resumed.
     this.label |= Integer.MIN_VALUE;
-    return CameraLiveFragment.setUpCamera(this.fragment, this);
+    return this.fragment.setUpCamera(this);
   }
 }

@@ -37,11 +37,11 @@ public final class GalleryViewLambda implements F9.l_2 {
             G9.j.b(recognizedText);
             items.add(0, recognizedText);
             MaterialButton primaryButton = (MaterialButton) this.binding.primaryControl;
-            Object[] formatArgs = new Object[] {fragment.o(2131886612) + " (" + items.size() + ")"};
+            Object[] formatArgs = new Object[] {fragment.getString(2131886612) + " (" + items.size() + ")"};
             String displayText = String.format(title, Arrays.copyOf(formatArgs, 1));
             primaryButton.setText(displayText);
             primaryButton.setVisibility(0);
-            MaterialTextView subtitleView = (MaterialTextView) this.binding.subtitleText;
+            MaterialTextView subtitleView = (MaterialTextView) this.binding.footerText;
             subtitleView.setVisibility(8);
           }
         }
@@ -49,7 +49,7 @@ public final class GalleryViewLambda implements F9.l_2 {
       }
       default: {
         r9.f_2 drawParams = (r9.f_2) obj;
-        SurfaceView surfaceView = (SurfaceView) this.binding.firstImage;
+        SurfaceView surfaceView = (SurfaceView) this.binding.rootView;
         SurfaceHolder holder = surfaceView.getHolder();
         G9.j.d(holder, "getHolder(...)");
         Number drawWidth = (Number) drawParams.X;

@@ -32,7 +32,7 @@ public final class NoCameraCoroutine extends x9.h_2 implements F9.p_2 {
   public final Object k(Object o) {
     C3_2.b(o);
     CameraLiveFragment fragment = this.fragment;
-    Context appContext = fragment.a0();
+    Context appContext = fragment.requireContext();
     String text = "Back and front camera are unavailable";
     AppUtils.showToast(appContext, text);
     return r9.l_2.a;

@@ -162,6 +162,44 @@ public final class PreviewPanelBinding implements LayoutBinding {
         this.secondImage = shapeableImageView2;
         this.titleText = materialTextView2;
         this.subtitleText = previewView;
+        this.root = layout;
+        this.imageButton = shapeableImageView;
+        this.cover = materialButton;
+        this.imageOne = shapeableImageView2;
+        this.pager = previewView;
+    }
+
+    /**
+     * The live camera's names for the views of the constructor above: root is the layout,
+     * imageButton the lens switch (firstImage), cover the button that opens the collected texts
+     * (primaryControl), imageOne the torch (secondImage) and pager the PreviewView (subtitleText).
+     * The overlay SurfaceView is rootView. Only that constructor and inflate(inflater, parent,
+     * attach) set them.
+     */
+    public View root;
+    public View imageButton;
+    public View cover;
+    public View imageOne;
+    public PreviewView pager;
+
+    /**
+     * Inflates the live camera (CameraLiveFragment). Every child is required; the first one missing
+     * is named in the NullPointerException.
+     */
+    public static PreviewPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View rootView = layoutInflater.inflate(R.layout.fragment_camera_live, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(rootView);
+        }
+        int[] ids = {R.id.switch_camera_button, R.id.overlay_surface, R.id.scanned_texts_button, R.id.scan_hint_text, R.id.torch_button, R.id.recognized_text, R.id.view_finder};
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = ViewBindings.findChildViewById(rootView, ids[i]);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ids[i])));
+            }
+        }
+        return new PreviewPanelBinding((ConstraintLayout) rootView, (ShapeableImageView) views[0], (SurfaceView) views[1], (MaterialButton) views[2], (MaterialTextView) views[3], (ShapeableImageView) views[4], (MaterialTextView) views[5], (PreviewView) views[6]);
     }
 
     /**
