@@ -98,7 +98,7 @@ public final class HomeBinding implements M2.a_2 {
         this.listView = listView;
     }
 
-    public HomeBinding(ConstraintLayout layout, CameraCaptureFragment rootLayout, View imageView, RecyclerView listView, View titleText) {
+    public HomeBinding(ConstraintLayout layout, SingleViewBinding rootLayout, View imageView, RecyclerView listView, View titleText) {
         this.rootView = layout;
         this.rootLayout = rootLayout;
         this.imageView = imageView;

@@ -100,10 +100,10 @@ public final class ItemSettingsBinding implements M2.a_2 {
     }
 
     /**
-     * rootLayout here holds the CameraCaptureFragment argument, which is why that field is typed
+     * rootLayout here holds the SingleViewBinding argument, which is why that field is typed
      * Object.
      */
-    public ItemSettingsBinding(ConstraintLayout layout, CameraCaptureFragment rootLayout, View actionButton, ShapeableImageView iconImage, ShapeableImageView avatarImage, ShapeableImageView checkBox, CircularProgressIndicator subtitleText, ScrollView footerText, MaterialTextView titleText) {
+    public ItemSettingsBinding(ConstraintLayout layout, SingleViewBinding rootLayout, View actionButton, ShapeableImageView iconImage, ShapeableImageView avatarImage, ShapeableImageView checkBox, CircularProgressIndicator subtitleText, ScrollView footerText, MaterialTextView titleText) {
         this.rootView = layout;
         this.rootLayout = rootLayout;
         this.actionButton = actionButton;

@@ -58,7 +58,7 @@ public final class PlayerBinding implements M2.a_2 {
      * FrameLayout, and playlistView and nextButton get the two RecyclerViews. shuffleButton gets
      * the trackImage view, and trackImage gets the NestedScrollView.
      */
-    public PlayerBinding(final FrameLayout rootLayout, final CameraCaptureFragment headerPanel, final ExtendedFloatingActionButton contentHolder, final FrameLayout playlistView, final RecyclerView nextButton, final RecyclerView shuffleButton, final View trackImage, final NestedScrollView coverImage, final ConstraintLayout progressView, final MaterialTextView titleText, final MaterialTextView artistText, final MaterialTextView timeText) {
+    public PlayerBinding(final FrameLayout rootLayout, final SingleViewBinding headerPanel, final ExtendedFloatingActionButton contentHolder, final FrameLayout playlistView, final RecyclerView nextButton, final RecyclerView shuffleButton, final View trackImage, final NestedScrollView coverImage, final ConstraintLayout progressView, final MaterialTextView titleText, final MaterialTextView artistText, final MaterialTextView timeText) {
         this.rootView = rootLayout;
         this.rootLayout = rootLayout;
         this.headerPanel = headerPanel;
@@ -75,10 +75,10 @@ public final class PlayerBinding implements M2.a_2 {
     }
 
     /**
-     * headerPanel is typed Object so it can hold the CameraCaptureFragment here and a
+     * headerPanel is typed Object so it can hold the SingleViewBinding here and a
      * ShapeableImageView in the first constructor.
      */
-    public PlayerBinding(final ConstraintLayout layout, final CameraCaptureFragment headerPanel, final MaterialButton rootLayout, final LinearLayout coverImage, final View shuffleButton, final FloatingActionButton nextButton, final ExtendedFloatingActionButton contentHolder, final MaterialTextView titleText, final RecyclerView playlistView, final MaterialTextView artistText, final MaterialTextView timeText, final CircularProgressIndicator trackImage, final MaterialTextView progressView) {
+    public PlayerBinding(final ConstraintLayout layout, final SingleViewBinding headerPanel, final MaterialButton rootLayout, final LinearLayout coverImage, final View shuffleButton, final FloatingActionButton nextButton, final ExtendedFloatingActionButton contentHolder, final MaterialTextView titleText, final RecyclerView playlistView, final MaterialTextView artistText, final MaterialTextView timeText, final CircularProgressIndicator trackImage, final MaterialTextView progressView) {
         this.rootView = layout;
         this.headerPanel = headerPanel;
         this.rootLayout = rootLayout;

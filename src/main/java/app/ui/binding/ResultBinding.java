@@ -39,7 +39,7 @@ public final class ResultBinding implements M2.a_2 {
     public final ShapeableImageView photoThree;
     public final ShapeableImageView photoOne;
     /**
-     * Receives a ShapeableImageView, a CircularProgressIndicator or a CameraCaptureFragment
+     * Receives a ShapeableImageView, a CircularProgressIndicator or a SingleViewBinding
      * depending on the constructor.
      */
     public final Object headerImage;
@@ -196,10 +196,10 @@ public final class ResultBinding implements M2.a_2 {
     }
 
     /**
-     * headerImage holds the CameraCaptureFragment argument. dividerView holds a TextInputEditText,
+     * headerImage holds the SingleViewBinding argument. dividerView holds a TextInputEditText,
      * and footerView holds a CircularProgressIndicator.
      */
-    public ResultBinding(final ConstraintLayout layout, final CameraCaptureFragment headerImage, final ShapeableImageView photoOne, final ShapeableImageView photoTwo, final ShapeableImageView photoThree, final ShapeableImageView photoFour, final ShapeableImageView photoFive, final ShapeableImageView leftPanel, final ShapeableImageView rightPanel, final ShapeableImageView sidePanel, final ShapeableImageView bottomPanel, final View overlayView, final MaterialTextView titleText, final TextInputEditText dividerView, final MaterialTextView subtitleText, final CircularProgressIndicator footerView, final MaterialTextView dateText, final MaterialTextView sizeText) {
+    public ResultBinding(final ConstraintLayout layout, final SingleViewBinding headerImage, final ShapeableImageView photoOne, final ShapeableImageView photoTwo, final ShapeableImageView photoThree, final ShapeableImageView photoFour, final ShapeableImageView photoFive, final ShapeableImageView leftPanel, final ShapeableImageView rightPanel, final ShapeableImageView sidePanel, final ShapeableImageView bottomPanel, final View overlayView, final MaterialTextView titleText, final TextInputEditText dividerView, final MaterialTextView subtitleText, final CircularProgressIndicator footerView, final MaterialTextView dateText, final MaterialTextView sizeText) {
         this.rootView = layout;
         this.headerImage = headerImage;
         this.photoOne = photoOne;
@@ -224,7 +224,7 @@ public final class ResultBinding implements M2.a_2 {
      * footerView gets the ConstraintLayout passed last. bottomPanel holds a
      * MaterialAutoCompleteTextView, and dividerView holds a MaterialButton.
      */
-    public ResultBinding(final NestedScrollView view, final CameraCaptureFragment headerImage, final ShapeableImageView photoOne, final ShapeableImageView photoTwo, final ShapeableImageView photoThree, final ShapeableImageView photoFour, final ShapeableImageView photoFive, final View overlayView, final RecyclerView rightPanel, final RecyclerView sidePanel, final MaterialAutoCompleteTextView bottomPanel, final MaterialTextView titleText, final MaterialButton dividerView, final MaterialTextView subtitleText, final View leftPanel, final MaterialTextView dateText, final MaterialTextView sizeText, final ConstraintLayout footerView) {
+    public ResultBinding(final NestedScrollView view, final SingleViewBinding headerImage, final ShapeableImageView photoOne, final ShapeableImageView photoTwo, final ShapeableImageView photoThree, final ShapeableImageView photoFour, final ShapeableImageView photoFive, final View overlayView, final RecyclerView rightPanel, final RecyclerView sidePanel, final MaterialAutoCompleteTextView bottomPanel, final MaterialTextView titleText, final MaterialButton dividerView, final MaterialTextView subtitleText, final View leftPanel, final MaterialTextView dateText, final MaterialTextView sizeText, final ConstraintLayout footerView) {
         this.rootView = view;
         this.headerImage = headerImage;
         this.photoOne = photoOne;
