@@ -21,7 +21,7 @@ import app.remoteconfig.RemoteConfigManager;
 
 /**
  * Base that wraps the fragment context in a component-aware wrapper and fills dependencies once
- * into a PageRenderRequest.
+ * into a CameraPermissionActivity.
  */
 public abstract class BaseInjectedFragment extends BaseTranslateFragment {
 
@@ -58,10 +58,10 @@ public abstract class BaseInjectedFragment extends BaseTranslateFragment {
         // attach. This flag makes injection happen once.
         if (!isInjected) {
             isInjected = true;
-            // These casts require this instance to be a PageRenderRequest and the component to be
+            // These casts require this instance to be a CameraPermissionActivity and the component to be
             // a FragmentComponentImpl. Anything else throws ClassCastException.
             MainFragmentInjector injector = (MainFragmentInjector) generatedComponent();
-            PageRenderRequest fragment = (PageRenderRequest) this;
+            CameraPermissionActivity fragment = (CameraPermissionActivity) this;
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
             SingletonComponentImpl singleton = component.singletonComponent;
             fragment.preferences = (PreferenceStore) singleton.preferenceStoreProvider.get();

@@ -23,7 +23,7 @@ import app.remoteconfig.RemoteConfigManager;
  * Speak-fragment variant of the injected base. Its flag, wrapper and context check have their own
  * fields, separate from any in the superclass.
  */
-public abstract class BaseInjectedSpeakFragment extends PageRenderRequest {
+public abstract class BaseInjectedSpeakFragment extends CameraPermissionActivity {
 
 
 

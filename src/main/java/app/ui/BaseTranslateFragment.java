@@ -32,7 +32,7 @@ import kotlin.reflect.KClass;
  * Base fragment that sends translations through a TranslationViewModel and tracks whether one is
  * running.
  */
-public abstract class BaseTranslateFragment extends BaseAppFragment {
+public abstract class BaseTranslateFragment extends BaseSpeakFragment {
 
     public final ViewModelLazy viewModelLazy2;
     public boolean isTranslating = false;
