@@ -34,7 +34,16 @@ public final class DrawerNavigationBinding implements a_2 {
     this.contentMain = contentMain;
     this.drawerLayout = drawerLayout;
     this.navigationView = navigationView;
+    this.drawerBinding = contentMain;
+    this.drawerContent = contentMain;
   }
+
+  /** The home screen helpers' names for contentMain. */
+  @NonNull
+  public final DrawerBinding drawerBinding;
+
+  @NonNull
+  public final DrawerBinding drawerContent;
 
   /** The root view of the layout, the first view each constructor is given. */
   private View bindingRoot;
