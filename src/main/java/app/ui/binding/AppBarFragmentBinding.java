@@ -41,6 +41,7 @@ public final class AppBarFragmentBinding implements a_2 {
       @NonNull FragmentContainerView fragmentContainer, @NonNull ShapeableImageView imageOne,
       @NonNull ShapeableImageView imageTwo, @NonNull MaterialToolbar toolbar) {
     this.bindingRoot = rootView;
+    this.root = rootView;
     this.rootView = rootView;
     this.appBar = appBar;
     this.fragmentContainer = fragmentContainer;
@@ -96,6 +97,9 @@ public final class AppBarFragmentBinding implements a_2 {
     return new AppBarFragmentBinding(root, appBar, fragmentContainer,
         imageOne, imageTwo, toolbar);
   }
+
+  /** The root view under the name its holders and screens read. */
+  public final View root;
 
   /** The root view of the layout, the first view each constructor is given. */
   private View bindingRoot;

@@ -55,6 +55,7 @@ public final class CardListProgressBinding implements a_2 {
       @NonNull MaterialTextView recyclerView, @NonNull MaterialTextView contentArea,
       @NonNull MaterialTextView titleText) {
     this.bindingRoot = rootView;
+    this.rootLayout = rootView;
     this.rootView = rootView;
     this.footerView = footerView;
     this.headerView = headerView;
@@ -129,6 +130,7 @@ public final class CardListProgressBinding implements a_2 {
       @NonNull CircularProgressIndicator recyclerView, @NonNull MaterialTextView contentArea,
       @NonNull MaterialTextView titleText) {
     this.bindingRoot = rootView;
+    this.rootLayout = rootView;
     this.rootView = rootView;
     this.headerView = headerView;
     this.footerView = footerView;
@@ -142,6 +144,7 @@ public final class CardListProgressBinding implements a_2 {
       @NonNull RecyclerView recyclerView, @NonNull MaterialTextView footerView,
       @NonNull MaterialTextView titleText) {
     this.bindingRoot = rootView;
+    this.rootLayout = rootView;
     this.rootView = rootView;
     this.contentArea = contentArea;
     this.headerView = headerView;
@@ -156,6 +159,7 @@ public final class CardListProgressBinding implements a_2 {
       @NonNull ShapeableImageView headerView, @NonNull RecyclerView recyclerView,
       @NonNull MaterialButton contentArea, @NonNull MaterialToolbar titleText) {
     this.bindingRoot = layout;
+    this.rootLayout = layout;
     this.rootView = rootView;
     this.footerView = footerView;
     this.headerView = headerView;
@@ -166,6 +170,9 @@ public final class CardListProgressBinding implements a_2 {
 
   /** The root view of the layout, the first view each constructor is given. */
   private View bindingRoot;
+
+  /** The root view under the name its holders and screens read. */
+  public final View rootLayout;
 
   @Override
   public View getRoot() {

@@ -57,6 +57,12 @@ public final class ClickableRowBinding implements ViewBinding {
     public final View resultsList;
     public final View speakProgressBar;
 
+    /** The history rows' holders name their image buttons in order: flag, (check,) speak, copy. */
+    public View firstButton;
+    public View secondButton;
+    public View thirdButton;
+    public View fourthButton;
+
     private ClickableRowBinding(ConstraintLayout rootView, View titleText, View firstText, MaterialTextView firstLabel, View secondText, View secondLabel, View thirdView, View firstList, View secondList,
             View flagImage, View speakButton, View copyButton, View loadingIndicator, View languageName, View languageSuffix, TextView translatedText, View transliterationText,
             Object adContainer, View viewSpacer, View ivFirst, View ivSecond, View ivFourth, View ivSpeak, View resultsList, View speakProgressBar) {
@@ -108,6 +114,9 @@ public final class ClickableRowBinding implements ViewBinding {
         this(rootView, null, null, null, null, null, null, null, null,
                 flagImage, speakButton, copyButton, loadingIndicator, languageName, languageSuffix, translatedText, transliterationText,
                 null, null, null, null, null, null, null, null);
+        this.firstButton = flagImage;
+        this.secondButton = speakButton;
+        this.fourthButton = copyButton;
     }
 
     /** The language-pick row: flag, check, speak and copy buttons, the progress, then three texts. */
@@ -115,6 +124,10 @@ public final class ClickableRowBinding implements ViewBinding {
         this(rootView, null, null, null, null, null, checkImage, null, null,
                 flagImage, speakButton, copyButton, loadingIndicator, languageName, null, translatedText, transliterationText,
                 null, null, null, null, null, null, null, null);
+        this.firstButton = flagImage;
+        this.secondButton = checkImage;
+        this.thirdButton = speakButton;
+        this.fourthButton = copyButton;
     }
 
     /** The dictionary result screen. */

@@ -45,6 +45,7 @@ public final class ItemCardBinding implements a_2 {
       @NonNull MaterialTextView subtitleText, @NonNull MaterialTextView timeText,
       @NonNull MaterialTextView titleText) {
     this.bindingRoot = rootView;
+    this.rootLayout = rootView;
     this.rootView = rootView;
     this.badge = badge;
     this.imageView = imageView;
@@ -56,6 +57,9 @@ public final class ItemCardBinding implements a_2 {
 
   /** The root view of the layout, the first view each constructor is given. */
   private View bindingRoot;
+
+  /** The root view under the name its holders and screens read. */
+  public final View rootLayout;
 
   @Override
   public View getRoot() {

@@ -47,6 +47,7 @@ public final class OptionGroupBinding implements LayoutBinding {
      */
     public OptionGroupBinding(ConstraintLayout rootView, View materialButton, View materialButton2, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
         this.bindingRoot = rootView;
+        this.root = rootView;
         this.rootView = rootView;
         this.firstControl = materialButton;
         this.secondControl = materialButton2;
@@ -60,6 +61,7 @@ public final class OptionGroupBinding implements LayoutBinding {
      */
     public OptionGroupBinding(ViewGroup viewGroup, MaterialButton materialButton, View textView, Button button, TextView textView2) {
         this.bindingRoot = viewGroup;
+        this.root = viewGroup;
         this.rootView = viewGroup;
         this.firstControl = materialButton;
         this.secondControl = textView;
@@ -70,6 +72,7 @@ public final class OptionGroupBinding implements LayoutBinding {
     // the layout argument is not stored; the nested binding takes the root slot
     public OptionGroupBinding(ConstraintLayout layout, SingleViewBinding singleViewBinding, View view, ExtendedFloatingActionButton extendedFloatingActionButton, RecyclerView recyclerView, MaterialTextView materialTextView) {
         this.bindingRoot = layout;
+        this.root = layout;
         this.rootView = singleViewBinding;
         this.firstControl = view;
         this.secondControl = extendedFloatingActionButton;
@@ -234,6 +237,9 @@ public final class OptionGroupBinding implements LayoutBinding {
 
     /** The root view of the layout, the first view each constructor is given. */
     private View bindingRoot;
+
+    /** The root view under the name its holders and screens read. */
+    public final View root;
 
     @Override
     public View getRoot() {

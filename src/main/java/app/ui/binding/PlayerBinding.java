@@ -39,6 +39,7 @@ public final class PlayerBinding implements M2.a_2 {
      */
     public PlayerBinding(final ConstraintLayout progressView, final ShapeableImageView rootLayout, final ShapeableImageView coverImage, final ShapeableImageView headerPanel, final ShapeableImageView contentHolder, final ShapeableImageView playlistView, final CircularProgressIndicator nextButton, final CircularProgressIndicator shuffleButton, final MaterialTextView titleText, final MaterialTextView artistText, final MaterialTextView timeText, final MaterialTextView trackImage) {
         this.rootView = progressView;
+        this.root = progressView;
         this.progressView = progressView;
         this.rootLayout = rootLayout;
         this.coverImage = coverImage;
@@ -60,6 +61,7 @@ public final class PlayerBinding implements M2.a_2 {
      */
     public PlayerBinding(final FrameLayout rootLayout, final SingleViewBinding headerPanel, final ExtendedFloatingActionButton contentHolder, final FrameLayout playlistView, final RecyclerView nextButton, final RecyclerView shuffleButton, final View trackImage, final NestedScrollView coverImage, final ConstraintLayout progressView, final MaterialTextView titleText, final MaterialTextView artistText, final MaterialTextView timeText) {
         this.rootView = rootLayout;
+        this.root = rootLayout;
         this.rootLayout = rootLayout;
         this.headerPanel = headerPanel;
         this.contentHolder = contentHolder;
@@ -80,6 +82,7 @@ public final class PlayerBinding implements M2.a_2 {
      */
     public PlayerBinding(final ConstraintLayout layout, final SingleViewBinding headerPanel, final MaterialButton rootLayout, final LinearLayout coverImage, final View shuffleButton, final FloatingActionButton nextButton, final ExtendedFloatingActionButton contentHolder, final MaterialTextView titleText, final RecyclerView playlistView, final MaterialTextView artistText, final MaterialTextView timeText, final CircularProgressIndicator trackImage, final MaterialTextView progressView) {
         this.rootView = layout;
+        this.root = layout;
         this.headerPanel = headerPanel;
         this.rootLayout = rootLayout;
         this.coverImage = coverImage;
@@ -96,6 +99,9 @@ public final class PlayerBinding implements M2.a_2 {
 
     /** The root view of the layout, the first view each constructor is given. */
     public View rootView;
+
+    /** The root view under the name its holders and screens read. */
+    public View root;
 
     @Override
     public View getRoot() {

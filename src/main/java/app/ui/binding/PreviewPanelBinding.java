@@ -55,6 +55,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public PreviewPanelBinding(ConstraintLayout rootView, View primaryControl, ShapeableImageView firstImage, ShapeableImageView secondImage, MaterialTextView footerText, MaterialTextView titleText, MaterialTextView subtitleText) {
         this.bindingRoot = rootView;
+        this.root = rootView;
         this.rootView = rootView;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
@@ -69,6 +70,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public PreviewPanelBinding(ConstraintLayout layout, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, ShapeableImageView shapeableImageView3, ShapeableImageView shapeableImageView4, PreviewView previewView, ShapeableImageView shapeableImageView5) {
         this.bindingRoot = layout;
+        this.root = layout;
         this.rootView = layout;
         this.firstImage = shapeableImageView;
         this.secondImage = shapeableImageView2;
@@ -85,6 +87,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public PreviewPanelBinding(ConstraintLayout layout, SingleViewBinding singleViewBinding, View view, ExtendedFloatingActionButton extendedFloatingActionButton, CircularProgressIndicator circularProgressIndicator, RecyclerView recyclerView, MaterialTextView materialTextView) {
         this.bindingRoot = layout;
+        this.root = layout;
         this.rootView = layout;
         this.primaryControl = singleViewBinding;
         this.firstImage = view;
@@ -99,6 +102,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public PreviewPanelBinding(ConstraintLayout layout, MaterialButton materialButton, TextInputEditText textInputEditText, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, TextInputLayout textInputLayout, MaterialTextView materialTextView) {
         this.bindingRoot = layout;
+        this.root = layout;
         this.rootView = layout;
         this.primaryControl = materialButton;
         this.titleText = textInputEditText;
@@ -114,6 +118,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public PreviewPanelBinding(ConstraintLayout layout, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, ShapeableImageView shapeableImageView3, ConstraintLayout constraintLayout, MaterialDivider materialDivider, MaterialTextView materialTextView) {
         this.bindingRoot = layout;
+        this.root = layout;
         this.rootView = layout;
         this.firstImage = shapeableImageView;
         this.secondImage = shapeableImageView2;
@@ -128,6 +133,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public PreviewPanelBinding(ConstraintLayout layout, ConstraintLayout constraintLayout, LinearLayout linearLayout, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, LinearLayout linearLayout2, ConstraintLayout constraintLayout2) {
         this.bindingRoot = layout;
+        this.root = layout;
         this.rootView = layout;
         this.primaryControl = constraintLayout;
         this.footerText = linearLayout;
@@ -143,6 +149,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public PreviewPanelBinding(ConstraintLayout layout, MaterialCheckBox materialCheckBox, MaterialCheckBox materialCheckBox2, MaterialCheckBox materialCheckBox3, MaterialCheckBox materialCheckBox4, ShapeableImageView shapeableImageView, MaterialButton materialButton) {
         this.bindingRoot = layout;
+        this.root = layout;
         this.rootView = layout;
         this.primaryControl = materialCheckBox;
         this.secondImage = materialCheckBox2;
@@ -155,6 +162,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
     // the layout argument is not stored; the surface view takes the root slot
     public PreviewPanelBinding(ConstraintLayout layout, ShapeableImageView shapeableImageView, SurfaceView surfaceView, MaterialButton materialButton, MaterialTextView materialTextView, ShapeableImageView shapeableImageView2, MaterialTextView materialTextView2, PreviewView previewView) {
         this.bindingRoot = layout;
+        this.root = layout;
         this.firstImage = shapeableImageView;
         this.rootView = surfaceView;
         this.primaryControl = materialButton;
@@ -162,7 +170,6 @@ public final class PreviewPanelBinding implements LayoutBinding {
         this.secondImage = shapeableImageView2;
         this.titleText = materialTextView2;
         this.subtitleText = previewView;
-        this.root = layout;
         this.imageButton = shapeableImageView;
         this.cover = materialButton;
         this.imageOne = shapeableImageView2;
@@ -380,6 +387,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public PreviewPanelBinding(ConstraintLayout layout, PreviewView viewFinder, ShapeableImageView captureButton, ShapeableImageView torchButton, ShapeableImageView switchCameraButton, ShapeableImageView galleryButton, ShapeableImageView pickPhotoButton, ShapeableImageView thumbnail) {
         this.bindingRoot = layout;
+        this.root = layout;
         this.rootView = layout;
         this.firstImage = captureButton;
         this.secondImage = galleryButton;

@@ -82,6 +82,7 @@ public final class ProgressGridBinding implements a_2 {
       @NonNull MaterialTextView valueSeven, @NonNull MaterialTextView valueSix,
       @NonNull MaterialTextView valueThree, @NonNull MaterialTextView valueTwo) {
     this.bindingRoot = rootView;
+    this.root = rootView;
     this.rootView = rootView;
     this.avatar = avatar;
     this.imageFive = imageFive;
@@ -103,6 +104,9 @@ public final class ProgressGridBinding implements a_2 {
 
   /** The root view of the layout, the first view each constructor is given. */
   private View bindingRoot;
+
+  /** The root view under the name its holders and screens read. */
+  public final View root;
 
   @Override
   public View getRoot() {

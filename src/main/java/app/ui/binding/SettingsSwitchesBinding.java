@@ -139,6 +139,7 @@ public final class SettingsSwitchesBinding implements a_2 {
       @NonNull MaterialSwitch switchFive, @NonNull MaterialTextView labelFive,
       @NonNull MaterialToolbar toolbar, @NonNull MaterialTextView footerText) {
     this.bindingRoot = rootView;
+    this.root = rootView;
     this.rootView = rootView;
     this.divider = divider;
     this.rowElleven = rowElleven;
@@ -173,6 +174,9 @@ public final class SettingsSwitchesBinding implements a_2 {
     this.toolbar = toolbar;
     this.titleOne = titleOne;
   }
+
+  /** The root view under the name its holders and screens read. */
+  public final View root;
 
   /** The root view of the layout, the first view each constructor is given. */
   private View bindingRoot;

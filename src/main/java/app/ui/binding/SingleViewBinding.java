@@ -25,6 +25,7 @@ public final class SingleViewBinding implements a_2 {
 
   public SingleViewBinding(@NonNull View rootView, @NonNull View contentView) {
     this.bindingRoot = rootView;
+    this.root = rootView;
     this.rootView = rootView;
     this.contentView = contentView;
   }
@@ -56,6 +57,9 @@ public final class SingleViewBinding implements a_2 {
 
   /** The root view of the layout, the first view each constructor is given. */
   private View bindingRoot;
+
+  /** The root view under the name its holders and screens read. */
+  public final View root;
 
   @Override
   public View getRoot() {
