@@ -64,6 +64,10 @@ public final class CollapsingListBinding implements a_2 {
     this.header = header;
     this.toolbar = toolbar;
     this.titleText = titleText;
+    this.appBarLayout = appBar;
+    this.headerText = titleText;
+    this.fabClear = fab;
+    this.adLayout = header;
   }
 
   @NonNull
@@ -134,6 +138,12 @@ public final class CollapsingListBinding implements a_2 {
 
   /** The root view of the layout, the first view each constructor is given. */
   private View bindingRoot;
+
+  /** The web history and bookmark screens' names: app bar, header text, clear button and the ad frame holder. */
+  public final AppBarLayout appBarLayout;
+  public final MaterialTextView headerText;
+  public final ExtendedFloatingActionButton fabClear;
+  public final SingleViewBinding adLayout;
 
   @Override
   public View getRoot() {

@@ -28,6 +28,8 @@ public final class SingleViewBinding implements a_2 {
     this.root = rootView;
     this.rootView = rootView;
     this.contentView = contentView;
+    this.adFrame = contentView;
+    this.chip = contentView;
   }
 
   @NonNull
@@ -60,6 +62,10 @@ public final class SingleViewBinding implements a_2 {
 
   /** The root view under the name its holders and screens read. */
   public final View root;
+
+  /** The one view under the names its users give it: an ad frame, a language chip. */
+  public final View adFrame;
+  public final View chip;
 
   @Override
   public View getRoot() {
