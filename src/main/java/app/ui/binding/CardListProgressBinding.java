@@ -166,7 +166,22 @@ public final class CardListProgressBinding implements a_2 {
     this.recyclerView = recyclerView;
     this.contentArea = contentArea;
     this.titleText = titleText;
+    this.adContainer = rootView;
+    this.imgDelete = headerView;
+    this.rcvText = recyclerView;
+    this.tvTitle = contentArea;
+    this.toolbar = titleText;
   }
+
+  /**
+   * The scanned-text screen's names for the views of the constructor above (the ad frame holder,
+   * delete button, text list, title button and toolbar); only that constructor sets them.
+   */
+  public Object adContainer;
+  public View imgDelete;
+  public View rcvText;
+  public View tvTitle;
+  public View toolbar;
 
   /** The root view of the layout, the first view each constructor is given. */
   private View bindingRoot;
