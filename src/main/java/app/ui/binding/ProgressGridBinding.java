@@ -90,6 +90,10 @@ public final class ProgressGridBinding implements a_2 {
     this.imageSix = imageSix;
     this.imageThree = imageThree;
     this.imageTwo = imageTwo;
+    this.likeButton = imageTwo;
+    this.replayButton = imageThree;
+    this.closeButton = imageFive;
+    this.cancelButton = imageSix;
     this.labelOne = labelOne;
     this.progressOne = progressOne;
     this.progressTwo = progressTwo;
@@ -107,6 +111,16 @@ public final class ProgressGridBinding implements a_2 {
 
   /** The root view under the name its holders and screens read. */
   public final View root;
+
+  /**
+   * The four buttons the row holders listen to: the two image buttons the adapter leaves as laid
+   * out (imageTwo, imageFive) and the two speak buttons (imageThree for the source, imageSix for
+   * the translation).
+   */
+  public final ShapeableImageView likeButton;
+  public final ShapeableImageView replayButton;
+  public final ShapeableImageView closeButton;
+  public final ShapeableImageView cancelButton;
 
   @Override
   public View getRoot() {
