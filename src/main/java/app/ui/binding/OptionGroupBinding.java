@@ -53,7 +53,21 @@ public final class OptionGroupBinding implements LayoutBinding {
         this.secondControl = materialButton2;
         this.label = materialTextView;
         this.thirdControl = materialTextView2;
+        this.progress = materialButton;
+        this.actionIcon = materialButton2;
+        this.nameText = materialTextView;
+        this.localizedNameText = materialTextView2;
     }
+
+    /**
+     * The offline-language row's names (inflateWithParent) for the views of the constructor above:
+     * the download progress, the action icon, the language name and its localized name. Only that
+     * constructor sets them.
+     */
+    public View progress;
+    public View actionIcon;
+    public View nameText;
+    public View localizedNameText;
 
     /**
      * Accepts any ViewGroup root, which lets inflateFrame store a FrameLayout. inflatePicker also
