@@ -218,7 +218,46 @@ public final class ResultBinding implements M2.a_2 {
         this.footerView = footerView;
         this.dateText = dateText;
         this.sizeText = sizeText;
+        this.adFrame = headerImage;
+        this.ivSpeak = photoOne;
+        this.photoCapture = photoTwo;
+        this.photoClear = photoThree;
+        this.photoEdit = photoFour;
+        this.photoPaste = photoFive;
+        this.photoSpeak = leftPanel;
+        this.photoCopy = rightPanel;
+        this.shareBtn = sidePanel;
+        this.photoShare = bottomPanel;
+        this.shareLayoutVisibility = overlayView;
+        this.storagePermissionText = titleText;
+        this.tvSpeechResult = dividerView;
+        this.tvTitle = subtitleText;
+        this.wByVoiceLoader = footerView;
+        this.wByVoiceLocaleTv = dateText;
+        this.wByVoiceTitle = sizeText;
     }
+
+    /**
+     * The write-by-voice screen's names (SolvoRioFragment) for the views of the constructor above,
+     * in its argument order; only that constructor sets them.
+     */
+    public Object adFrame;
+    public View ivSpeak;
+    public View photoCapture;
+    public View photoClear;
+    public View photoEdit;
+    public View photoPaste;
+    public View photoSpeak;
+    public View photoCopy;
+    public View shareBtn;
+    public View photoShare;
+    public View shareLayoutVisibility;
+    public View storagePermissionText;
+    public View tvSpeechResult;
+    public View tvTitle;
+    public View wByVoiceLoader;
+    public View wByVoiceLocaleTv;
+    public View wByVoiceTitle;
 
     /**
      * footerView gets the ConstraintLayout passed last. bottomPanel holds a
