@@ -12,11 +12,14 @@ import com.google.android.material.textview.MaterialTextView;
 public final class BannerBinding implements M2.a_2 {
     public final MaterialTextView messageText;
     public final ConstraintLayout rootLayout;
+    /** messageText under the name the dictionary rows read. */
+    public final MaterialTextView message;
 
     public BannerBinding(final ConstraintLayout rootLayout, final MaterialTextView messageText) {
         this.rootView = rootLayout;
         this.rootLayout = rootLayout;
         this.messageText = messageText;
+        this.message = messageText;
     }
 
     /** The root view of the layout, the first view each constructor is given. */
