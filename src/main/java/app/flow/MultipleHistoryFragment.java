@@ -68,7 +68,7 @@ public final class MultipleHistoryFragment extends HiltMultipleHistoryFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         G9.j.e(layoutInflater, "inflater");
-        PreviewPanelBinding infla = PreviewPanelBinding.inflate(layoutInflater, viewGroup);
+        PreviewPanelBinding infla = PreviewPanelBinding.inflateWithParent(layoutInflater, viewGroup);
         this.binding = infla;
         ConstraintLayout root = (ConstraintLayout) infla.root;
         G9.j.d(root, "getRoot(...)");

@@ -65,7 +65,7 @@ public final class SingleHistoryFragment extends HiltSingleHistoryFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         G9.j.e(inflater, "inflater");
-        PreviewPanelBinding inflate = PreviewPanelBinding.inflate(inflater, container);
+        PreviewPanelBinding inflate = PreviewPanelBinding.inflateWithParent(inflater, container);
         this.binding = inflate;
         ConstraintLayout root = (ConstraintLayout) inflate.root;
         G9.j.d(root, "getRoot(...)");
