@@ -44,6 +44,6 @@ internal class ImageUriLoader(
             }
         }.orEmpty()
         // Replaces the whole model rather than merging with earlier uris.
-        repository.state.update { MediaStoreModel(uris = uris) }
+        repository.state.update { MediaStoreModel(uris) }
     }
 }
