@@ -4,8 +4,8 @@ import android.content.ContentValues
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
-import app.task2.ImageCaptureUseCase
-import app.ui.LoadingDialog
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.ExecutorService
@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SaveImageCoroutine(
     private val context: SaveContext,
-    private val writer: ImageCaptureUseCase,
+    private val writer: ImageCapture,
     private val service: ExecutorService
 ) {
     /**
@@ -36,8 +36,9 @@ class SaveImageCoroutine(
             }
         }
 
-        writer.write(LoadingDialog(context.resolver, values), service) { uri ->
-            cont.resume(uri)
-        }
+        writer.takePicture(ImageCapture.OutputFileOptions.Builder(context.resolver, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values).build(), service, object : ImageCapture.OnImageSavedCallback {
+            override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) = cont.resume(outputFileResults.savedUri)
+            override fun onError(exception: ImageCaptureException) = cont.resume(null)
+        })
     }
 }

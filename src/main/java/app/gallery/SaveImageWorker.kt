@@ -1,6 +1,6 @@
 package app.gallery
 
-import app.task2.ImageCaptureUseCase
+import androidx.camera.core.ImageCapture
 import app.ocr.publish
 import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.CoroutineScope
@@ -8,9 +8,10 @@ import kotlinx.coroutines.withContext
 
 class SaveImageWorker(
     private val holder: GalleryViewModel,
-    private val writer: ImageCaptureUseCase,
-    private val executor: ExecutorService
-) : suspend CoroutineScope.() -> Unit {
+    private val writer: ImageCapture,
+    private val executor: ExecutorService,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val context = holder.context
         val task = SaveImageCoroutine(context, writer, executor)
