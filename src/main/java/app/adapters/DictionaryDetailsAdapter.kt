@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AppCompatActivity
-import app.core.ViewBindings
+import androidx.viewbinding.ViewBindings
 import app.di.EntryAdapterFactory
 import app.di.PhoneticAdapterFactory
 import app.ui.binding.BannerBinding
