@@ -1,7 +1,8 @@
 package com.belriza.tool.lang.translator.translate.all.data.model
 
 import android.content.Context
-import utils.ResourceUtils
+import app.translate.helper.getResourceIdCached
+import app.translate.helper.getStringByName
 
 /**
  * Model class to store information about a translator language.
@@ -50,14 +51,14 @@ data class TranslatorLanguageModel(
      *
      * @return String
      */
-    fun getLanguageCountryName(context: Context): String = ResourceUtils.getStringByName(context, this@TranslatorLanguageModel.langCountryResName)
+    fun getLanguageCountryName(context: Context): String = context.getStringByName(this@TranslatorLanguageModel.langCountryResName)
 
     /**
      * Get language's localized name.
      *
      * @return String
      */
-    fun getLanguageLocalizedName(context: Context): String = ResourceUtils.getStringByName(context, this@TranslatorLanguageModel.langLocalizedResName)
+    fun getLanguageLocalizedName(context: Context): String = context.getStringByName(this@TranslatorLanguageModel.langLocalizedResName)
 
     /**
      * Get language's flag image resId, or 0 if it cannot be resolved.
@@ -67,7 +68,7 @@ data class TranslatorLanguageModel(
     fun getFlagResId(context: Context): Int = try {
         // Any lookup failure maps to 0, which Android never uses as a real resource id, so callers
         // must check for 0 before showing a flag.
-        ResourceUtils.getResourceId(context, flagResName, "drawable")
+        context.getResourceIdCached(flagResName, "drawable")
     } catch (e: Exception) {
         0
     }
