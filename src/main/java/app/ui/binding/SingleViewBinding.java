@@ -4,6 +4,7 @@ import M2.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -28,7 +29,7 @@ public final class SingleViewBinding implements a_2 {
     this.root = rootView;
     this.rootView = rootView;
     this.contentView = contentView;
-    this.adFrame = contentView;
+    this.adFrame = contentView instanceof FrameLayout ? (FrameLayout) contentView : null;
     this.chip = contentView;
   }
 
@@ -63,8 +64,8 @@ public final class SingleViewBinding implements a_2 {
   /** The root view under the name its holders and screens read. */
   public final View root;
 
-  /** The one view under the names its users give it: an ad frame, a language chip. */
-  public final View adFrame;
+  /** The one view under the names its users give it: an ad frame (when it is a FrameLayout), a language chip. */
+  public final FrameLayout adFrame;
   public final View chip;
 
   @Override
