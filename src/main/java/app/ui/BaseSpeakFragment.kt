@@ -25,7 +25,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
 import app.adapters.FeaturesAdapter
 import app.apis.ApiProvider
 import app.dialog.LoadingDialog
-import app.crop.ExitAction
+import j5.ExitAction
 import dagger.Lazy
 import app.export.pdf.ToolDialogs
 import app.speech.SpeakViewModel

@@ -38,7 +38,7 @@ import app.listeners.PermissionRequestClickListener;
 import app.listeners.ToggleCheckedChangeListener;
 import logging.ErrorLogs;
 import app.remoteconfig.ErrorReporter;
-import sheets.ExitAction;
+import j5.ExitAction;
 import app.translate.RecentLanguageStore;
 
 import java.util.Iterator;

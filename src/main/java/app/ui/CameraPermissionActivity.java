@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import app.crop.ActivityResultContractRequest;
 import app.database.util.ActionDispatcher;
-import app.exit.ExitAction;
+import j5.ExitAction;
 import app.interstitial.InterstitialViewModel;
 import app.listeners.ActionClickListener;
 import app.listeners.PermissionRequestClickListener;

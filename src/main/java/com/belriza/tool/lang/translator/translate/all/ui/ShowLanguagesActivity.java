@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
 import di.ActivityComponent;
 import app.di.AppComponent;
-import dialogs.ExitAction;
+import j5.ExitAction;
 import app.translate.helper.AppUtils;
 import dagger.Lazy;
 import internal.Intrinsics;
