@@ -40,7 +40,7 @@ import android.view.View;
 import androidx.lifecycle.b0_2;
 
 import app.camera.CameraLiveFragment;
-import camera.CameraCaptureFragment;
+import app.camera.CameraCaptureFragment;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
