@@ -42,7 +42,7 @@ public abstract class GalleryFragmentBase extends BaseScannedTextFragment {
       return;
     }
     this.injected = true;
-    TranslateRequest request = (TranslateRequest) a();
+    TranslateRequest request = (TranslateRequest) generatedComponent();
     CameraCaptureFragment fragment = (CameraCaptureFragment) this;
     AnimationHost host = (AnimationHost) request;
     AppComponent2 appComponent = host.app;
@@ -61,8 +61,8 @@ public abstract class GalleryFragmentBase extends BaseScannedTextFragment {
     RotateAnimation anim = new RotateAnimation(180.0f, 0.0f, 1, 0.5f, 1, 0.5f);
     anim.setDuration(250L);
     anim.setFillAfter(true);
-    fragment.rotateAnimation = anim;
-    fragment.pendingTask = (kotlinx.coroutines.CoroutineDispatcher) appComponent.dependencyE0.get();
+    fragment.cameraSwitchAnim = anim;
+    fragment.dispatcherDefault = (kotlinx.coroutines.CoroutineDispatcher) appComponent.dependencyE0.get();
     fragment.dispatcherMain = (kotlinx.coroutines.MainCoroutineDispatcher) appComponent.dependencyL.get();
   }
 

@@ -24,8 +24,8 @@ import com.belriza.tool.lang.translator.translate.all.data.model.FeaturesModel
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel
 import app.adapters.FeaturesAdapter
 import app.apis.ApiProvider
-import app.core.LoadingDialog
-import app.crop.ExitAction
+import app.dialog.LoadingDialog
+import j5.ExitAction
 import dagger.Lazy
 import app.export.pdf.ToolDialogs
 import app.speech.SpeakViewModel

@@ -47,12 +47,27 @@ public final class OptionGroupBinding implements LayoutBinding {
      */
     public OptionGroupBinding(ConstraintLayout rootView, View materialButton, View materialButton2, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
         this.bindingRoot = rootView;
+        this.root = rootView;
         this.rootView = rootView;
         this.firstControl = materialButton;
         this.secondControl = materialButton2;
         this.label = materialTextView;
         this.thirdControl = materialTextView2;
+        this.progress = materialButton;
+        this.actionIcon = materialButton2;
+        this.nameText = materialTextView;
+        this.localizedNameText = materialTextView2;
     }
+
+    /**
+     * The offline-language row's names (inflateWithParent) for the views of the constructor above:
+     * the download progress, the action icon, the language name and its localized name. Only that
+     * constructor sets them.
+     */
+    public View progress;
+    public View actionIcon;
+    public View nameText;
+    public View localizedNameText;
 
     /**
      * Accepts any ViewGroup root, which lets inflateFrame store a FrameLayout. inflatePicker also
@@ -60,6 +75,7 @@ public final class OptionGroupBinding implements LayoutBinding {
      */
     public OptionGroupBinding(ViewGroup viewGroup, MaterialButton materialButton, View textView, Button button, TextView textView2) {
         this.bindingRoot = viewGroup;
+        this.root = viewGroup;
         this.rootView = viewGroup;
         this.firstControl = materialButton;
         this.secondControl = textView;
@@ -70,6 +86,7 @@ public final class OptionGroupBinding implements LayoutBinding {
     // the layout argument is not stored; the nested binding takes the root slot
     public OptionGroupBinding(ConstraintLayout layout, SingleViewBinding singleViewBinding, View view, ExtendedFloatingActionButton extendedFloatingActionButton, RecyclerView recyclerView, MaterialTextView materialTextView) {
         this.bindingRoot = layout;
+        this.root = layout;
         this.rootView = singleViewBinding;
         this.firstControl = view;
         this.secondControl = extendedFloatingActionButton;
@@ -234,6 +251,9 @@ public final class OptionGroupBinding implements LayoutBinding {
 
     /** The root view of the layout, the first view each constructor is given. */
     private View bindingRoot;
+
+    /** The root view under the name its holders and screens read. */
+    public final View root;
 
     @Override
     public View getRoot() {

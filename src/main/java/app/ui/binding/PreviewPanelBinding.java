@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -24,6 +25,8 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+
+import com.belriza.tool.lang.translator.translate.all.R;
 
 /**
  * One binding class serves several layouts. Each constructor maps a different set of views onto
@@ -52,6 +55,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public PreviewPanelBinding(ConstraintLayout rootView, View primaryControl, ShapeableImageView firstImage, ShapeableImageView secondImage, MaterialTextView footerText, MaterialTextView titleText, MaterialTextView subtitleText) {
         this.bindingRoot = rootView;
+        this.root = rootView;
         this.rootView = rootView;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
@@ -66,6 +70,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public PreviewPanelBinding(ConstraintLayout layout, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, ShapeableImageView shapeableImageView3, ShapeableImageView shapeableImageView4, PreviewView previewView, ShapeableImageView shapeableImageView5) {
         this.bindingRoot = layout;
+        this.root = layout;
         this.rootView = layout;
         this.firstImage = shapeableImageView;
         this.secondImage = shapeableImageView2;
@@ -82,6 +87,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public PreviewPanelBinding(ConstraintLayout layout, SingleViewBinding singleViewBinding, View view, ExtendedFloatingActionButton extendedFloatingActionButton, CircularProgressIndicator circularProgressIndicator, RecyclerView recyclerView, MaterialTextView materialTextView) {
         this.bindingRoot = layout;
+        this.root = layout;
         this.rootView = layout;
         this.primaryControl = singleViewBinding;
         this.firstImage = view;
@@ -96,6 +102,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public PreviewPanelBinding(ConstraintLayout layout, MaterialButton materialButton, TextInputEditText textInputEditText, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, TextInputLayout textInputLayout, MaterialTextView materialTextView) {
         this.bindingRoot = layout;
+        this.root = layout;
         this.rootView = layout;
         this.primaryControl = materialButton;
         this.titleText = textInputEditText;
@@ -111,6 +118,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public PreviewPanelBinding(ConstraintLayout layout, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, ShapeableImageView shapeableImageView3, ConstraintLayout constraintLayout, MaterialDivider materialDivider, MaterialTextView materialTextView) {
         this.bindingRoot = layout;
+        this.root = layout;
         this.rootView = layout;
         this.firstImage = shapeableImageView;
         this.secondImage = shapeableImageView2;
@@ -125,6 +133,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public PreviewPanelBinding(ConstraintLayout layout, ConstraintLayout constraintLayout, LinearLayout linearLayout, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, LinearLayout linearLayout2, ConstraintLayout constraintLayout2) {
         this.bindingRoot = layout;
+        this.root = layout;
         this.rootView = layout;
         this.primaryControl = constraintLayout;
         this.footerText = linearLayout;
@@ -140,6 +149,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public PreviewPanelBinding(ConstraintLayout layout, MaterialCheckBox materialCheckBox, MaterialCheckBox materialCheckBox2, MaterialCheckBox materialCheckBox3, MaterialCheckBox materialCheckBox4, ShapeableImageView shapeableImageView, MaterialButton materialButton) {
         this.bindingRoot = layout;
+        this.root = layout;
         this.rootView = layout;
         this.primaryControl = materialCheckBox;
         this.secondImage = materialCheckBox2;
@@ -152,6 +162,7 @@ public final class PreviewPanelBinding implements LayoutBinding {
     // the layout argument is not stored; the surface view takes the root slot
     public PreviewPanelBinding(ConstraintLayout layout, ShapeableImageView shapeableImageView, SurfaceView surfaceView, MaterialButton materialButton, MaterialTextView materialTextView, ShapeableImageView shapeableImageView2, MaterialTextView materialTextView2, PreviewView previewView) {
         this.bindingRoot = layout;
+        this.root = layout;
         this.firstImage = shapeableImageView;
         this.rootView = surfaceView;
         this.primaryControl = materialButton;
@@ -159,6 +170,43 @@ public final class PreviewPanelBinding implements LayoutBinding {
         this.secondImage = shapeableImageView2;
         this.titleText = materialTextView2;
         this.subtitleText = previewView;
+        this.imageButton = shapeableImageView;
+        this.cover = materialButton;
+        this.imageOne = shapeableImageView2;
+        this.pager = previewView;
+    }
+
+    /**
+     * The live camera's names for the views of the constructor above: root is the layout,
+     * imageButton the lens switch (firstImage), cover the button that opens the collected texts
+     * (primaryControl), imageOne the torch (secondImage) and pager the PreviewView (subtitleText).
+     * The overlay SurfaceView is rootView. Only that constructor and inflate(inflater, parent,
+     * attach) set them.
+     */
+    public View root;
+    public View imageButton;
+    public View cover;
+    public View imageOne;
+    public PreviewView pager;
+
+    /**
+     * Inflates the live camera (CameraLiveFragment). Every child is required; the first one missing
+     * is named in the NullPointerException.
+     */
+    public static PreviewPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View rootView = layoutInflater.inflate(R.layout.fragment_camera_live, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(rootView);
+        }
+        int[] ids = {R.id.switch_camera_button, R.id.overlay_surface, R.id.scanned_texts_button, R.id.scan_hint_text, R.id.torch_button, R.id.recognized_text, R.id.view_finder};
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = ViewBindings.findChildViewById(rootView, ids[i]);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ids[i])));
+            }
+        }
+        return new PreviewPanelBinding((ConstraintLayout) rootView, (ShapeableImageView) views[0], (SurfaceView) views[1], (MaterialButton) views[2], (MaterialTextView) views[3], (ShapeableImageView) views[4], (MaterialTextView) views[5], (PreviewView) views[6]);
     }
 
     /**
@@ -326,6 +374,49 @@ public final class PreviewPanelBinding implements LayoutBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException(
                 "Missing required view with ID: ".concat(missingId));
+    }
+
+    /** The camera capture tab's torch and lens buttons; only inflateCapture sets them. */
+    public View torchButton;
+    public View switchCameraButton;
+
+    /**
+     * Used by inflateCapture (the camera capture tab): firstImage is the shutter, secondImage the
+     * in-app gallery button, primaryControl the photo picker button, titleText the thumbnail of
+     * the last picture and subtitleText the PreviewView. footerText stays null.
+     */
+    public PreviewPanelBinding(ConstraintLayout layout, PreviewView viewFinder, ShapeableImageView captureButton, ShapeableImageView torchButton, ShapeableImageView switchCameraButton, ShapeableImageView galleryButton, ShapeableImageView pickPhotoButton, ShapeableImageView thumbnail) {
+        this.bindingRoot = layout;
+        this.root = layout;
+        this.rootView = layout;
+        this.firstImage = captureButton;
+        this.secondImage = galleryButton;
+        this.primaryControl = pickPhotoButton;
+        this.footerText = null;
+        this.titleText = thumbnail;
+        this.subtitleText = viewFinder;
+        this.torchButton = torchButton;
+        this.switchCameraButton = switchCameraButton;
+    }
+
+    /**
+     * Inflates the camera capture tab. Every child is required; the first one missing is named in
+     * the NullPointerException.
+     */
+    public static PreviewPanelBinding inflateCapture(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View rootView = layoutInflater.inflate(R.layout.fragment_camera_capture, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(rootView);
+        }
+        int[] ids = {R.id.view_finder, R.id.capture_button, R.id.torch_button, R.id.switch_camera_button, R.id.gallery_button, R.id.pick_photo_button, R.id.thumbnail};
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = ViewBindings.findChildViewById(rootView, ids[i]);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ids[i])));
+            }
+        }
+        return new PreviewPanelBinding((ConstraintLayout) rootView, (PreviewView) views[0], (ShapeableImageView) views[1], (ShapeableImageView) views[2], (ShapeableImageView) views[3], (ShapeableImageView) views[4], (ShapeableImageView) views[5], (ShapeableImageView) views[6]);
     }
 
     /** The root view of the layout, the first view each constructor is given. */

@@ -39,7 +39,7 @@ public final class ResultBinding implements M2.a_2 {
     public final ShapeableImageView photoThree;
     public final ShapeableImageView photoOne;
     /**
-     * Receives a ShapeableImageView, a CircularProgressIndicator or a CameraCaptureFragment
+     * Receives a ShapeableImageView, a CircularProgressIndicator or a SingleViewBinding
      * depending on the constructor.
      */
     public final Object headerImage;
@@ -196,10 +196,10 @@ public final class ResultBinding implements M2.a_2 {
     }
 
     /**
-     * headerImage holds the CameraCaptureFragment argument. dividerView holds a TextInputEditText,
+     * headerImage holds the SingleViewBinding argument. dividerView holds a TextInputEditText,
      * and footerView holds a CircularProgressIndicator.
      */
-    public ResultBinding(final ConstraintLayout layout, final CameraCaptureFragment headerImage, final ShapeableImageView photoOne, final ShapeableImageView photoTwo, final ShapeableImageView photoThree, final ShapeableImageView photoFour, final ShapeableImageView photoFive, final ShapeableImageView leftPanel, final ShapeableImageView rightPanel, final ShapeableImageView sidePanel, final ShapeableImageView bottomPanel, final View overlayView, final MaterialTextView titleText, final TextInputEditText dividerView, final MaterialTextView subtitleText, final CircularProgressIndicator footerView, final MaterialTextView dateText, final MaterialTextView sizeText) {
+    public ResultBinding(final ConstraintLayout layout, final SingleViewBinding headerImage, final ShapeableImageView photoOne, final ShapeableImageView photoTwo, final ShapeableImageView photoThree, final ShapeableImageView photoFour, final ShapeableImageView photoFive, final ShapeableImageView leftPanel, final ShapeableImageView rightPanel, final ShapeableImageView sidePanel, final ShapeableImageView bottomPanel, final View overlayView, final MaterialTextView titleText, final TextInputEditText dividerView, final MaterialTextView subtitleText, final CircularProgressIndicator footerView, final MaterialTextView dateText, final MaterialTextView sizeText) {
         this.rootView = layout;
         this.headerImage = headerImage;
         this.photoOne = photoOne;
@@ -218,13 +218,52 @@ public final class ResultBinding implements M2.a_2 {
         this.footerView = footerView;
         this.dateText = dateText;
         this.sizeText = sizeText;
+        this.adFrame = headerImage;
+        this.ivSpeak = photoOne;
+        this.photoCapture = photoTwo;
+        this.photoClear = photoThree;
+        this.photoEdit = photoFour;
+        this.photoPaste = photoFive;
+        this.photoSpeak = leftPanel;
+        this.photoCopy = rightPanel;
+        this.shareBtn = sidePanel;
+        this.photoShare = bottomPanel;
+        this.shareLayoutVisibility = overlayView;
+        this.storagePermissionText = titleText;
+        this.tvSpeechResult = dividerView;
+        this.tvTitle = subtitleText;
+        this.wByVoiceLoader = footerView;
+        this.wByVoiceLocaleTv = dateText;
+        this.wByVoiceTitle = sizeText;
     }
+
+    /**
+     * The write-by-voice screen's names (SolvoRioFragment) for the views of the constructor above,
+     * in its argument order; only that constructor sets them.
+     */
+    public Object adFrame;
+    public View ivSpeak;
+    public View photoCapture;
+    public View photoClear;
+    public View photoEdit;
+    public View photoPaste;
+    public View photoSpeak;
+    public View photoCopy;
+    public View shareBtn;
+    public View photoShare;
+    public View shareLayoutVisibility;
+    public View storagePermissionText;
+    public View tvSpeechResult;
+    public View tvTitle;
+    public View wByVoiceLoader;
+    public View wByVoiceLocaleTv;
+    public View wByVoiceTitle;
 
     /**
      * footerView gets the ConstraintLayout passed last. bottomPanel holds a
      * MaterialAutoCompleteTextView, and dividerView holds a MaterialButton.
      */
-    public ResultBinding(final NestedScrollView view, final CameraCaptureFragment headerImage, final ShapeableImageView photoOne, final ShapeableImageView photoTwo, final ShapeableImageView photoThree, final ShapeableImageView photoFour, final ShapeableImageView photoFive, final View overlayView, final RecyclerView rightPanel, final RecyclerView sidePanel, final MaterialAutoCompleteTextView bottomPanel, final MaterialTextView titleText, final MaterialButton dividerView, final MaterialTextView subtitleText, final View leftPanel, final MaterialTextView dateText, final MaterialTextView sizeText, final ConstraintLayout footerView) {
+    public ResultBinding(final NestedScrollView view, final SingleViewBinding headerImage, final ShapeableImageView photoOne, final ShapeableImageView photoTwo, final ShapeableImageView photoThree, final ShapeableImageView photoFour, final ShapeableImageView photoFive, final View overlayView, final RecyclerView rightPanel, final RecyclerView sidePanel, final MaterialAutoCompleteTextView bottomPanel, final MaterialTextView titleText, final MaterialButton dividerView, final MaterialTextView subtitleText, final View leftPanel, final MaterialTextView dateText, final MaterialTextView sizeText, final ConstraintLayout footerView) {
         this.rootView = view;
         this.headerImage = headerImage;
         this.photoOne = photoOne;

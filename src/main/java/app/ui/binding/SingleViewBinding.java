@@ -4,6 +4,7 @@ import M2.a_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -25,8 +26,11 @@ public final class SingleViewBinding implements a_2 {
 
   public SingleViewBinding(@NonNull View rootView, @NonNull View contentView) {
     this.bindingRoot = rootView;
+    this.root = rootView;
     this.rootView = rootView;
     this.contentView = contentView;
+    this.adFrame = contentView instanceof FrameLayout ? (FrameLayout) contentView : null;
+    this.chip = contentView;
   }
 
   @NonNull
@@ -56,6 +60,13 @@ public final class SingleViewBinding implements a_2 {
 
   /** The root view of the layout, the first view each constructor is given. */
   private View bindingRoot;
+
+  /** The root view under the name its holders and screens read. */
+  public final View root;
+
+  /** The one view under the names its users give it: an ad frame (when it is a FrameLayout), a language chip. */
+  public final FrameLayout adFrame;
+  public final View chip;
 
   @Override
   public View getRoot() {

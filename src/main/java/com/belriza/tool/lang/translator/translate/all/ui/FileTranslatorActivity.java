@@ -8,7 +8,7 @@ import app.crop.ActivityResultContractRequest;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import dialogs.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import app.remoteconfig.AnalyticsLogger;
 
@@ -69,7 +69,7 @@ import app.ads.AdActivity;
 import dagger.Lazy;
 
 import app.pdf.pages.PageLoadResultEmitter;
-import pdf.PdfViewModel;
+import app.pdf.pages.PdfViewModel;
 import app.pdf.pages.TitleResultEmitter;
 
 import support.LazyDelegate;
