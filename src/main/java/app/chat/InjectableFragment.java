@@ -52,7 +52,7 @@ public abstract class InjectableFragment extends BaseTranslateFragment
             fragment.mainData = dagger.internal.DoubleCheck.lazy(sourceComponent.mainDataProvider);
             fragment.translateDelegate = dagger.internal.DoubleCheck.lazy(activityComponent.translateDelegateProvider);
             fragment.chatAdapter = new TranslationAdapter(activityComponent.activity);
-            Animation animation = AnimationUtils.loadAnimation(activityComponent.activity, 2130771997);
+            Animation animation = AnimationUtils.loadAnimation(activityComponent.activity, com.belriza.tool.lang.translator.translate.all.R.anim.hide_show);
             fragment.hideShowAnimation = animation;
             AdManager adManager = (AdManager) sourceComponent.adManagerProvider.get();
             fragment.rotateAnimation = AnimationHelper.createRotateAnimation();

@@ -117,9 +117,8 @@ public final class AnimationHost implements EntryPointHost,
      * 애니메이션 리소스 로드
      */
     public final Animation createAnimation() {
-        // This is a raw resource ID. It must exist in the built package, or loadAnimation throws
-        // Resources.NotFoundException.
-        final int animResId = 2130772013;
+        // The fade-in animation resource; loadAnimation throws Resources.NotFoundException without it.
+        final int animResId = com.belriza.tool.lang.translator.translate.all.R.anim.fade_in;
         // host.owner serves as the Context that resolves the animation resource.
         Animation fadeIn = AnimationUtils.loadAnimation(host.owner, animResId);
 

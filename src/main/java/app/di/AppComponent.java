@@ -124,7 +124,7 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
     public final Animation createAnimation() {
         // AnimationUtils.loadAnimation returns a new Animation on each call, loaded with the owner
         // as context.
-        Animation animationLoadAnimation = AnimationUtils.loadAnimation(this.owner, 2130772014);
+        Animation animationLoadAnimation = AnimationUtils.loadAnimation(this.owner, com.belriza.tool.lang.translator.translate.all.R.anim.slide_up);
         return animationLoadAnimation;
     }
 
