@@ -1,46 +1,7 @@
 package internal;
 
-/** kotlin.jvm.internal.Intrinsics under a made-up name, with the member names its callers use. */
-public final class Intrinsics {
+/** kotlin.jvm.internal.Intrinsics under another name: the members of intrinsics.Intrinsics. */
+public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object object) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
-    }
-
-    public static void checkNotNull(Object object, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object, message);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void checkExpressionNotNull(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** checkNotNullParameter */
-    public static void checkParameterNotNull(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** throwUninitializedPropertyAccessException */
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

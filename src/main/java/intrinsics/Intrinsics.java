@@ -1,11 +1,13 @@
 package intrinsics;
 
 /**
- * kotlin.jvm.internal.Intrinsics under a made-up name: its real members and the obfuscated ones of
- * G9.j (a, b, d, e, j), each handing on to the real class.
+ * kotlin.jvm.internal.Intrinsics under a made-up name: its real members, the obfuscated ones of G9.j
+ * (a, b, d, e, j) and the other names its callers use, each handing on to the real class. The other
+ * names of this class (G9.j, G9.Intrinsics, internal.Intrinsics, runtime.Checks, checks.NullChecks)
+ * extend it.
  */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -32,23 +34,58 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** checkNotNullExpressionValue */
+    public static void checkExpressionNotNull(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void checkNotNullValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void checkValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter */
+    public static void checkParameterNotNull(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullParameter */
+    public static void checkParameter(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** checkNotNull */
     public static void b(Object object) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
+        checkNotNull(object);
     }
 
     /** checkNotNullExpressionValue */
     public static void d(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     /** checkNotNullParameter */
     public static void e(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
     }
 
     /** throwUninitializedPropertyAccessException */
     public static void j(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        throwUninitializedPropertyAccessException(propertyName);
     }
 }

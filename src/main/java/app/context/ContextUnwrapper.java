@@ -11,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Hilt's FragmentComponentManager under a made-up name: the fragment's component holder, and
  * findActivity (also named unwrap).
  */
-public final class ContextUnwrapper implements GeneratedComponentManager<Object> {
+public class ContextUnwrapper implements GeneratedComponentManager<Object> {
     private final FragmentComponentManager manager;
 
     public ContextUnwrapper(Fragment fragment) {
