@@ -24,11 +24,11 @@ import java.util.concurrent.atomic.AtomicInteger
  * the preference is absent, it counts as on.
  */
 internal class NotificationHelper(
-    private val dataPref: RecentLanguageStore,
-    private val firebaseAnalyticsHandler: AnalyticsLogger,
+    val dataPref: RecentLanguageStore,
+    val firebaseAnalyticsHandler: AnalyticsLogger,
 ) : NotificationHandler {
 
-    private val notificationId = AtomicInteger()
+    val notificationId = AtomicInteger()
 
     override fun showNotification(i: Int, context: Context, title: String, message: String, s: String) {
         @Suppress("TooGenericExceptionCaught")

@@ -12,6 +12,7 @@ import android.widget.RemoteViews
 import androidx.core.content.ContextCompat
 import androidx.core.os.OperationCanceledException
 import app.apis.NotificationHelper
+import app.apis.marketIntent
 import app.crop.ImageAnalysisCallback
 import app.database.util.ApiCompat
 import app.notification.RemoteViewsTarget
@@ -80,12 +81,12 @@ class NotificationTask : Runnable {
             val config = target as ImageAnalysisConfig
             val state = extra as ImageProxyOwner
             val matrix = first as Matrix?
-            val imageProxy = second as ImageProxyOwner?
+            val imageProxy = second as ImageProxyOwner
             val rect = third as Rect
             val parent = fourth as ImageAnalysisConsumer
             val callback = fifth as ImageAnalysisCallback
 
-            if (!config.detached) {
+            if (config.detached) {
                 callback.setException(OperationCanceledException("ImageAnalysis is detached"))
                 return
             }
@@ -125,7 +126,7 @@ class NotificationTask : Runnable {
             // Any exception here is swallowed, so a failure just means no notification or a partly
             // loaded one.
             try {
-                val isNotificationEnabled = handler.dataPref.getSharedPreferences().getBoolean("pref_key_notification", true)
+                val isNotificationEnabled = handler.dataPref.getPreferences().getBoolean("pref_key_notification", true)
                 val hasPermission = ContextCompat.checkSelfPermission(
                     service,
                     "android.permission.POST_NOTIFICATIONS"
@@ -135,7 +136,7 @@ class NotificationTask : Runnable {
                 // POST_NOTIFICATIONS grant are needed. Otherwise nothing is logged or shown.
                 if (!isNotificationEnabled || !hasPermission) return
 
-                handler.analytics.logEvent("AD" + "_NOTIFICATION_TRIGGER")
+                handler.firebaseAnalyticsHandler.logEvent("AD" + "_NOTIFICATION_TRIGGER")
 
                 var intent: Intent?
                 if (!isPaid) {
@@ -159,15 +160,15 @@ class NotificationTask : Runnable {
                         try {
                             // getLaunchIntentForPackage returns null when the package has no
                             // launcher activity, which also falls back to the market intent.
-                            service.packageManager.getLaunchIntentForPackage(pkg) ?: NotificationHelper.marketIntent(pkg)
+                            service.packageManager.getLaunchIntentForPackage(pkg) ?: marketIntent(pkg)
                         } catch (e: Exception) {
-                            NotificationHelper.marketIntent(pkg)
+                            marketIntent(pkg)
                         }
                     } else {
-                        NotificationHelper.marketIntent(pkg)
+                        marketIntent(pkg)
                     }
                 } else {
-                    intent = NotificationHelper.marketIntent(pkg)
+                    intent = marketIntent(pkg)
                 }
 
                 intent.addFlags(67108864) // FLAG_ACTIVITY_CLEAR_TOP
@@ -201,7 +202,7 @@ class NotificationTask : Runnable {
                 val notificationManager = service.getSystemService("notification") as NotificationManager
                 // Notification channels exist only from API 26; earlier versions post without one.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    ApiCompat.prepareChannel()
+                    ApiCompat.doNothingA()
                     val channel = ApiCompat.createFcmChannel()
                     notificationManager.createNotificationChannel(channel)
                 }

@@ -1,0 +1,6 @@
+package app.crop
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+
+/** Completes the future of one analysis pass (set when done, setException when cancelled). */
+typealias ImageAnalysisCallback = CallbackToFutureAdapter.Completer<Void?>
