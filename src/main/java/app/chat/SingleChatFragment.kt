@@ -30,11 +30,12 @@ import app.adapters.HistoryAdapter
 import app.adapters.TranslationAdapter
 import app.ads.AdFragment
 import app.apis.LanguageLists
-import app.callbacks.IndexedCallback
+import app.provider.ResourceProvider
 import app.conversation.ConversationDiff
 import app.core.LocaleHelper
 import a5.ActionDispatcher
 import app.history.HistoryItem
+import app.history.insertHistory
 import app.history.HistorySearchViewModel
 import app.translate.FabController
 import app.translate.click.ViewClickDispatcher
@@ -111,7 +112,7 @@ class SingleChatFragment : InjectableFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        firebaseAnalyticsHandler.logScreen("SingleChatFragment", "Single Chat")
+        firebaseAnalyticsHandler.trackScreen("SingleChatFragment", "Single Chat")
         val flipper = binding.flipper
         // Child order matters: index 0 is the layout shown for DEFAULT and index 1 for every other
         // mode, matching displayedChild in setChatMode.
@@ -171,9 +172,9 @@ class SingleChatFragment : InjectableFragment() {
         // With the source mic active, text goes from the source index to the target index.
         // Otherwise the direction is reversed. Both picks are then matched into extraLanguages by
         // translateCode. If either has no match, nothing is translated and no message is shown.
-        val fromModel =LanguageLists.getPrimaryLanguages()[if (isSourceActive) dataPref.getSourceLanguageIndex() else dataPref.getTargetLanguageIndex()]
+        val fromModel =LanguageLists.getPrimaryLanguages()[if (isSourceActive) dataPref.getSChatSourceLanguage() else dataPref.getSChatTranslationLanguage()]
         val sourceLanguage = LanguageLists.getExtraLanguages().find { it.translateCode == fromModel.translateCode }
-        val toModel = LanguageLists.getPrimaryLanguages()[if (isSourceActive) dataPref.getTargetLanguageIndex() else dataPref.getSourceLanguageIndex()]
+        val toModel = LanguageLists.getPrimaryLanguages()[if (isSourceActive) dataPref.getSChatTranslationLanguage() else dataPref.getSChatSourceLanguage()]
         val targetLanguage = LanguageLists.getExtraLanguages().find { it.translateCode == toModel.translateCode }
         if (sourceLanguage != null && targetLanguage != null) {
             checkTranslationLanguages(
@@ -185,7 +186,7 @@ class SingleChatFragment : InjectableFragment() {
                     sourceLanguage,
                     targetLanguage,
                     3
-                ), IndexedCallback(20)
+                ), ResourceProvider(20)
             )
 
         }
@@ -202,7 +203,7 @@ class SingleChatFragment : InjectableFragment() {
             // changed setting doesn't alter what gets stored. The insert runs in the ViewModel's
             // scope, so it can finish after the view is gone.
             val isSource = isSourceActive
-            val autoSpeak = dataPref.isAutoSpeakEnabled()
+            val autoSpeak = dataPref.isAutoSpeak()
             speechViewModel.viewModelScope.launch {
                 speechViewModel.insertHistory(
                     translateResult,
@@ -413,8 +414,8 @@ class SingleChatFragment : InjectableFragment() {
     fun showTranslateDialog(){
         startVoiceInput(
             this@SingleChatFragment,
-            if (isSourceActive) LanguageLists.getPrimaryLanguages()[dataPref.getSourceLanguageIndex()] else
-                LanguageLists.getPrimaryLanguages()[dataPref.getTargetLanguageIndex()], VoiceMode.TRANSLATE,12
+            if (isSourceActive) LanguageLists.getPrimaryLanguages()[dataPref.getSChatSourceLanguage()] else
+                LanguageLists.getPrimaryLanguages()[dataPref.getSChatTranslationLanguage()], VoiceMode.TRANSLATE,12
         )
     }
 
@@ -497,13 +498,13 @@ class SingleChatFragment : InjectableFragment() {
         Log.d("SingleChatViewCreated", "translateList:${translateList}sourceList:${sourceList}")
         // Update UI
         tvSourceMessage.visibility = if (isEmpty) View.VISIBLE else View.GONE
-        sourceConversationAdapter.differ.submitList(
+        sourceConversationAdapter.submitList(
             sourceList, ConversationDiff(isEmpty, rvSource, sourceList)
         )
         // Same result as the source check, since both lists are built to equal length.
         tvTranslateMessage.visibility =
             if (translateList.isEmpty()) View.VISIBLE else View.GONE
-        translateConversationAdapter.differ.submitList(
+        translateConversationAdapter.submitList(
             translateList, TaskRunnable(translateList,8,rvTranslate)
         )
     }
@@ -519,8 +520,8 @@ class SingleChatFragment : InjectableFragment() {
 
         // Applies the stored languages to the views just bound, so labels and content descriptions
         // match the current layout.
-        setSourceLanguage(dataPref.getSourceLanguageIndex())
-        setTranslationLanguage(dataPref.getTargetLanguageIndex())
+        setSourceLanguage(dataPref.getSChatSourceLanguage())
+        setTranslationLanguage(dataPref.getSChatTranslationLanguage())
     }
 
     fun setSourceLanguage(pos: Int) {
@@ -581,7 +582,7 @@ class SingleChatFragment : InjectableFragment() {
             // The index is checked against the current item count, so callbacks for rows that no
             // longer exist are dropped.
             if (index != -1 && index < chatAdapter.itemCount) {
-                chatAdapter.currentList[index]?.let {
+                (chatAdapter.currentList[index] as HistoryItem?)?.let {
                     if (isSource)
                         it.sourceSpannable = sp
                     else
@@ -596,7 +597,7 @@ class SingleChatFragment : InjectableFragment() {
                 translateConversationAdapter
             val itemCount = adapter.itemCount
             if (index != -1 && index < itemCount) {
-                adapter.currentList[index]?.let {
+                (adapter.currentList[index] as ConversationModel?)?.let {
                     it.spannableString = sp
                     adapter.notifyItemChanged(index)
                 }
@@ -617,7 +618,7 @@ class SingleChatFragment : InjectableFragment() {
     override fun onSpeakStart(index: Int, isSource: Boolean) {
         if (chatMode == ChatMode.DEFAULT) {
             if (index != -1 && index < chatAdapter.itemCount) {
-                chatAdapter.currentList[index]?.let {
+                (chatAdapter.currentList[index] as HistoryItem?)?.let {
                     if (isSource) {
                         // In DEFAULT, start and stop set each flag pair to opposite values. A
                         // player state change clears both and drops the highlight for that side.
@@ -635,11 +636,11 @@ class SingleChatFragment : InjectableFragment() {
                 translateConversationAdapter
             val itemCount = adapter.itemCount
             if (index != -1 && index < itemCount) {
-                adapter.currentList[index]?.let {
+                (adapter.currentList[index] as ConversationModel?)?.let {
                     // In split modes, start marks the row as buffering, stop marks it as speaking,
                     // and a player state change clears both and the highlight.
-                    it.buffering = true
-                    it.speaking = false
+                    it.isBuffering = true
+                    it.isSpeaking = false
                     adapter.notifyItemChanged(index)
                 }
             }
@@ -659,13 +660,13 @@ class SingleChatFragment : InjectableFragment() {
         } else {
             AdFragment.loadAd(this, AppUtils.isHistoryEnabled, "S_CHAT", false, false, 4)
         }
-        chatAdapter.differ.submitList(items, TaskRunnable(items,7,rvChat))
+        chatAdapter.submitList(items, TaskRunnable(items,7,rvChat))
     }
 
     override fun onSpeakStop(index: Int, isSource: Boolean) {
         if (chatMode == ChatMode.DEFAULT) {
             if (index != -1 && index < chatAdapter.itemCount) {
-                chatAdapter.currentList[index]?.let {
+                (chatAdapter.currentList[index] as HistoryItem?)?.let {
                     if (isSource) {
                         it.expandedTranslate = false
                         it.expandedSource = true
@@ -681,9 +682,9 @@ class SingleChatFragment : InjectableFragment() {
                 translateConversationAdapter
             val itemCount = adapter.itemCount
             if (index != -1 && index < itemCount) {
-                adapter.currentList[index]?.let {
-                    it.buffering = false
-                    it.speaking = true
+                (adapter.currentList[index] as ConversationModel?)?.let {
+                    it.isBuffering = false
+                    it.isSpeaking = true
                     adapter.notifyItemChanged(index)
                 }
             }
@@ -694,7 +695,7 @@ class SingleChatFragment : InjectableFragment() {
     override fun onPlayerStateChanged(index: Int, isSource: Boolean, isError: Boolean) {
         if (chatMode == ChatMode.DEFAULT) {
             if (index != -1 && index < chatAdapter.itemCount) {
-                chatAdapter.currentList[index]?.let {
+                (chatAdapter.currentList[index] as HistoryItem?)?.let {
                     if (isSource) {
                         it.expandedTranslate = false
                         it.expandedSource = false
@@ -712,9 +713,9 @@ class SingleChatFragment : InjectableFragment() {
                 translateConversationAdapter
             val itemCount = adapter.itemCount
             if (index != -1 && index < itemCount) {
-                adapter.currentList[index]?.let {
-                    it.buffering = false
-                    it.speaking = false
+                (adapter.currentList[index] as ConversationModel?)?.let {
+                    it.isBuffering = false
+                    it.isSpeaking = false
                     it.spannableString = null
                     adapter.notifyItemChanged(index)
                 }

@@ -163,7 +163,7 @@ public abstract class LocaleHelper
      * untouched.
      */
     public static Context createContextForLanguage(
-        AppCompatActivity        context,
+        Context        context,
         String       languageCode
     )
     {
