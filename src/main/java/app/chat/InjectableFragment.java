@@ -2,7 +2,7 @@ package app.chat;
 
 import app.adapters.TranslationAdapter;
 import app.clipboard.ClipboardHandler;
-import app.data.DataPreferences;
+import app.translate.RecentLanguageStore;
 import app.di.ActivityComponent;
 import app.di.AppComponent;
 import app.di.FragmentComponent;
@@ -39,7 +39,7 @@ public abstract class InjectableFragment extends BaseTranslateFragment
             AppComponent sourceComponent = fragmentComponent.appComponent;
             ActivityComponent activityComponent = fragmentComponent.activityComponent;
 
-            fragment.dataPref = (DataPreferences) sourceComponent.dataPreferencesProvider.get();
+            fragment.dataPref = (RecentLanguageStore) sourceComponent.dataPreferencesProvider.get();
             fragment.clipHandler = (ClipboardHandler) sourceComponent.clipboardHandlerProvider.get();
             fragment.connectivityHandler = (InternetDialogHelper) sourceComponent.internetDialogHelperProvider.get();
             fragment.firebaseAnalyticsHandler = (AnalyticsLogger) sourceComponent.analyticsLoggerProvider.get();

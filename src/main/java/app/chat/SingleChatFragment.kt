@@ -65,10 +65,10 @@ class SingleChatFragment : InjectableFragment() {
     private lateinit var swapButton: ShapeableImageView
     private lateinit var tvSourceMessage: MaterialTextView
     private lateinit var tvTranslateMessage: MaterialTextView
-    private lateinit var chatAdapter: TranslationAdapter
+    lateinit var chatAdapter: TranslationAdapter
     private lateinit var sourceConversationAdapter: HistoryAdapter
     private lateinit var translateConversationAdapter: HistoryAdapter
-    private lateinit var hideShowAnimation: Animation
+    lateinit var hideShowAnimation: Animation
     private var isSourceActive = false
     private var lastText: String = ""
 
@@ -81,7 +81,7 @@ class SingleChatFragment : InjectableFragment() {
 
     private val translateViewModel: FabController by activityViewModels()
     private val speechViewModel: HistorySearchViewModel by viewModels()
-    private var rotateAnimation: RotateAnimation? = null
+    var rotateAnimation: RotateAnimation? = null
 
 
     override fun onPause() {
@@ -499,13 +499,13 @@ class SingleChatFragment : InjectableFragment() {
         // Update UI
         tvSourceMessage.visibility = if (isEmpty) View.VISIBLE else View.GONE
         sourceConversationAdapter.submitList(
-            sourceList, ConversationDiff(isEmpty, rvSource, sourceList)
+            sourceList as List<Any>, ConversationDiff(isEmpty, rvSource, sourceList)
         )
         // Same result as the source check, since both lists are built to equal length.
         tvTranslateMessage.visibility =
             if (translateList.isEmpty()) View.VISIBLE else View.GONE
         translateConversationAdapter.submitList(
-            translateList, TaskRunnable(translateList,8,rvTranslate)
+            translateList as List<Any>, TaskRunnable(translateList,8,rvTranslate)
         )
     }
 
