@@ -37,9 +37,9 @@ public final class ChatPagingDataHandler extends SuspendLambda implements Functi
       final List pagingData = (List) this.L$0;
       ResultUtils.throwOnFailure($result);
       Log.d("SingleChatViewCreated", "pagingData:" + pagingData);
-      PlainRowBinding binding = this.this$0.binding;
+      PlainRowBinding binding = this.this$0.getBinding();
       ViewGroup viewFlipper = (ViewFlipper) binding.viewFlipper;
-      final View currentItemView = viewFlipper.getChildAt(((ViewFlipper) this.this$0.binding.viewFlipper).getDisplayedChild());
+      final View currentItemView = viewFlipper.getChildAt(((ViewFlipper) this.this$0.getBinding().viewFlipper).getDisplayedChild());
       // sync the selected languages with the most recent chat item
       if (!pagingData.isEmpty()) {
           HistoryItem mostRecentChat = (HistoryItem) pagingData.get(pagingData.size() - 1);

@@ -74,9 +74,9 @@ class SingleChatFragment : InjectableFragment() {
 
     private val onLongClickListener = LongClickHandler(8, this)
     private var _binding: PlainRowBinding? = null
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
-    private var chatMode: ChatMode = ChatMode.DEFAULT
+    @JvmField var chatMode: ChatMode = ChatMode.DEFAULT
     private val onClickListener = ViewClickDispatcher(15, this)
 
     private val translateViewModel: FabController by activityViewModels()
@@ -230,6 +230,23 @@ class SingleChatFragment : InjectableFragment() {
      */
     private fun checkBinding() {
         checkNotNull(_binding)
+    }
+
+    /**
+     * Binds the chat history each time it changes: ChatPagingDataHandler follows the languages of
+     * the newest chat and fills the layout of the current mode.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun observeTranslateState() {
+        val bindHistory = ChatPagingDataHandler(this, null) as suspend (Any?) -> Unit
+        speechViewModel.results.collect { bindHistory(it) }
+    }
+
+    /** Applies each new set of arguments the screen is given (SavedStateRestorer). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun observeChatMode() {
+        val restore = SavedStateRestorer(this, null) as suspend (Bundle?) -> Unit
+        translateViewModel.arguments.collect { restore(it) }
     }
 
     fun updateDisplayLanguage(
@@ -387,7 +404,7 @@ class SingleChatFragment : InjectableFragment() {
         startTranslation(source, fromModel, toModel, false)
     }
 
-    private fun applyBundleState(bundle: Bundle?) {
+    fun applyBundleState(bundle: Bundle?) {
         // Only arguments with FeatureType 3 are applied. A missing key reads as 1 and is ignored.
         if (bundle == null || bundle.getInt("FeatureType", 1) != 3) return
         if (bundle.getBoolean("IsFromHistory", false)) {
