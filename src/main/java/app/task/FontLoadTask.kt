@@ -22,6 +22,9 @@ import com.google.android.material.sidesheet.SideSheetBehavior
 import com.google.android.material.textfield.TextInputLayout
 import java.util.ArrayDeque
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import app.camera.DataLoader
+import app.crash.CrashReporter
 
 /**
  * Runnable whose action is chosen by kind, and target must match the cast in that branch or run()
@@ -298,7 +301,7 @@ class FontLoadTask(
 
             27 -> {
                 val binding = target as PlayerBinding
-                (binding.list as RecyclerView).smoothScrollToPosition(0)
+                (binding.phraseList as RecyclerView).smoothScrollToPosition(0)
             }
 
             28 -> {
@@ -328,12 +331,12 @@ class FontLoadTask(
                 try {
                     fragment.bindCameraUseCases()
                     val scope = androidx.lifecycle.b0_2.g(fragment.getViewLifecycleOwner())
-                    scope.launch(fragment.dispatcherDefault, block = DataLoader(fragment))
+                    scope.launch(fragment.dispatcherDefault, block = DataLoader(fragment, null) as suspend CoroutineScope.() -> Unit)
                 } catch (e: Exception) {
                     // Binding failures are reported only when isDebugMode is set.
                     if (AppUtils.isDebugMode) {
                         val reporter = fragment.getFirebaseCrashlyticsHandler().get() as ErrorReporter
-                        CrashLogger.log("CameraCaptureFragment onViewCreated Crash-> ", e.message, reporter, null)
+                        CrashReporter.reportCrash("CameraCaptureFragment onViewCreated Crash-> ", e.message, reporter, null)
                     }
                 }
             }
