@@ -1,6 +1,8 @@
 package app.task2;
 
-import app.image.PlaneProxy;
+import androidx.camera.core.ImageProxy.PlaneProxy;
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
 
 import android.media.Image;
 
