@@ -126,7 +126,7 @@ class FontLoadTask(
 
             10 -> {
                 val layout = target as TextInputLayout
-                layout.r0.requestLayout()
+                layout.editText!!.requestLayout()
             }
 
             11 -> {
