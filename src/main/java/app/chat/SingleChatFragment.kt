@@ -30,11 +30,12 @@ import app.adapters.HistoryAdapter
 import app.adapters.TranslationAdapter
 import app.ads.AdFragment
 import app.apis.LanguageLists
-import app.callbacks.IndexedCallback
+import app.provider.ResourceProvider
 import app.conversation.ConversationDiff
 import app.core.LocaleHelper
 import a5.ActionDispatcher
 import app.history.HistoryItem
+import app.history.insertHistory
 import app.history.HistorySearchViewModel
 import app.translate.FabController
 import app.translate.click.ViewClickDispatcher
@@ -64,23 +65,23 @@ class SingleChatFragment : InjectableFragment() {
     private lateinit var swapButton: ShapeableImageView
     private lateinit var tvSourceMessage: MaterialTextView
     private lateinit var tvTranslateMessage: MaterialTextView
-    private lateinit var chatAdapter: TranslationAdapter
+    lateinit var chatAdapter: TranslationAdapter
     private lateinit var sourceConversationAdapter: HistoryAdapter
     private lateinit var translateConversationAdapter: HistoryAdapter
-    private lateinit var hideShowAnimation: Animation
+    lateinit var hideShowAnimation: Animation
     private var isSourceActive = false
     private var lastText: String = ""
 
     private val onLongClickListener = LongClickHandler(8, this)
     private var _binding: PlainRowBinding? = null
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
-    private var chatMode: ChatMode = ChatMode.DEFAULT
+    @JvmField var chatMode: ChatMode = ChatMode.DEFAULT
     private val onClickListener = ViewClickDispatcher(15, this)
 
     private val translateViewModel: FabController by activityViewModels()
     private val speechViewModel: HistorySearchViewModel by viewModels()
-    private var rotateAnimation: RotateAnimation? = null
+    var rotateAnimation: RotateAnimation? = null
 
 
     override fun onPause() {
@@ -111,7 +112,7 @@ class SingleChatFragment : InjectableFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        firebaseAnalyticsHandler.logScreen("SingleChatFragment", "Single Chat")
+        firebaseAnalyticsHandler.trackScreen("SingleChatFragment", "Single Chat")
         val flipper = binding.flipper
         // Child order matters: index 0 is the layout shown for DEFAULT and index 1 for every other
         // mode, matching displayedChild in setChatMode.
@@ -171,9 +172,9 @@ class SingleChatFragment : InjectableFragment() {
         // With the source mic active, text goes from the source index to the target index.
         // Otherwise the direction is reversed. Both picks are then matched into extraLanguages by
         // translateCode. If either has no match, nothing is translated and no message is shown.
-        val fromModel =LanguageLists.getPrimaryLanguages()[if (isSourceActive) dataPref.getSourceLanguageIndex() else dataPref.getTargetLanguageIndex()]
+        val fromModel =LanguageLists.getPrimaryLanguages()[if (isSourceActive) dataPref.getSChatSourceLanguage() else dataPref.getSChatTranslationLanguage()]
         val sourceLanguage = LanguageLists.getExtraLanguages().find { it.translateCode == fromModel.translateCode }
-        val toModel = LanguageLists.getPrimaryLanguages()[if (isSourceActive) dataPref.getTargetLanguageIndex() else dataPref.getSourceLanguageIndex()]
+        val toModel = LanguageLists.getPrimaryLanguages()[if (isSourceActive) dataPref.getSChatTranslationLanguage() else dataPref.getSChatSourceLanguage()]
         val targetLanguage = LanguageLists.getExtraLanguages().find { it.translateCode == toModel.translateCode }
         if (sourceLanguage != null && targetLanguage != null) {
             checkTranslationLanguages(
@@ -185,7 +186,7 @@ class SingleChatFragment : InjectableFragment() {
                     sourceLanguage,
                     targetLanguage,
                     3
-                ), IndexedCallback(20)
+                ), ResourceProvider(20)
             )
 
         }
@@ -202,7 +203,7 @@ class SingleChatFragment : InjectableFragment() {
             // changed setting doesn't alter what gets stored. The insert runs in the ViewModel's
             // scope, so it can finish after the view is gone.
             val isSource = isSourceActive
-            val autoSpeak = dataPref.isAutoSpeakEnabled()
+            val autoSpeak = dataPref.isAutoSpeak()
             speechViewModel.viewModelScope.launch {
                 speechViewModel.insertHistory(
                     translateResult,
@@ -229,6 +230,23 @@ class SingleChatFragment : InjectableFragment() {
      */
     private fun checkBinding() {
         checkNotNull(_binding)
+    }
+
+    /**
+     * Binds the chat history each time it changes: ChatPagingDataHandler follows the languages of
+     * the newest chat and fills the layout of the current mode.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun observeTranslateState() {
+        val bindHistory = ChatPagingDataHandler(this, null) as suspend (Any?) -> Unit
+        speechViewModel.results.collect { bindHistory(it) }
+    }
+
+    /** Applies each new set of arguments the screen is given (SavedStateRestorer). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun observeChatMode() {
+        val restore = SavedStateRestorer(this, null) as suspend (Bundle?) -> Unit
+        translateViewModel.arguments.collect { restore(it) }
     }
 
     fun updateDisplayLanguage(
@@ -386,7 +404,7 @@ class SingleChatFragment : InjectableFragment() {
         startTranslation(source, fromModel, toModel, false)
     }
 
-    private fun applyBundleState(bundle: Bundle?) {
+    fun applyBundleState(bundle: Bundle?) {
         // Only arguments with FeatureType 3 are applied. A missing key reads as 1 and is ignored.
         if (bundle == null || bundle.getInt("FeatureType", 1) != 3) return
         if (bundle.getBoolean("IsFromHistory", false)) {
@@ -413,8 +431,8 @@ class SingleChatFragment : InjectableFragment() {
     fun showTranslateDialog(){
         startVoiceInput(
             this@SingleChatFragment,
-            if (isSourceActive) LanguageLists.getPrimaryLanguages()[dataPref.getSourceLanguageIndex()] else
-                LanguageLists.getPrimaryLanguages()[dataPref.getTargetLanguageIndex()], VoiceMode.TRANSLATE,12
+            if (isSourceActive) LanguageLists.getPrimaryLanguages()[dataPref.getSChatSourceLanguage()] else
+                LanguageLists.getPrimaryLanguages()[dataPref.getSChatTranslationLanguage()], VoiceMode.TRANSLATE,12
         )
     }
 
@@ -497,14 +515,14 @@ class SingleChatFragment : InjectableFragment() {
         Log.d("SingleChatViewCreated", "translateList:${translateList}sourceList:${sourceList}")
         // Update UI
         tvSourceMessage.visibility = if (isEmpty) View.VISIBLE else View.GONE
-        sourceConversationAdapter.differ.submitList(
-            sourceList, ConversationDiff(isEmpty, rvSource, sourceList)
+        sourceConversationAdapter.submitList(
+            sourceList as List<Any>, ConversationDiff(isEmpty, rvSource, sourceList)
         )
         // Same result as the source check, since both lists are built to equal length.
         tvTranslateMessage.visibility =
             if (translateList.isEmpty()) View.VISIBLE else View.GONE
-        translateConversationAdapter.differ.submitList(
-            translateList, TaskRunnable(translateList,8,rvTranslate)
+        translateConversationAdapter.submitList(
+            translateList as List<Any>, TaskRunnable(translateList,8,rvTranslate)
         )
     }
 
@@ -519,8 +537,8 @@ class SingleChatFragment : InjectableFragment() {
 
         // Applies the stored languages to the views just bound, so labels and content descriptions
         // match the current layout.
-        setSourceLanguage(dataPref.getSourceLanguageIndex())
-        setTranslationLanguage(dataPref.getTargetLanguageIndex())
+        setSourceLanguage(dataPref.getSChatSourceLanguage())
+        setTranslationLanguage(dataPref.getSChatTranslationLanguage())
     }
 
     fun setSourceLanguage(pos: Int) {
@@ -581,7 +599,7 @@ class SingleChatFragment : InjectableFragment() {
             // The index is checked against the current item count, so callbacks for rows that no
             // longer exist are dropped.
             if (index != -1 && index < chatAdapter.itemCount) {
-                chatAdapter.currentList[index]?.let {
+                (chatAdapter.currentList[index] as HistoryItem?)?.let {
                     if (isSource)
                         it.sourceSpannable = sp
                     else
@@ -596,7 +614,7 @@ class SingleChatFragment : InjectableFragment() {
                 translateConversationAdapter
             val itemCount = adapter.itemCount
             if (index != -1 && index < itemCount) {
-                adapter.currentList[index]?.let {
+                (adapter.currentList[index] as ConversationModel?)?.let {
                     it.spannableString = sp
                     adapter.notifyItemChanged(index)
                 }
@@ -617,7 +635,7 @@ class SingleChatFragment : InjectableFragment() {
     override fun onSpeakStart(index: Int, isSource: Boolean) {
         if (chatMode == ChatMode.DEFAULT) {
             if (index != -1 && index < chatAdapter.itemCount) {
-                chatAdapter.currentList[index]?.let {
+                (chatAdapter.currentList[index] as HistoryItem?)?.let {
                     if (isSource) {
                         // In DEFAULT, start and stop set each flag pair to opposite values. A
                         // player state change clears both and drops the highlight for that side.
@@ -635,11 +653,11 @@ class SingleChatFragment : InjectableFragment() {
                 translateConversationAdapter
             val itemCount = adapter.itemCount
             if (index != -1 && index < itemCount) {
-                adapter.currentList[index]?.let {
+                (adapter.currentList[index] as ConversationModel?)?.let {
                     // In split modes, start marks the row as buffering, stop marks it as speaking,
                     // and a player state change clears both and the highlight.
-                    it.buffering = true
-                    it.speaking = false
+                    it.isBuffering = true
+                    it.isSpeaking = false
                     adapter.notifyItemChanged(index)
                 }
             }
@@ -659,13 +677,13 @@ class SingleChatFragment : InjectableFragment() {
         } else {
             AdFragment.loadAd(this, AppUtils.isHistoryEnabled, "S_CHAT", false, false, 4)
         }
-        chatAdapter.differ.submitList(items, TaskRunnable(items,7,rvChat))
+        chatAdapter.submitList(items, TaskRunnable(items,7,rvChat))
     }
 
     override fun onSpeakStop(index: Int, isSource: Boolean) {
         if (chatMode == ChatMode.DEFAULT) {
             if (index != -1 && index < chatAdapter.itemCount) {
-                chatAdapter.currentList[index]?.let {
+                (chatAdapter.currentList[index] as HistoryItem?)?.let {
                     if (isSource) {
                         it.expandedTranslate = false
                         it.expandedSource = true
@@ -681,9 +699,9 @@ class SingleChatFragment : InjectableFragment() {
                 translateConversationAdapter
             val itemCount = adapter.itemCount
             if (index != -1 && index < itemCount) {
-                adapter.currentList[index]?.let {
-                    it.buffering = false
-                    it.speaking = true
+                (adapter.currentList[index] as ConversationModel?)?.let {
+                    it.isBuffering = false
+                    it.isSpeaking = true
                     adapter.notifyItemChanged(index)
                 }
             }
@@ -694,7 +712,7 @@ class SingleChatFragment : InjectableFragment() {
     override fun onPlayerStateChanged(index: Int, isSource: Boolean, isError: Boolean) {
         if (chatMode == ChatMode.DEFAULT) {
             if (index != -1 && index < chatAdapter.itemCount) {
-                chatAdapter.currentList[index]?.let {
+                (chatAdapter.currentList[index] as HistoryItem?)?.let {
                     if (isSource) {
                         it.expandedTranslate = false
                         it.expandedSource = false
@@ -712,9 +730,9 @@ class SingleChatFragment : InjectableFragment() {
                 translateConversationAdapter
             val itemCount = adapter.itemCount
             if (index != -1 && index < itemCount) {
-                adapter.currentList[index]?.let {
-                    it.buffering = false
-                    it.speaking = false
+                (adapter.currentList[index] as ConversationModel?)?.let {
+                    it.isBuffering = false
+                    it.isSpeaking = false
                     it.spannableString = null
                     adapter.notifyItemChanged(index)
                 }
