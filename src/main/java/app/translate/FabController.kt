@@ -2,9 +2,11 @@ package app.translate
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Shared by the home screen and its tabs: whether the main toolbar and floating buttons show.
@@ -18,7 +20,11 @@ class FabController : ViewModel() {
     val isMainToolbarVisible: StateFlow<Boolean> = _isMainToolbarVisible.asStateFlow()
 
     private val _arguments = MutableStateFlow<Bundle?>(null)
-    val arguments: StateFlow<Bundle?> = _arguments.asStateFlow()
+    /**
+     * The arguments handed to the shown tab, once there are any: each screen collects them while
+     * started and restores its state from them.
+     */
+    val uiState: Flow<Bundle> = _arguments.filterNotNull()
 
     // The buttons show only while no finger holds the list and the list is not scrolling.
     private var touchReleased = true

@@ -12,7 +12,7 @@ import app.core.UnitValue;
 
 import app.collection.EmptyList;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 

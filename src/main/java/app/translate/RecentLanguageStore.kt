@@ -81,7 +81,7 @@ class RecentLanguageStore(
                     .toMutableList()
             // Removing a duplicate first moves a re-picked language to the front without dropping
             // another. For example, saving C into [A,B,C,D,E] gives [C,A,B,D,E].
-            recentLanguages.removeIf { it.languageCode == languageModel.languageCode }
+            recentLanguages.removeIf { it.translateCode == languageModel.translateCode }
             // Keep at most five recent languages: drop the oldest before adding the new one
             if (recentLanguages.size == 5) {
                 recentLanguages.removeAt(recentLanguages.lastIndex)

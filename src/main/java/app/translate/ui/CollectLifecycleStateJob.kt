@@ -10,9 +10,9 @@ class CollectLifecycleStateJob(
     suspend operator fun invoke() {
         // Collects only while at least STARTED; collectLatest cancels an unfinished restore when a
         // newer state arrives.
-        owner.viewModel.uiState.flowWithLifecycle(
+        owner.getViewModel().uiState.flowWithLifecycle(
             owner.viewLifecycleOwner.lifecycle,
             Lifecycle.State.STARTED
-        ).collectLatest(RestoreStateCoroutine(owner) as suspend (Any?) -> Unit)
+        ).collectLatest(RestoreStateCoroutine(owner, null) as suspend (Any?) -> Unit)
     }
 }

@@ -2,6 +2,7 @@ package app.translate.ui
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
+import app.translate.FabController
 import kotlinx.coroutines.flow.collectLatest
 
 class CollectTranslatorStateJob(
@@ -10,9 +11,9 @@ class CollectTranslatorStateJob(
     suspend operator fun invoke() {
         // Collects only while at least STARTED; collectLatest cancels an unfinished collector run
         // when a newer state arrives.
-        owner.viewModel.value.uiState.flowWithLifecycle(
+        (owner.viewModel.value as FabController).uiState.flowWithLifecycle(
             owner.viewLifecycleOwner.lifecycle,
             Lifecycle.State.STARTED
-        ).collectLatest(TranslatorStateCollector(owner))
+        ).collectLatest(RestoreStateJob(owner, null) as suspend (Any?) -> Unit)
     }
 }

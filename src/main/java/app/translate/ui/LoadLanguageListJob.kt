@@ -7,10 +7,10 @@ class LoadLanguageListJob(
     private val owner: MultipleConversationFragment
 ) {
     suspend operator fun invoke() {
-        val langs = AppUtils.toList(owner.languageItems)
+        val langs = owner.selectedIndices.toList()
         // The list is built on the caller's context; only the update switches to main.
         withContext(owner.dispatcherMain) {
-            MultipleLanguagesUpdate(owner, langs).invoke()
+            MultipleLanguagesUpdate(owner, langs, null).invokeSuspend(Unit)
         }
     }
 }

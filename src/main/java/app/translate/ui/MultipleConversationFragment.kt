@@ -20,7 +20,7 @@ import app.apis.LanguageLists
 import app.binding.ViewFactory
 import app.click.ClickHandler
 import a5.ActionDispatcher
-import dagger.Lazy
+import dagger.Lazy as DaggerLazy
 import app.provider.ResourceProvider
 import app.task.ScrollChangeListener
 import app.threading.AdManager
@@ -58,7 +58,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
      */
     var currentIndex: Int = 0
     var lastText = ""
-    var translator: Lazy? = null
+    var translator: DaggerLazy<*>? = null
     val onClickListener = ClickHandler(7, this)
     var languageSelector: AdManager? = null
     /**
@@ -182,8 +182,8 @@ class MultipleConversationFragment : HiltBaseFragment() {
             AppUtils.lastCheckedTimeMillis, "M_CONVERSATION", AppUtils.retryAttemptCount == 0, false, 4
         )
         multipleLanguagesAdapter = ChipLanguageAdapter(
-            mContext = mContext,
-            languages = LanguageLists.getPrimaryLanguages()
+            mContext,
+            LanguageLists.getPrimaryLanguages()
         )
         val lambda = ActionDispatcher(2, this)
         multipleLanguagesAdapter.callback = lambda
@@ -218,7 +218,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
             restoreFromBundle(args)
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            CollectLifecycleStateJob(this@MultipleConversationFragment)
+            CollectLifecycleStateJob(this@MultipleConversationFragment)()
         }
     }
 
@@ -540,7 +540,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
         updateCountText()
         conversationAdapter.notifyDataSetChanged()
         viewLifecycleOwner.lifecycleScope.launch(dispatcherIO) {
-            LoadLanguageListJob(this@MultipleConversationFragment)
+            LoadLanguageListJob(this@MultipleConversationFragment)()
         }
     }
 

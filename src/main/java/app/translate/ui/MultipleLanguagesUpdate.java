@@ -1,6 +1,6 @@
 package app.translate.ui;
 
-import app.adapter.MultipleLanguagesAdapter;
+import app.adapters.ChipLanguageAdapter;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class MultipleLanguagesUpdate extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MultipleLanguagesAdapter adapter = this.fragment.multipleLanguagesAdapter;
+        ChipLanguageAdapter adapter = this.fragment.multipleLanguagesAdapter;
         // The adapter must be assigned before this runs. Otherwise
         // UninitializedPropertyAccessException is thrown and nothing is submitted.
         if (adapter == null) {

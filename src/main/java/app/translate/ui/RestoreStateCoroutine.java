@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RestoreStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final TranslateFragment this$0;
+    public final MultipleConversationFragment this$0;
 
     @Override
     public final Object invoke(Object o, Object o2) {
         return ((RestoreStateCoroutine)this.create((Bundle)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public RestoreStateCoroutine(TranslateFragment translateFragment, Continuation continuation) {
+    public RestoreStateCoroutine(MultipleConversationFragment translateFragment, Continuation continuation) {
         super(2, continuation);
         this.this$0 = translateFragment;
     }

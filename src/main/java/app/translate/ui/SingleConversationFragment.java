@@ -59,7 +59,7 @@ import java.util.Iterator;
  * on isSourceActive or on a boolean argument to pick the side, and all of them read the view
  * binding, so they may only run between onCreateView and onDestroyView.
  */
-public final class SingleConversationFragment extends BaseFragment {
+public final class SingleConversationFragment extends HiltAnimatedFragment {
     public TranslatorBinding binding;
     public StateHolder stateHolder;
     public Lazy lazyProvider;
@@ -75,7 +75,7 @@ public final class SingleConversationFragment extends BaseFragment {
      * Lazily resolved view model. The three suppliers are passed in the order the delegate
      * expects, not in index order, so keep that order when editing.
      */
-    public final ViewModelDelegate viewModel = new ViewModelDelegate(
+    public final ViewModelLazy viewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(FabController.class),
             new ViewModelSupplier(this, 0), new ViewModelSupplier(this, 2), new ViewModelSupplier(this, 1)
     );
