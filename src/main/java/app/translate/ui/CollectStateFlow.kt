@@ -7,14 +7,20 @@ import kotlinx.coroutines.flow.collectLatest
 
 class CollectStateFlow(
     private val viewModel: SingleTranslateFragment,
-    private val binding: TranslatorBinding
-) {
+    private val binding: TranslatorBinding,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the translate screen launches: the block collects until its scope ends. */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     /**
      * Collects uiState only while the view lifecycle is at least STARTED. collectLatest cancels an
      * unfinished handler when a newer state arrives.
      */
     suspend fun run() {
         viewModel.getTranslationManager().uiState.flowWithLifecycle(
-            viewModel.viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest(TextViewStateSuspendLambda(viewModel, binding) as suspend (Any?) -> Unit)
+            viewModel.viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest(TextViewStateSuspendLambda(viewModel, binding, null) as suspend (Any?) -> Unit)
     }
 }

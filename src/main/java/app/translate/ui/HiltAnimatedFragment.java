@@ -117,6 +117,9 @@ public abstract class HiltAnimatedFragment extends BaseTranslateFragment {
                     dagger.internal.DoubleCheck.lazy(appComponent.dependencyHU);
             fragment.mainData =
                     dagger.internal.DoubleCheck.lazy(appComponent.dependencyP);
+            // The conversation history (singleton key 26) for the entries the screen saves and reopens.
+            fragment.singleHistoryRepository =
+                    dagger.internal.DoubleCheck.lazy(appComponent.dependencyY);
             fragment.translateDelegate =
                     dagger.internal.DoubleCheck.lazy(c.translateDelegateProvider);
             fragment.helper =

@@ -15,3 +15,13 @@ suspend fun LifecycleCollectCoroutine(fragment: FeatureFragment) {
     )
     safeFlow2.collectLatest { value -> UserInputToggleCoroutine(fragment, value) }
 }
+
+/** The form the feature screen launches: the block collects the input until its scope ends. */
+class LifecycleCollectCoroutine(
+    private val fragment: FeatureFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        LifecycleCollectCoroutine(fragment)
+    }
+}

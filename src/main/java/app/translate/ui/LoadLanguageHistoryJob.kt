@@ -2,23 +2,32 @@ package app.translate.ui
 
 import androidx.room.util.performBlocking
 import app.apis.LanguageLists
-import app.history.HistoryDaoQuery
+import app.history.HistoryItem
+import app.history.HistoryRepository
+import app.dictionary.dao.SelectByIdQuery as HistoryDaoQuery
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class LoadLanguageHistoryJob(
     private val fragment: SingleConversationFragment,
-    private val selectedId: Long
-) {
+    private val selectedId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the conversation screen launches: the block loads the picked entry once. */
+    override suspend fun invoke(p1: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
-        val historyRepo = fragment.singleHistoryRepository.get()
-        val dao = historyRepo.dao
+        val historyRepo = fragment.singleHistoryRepository.get() as HistoryRepository
+        val dao = historyRepo.singleHistoryDao
         // Read-only query, not run inside a transaction
-        val item = performBlocking(dao.db, true, false, HistoryDaoQuery(selectedId, dao, 2))
+        val item = performBlocking(dao.database, true, false, HistoryDaoQuery(selectedId, dao, 2)) as HistoryItem?
         // No history row for selectedId means nothing changes.
         if (item != null) {
             var fromLang = item.sourceLanguage
-            var toLang = item.targetLanguage
-            val reversed = item.isReversed
+            var toLang = item.translateLanguage
+            val reversed = !item.favorite
 
             var swappedFrom = fromLang
             var swappedTo = toLang
@@ -68,14 +77,15 @@ class LoadLanguageHistoryJob(
             // The swap handler runs on the main dispatcher; the lookups above stay on the caller's
             // context.
             withContext(dispatcherMain) {
-                LanguageSwapHandler(
+                LanguageSwapJob(
                     fragment,
                     startPos,
                     swappedFrom,
                     endPos,
                     swappedTo,
-                    item
-                ).invoke()
+                    item,
+                    null
+                ).invokeSuspend(Unit)
             }
         }
     }

@@ -62,7 +62,7 @@ import java.util.Iterator;
 public final class SingleConversationFragment extends HiltAnimatedFragment {
     public TranslatorBinding binding;
     public StateHolder stateHolder;
-    public Lazy lazyProvider;
+    public Lazy singleHistoryRepository;
     public Animation hideShowAnimation;
     public RotateAnimation rotateAnimation;
     /**

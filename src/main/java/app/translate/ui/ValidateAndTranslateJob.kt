@@ -8,8 +8,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ValidateAndTranslateJob(
-    private val owner: WebsiteTranslateFragment
-) {
+    private val owner: WebsiteTranslateFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the website screen's paste button launches: the block runs once. */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         val clipHandler = owner.clipHandler
         val clipContent = withContext(clipHandler.dispatcher) {

@@ -10,7 +10,7 @@ import app.translate.helper.AppUtils
 suspend fun ViewUpdateCoroutine(fragment: MultipleTranslateFragment, view: View) {
     val context = fragment.mContext
     val dataPref = fragment.dataPref
-    val navigationListener = NavigationClickListener(fragment, 1)
+    val navigationListener = KeyboardHeightListener(fragment, 1) as (Any?) -> Unit
     AppUtils.showMultiResultPopup(
         context,
         view,
@@ -18,4 +18,15 @@ suspend fun ViewUpdateCoroutine(fragment: MultipleTranslateFragment, view: View)
         3,
         navigationListener
     )
+}
+
+/** The form the multi-translate screen's long click launches: the block shows the popup once. */
+class ViewUpdateCoroutine(
+    private val fragment: MultipleTranslateFragment,
+    private val view: View,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        ViewUpdateCoroutine(fragment, view)
+    }
 }
