@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
  * A coroutine dispatcher that runs its blocks on the handler's looper. With async set, a block
  * that is already on that looper runs at once instead of being posted.
  */
-internal class AdManager(
+class AdManager(
     private val handler: Handler,
     private val async: Boolean
 ) : CoroutineDispatcher() {

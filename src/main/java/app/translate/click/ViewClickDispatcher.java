@@ -318,7 +318,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (view == null) return;
                 // State and playback are reset on every tap, even when the translating warning
                 // then stops it. Only the add-language button is acted on.
-                m.getViewModel().resetState();
+                m.getViewModel().reset();
                 m.resetPlayback();
                 if (m.showTranslatingWarning()) return;
                 int id = view.getId();

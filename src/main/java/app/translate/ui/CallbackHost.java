@@ -488,7 +488,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
      * locked.
      */
     @Override
-    public void onClick(int position, View view, Object obj) {
+    public void onItemClick(int position, View view, Object obj) {
         switch (this.kind) {
             case 0: {
                 MultipleHistoryModel item = (MultipleHistoryModel) obj;

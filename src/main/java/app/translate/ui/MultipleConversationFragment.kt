@@ -18,7 +18,7 @@ import app.adapters.HistoryAdapter2
 import app.ads.AdFragment
 import app.apis.LanguageLists
 import app.binding.ViewFactory
-import app.click.ClickHandler
+import app.translate.click.ViewClickDispatcher as ClickHandler
 import a5.ActionDispatcher
 import dagger.Lazy as DaggerLazy
 import app.provider.ResourceProvider
@@ -60,7 +60,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
     var lastText = ""
     var translator: DaggerLazy<*>? = null
     val onClickListener = ClickHandler(7, this)
-    var languageSelector: AdManager? = null
+    var languageSelector: DaggerLazy<*>? = null
     /**
      * Index into LanguageLists.getPrimaryLanguages() of the language being translated from.
      */
@@ -186,14 +186,14 @@ class MultipleConversationFragment : HiltBaseFragment() {
             LanguageLists.getPrimaryLanguages()
         )
         val lambda = ActionDispatcher(2, this)
-        multipleLanguagesAdapter.callback = lambda
+        multipleLanguagesAdapter.listener = lambda
         // This is non-null here because onCreateView either set binding or threw.
         val binding2 = binding!!
         val recyclerView = binding2.rvConversation
         val recyclerView2 = binding2.rvLanguages
         conversationAdapter = HistoryAdapter2(mContext, historyItems, 0)
-        val lambda2 = ViewClickDispatcher(0, this)
-        conversationAdapter.selectionListener = lambda2
+        val lambda2 = CallbackHost(0, this)
+        conversationAdapter.callback = lambda2
         // Rows are updated often with notifyItemChanged, and with no animator they redraw in place
         // without the default change animation.
         recyclerView.also { it.itemAnimator = null }.adapter = conversationAdapter
@@ -202,15 +202,15 @@ class MultipleConversationFragment : HiltBaseFragment() {
         val fab = binding2.fab
         fab.setOnClickListener(lambda3)
         binding2.tvClick.setOnClickListener(lambda3)
-        val lambda4 = TouchPositionListener(binding2, this, 0)
+        val lambda4 = ScrollTouchListener(binding2, this, 0)
         recyclerView2.setOnTouchListener(lambda4)
-        val lambda5 = onVisibilityChanged(this, 0)
-        recyclerView2.j(lambda5)
+        val lambda5 = ScrollVisibilityListener(this, 0)
+        recyclerView2.addOnScrollListener(lambda5)
         val lambda6 = ScrollChangeListener(this, 18, binding2)
         val scrollContent = binding2.scrollContent
         scrollContent.setOnScrollChangeListener(lambda6)
-        val lambda7 = onVisibilityChanged(this, 1)
-        recyclerView.j(lambda7)
+        val lambda7 = ScrollVisibilityListener(this, 1)
+        recyclerView.addOnScrollListener(lambda7)
         // The arguments decide whether a saved history entry is loaded or the stored language set
         // is shown.
         val args = arguments
@@ -344,7 +344,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
                 alias2.logEvent("M_CONVERSATION_DONE")
                 if (dataPref.isAutoSaveHistory) {
                     viewLifecycleOwner.lifecycleScope.launch {
-                        MultipleHistoryTranslateCoroutine(this@MultipleConversationFragment, result)
+                        MultipleHistoryTranslateCoroutine(this@MultipleConversationFragment, result, null).invokeSuspend(Unit)
                     }
                 }
                 hideClickHint()

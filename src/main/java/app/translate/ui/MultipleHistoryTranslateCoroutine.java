@@ -30,7 +30,7 @@ import app.translate2.TranslateResult;
  * Saves the current multi-language translation as one history entry.
  */
 public final class MultipleHistoryTranslateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TranslateFragment this$0;
+    public final MultipleConversationFragment this$0;
     public final TranslateResult $request;
 
     @Override
@@ -38,7 +38,7 @@ public final class MultipleHistoryTranslateCoroutine extends SuspendLambda imple
         return ((MultipleHistoryTranslateCoroutine)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public MultipleHistoryTranslateCoroutine(TranslateFragment translateFragment, TranslateResult translateResult, Continuation continuation) {
+    public MultipleHistoryTranslateCoroutine(MultipleConversationFragment translateFragment, TranslateResult translateResult, Continuation continuation) {
         super(2, continuation);
         this.this$0 = translateFragment;
         this.$request = translateResult;

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class ScrollVisibilityListener extends RecyclerView.OnScrollListener {
     public final int $classId;
-    public final TranslateFragment this$0;
+    public final MultipleConversationFragment this$0;
 
-    public ScrollVisibilityListener(TranslateFragment translateFragment, int i) {
+    public ScrollVisibilityListener(MultipleConversationFragment translateFragment, int i) {
         this.$classId = i;
         this.this$0 = translateFragment;
     }
@@ -21,16 +21,16 @@ public final class ScrollVisibilityListener extends RecyclerView.OnScrollListene
                 // 0 is SCROLL_STATE_IDLE and 1 is SCROLL_STATE_DRAGGING. State 2, settling, leaves
                 // visibility unchanged.
                 if (i == 0) {
-                    this.this$0.getViewModel().setScrollVisible(true);
+                    this.this$0.getViewModel().setScrollIdle(true);
                 } else if (i == 1) {
-                    this.this$0.getViewModel().setScrollVisible(false);
+                    this.this$0.getViewModel().setScrollIdle(false);
                 }
                 break;
             default:
                 if (i == 0) {
-                    this.this$0.getViewModel().setScrollVisible(true);
+                    this.this$0.getViewModel().setScrollIdle(true);
                 } else if (i == 1) {
-                    this.this$0.getViewModel().setScrollVisible(false);
+                    this.this$0.getViewModel().setScrollIdle(false);
                 }
                 break;
 
