@@ -26,13 +26,14 @@ import app.translation.ui.TranslationListAdapter
 import app.ui.binding.ActionDialogBinding
 import app.ui.binding.PlayerBinding
 import app.ui.binding.SingleViewBinding
-import app.ui.dialog.ExitAction
+import app.listeners.ActionClickListener as ExitAction
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.google.android.material.textview.MaterialTextView
+import com.belriza.tool.lang.translator.translate.all.data.model.PhraseModel
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel
 import com.belriza.tool.lang.translator.translate.all.ui.PhraseActivity
 import com.belriza.tool.lang.translator.translate.all.utils.interfaces.LearnMorePhraseListener
@@ -350,7 +351,7 @@ class PhrasesFragment : HiltListFragment() {
         // Callbacks with position -1 or past the current list size leave the rows untouched.
         if (position != -1) {
             if (position < phraseAdapter.itemCount) {
-                val model = phraseAdapter.currentList[position]
+                val model = phraseAdapter.currentList[position] as PhraseModel
                 if (isSource) {
                     model.sourceSpannableString = spannable
                 } else {
@@ -364,7 +365,7 @@ class PhrasesFragment : HiltListFragment() {
     override fun onSpeakBuffering(position: Int, isSource: Boolean) {
         if (position != -1) {
             if (position < phraseAdapter.itemCount) {
-                val model = phraseAdapter.currentList[position]
+                val model = phraseAdapter.currentList[position] as PhraseModel
                 if (isSource) {
                     model.isSourceBuffering = true
                     model.isSourceSpeaking = false
@@ -387,7 +388,7 @@ class PhrasesFragment : HiltListFragment() {
     override fun onSpeakStarted(position: Int, isSource: Boolean) {
         if (position != -1) {
             if (position < phraseAdapter.itemCount) {
-                val model = phraseAdapter.currentList[position]
+                val model = phraseAdapter.currentList[position] as PhraseModel
                 if (isSource) {
                     model.isSourceBuffering = false
                     model.isSourceSpeaking = true
@@ -403,7 +404,7 @@ class PhrasesFragment : HiltListFragment() {
     override fun onSpeakDone(position: Int, isSource: Boolean, completed: Boolean) {
         if (position != -1) {
             if (position < phraseAdapter.itemCount) {
-                val model = phraseAdapter.currentList[position]
+                val model = phraseAdapter.currentList[position] as PhraseModel
                 if (isSource) {
                     model.isSourceBuffering = false
                     model.isSourceSpeaking = false
