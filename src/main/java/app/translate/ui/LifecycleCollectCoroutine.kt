@@ -2,6 +2,7 @@ package app.translate.ui
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
+import app.translate.FabController
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -9,11 +10,11 @@ import kotlinx.coroutines.flow.collectLatest
  * of the previous one.
  */
 suspend fun LifecycleCollectCoroutine(fragment: FeatureFragment) {
-    val safeFlow = fragment.translateViewModel.value.userInputFlow
+    val safeFlow = (fragment.translateViewModel.value as FabController).isMainToolbarVisible
     val safeFlow2 = safeFlow.flowWithLifecycle(
         fragment.lifecycle, Lifecycle.State.STARTED
     )
-    safeFlow2.collectLatest { value -> UserInputToggleCoroutine(fragment, value) }
+    safeFlow2.collectLatest(UserInputToggleCoroutine(fragment, null) as suspend (Boolean) -> Unit)
 }
 
 /** The form the feature screen launches: the block collects the input until its scope ends. */

@@ -48,7 +48,7 @@ public final class TextStateSuspendLambda extends SuspendLambda implements Funct
         // A failed resume result is rethrown here, before anything is spoken.
         ResultKt.throwOnFailure(obj);
         // Events that are not ready yet are dropped with no effect.
-        if (translationEvent.isReady()) {
+        if (translationEvent.shouldHandle()) {
             boolean z = translationEvent instanceof TranslationSuccessEvent;
             TranslatorBinding translatorBinding = this.binding;
             BaseSpeakFragment baseSpeakFragment = this.owner;

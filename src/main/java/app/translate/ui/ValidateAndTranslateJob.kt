@@ -18,7 +18,7 @@ class ValidateAndTranslateJob(
 
     suspend operator fun invoke() {
         val clipHandler = owner.clipHandler
-        val clipContent = withContext(clipHandler.dispatcher) {
+        val clipContent = withContext(clipHandler.adManager) {
             readPasteText(clipHandler, true)
         }
         // An empty clipboard is silently ignored; whitespace-only content shows the blank-input
