@@ -14,11 +14,11 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
  * empty. bottomPanel 0 drives the source controls, and any other value drives the target controls.
  */
 public final class LanguageTextWatcher implements TextWatcher {
-    public final TextTranslateFragment fragment;
+    public final SingleConversationFragment fragment;
     public final TranslatorBinding binding;
     public final int bottomPanel;
 
-    public LanguageTextWatcher(TranslatorBinding translatorBinding, TextTranslateFragment textTranslateFragment, int i) {
+    public LanguageTextWatcher(TranslatorBinding translatorBinding, SingleConversationFragment textTranslateFragment, int i) {
         this.bottomPanel = i;
         this.binding = translatorBinding;
         this.fragment = textTranslateFragment;

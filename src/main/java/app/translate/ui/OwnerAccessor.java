@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OwnerAccessor extends Lambda implements Function0 {
     public final int index;
-    public final ChatFragment owner;
+    public final WebsiteTranslateFragment owner;
 
-    public OwnerAccessor(ChatFragment chatFragment, int i) {
+    public OwnerAccessor(WebsiteTranslateFragment chatFragment, int i) {
         super(0);
         this.index = i;
         this.owner = chatFragment;

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OwnerStoreProvider extends Lambda implements Function0 {
     public final int index;
-    public final ChatFragment owner;
+    public final WebsiteTranslateFragment owner;
     public final Object ownerProvider;
 
-    public OwnerStoreProvider(ChatFragment fragment, Lazy lazy, int i) {
+    public OwnerStoreProvider(WebsiteTranslateFragment fragment, Lazy lazy, int i) {
         super(0);
         this.index = i;
         this.owner = fragment;

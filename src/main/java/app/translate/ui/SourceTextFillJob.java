@@ -14,10 +14,10 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SourceTextFillJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChatFragment fragment;
+    public final WebsiteTranslateFragment fragment;
     public final String sourceText;
 
-    public SourceTextFillJob(ChatFragment chatFragment, String str, Continuation continuation) {
+    public SourceTextFillJob(WebsiteTranslateFragment chatFragment, String str, Continuation continuation) {
         super(2, continuation);
         this.fragment = chatFragment;
         this.sourceText = str;
@@ -39,7 +39,7 @@ public final class SourceTextFillJob extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ChatFragment fragment = this.fragment;
+        WebsiteTranslateFragment fragment = this.fragment;
         // Playback is reset before the source text is replaced.
         fragment.resetPlayback();
         ResultBinding binding = fragment.binding;

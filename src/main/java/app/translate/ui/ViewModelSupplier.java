@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * other id gives b().
  */
 public final class ViewModelSupplier extends Lambda implements Function0 {
-    public final TextTranslateFragment fragment;
+    public final SingleConversationFragment fragment;
     public final int id;
 
-    public ViewModelSupplier(TextTranslateFragment textTranslateFragment, int i) {
+    public ViewModelSupplier(SingleConversationFragment textTranslateFragment, int i) {
         super(0);
         this.id = i;
         this.fragment = textTranslateFragment;
