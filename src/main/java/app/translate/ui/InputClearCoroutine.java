@@ -2,7 +2,7 @@ package app.translate.ui;
 
 import O4.C3_2;
 
-import app.dialog.DialogUtils;
+import app.viewmodel.DialogUtils;
 import app.translate.helper.AppUtils;
 import app.ui.binding.TranslatorBinding;
 

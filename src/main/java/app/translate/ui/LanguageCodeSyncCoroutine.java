@@ -3,7 +3,7 @@ package app.translate.ui;
 import O4.C3_2;
 
 import app.apis.LanguageLists;
-import app.dialog.DialogUtils;
+import app.viewmodel.DialogUtils;
 
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 

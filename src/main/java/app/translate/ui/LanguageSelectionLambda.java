@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.apis.LanguageLists;
 import app.common.UnitValue;
-import app.translation.DialogUtils;
+import app.viewmodel.DialogUtils;
 
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 

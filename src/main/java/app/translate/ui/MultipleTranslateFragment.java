@@ -9,7 +9,7 @@ import app.translate.helper.AppUtils;
 import app.translate.RecentLanguageStore;
 import app.translate.FabController;
 import app.task2.TextJoiner;
-import app.speech.DialogUtils;
+import app.viewmodel.DialogUtils;
 import app.text.TextFormatter;
 import app.ads.AdFragment;
 import app.task.ScrollChangeListener;

@@ -8,7 +8,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
 import app.apis.LanguageLists;
-import app.dialog.DialogUtils;
+import app.viewmodel.DialogUtils;
 import app.document.VoiceWriteViewModel;
 import app.ui.BaseSpeechFragment;
 import app.ui.binding.MachineTranslationBinding;

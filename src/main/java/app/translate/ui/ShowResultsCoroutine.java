@@ -2,7 +2,7 @@ package app.translate.ui;
 
 import O4.C3_2;
 import app.ui.binding.MachineTranslationBinding;
-import app.speech.DialogUtils;
+import app.viewmodel.DialogUtils;
 import data.multiplehistory.MultipleHistoryEntity;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import G9.o_2;

@@ -4,7 +4,7 @@ import O4.C3_2;
 import app.translate.helper.AppUtils;
 import app.apis.LanguageLists;
 import app.ui.binding.MachineTranslationBinding;
-import app.speech.DialogUtils;
+import app.viewmodel.DialogUtils;
 import reward.RewardHandler;
 
 /**

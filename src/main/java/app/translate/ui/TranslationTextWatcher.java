@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import app.apis.LanguageLists;
 import app.lookup.StringUtils;
 import app.translate.helper.AppUtils;
-import app.translation.DialogUtils;
+import app.viewmodel.DialogUtils;
 import app.ui.binding.TranslatorBinding;
 
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
