@@ -54,6 +54,9 @@ class FabController : ViewModel() {
         setMainToolbarVisible(true)
     }
 
+    /** reset, under the name the click handlers call. */
+    fun resetState() = reset()
+
     fun setAllData(arguments: Bundle) {
         _arguments.value = arguments
     }

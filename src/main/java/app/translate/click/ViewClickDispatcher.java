@@ -72,7 +72,7 @@ import app.ui.binding.WebBinding;
 import app.ui.solvorio.PendingTextSender;
 import app.ui.solvorio.WbvInitializer;
 import app.ui.solvorio.SolvoRioFragment;
-import app.viewmodel.TranslatorViewModel;
+import app.translate.FabController;
 
 import android.content.Context;
 import android.content.Intent;
@@ -318,7 +318,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (view == null) return;
                 // State and playback are reset on every tap, even when the translating warning
                 // then stops it. Only the add-language button is acted on.
-                m.getViewModel().reset();
+                m.getViewModel().resetState();
                 m.resetPlayback();
                 if (m.showTranslatingWarning()) return;
                 int id = view.getId();
@@ -483,7 +483,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     pr.resetPlayback();
                 }
 
-                ((TranslatorViewModel) pr.translatorViewModel.getValue()).resetState();
+                ((FabController) pr.translatorViewModel.getValue()).resetState();
                 ((EditTextKeyboardManager) pr.keyboardManager.getValue()).focusKeyboard(input);
                 // The translating warning blocks every tap. While voice input is busy, every tap
                 // except the input mic is also blocked.
@@ -574,7 +574,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     s.resetPlayback();
                 }
 
-                ((TranslatorViewModel) s.viewModel.getValue()).resetState();
+                ((FabController) s.viewModel.getValue()).resetState();
                 if (s.showTranslatingWarning()) return;
                 int mid = view.getId();
                 if (mid == swapBtn.getId()) {
@@ -678,7 +678,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     st.resetPlayback();
                 }
 
-                ((TranslatorViewModel) st.translatorViewModel.getValue()).resetState();
+                ((FabController) st.translatorViewModel.getValue()).resetState();
                 st.getLanguagePicker().focusKeyboard(inputEdS);
                 // The translating warning blocks every tap. Busy voice input blocks every tap
                 // except the mic button.
