@@ -1,7 +1,7 @@
 package app.translate.ui;
 
 import app.ads.AdManager;
-import app.di.KeyboardHeightDelegateFactory;
+import app.di.ViewModelFactory;
 import app.translate.helper.AppUtils;
 import app.ui.HiltBaseFragment;
 
@@ -23,7 +23,7 @@ public final class DelegateSupplier implements F9.a_2 {
         switch (this.variant) {
             case 0: {
                 SingleTranslateFragment owner = this.fragment;
-                KeyboardHeightDelegateFactory factory = owner.speechHelper;
+                ViewModelFactory factory = owner.speechHelper;
                 // speechHelper must be set before b runs; otherwise this throws.
                 if (factory == null) {
                     G9.j.j("keyboardHeightDelegateFragmentFactory");

@@ -10,10 +10,10 @@ import O4.Q3_2;
 
 import android.os.Bundle;
 
-import app.base.BaseFragment;
-import app.general.GeneralMultipleFragment;
-import app.general.GeneralSingleFragment;
-import app.special.SpecialFeatureFragment;
+import app.ads.AdFragment;
+import app.flow.MultipleHistoryFragment;
+import app.flow.SingleHistoryFragment;
+import dictionary.DictionaryRecentFavFragment;
 
 /** @noinspection Convert2MethodRef*/
 public final class TranslatorPagerAdapter extends P2.f_2 {
@@ -47,13 +47,13 @@ public final class TranslatorPagerAdapter extends P2.f_2 {
         // SpecialFeatureFragment, and any other value to the general screens.
         if (position == 0) {
             int featureType = mainFeatureFragment.featureType;
-            BaseFragment bundle;
+            AdFragment bundle;
             if (featureType != 1) {
                 if (featureType != 2) {
                     if (featureType != 18) {
-                        bundle = new GeneralSingleFragment();
+                        bundle = new SingleHistoryFragment();
                     } else {
-                        bundle = new SpecialFeatureFragment();
+                        bundle = new DictionaryRecentFavFragment();
                         // Only the page 0 special fragment gets ARG_FRAGMENT_TYPE 20. The page 1
                         // special fragment is created without arguments.
                         bundle.setArguments(Q3_2.a(new r9.f_2[]{new r9.f_2("ARG_FRAGMENT_TYPE", 20)}));
@@ -81,7 +81,7 @@ public final class TranslatorPagerAdapter extends P2.f_2 {
         Fragment bundle;
         if (featureType != 1) {
             if (featureType != 2) {
-                bundle = featureType != 18 ? new GeneralMultipleFragment() : new SpecialFeatureFragment();
+                bundle = featureType != 18 ? new MultipleHistoryFragment() : new DictionaryRecentFavFragment();
             } else {
                 // Both pages read the same arguments field, so the translate and conversation
                 // screens on either page start from the same bundle.

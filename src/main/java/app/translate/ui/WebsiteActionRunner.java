@@ -1,7 +1,7 @@
 package app.translate.ui;
 
 import app.ads.AdManager;
-import app.delegate.KeyboardHeightDelegateFragmentFactory;
+import app.di.ViewModelFactory;
 import app.translate.helper.AppUtils;
 
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class WebsiteActionRunner implements Function0 {
                 return unitVar;
             case 1:
                 MultipleTranslateFragment multipleTranslateFragment = this.fragment;
-                KeyboardHeightDelegateFragmentFactory factory = multipleTranslateFragment.keyboardHeightDelegateFragmentFactory;
+                ViewModelFactory factory = multipleTranslateFragment.keyboardHeightDelegateFragmentFactory;
                 // The factory must be injected before mode 1 runs, or this throws.
                 if (factory == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyboardHeightDelegateFragmentFactory");
