@@ -4,7 +4,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.MultipleHistory
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
 import reward.RewardHandler;
-import app.callbacks.InterstitialRetryAction;
+import app.actions.TranslateAfterAdAction;
 import androidx.recyclerview.widget.ListAdapter;
 import dagger.Lazy;
 import app.interstitial.InterstitialViewModel;
@@ -72,10 +72,10 @@ public final class ConversationTranslateAction implements Function2 {
                         }
                         ((RewardHandler) lazyProvider.get()).showRewardedAd(new RewardRetryAction(multipleConversationFragment2, speakOutput, this.$text, this.$source, this.$target, 0));
                     } else {
-                        InterstitialViewModel.showAd(multipleConversationFragment2.getInterstitialViewModel(), multipleConversationFragment2.requireContext(), new InterstitialRetryAction(multipleConversationFragment2, speakOutput, this.$text, this.$source, this.$target, 1), "M_CONVERSATION", AppUtils.conversationInterstitialEnabled, AppUtils.conversationInterstitialAdId, 96);
+                        InterstitialViewModel.showAd(multipleConversationFragment2.getInterstitialViewModel(), multipleConversationFragment2.requireContext(), new TranslateAfterAdAction(multipleConversationFragment2, speakOutput, this.$text, this.$source, this.$target, 1), "M_CONVERSATION", AppUtils.conversationInterstitialEnabled, AppUtils.conversationInterstitialAdId, 96);
                     }
                 } else {
-                    multipleConversationFragment2.onLanguageSelected(this.$text, this.$source, this.$target);
+                    multipleConversationFragment2.startTranslation(this.$text, this.$source, this.$target);
                 }
                 return Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ public final class RewardRetryAction implements Function0 {
                     // user has to start it again.
                     break;
                 } else {
-                    multipleConversationFragment.onLanguageSelected(this.$sourceText, this.$translatorLanguageModel, this.$target);
+                    multipleConversationFragment.startTranslation(this.$sourceText, this.$translatorLanguageModel, this.$target);
                     break;
                 }
             default:
