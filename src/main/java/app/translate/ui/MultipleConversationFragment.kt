@@ -307,8 +307,8 @@ class MultipleConversationFragment : HiltBaseFragment() {
             val alias = firebaseAnalyticsHandler
             alias.logEvent("M_CONVERSATION_TRANS_NOT_FOUND")
             val multipleHistoryModel = historyItems[currentIndex]
-            multipleHistoryModel.sourceLanguage = false
-            multipleHistoryModel.fetchingTranslation = false
+            multipleHistoryModel.isSourceLanguage = false
+            multipleHistoryModel.isFetchingTranslation = false
             conversationAdapter.notifyItemChanged(currentIndex)
             hideClickHint()
             if (!isFromAd) {
@@ -317,8 +317,8 @@ class MultipleConversationFragment : HiltBaseFragment() {
             }
         } else {
             val multipleHistoryModel2 = historyItems[currentIndex]
-            multipleHistoryModel2.sourceLanguage = false
-            multipleHistoryModel2.fetchingTranslation = false
+            multipleHistoryModel2.isSourceLanguage = false
+            multipleHistoryModel2.isFetchingTranslation = false
             multipleHistoryModel2.translateText = translatedText
             multipleHistoryModel2.transliterationText =
                 response.transliterationText
@@ -458,14 +458,14 @@ class MultipleConversationFragment : HiltBaseFragment() {
         // Results from the previous run are cleared before the new one starts.
         for (next in historyItems) {
             next.translateText = ""
-            next.fetchingTranslation = false
-            next.sourceLanguage = false
+            next.isFetchingTranslation = false
+            next.isSourceLanguage = false
         }
         val multipleHistoryModel2 = historyItems[currentIndex]
         if (currentIndex == 0) {
             multipleHistoryModel2.translateText = str
-            multipleHistoryModel2.sourceLanguage = true
-            historyItems[1].fetchingTranslation = true
+            multipleHistoryModel2.isSourceLanguage = true
+            historyItems[1].isFetchingTranslation = true
             conversationAdapter.notifyDataSetChanged()
         } else {
             // move the speaking language to the top of the list
@@ -473,8 +473,8 @@ class MultipleConversationFragment : HiltBaseFragment() {
             historyItems.add(0, multipleHistoryModel2)
             val multipleHistoryModel = historyItems[0]
             multipleHistoryModel.translateText = str
-            multipleHistoryModel.sourceLanguage = true
-            historyItems[1].fetchingTranslation = true
+            multipleHistoryModel.isSourceLanguage = true
+            historyItems[1].isFetchingTranslation = true
             conversationAdapter.notifyDataSetChanged()
         }
         binding!!.tvClick.visibility = View.VISIBLE
@@ -566,16 +566,16 @@ class MultipleConversationFragment : HiltBaseFragment() {
             return
         }
         val multipleHistoryModel = historyItems[i]
-        multipleHistoryModel.speaking = false
-        multipleHistoryModel.buffering = true
+        multipleHistoryModel.isSpeaking = false
+        multipleHistoryModel.isBuffering = true
         conversationAdapter.notifyItemChanged(i)
     }
 
     override fun onSpeakStop(i: Int, z: Boolean) {
         if (!z && i != -1 && i < historyItems.size) {
             val multipleHistoryModel = historyItems[i]
-            multipleHistoryModel.speaking = true
-            multipleHistoryModel.buffering = false
+            multipleHistoryModel.isSpeaking = true
+            multipleHistoryModel.isBuffering = false
             conversationAdapter.notifyItemChanged(i)
         }
     }
@@ -586,8 +586,8 @@ class MultipleConversationFragment : HiltBaseFragment() {
     override fun onPlayerStateChanged(i: Int, z: Boolean, z2: Boolean) {
         if (!z && i != -1 && i < historyItems.size) {
             val multipleHistoryModel = historyItems[i]
-            multipleHistoryModel.speaking = false
-            multipleHistoryModel.buffering = false
+            multipleHistoryModel.isSpeaking = false
+            multipleHistoryModel.isBuffering = false
             multipleHistoryModel.spannableString = null
             conversationAdapter.notifyItemChanged(i)
         }
