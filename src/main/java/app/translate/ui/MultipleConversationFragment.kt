@@ -45,9 +45,13 @@ import kotlinx.coroutines.launch
 class MultipleConversationFragment : HiltBaseFragment() {
 
     val viewModelLazy3: Lazy<FabController> = activityViewModels()
+    @JvmField
     var speechPlayer: AdManager? = null
+    @JvmField
     var binding: PlayerBinding? = null
+    @JvmField
     val selectedIndices = mutableListOf<Int>()
+    @JvmField
     val historyItems = ArrayList<MultipleHistoryModel>()
     lateinit var multipleLanguagesAdapter: ChipLanguageAdapter
     lateinit var conversationAdapter: HistoryAdapter2
@@ -56,14 +60,18 @@ class MultipleConversationFragment : HiltBaseFragment() {
      * Index in historyItems of the row now being filled. The chain moves it from 1 up to
      * historyItems.size - 1.
      */
+    @JvmField
     var currentIndex: Int = 0
     var lastText = ""
+    @JvmField
     var translator: DaggerLazy<*>? = null
     val onClickListener = ClickHandler(7, this)
+    @JvmField
     var languageSelector: DaggerLazy<*>? = null
     /**
      * Index into LanguageLists.getPrimaryLanguages() of the language being translated from.
      */
+    @JvmField
     var sourceLanguageIndex: Int = 0
 
     override fun onCreateView(

@@ -51,6 +51,7 @@ class PhrasesFragment : HiltListFragment() {
      * Non-null only between createView and onDestroyView. Every binding!! below assumes a live
      * view.
      */
+    @JvmField
     var binding: PlayerBinding? = null
     var lastUpdateTime = 0L
 
@@ -61,6 +62,7 @@ class PhrasesFragment : HiltListFragment() {
     lateinit var phraseFoldUnFoldListener: PhraseFoldUnFoldListener
     lateinit var learnMorePhraseListener: LearnMorePhraseListener
 
+    @JvmField
     var autoPlay = true
     /**
      * speakingAll stays true while speak-all walks the list. resumePending marks a pause during
