@@ -18,9 +18,9 @@ import app.adapters.HistoryAdapter2
 import app.ads.AdFragment
 import app.apis.LanguageLists
 import app.binding.ViewFactory
-import app.click.ClickHandler
+import app.translate.click.ViewClickDispatcher as ClickHandler
 import a5.ActionDispatcher
-import dagger.Lazy
+import dagger.Lazy as DaggerLazy
 import app.provider.ResourceProvider
 import app.task.ScrollChangeListener
 import app.threading.AdManager
@@ -45,9 +45,13 @@ import kotlinx.coroutines.launch
 class MultipleConversationFragment : HiltBaseFragment() {
 
     val viewModelLazy3: Lazy<FabController> = activityViewModels()
+    @JvmField
     var speechPlayer: AdManager? = null
+    @JvmField
     var binding: PlayerBinding? = null
+    @JvmField
     val selectedIndices = mutableListOf<Int>()
+    @JvmField
     val historyItems = ArrayList<MultipleHistoryModel>()
     lateinit var multipleLanguagesAdapter: ChipLanguageAdapter
     lateinit var conversationAdapter: HistoryAdapter2
@@ -56,14 +60,18 @@ class MultipleConversationFragment : HiltBaseFragment() {
      * Index in historyItems of the row now being filled. The chain moves it from 1 up to
      * historyItems.size - 1.
      */
+    @JvmField
     var currentIndex: Int = 0
     var lastText = ""
-    var translator: Lazy? = null
+    @JvmField
+    var translator: DaggerLazy<*>? = null
     val onClickListener = ClickHandler(7, this)
-    var languageSelector: AdManager? = null
+    @JvmField
+    var languageSelector: DaggerLazy<*>? = null
     /**
      * Index into LanguageLists.getPrimaryLanguages() of the language being translated from.
      */
+    @JvmField
     var sourceLanguageIndex: Int = 0
 
     override fun onCreateView(
@@ -182,18 +190,18 @@ class MultipleConversationFragment : HiltBaseFragment() {
             AppUtils.lastCheckedTimeMillis, "M_CONVERSATION", AppUtils.retryAttemptCount == 0, false, 4
         )
         multipleLanguagesAdapter = ChipLanguageAdapter(
-            mContext = mContext,
-            languages = LanguageLists.getPrimaryLanguages()
+            mContext,
+            LanguageLists.getPrimaryLanguages()
         )
         val lambda = ActionDispatcher(2, this)
-        multipleLanguagesAdapter.callback = lambda
+        multipleLanguagesAdapter.listener = lambda
         // This is non-null here because onCreateView either set binding or threw.
         val binding2 = binding!!
         val recyclerView = binding2.rvConversation
         val recyclerView2 = binding2.rvLanguages
         conversationAdapter = HistoryAdapter2(mContext, historyItems, 0)
-        val lambda2 = ViewClickDispatcher(0, this)
-        conversationAdapter.selectionListener = lambda2
+        val lambda2 = CallbackHost(0, this)
+        conversationAdapter.callback = lambda2
         // Rows are updated often with notifyItemChanged, and with no animator they redraw in place
         // without the default change animation.
         recyclerView.also { it.itemAnimator = null }.adapter = conversationAdapter
@@ -202,15 +210,15 @@ class MultipleConversationFragment : HiltBaseFragment() {
         val fab = binding2.fab
         fab.setOnClickListener(lambda3)
         binding2.tvClick.setOnClickListener(lambda3)
-        val lambda4 = TouchPositionListener(binding2, this, 0)
+        val lambda4 = ScrollTouchListener(binding2, this, 0)
         recyclerView2.setOnTouchListener(lambda4)
-        val lambda5 = onVisibilityChanged(this, 0)
-        recyclerView2.j(lambda5)
+        val lambda5 = ScrollVisibilityListener(this, 0)
+        recyclerView2.addOnScrollListener(lambda5)
         val lambda6 = ScrollChangeListener(this, 18, binding2)
         val scrollContent = binding2.scrollContent
         scrollContent.setOnScrollChangeListener(lambda6)
-        val lambda7 = onVisibilityChanged(this, 1)
-        recyclerView.j(lambda7)
+        val lambda7 = ScrollVisibilityListener(this, 1)
+        recyclerView.addOnScrollListener(lambda7)
         // The arguments decide whether a saved history entry is loaded or the stored language set
         // is shown.
         val args = arguments
@@ -218,7 +226,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
             restoreFromBundle(args)
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            CollectLifecycleStateJob(this@MultipleConversationFragment)
+            CollectLifecycleStateJob(this@MultipleConversationFragment)()
         }
     }
 
@@ -307,8 +315,8 @@ class MultipleConversationFragment : HiltBaseFragment() {
             val alias = firebaseAnalyticsHandler
             alias.logEvent("M_CONVERSATION_TRANS_NOT_FOUND")
             val multipleHistoryModel = historyItems[currentIndex]
-            multipleHistoryModel.sourceLanguage = false
-            multipleHistoryModel.fetchingTranslation = false
+            multipleHistoryModel.isSourceLanguage = false
+            multipleHistoryModel.isFetchingTranslation = false
             conversationAdapter.notifyItemChanged(currentIndex)
             hideClickHint()
             if (!isFromAd) {
@@ -317,8 +325,8 @@ class MultipleConversationFragment : HiltBaseFragment() {
             }
         } else {
             val multipleHistoryModel2 = historyItems[currentIndex]
-            multipleHistoryModel2.sourceLanguage = false
-            multipleHistoryModel2.fetchingTranslation = false
+            multipleHistoryModel2.isSourceLanguage = false
+            multipleHistoryModel2.isFetchingTranslation = false
             multipleHistoryModel2.translateText = translatedText
             multipleHistoryModel2.transliterationText =
                 response.transliterationText
@@ -344,7 +352,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
                 alias2.logEvent("M_CONVERSATION_DONE")
                 if (dataPref.isAutoSaveHistory) {
                     viewLifecycleOwner.lifecycleScope.launch {
-                        MultipleHistoryTranslateCoroutine(this@MultipleConversationFragment, result)
+                        MultipleHistoryTranslateCoroutine(this@MultipleConversationFragment, result, null).invokeSuspend(Unit)
                     }
                 }
                 hideClickHint()
@@ -458,14 +466,14 @@ class MultipleConversationFragment : HiltBaseFragment() {
         // Results from the previous run are cleared before the new one starts.
         for (next in historyItems) {
             next.translateText = ""
-            next.fetchingTranslation = false
-            next.sourceLanguage = false
+            next.isFetchingTranslation = false
+            next.isSourceLanguage = false
         }
         val multipleHistoryModel2 = historyItems[currentIndex]
         if (currentIndex == 0) {
             multipleHistoryModel2.translateText = str
-            multipleHistoryModel2.sourceLanguage = true
-            historyItems[1].fetchingTranslation = true
+            multipleHistoryModel2.isSourceLanguage = true
+            historyItems[1].isFetchingTranslation = true
             conversationAdapter.notifyDataSetChanged()
         } else {
             // move the speaking language to the top of the list
@@ -473,8 +481,8 @@ class MultipleConversationFragment : HiltBaseFragment() {
             historyItems.add(0, multipleHistoryModel2)
             val multipleHistoryModel = historyItems[0]
             multipleHistoryModel.translateText = str
-            multipleHistoryModel.sourceLanguage = true
-            historyItems[1].fetchingTranslation = true
+            multipleHistoryModel.isSourceLanguage = true
+            historyItems[1].isFetchingTranslation = true
             conversationAdapter.notifyDataSetChanged()
         }
         binding!!.tvClick.visibility = View.VISIBLE
@@ -540,7 +548,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
         updateCountText()
         conversationAdapter.notifyDataSetChanged()
         viewLifecycleOwner.lifecycleScope.launch(dispatcherIO) {
-            LoadLanguageListJob(this@MultipleConversationFragment)
+            LoadLanguageListJob(this@MultipleConversationFragment)()
         }
     }
 
@@ -566,16 +574,16 @@ class MultipleConversationFragment : HiltBaseFragment() {
             return
         }
         val multipleHistoryModel = historyItems[i]
-        multipleHistoryModel.speaking = false
-        multipleHistoryModel.buffering = true
+        multipleHistoryModel.isSpeaking = false
+        multipleHistoryModel.isBuffering = true
         conversationAdapter.notifyItemChanged(i)
     }
 
     override fun onSpeakStop(i: Int, z: Boolean) {
         if (!z && i != -1 && i < historyItems.size) {
             val multipleHistoryModel = historyItems[i]
-            multipleHistoryModel.speaking = true
-            multipleHistoryModel.buffering = false
+            multipleHistoryModel.isSpeaking = true
+            multipleHistoryModel.isBuffering = false
             conversationAdapter.notifyItemChanged(i)
         }
     }
@@ -586,8 +594,8 @@ class MultipleConversationFragment : HiltBaseFragment() {
     override fun onPlayerStateChanged(i: Int, z: Boolean, z2: Boolean) {
         if (!z && i != -1 && i < historyItems.size) {
             val multipleHistoryModel = historyItems[i]
-            multipleHistoryModel.speaking = false
-            multipleHistoryModel.buffering = false
+            multipleHistoryModel.isSpeaking = false
+            multipleHistoryModel.isBuffering = false
             multipleHistoryModel.spannableString = null
             conversationAdapter.notifyItemChanged(i)
         }

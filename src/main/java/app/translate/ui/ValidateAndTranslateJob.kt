@@ -8,11 +8,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ValidateAndTranslateJob(
-    private val owner: WebsiteTranslateFragment
-) {
+    private val owner: WebsiteTranslateFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the website screen's paste button launches: the block runs once. */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         val clipHandler = owner.clipHandler
-        val clipContent = withContext(clipHandler.dispatcher) {
+        val clipContent = withContext(clipHandler.adManager) {
             readPasteText(clipHandler, true)
         }
         // An empty clipboard is silently ignored; whitespace-only content shows the blank-input
