@@ -14,8 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import app.interstitial.InterstitialCallbacks
-import ads.InterstitialHelper
-import base.BaseFragment
+import app.interstitial.InterstitialViewModel
+import androidx.appcompat.app.AppCompatActivity
+import app.ui.BaseSpeakFragment as BaseFragment
 import com.google.android.gms.internal.ads.gF
 import com.google.android.gms.internal.ads.sw
 import com.google.android.gms.internal.ads.u7_2
@@ -27,35 +28,35 @@ import com.belriza.tool.lang.translator.translate.all.data.model.ConversationMod
 import com.belriza.tool.lang.translator.translate.all.data.model.MultipleHistoryModel
 import com.belriza.tool.lang.translator.translate.all.ui.fragments.camera.CameraGalleryActivity
 import com.belriza.tool.lang.translator.translate.all.ui.fragments.wbv.SolvoRioActivity
-import conversation.ConversationFragment
+import app.chat.SingleChatFragment as ConversationFragment
 import databinding.CameraGalleryBinding
-import fragments.MultiConversationFragment
-import fragments.MultiTranslationFragment
+import app.translate.ui.MultipleConversationFragment as MultiConversationFragment
+import app.translate.ui.MultipleTranslateFragment as MultiTranslationFragment
 import fragments.ScrollRunnable
-import fragments.SiteTranslatorFragment
+import app.translate.ui.WebsiteTranslateFragment as SiteTranslatorFragment
 import gallerydata.GalleryPageTask
 import gallerydata.GalleryViewModel
 import h2.I_2
 import h2.k1_2
 import h2.o1_2
-import history.MultiHistoryFragment
+import app.flow.MultipleHistoryFragment as MultiHistoryFragment
 import app.flow.SingleHistoryFragment
-import historydata.DeleteHistoryTask
+import app.history.DeleteHistoryAction as DeleteHistoryTask
 import app.history.HistoryItem
-import historydata.HistoryViewModel
+import app.history.HistoryListViewModel as HistoryViewModel
 import i.F_2
 import listeners.ConversationListener
 import listeners.ItemActionListener
-import menus.MenuClickHandler
-import multihistorydata.DeleteMultiHistoryTask
-import multihistorydata.MultiHistoryItem
-import multihistorydata.MultiHistoryViewModel
-import sitedata.SiteItem
-import utils.Utils
+import app.translation.ui.MenuItemHandler as MenuClickHandler
+import data.multiplehistory.DeleteMultipleHistory as DeleteMultiHistoryTask
+import data.multiplehistory.MultipleHistoryEntity as MultiHistoryItem
+import data.multiplehistory.MultipleHistoryViewModel as MultiHistoryViewModel
+import app.webhistory.FenneLixHistoryEntry as SiteItem
+import app.translate.helper.AppUtils as Utils
 import worddata.DeleteWordTask
 import app.dictionary.dao.DictionaryViewModel
-import worddata.DictionaryWord
-import words.DictionaryWordsFragment
+import app.dictionary.dao.DictionaryResult as DictionaryWord
+import dictionary.DictionaryRecentFavFragment as DictionaryWordsFragment
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.concurrent.SynchronousQueue
@@ -116,7 +117,7 @@ class ActionDispatcher(
      * Kind 15 handles multi-history rows, 8 conversation rows, 4 site rows and 11 dictionary
      * words. Any other kind falls to the single-history branch, which casts item and target.
      */
-    override fun onItemAction(position: Int, view: View, item: Any?) {
+    override fun onItemClick(position: Int, view: View, item: Any?) {
         when (kind) {
             15 -> {
                 val model = item as MultiHistoryItem
@@ -126,69 +127,67 @@ class ActionDispatcher(
                 // Only the three ids that share, delete or open the full item run beforeItemAction
                 // first. Speak and more taps skip it.
                 if (view.id == 2131296722) {
-                    fragment.beforeItemAction()
+                    fragment.stopPlayback()
                 } else if (view.id == 2131296730) {
-                    fragment.beforeItemAction()
+                    fragment.stopPlayback()
                 } else if (view.id == 2131296734) {
-                    fragment.beforeItemAction()
+                    fragment.stopPlayback()
                 }
                 when (view.id) {
                     2131296734 -> {
-                        fragment.analytics().logEvent("MH_SHARE_CLICK")
+                        fragment.firebaseAnalyticsHandler.logEvent("MH_SHARE_CLICK")
                         val multipleTranslationText = StringBuilder()
                         // Each translation adds a block after the source block. For two
                         // translations the text reads source, then language one, then language
                         // two, each block starting with a blank line and the globe mark.
-                        for (translation in model.translations as List<MultipleHistoryModel>) {
+                        for (translation in model.translationResult as List<MultipleHistoryModel>) {
                             multipleTranslationText.append(
                                 "\n\n\ud83c\udf0d  " +
-                                    translation.translateLanguage.getLanguageLocalizedName(fragment.a0()) + ":" +
-                                    Utils.getShareText(translation.translateText, false) +
-                                    Utils.getShareText(translation.transliterationText, true)
+                                    translation.translateLanguage.getLanguageLocalizedName(fragment.requireContext()) + ":" +
+                                    Utils.prefixWithSeparator(translation.translateText, false) +
+                                    Utils.prefixWithSeparator(translation.transliterationText, true)
                             )
                         }
-                        val shareText = "\ud83c\udf0d  " + language.getLanguageLocalizedName(fragment.a0()) + ":" +
-                            Utils.getShareText(text, false) +
+                        val shareText = "\ud83c\udf0d  " + language.getLanguageLocalizedName(fragment.requireContext()) + ":" +
+                            Utils.prefixWithSeparator(text, false) +
                             multipleTranslationText +
                             "\n\nHey! I'm Using this app for instantly translates text, voice, photo & web pages in 240+ languages. \n\nhttps://share.example/app\n"
-                        Utils.shareText(fragment.a0(), shareText)
+                        Utils.shareText(fragment.requireContext(), shareText)
                     }
 
                     2131296730 -> {
-                        fragment.analytics().logEvent("MH_DELETE_CLICK")
-                        val viewModel = fragment.viewModel.value as MultiHistoryViewModel
-                        val id = model.id
+                        fragment.firebaseAnalyticsHandler.logEvent("MH_DELETE_CLICK")
+                        val viewModel = fragment.historyViewModel.value as MultiHistoryViewModel
+                        val id = model.rowId
                         val repository = viewModel.repository
                         // Removal is by the row's id and is handed to the repository's scope. The
                         // list changes only when that task finishes, not within this call.
-                        Q9.D_2.u(repository.scope, null, null, DeleteMultiHistoryTask(repository, id, null), 3)
+                        Q9.D_2.u(repository.coroutineScopeIO, null, null, DeleteMultiHistoryTask(repository, id, null), 3)
                     }
 
                     2131296744 -> {
-                        fragment.analytics().logEvent("MH_S_SPEAK_CLICK")
-                        BaseFragment.speak(
-                            fragment,
+                        fragment.firebaseAnalyticsHandler.logEvent("MH_S_SPEAK_CLICK")
+                        fragment.translateAndSpeak(
                             model.sourceText,
                             model.sourceLanguage, true,
-                            position, false, 40
+                            position = position
                         )
                     }
 
                     2131296741 -> {
-                        fragment.analytics().logEvent("MH_S_MORE_CLICK")
-                        fragment.openMoreMenu(text, language, view, "MH_S_MORE")
+                        fragment.firebaseAnalyticsHandler.logEvent("MH_S_MORE_CLICK")
+                        fragment.showPopupMenu(text, language, view, "MH_S_MORE")
                     }
 
                     2131296722 -> {
-                        fragment.analytics().logEvent("MH_FULL_CLICK")
-                        InterstitialHelper.show(
-                            fragment.Z(),
-                            fragment.a0(),
+                        fragment.firebaseAnalyticsHandler.logEvent("MH_FULL_CLICK")
+                        fragment.viewModel.showInterstitial(
+                            fragment.requireActivity() as AppCompatActivity,
                             c3.l_2(fragment, 21, model),
                             "M_HISTORY",
-                            Utils.historyAdEnabled,
-                            Utils.historyAdUnit,
-                            96
+                            Utils.historyInterstitialEnabled,
+                            Utils.historyInterstitialCountEnabled,
+                            true, Utils.isLanguageChanged
                         )
                     }
                 }
@@ -203,14 +202,14 @@ class ActionDispatcher(
                 if (fragment.isActionLocked()) return
                 // Recorded before the id check, so any tapped view updates it. The prefix makes
                 // names such as "S_CHAT_T_SPEAK_CLICK".
-                fragment.lastIsSource = model.isSource()
+                fragment.lastIsSource = model.isSource
                 val logEvent = if (fragment.lastIsSource) "S_CHAT_S_" else "S_CHAT_T_"
                 if (view.id == 2131296746) {
-                    fragment.analytics().logEvent(logEvent + "SPEAK_CLICK")
-                    BaseFragment.speak(fragment, model.getText(), model.getLanguage(), true, position, false, 40)
+                    fragment.firebaseAnalyticsHandler.logEvent(logEvent + "SPEAK_CLICK")
+                    fragment.translateAndSpeak(model.text, model.language, true, position = position)
                 } else if (view.id == 2131296720) {
-                    fragment.analytics().logEvent(logEvent + "MORE_CLICK")
-                    fragment.openMoreMenu(model.getText(), model.getLanguage(), view, logEvent + "MORE")
+                    fragment.firebaseAnalyticsHandler.logEvent(logEvent + "MORE_CLICK")
+                    fragment.showPopupMenu(model.text, model.language, view, logEvent + "MORE")
                 }
             }
 
@@ -221,12 +220,12 @@ class ActionDispatcher(
                     2131296758 -> {
                         // A site counts as saved when either id is non-zero. Otherwise menu item
                         // 2131296832 is hidden.
-                        val isSaved = model.savedId != 0L || model.id != 0L
-                        fragment.analytics().logEvent("SITE_MORE_CLICK")
+                        val isSaved = model.searchDateTime != 0L || model.id != 0L
+                        fragment.firebaseAnalyticsHandler.logEvent("SITE_MORE_CLICK")
                         // Any failure while building or showing the popup is swallowed, and no
                         // menu appears.
                         try {
-                            val popup = PopupMenu(fragment.a0(), view)
+                            val popup = PopupMenu(fragment.requireContext(), view)
                             popup.menuInflater.inflate(2131623945, popup.menu)
                             if (!isSaved) {
                                 popup.menu.findItem(2131296832).isVisible = false
@@ -234,7 +233,7 @@ class ActionDispatcher(
                             popup.setOnMenuItemClickListener(MenuClickHandler(fragment, 3, model))
                             // Applied only on API 29 and later.
                             if (Build.VERSION.SDK_INT >= 29) {
-                                A4.a_2.v(popup)
+                                popup.setForceShowIcon(true)
                             }
                             popup.show()
                         } catch (e: Exception) {
@@ -242,8 +241,8 @@ class ActionDispatcher(
                     }
 
                     2131297095 -> {
-                        fragment.analytics().logEvent("SITE_ITEM_CLICK")
-                        fragment.openSite(model.url)
+                        fragment.firebaseAnalyticsHandler.logEvent("SITE_ITEM_CLICK")
+                        fragment.loadWebsite(model.webUrl)
                     }
                 }
             }
@@ -254,22 +253,21 @@ class ActionDispatcher(
                 val id = model.id
                 when (view.id) {
                     2131296702 -> {
-                        fragment.analytics().logEvent("DIC_WORD_DELETE_CLICK")
-                        val repository = (fragment.viewModel.value as DictionaryViewModel).repository
+                        fragment.firebaseAnalyticsHandler.logEvent("DIC_WORD_DELETE_CLICK")
+                        val repository = (fragment.favoriteViewModel.value as DictionaryViewModel).repository
                         Q9.D_2.u(repository.scope, null, null, DeleteWordTask(repository, id, null), 3)
                     }
 
                     // Both ids open the word through the same interstitial path.
                     2131297409, 2131296722 -> {
-                        fragment.analytics().logEvent("DIC_WORD_ITEM_CLICK")
-                        InterstitialHelper.show(
-                            fragment.Z(),
-                            fragment.a0(),
+                        fragment.firebaseAnalyticsHandler.logEvent("DIC_WORD_ITEM_CLICK")
+                        fragment.viewModel.showInterstitial(
+                            fragment.requireActivity() as AppCompatActivity,
                             G1.c_2(fragment, id, 16),
                             "DIC_WORD",
-                            Utils.dictionaryAdEnabled,
-                            Utils.dictionaryAdUnit,
-                            96
+                            Utils.dicWordInterstitialEnabled,
+                            Utils.dicWordInterstitialCountEnabled,
+                            true, Utils.isLanguageChanged
                         )
                     }
                 }
@@ -278,79 +276,76 @@ class ActionDispatcher(
             else -> {
                 val model = item as HistoryItem
                 val fragment = target as SingleHistoryFragment
-                val translatedText = model.translatedText
-                val targetLanguage = model.targetLanguage
+                val translatedText = model.translateText
+                val targetLanguage = model.translateLanguage
                 val sourceText = model.sourceText
                 val language = model.sourceLanguage
                 if (view.id == 2131296722) {
-                    fragment.beforeItemAction()
+                    fragment.stopPlayback()
                 } else if (view.id == 2131296730) {
-                    fragment.beforeItemAction()
+                    fragment.stopPlayback()
                 } else if (view.id == 2131296734) {
-                    fragment.beforeItemAction()
+                    fragment.stopPlayback()
                 }
                 when (view.id) {
                     2131296734 -> {
-                        fragment.analytics().logEvent("SH_SHARE_CLICK")
+                        fragment.firebaseAnalyticsHandler.logEvent("SH_SHARE_CLICK")
                         val shareText =
-                            "\ud83c\udf0d  " + language.getLanguageLocalizedName(fragment.a0()) + ":" +
-                                Utils.getShareText(sourceText, false) +
-                                "\n\n\ud83c\udf0d  " + targetLanguage.getLanguageLocalizedName(fragment.a0()) + ":" +
-                                Utils.getShareText(translatedText, false) +
-                                Utils.getShareText(model.transliteration, true) +
+                            "\ud83c\udf0d  " + language.getLanguageLocalizedName(fragment.requireContext()) + ":" +
+                                Utils.prefixWithSeparator(sourceText, false) +
+                                "\n\n\ud83c\udf0d  " + targetLanguage.getLanguageLocalizedName(fragment.requireContext()) + ":" +
+                                Utils.prefixWithSeparator(translatedText, false) +
+                                Utils.prefixWithSeparator(model.transliterationText, true) +
                                 "\n\nHey! I'm Using this app for instantly translates text, voice, photo & web pages in 240+ languages. \n\nhttps://share.example/app\n"
 
-                        Utils.shareText(fragment.a0(), shareText)
+                        Utils.shareText(fragment.requireContext(), shareText)
                     }
 
                     2131296730 -> {
-                        fragment.analytics().logEvent("SH_DELETE_CLICK")
-                        val viewModel = fragment.viewModel.value as HistoryViewModel
+                        fragment.firebaseAnalyticsHandler.logEvent("SH_DELETE_CLICK")
+                        val viewModel = fragment.historyViewModel.value as HistoryViewModel
                         val id = model.id
                         val repository = viewModel.repository
-                        Q9.D_2.u(repository.scope, null, null, DeleteHistoryTask(repository, id, null), 3)
+                        Q9.D_2.u(repository.coroutineScopeIO, null, null, DeleteHistoryTask(repository, id, null), 3)
                     }
 
                     2131296744 -> {
-                        fragment.analytics().logEvent("SH_S_SPEAK_CLICK")
-                        BaseFragment.speak(
-                            fragment,
+                        fragment.firebaseAnalyticsHandler.logEvent("SH_S_SPEAK_CLICK")
+                        fragment.translateAndSpeak(
                             model.sourceText,
                             model.sourceLanguage, true,
-                            position, false, 40
+                            position = position
                         )
                     }
 
                     2131296741 -> {
-                        fragment.analytics().logEvent("SH_S_MORE_CLICK")
-                        fragment.openMoreMenu(sourceText, language, view, "SH_S_MORE")
+                        fragment.firebaseAnalyticsHandler.logEvent("SH_S_MORE_CLICK")
+                        fragment.showPopupMenu(sourceText, language, view, "SH_S_MORE")
                     }
 
                     2131296754 -> {
-                        fragment.analytics().logEvent("SH_T_SPEAK_CLICK")
-                        BaseFragment.speak(
-                            fragment,
-                            model.translatedText,
-                            model.targetLanguage, false,
-                            position, false, 40
+                        fragment.firebaseAnalyticsHandler.logEvent("SH_T_SPEAK_CLICK")
+                        fragment.translateAndSpeak(
+                            model.translateText,
+                            model.translateLanguage, false,
+                            position = position
                         )
                     }
 
                     2131296752 -> {
-                        fragment.analytics().logEvent("SH_T_MORE_CLICK")
-                        fragment.openMoreMenu(translatedText, targetLanguage, view, "SH_T_MORE")
+                        fragment.firebaseAnalyticsHandler.logEvent("SH_T_MORE_CLICK")
+                        fragment.showPopupMenu(translatedText, targetLanguage, view, "SH_T_MORE")
                     }
 
                     2131296722 -> {
-                        fragment.analytics().logEvent("SH_FULL_CLICK")
-                        InterstitialHelper.show(
-                            fragment.Z(),
-                            fragment.a0(),
+                        fragment.firebaseAnalyticsHandler.logEvent("SH_FULL_CLICK")
+                        fragment.viewModel.showInterstitial(
+                            fragment.requireActivity() as AppCompatActivity,
                             c3.t_2(fragment, 21, model),
                             "S_HISTORY",
-                            Utils.historyAdEnabled,
-                            Utils.historyAdUnit,
-                            96
+                            Utils.historyInterstitialEnabled,
+                            Utils.historyInterstitialCountEnabled,
+                            true, Utils.isLanguageChanged
                         )
                     }
                 }
@@ -359,14 +354,14 @@ class ActionDispatcher(
     }
 
     // Action 1 scrolls to the item's card, action 2 removes the item.
-    fun onLanguageAction(action: Int?, position: Int) {
+    fun onItemActionSelected(action: Int?, position: Int) {
         when (kind) {
             2 -> {
                 val which = action!!
                 val fragment = target as MultiConversationFragment
                 if (fragment.isActionLocked()) return
                 val list = fragment.historyItems
-                val language = fragment.languagePositions
+                val language = fragment.selectedIndices
                 if (which == 1) {
                     val cAdapter = fragment.conversationAdapter
                     // A position equal to the size passes this check. A missing child then fails
@@ -404,10 +399,10 @@ class ActionDispatcher(
                     // remove model/item
                     list.removeAt(position)
                     fragment.refreshList()
-                    val prefs = fragment.prefs()
+                    val prefs = fragment.dataPref
                     // The serialized value comes first and the key second.
-                    prefs.putString(
-                        Utils.toJson(prefs.serializer, language),
+                    prefs.putPreference(
+                        Utils.toJsonString(prefs.gson, language),
                         "pref_key_m_conver_languages"
                     )
                     // When the last language goes, only the no-data view stays visible.
@@ -443,9 +438,9 @@ class ActionDispatcher(
                     list.removeAt(position)
                     // Refresh runs before the save, so the shown list matches what is stored.
                     fragment.refreshTranslations()
-                    val prefs = fragment.prefs()
-                    prefs.putString(
-                        Utils.toJson(prefs.serializer, list),
+                    val prefs = fragment.dataPref
+                    prefs.putPreference(
+                        Utils.toJsonString(prefs.gson, list),
                         "pref_key_m_trans_languages"
                     )
                     fragment.updateViews()
@@ -506,6 +501,14 @@ class ActionDispatcher(
     override fun o() {
 
     }
+
+    // As an interstitial callback: kind 18 (the document screen's back press) goes on through G,
+    // the gallery loads its current page through p once the ad is skipped or closed.
+    override fun onAdSkipped() {
+        if (kind == 18) G() else p()
+    }
+
+    override fun onAdAboutToShow() = o()
 
     /**
      * Starts loading for whichever pager page is current. Any failure reading the view model or
