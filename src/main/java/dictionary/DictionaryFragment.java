@@ -104,9 +104,9 @@ public final class DictionaryFragment extends HiltFragmentBase {
 
     public boolean hasSearchText;
 
-    public final ViewModelLazy searchViewModel$delegate;
+    public final ViewModelLazy<TranslatorViewModel> searchViewModel;
 
-    public final ViewModelLazy historyViewModel$delegate;
+    public final ViewModelLazy<DictionaryViewModel> historyViewModel;
 
     public final LazyDelegate translatorLazy;
 
@@ -118,7 +118,7 @@ public final class DictionaryFragment extends HiltFragmentBase {
         Lazy searchOwnerLazy = O4.B3_2.a(new ProviderFactory(20, new FragmentProvider(this, 0)));
         // ViewModelLazy takes the class, the store producer, the factory producer and the extras
         // producer in that order. Swapping the producers breaks creation.
-        searchViewModel$delegate = new ViewModelLazy(
+        searchViewModel = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(TranslatorViewModel.class),
                 new ViewModelOwnerProducer(searchOwnerLazy, 28),
                 new BuildUrlContinuation(this, searchOwnerLazy, 1),
@@ -127,7 +127,7 @@ public final class DictionaryFragment extends HiltFragmentBase {
         // History uses ViewModelStoreProvider 0 for the store and 1 for the creation extras. The
         // pair must keep one even and one odd index.
         Lazy historyOwnerLazy = O4.B3_2.a(new ProviderFactory(21, new FragmentProvider(this, 1)));
-        historyViewModel$delegate = new ViewModelLazy(
+        historyViewModel = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(DictionaryViewModel.class),
                 new ViewModelStoreProvider(historyOwnerLazy, 0),
                 new BuildUrlContinuation(this, historyOwnerLazy, 0),

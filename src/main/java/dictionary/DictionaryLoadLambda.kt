@@ -6,10 +6,10 @@ import app.ui.binding.ClickableRowBinding
 import app.translate.helper.AppUtils
 import com.google.android.material.imageview.ShapeableImageView
 import com.belriza.tool.lang.translator.translate.all.R
-import com.belriza.tool.lang.translator.translate.all.data.model.dictionary.toShareableText
+import com.belriza.tool.lang.translator.translate.all.data.model.dictionary.DictionaryModelKt
 
  suspend fun DictionaryResultFragment.loadDictionary(binding: ClickableRowBinding) {
-        val result = dictionaryRepository.loadEntry(wordId)
+        val result = speechPlayer.loadEntry(argId)
         if (result == null) {
                 binding.root.visibility = View.VISIBLE
                 // A missing entry clears wordQuery so it keeps no text from an earlier result.
@@ -41,10 +41,24 @@ import com.belriza.tool.lang.translator.translate.all.data.model.dictionary.toSh
             adapter.items = items
             // The whole item list is replaced, so the entire adapter is refreshed.
             adapter.notifyDataSetChanged()
-            val sb = items.toShareableText()
+            val sb = DictionaryModelKt.toShareableText(items)
             wordQuery = sb
             // wordText strips the "   * " and " - " markers from the shareable text. For example,
             // "   * big" becomes "big".
             wordText = sb.replace("   * ", "").replace(" - ", "")
         }
     }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class DictionaryLoadLambda(
+    private val fragment: DictionaryResultFragment,
+    private val binding: ClickableRowBinding,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        fragment.loadDictionary(binding)
+    }
+}

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
         // A stored word is loaded directly, so the connectivity check and the analytics event only
         // apply to words not found locally.
         if (existing != null) {
-            loadWordById(existing.id)
+            DictionaryFragment.loadWordById(this, existing.id)
         } else {
             // 2. Not in database — hand the lookup to the search view model
             if (connectivityHandler.isConnected) {
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
                 val languageGroupE = LanguageLists.getLanguageGroupE()
                 val lang = languageGroupE[59] as TranslatorLanguageModel
                 AppUtils.setKeepScreenOn(mContext, true)
-                isArchives = true
+                hasSearchText = true
                 val searchViewModel = this.searchViewModel.value
                 val langCode = lang.translateCode
                 // fetchWord runs in the view model's scope, so this function returns without
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
                     searchViewModel.fetchWord(text, langCode)
                 }
             } else {
-                connectivityHandler.showError(mContext)
+                connectivityHandler.showInternetDialog(mContext)
             }
         }
     }

@@ -7,3 +7,16 @@ suspend fun DictionaryFragment.stateCollect() {
         // arrives.
         searchViewModel.value.stateFlow.collectLatest(DialogController(this))
     }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class StateCollectLambda(
+    private val fragment: DictionaryFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        fragment.stateCollect()
+    }
+}

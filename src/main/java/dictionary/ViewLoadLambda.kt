@@ -8,3 +8,17 @@ suspend fun DictionaryFragment.viewLoad(view: View) {
         // The popup is anchored to the passed view and filled from recentLanguageStore.
         AppUtils.showMultiResultPopup(ctx, view, recentLanguageStore, 16, DefinitionViewHolder(this, 1))
     }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class ViewLoadLambda(
+    private val fragment: DictionaryFragment,
+    private val view: View,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        fragment.viewLoad(view)
+    }
+}
