@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package flow.dispatch
 
 import app.network.ConnectivityViewModel
@@ -29,16 +31,16 @@ internal class SwitchingLambda(val id: Int, val target: Any?) : FlowCollector<An
             }
             1 -> {
                 val receivedNetworkStatus = this.target as ConnectivityViewModel
-                receivedNetworkStatus.mutableState.value = value as NetworkStatus
+                (receivedNetworkStatus._state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = value as NetworkStatus
             }
             2 -> {
                 val asyncNotifier = this.target as kotlinx.coroutines.channels.SendChannel<Any?>
                 // null values travel through the channel as a surrogate
-                asyncNotifier.send(value ?: U9.b_2.b)
+                asyncNotifier.send(value ?: kotlinx.coroutines.flow.internal.NULL)
             }
             3 -> {
-                val bindSpeechInput = this.target as G9.q_2
-                bindSpeechInput.X = value
+                val bindSpeechInput = this.target as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                bindSpeechInput.element = value
                 // Keeps the value, then aborts so the upstream stops after its first element.
                 throw AbortFlowException(this)
             }
@@ -53,7 +55,7 @@ internal class SwitchingLambda(val id: Int, val target: Any?) : FlowCollector<An
                 this.sendIgnoringClosed(value as h2.a0_2)
             }
             7 -> {
-                val signal = this.target as S9.h_2
+                val signal = this.target as SendChannel<Unit>
                 signal.send(value as Unit)
             }
             8 -> {
