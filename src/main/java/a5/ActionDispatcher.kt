@@ -15,6 +15,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import app.interstitial.InterstitialCallbacks
 import app.interstitial.InterstitialViewModel
+import app.lambdas.WordLoadLambda
 import androidx.appcompat.app.AppCompatActivity
 import app.ui.BaseSpeakFragment as BaseFragment
 import com.google.android.gms.internal.ads.gF
@@ -263,10 +264,10 @@ class ActionDispatcher(
                         fragment.firebaseAnalyticsHandler.logEvent("DIC_WORD_ITEM_CLICK")
                         fragment.viewModel.showInterstitial(
                             fragment.requireActivity() as AppCompatActivity,
-                            G1.c_2(fragment, id, 16),
+                            WordLoadLambda(fragment, id, 16),
                             "DIC_WORD",
-                            Utils.dicWordInterstitialEnabled,
-                            Utils.dicWordInterstitialCountEnabled,
+                            Utils.showAdOnWord,
+                            Utils.showAdOnWordFallback,
                             true, Utils.isLanguageChanged
                         )
                     }
