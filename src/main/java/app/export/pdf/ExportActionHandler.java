@@ -71,7 +71,7 @@ public final class ExportActionHandler implements F9.l_2 {
                     ExportJob bottomSheetProgressHelper = new ExportJob(context, intValue);
                     bottomSheetProgressHelper.start();
                     AppUtils.setKeepScreenOn(context, true);
-                    AudioExportTask audioTask = new AudioExportTask(tools, title, translationModel,
+                    SharePdfTask audioTask = new SharePdfTask(tools, title, translationModel,
                             context, scope, bottomSheetProgressHelper,
                             text, helper, intValue, task, null);
                     // The launched handle is what the cancel action stops, so launching must come

@@ -49,7 +49,7 @@ class PdfTextExporter(
             // metrics.top is negative, so negating it puts the first baseline far enough down that
             // the tallest glyphs start at the top margin.
             var y = margin.toFloat() + -metrics.top
-            val wrapped = ExportController.wrapText(owner, text, paint)
+            @Suppress("UNCHECKED_CAST") val wrapped = ExportController.wrapText(owner, text, paint) as List<String>
             val totalLines = wrapped.size
             var renderedLines = 0
             for (line in wrapped) {
@@ -76,8 +76,8 @@ class PdfTextExporter(
                 doc.finishPage(page)
             }
             val ttsPlayer = owner.speakHandler
-            val action = CreateOutputFileAction(ttsPlayer, "SharePDF.pdf")
-            file = withContext(ttsPlayer.ioDispatcher) { action.invoke() }
+            @Suppress("UNCHECKED_CAST") val action = CreateOutputFileAction(ttsPlayer, "SharePDF.pdf", null) as suspend kotlinx.coroutines.CoroutineScope.() -> File
+            file = withContext(ttsPlayer.dispatcherIO, action)
             FileOutputStream(file).use { fos -> doc.writeTo(fos) }
             progress.launch(100)
             return file

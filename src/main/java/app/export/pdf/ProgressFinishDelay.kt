@@ -1,7 +1,7 @@
 package app.export.pdf
 
 import kotlinx.coroutines.delay
-import progress.ExportJob
+import app.export.ExportJob
 
 /**
  * Reports [progressValue] to the [ExportJob] progress bar and, when the export is
@@ -10,8 +10,9 @@ import progress.ExportJob
 class ProgressFinishDelay(
     private val progressView: ExportJob,
     private val progressValue: Int,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         progressView.setProgress(progressValue)
         // Only the final value 100 hides the bar; the pause keeps the full bar visible first.
         if (progressValue == 100) {

@@ -3,6 +3,7 @@ package app.export.pdf
 import app.export.pdf.ToolDialogs as ExportController
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleCoroutineScope
 import app.crop.LambdaDispatcher
 import app.speech.AudioShareWriter
 import app.translate.helper.AppUtils
@@ -12,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.button.MaterialButton
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel
 import kotlinx.coroutines.withContext
-import progress.ExportJob
+import app.export.ExportJob
 
 /**
  * Creates the export file for the trimmed [text] on the player's dispatcher, then either shows the
@@ -23,41 +24,42 @@ class SharePdfTask(
     private val text: String,
     private val language: TranslatorLanguageModel,
     private val activity: AppCompatActivity,
-    private val lifecycle: LifecycleOwner,
+    private val lifecycle: LifecycleCoroutineScope,
     private val progressView: ExportJob,
     private val fileName: String,
     private val shareController: LambdaDispatcher,
     private val position: Int,
     private val adapter: PrimaryColorProvider,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         val ttsPlayer = owner.speakHandler
         // Leading and trailing whitespace is never passed to the writer.
         val trimmedText = text.trim()
         val voiceCode = language.speechCode
         val voiceLabel = language.translateCode
-        val progress = ExportCoroutineLauncher(lifecycle, owner, progressView)
+        val progress = ExportCoroutineLauncher(lifecycle, owner, progressView, 0)
         val audioShareWriter =
             AudioShareWriter(
-                ttsPlayer = ttsPlayer,
-                voiceCode = voiceCode,
-                voiceLabel = voiceLabel,
-                text = trimmedText,
-                progress = progress,
+                service = ttsPlayer,
+                text = voiceCode,
+                fallbackText = voiceLabel,
+                cacheKey = trimmedText,
+                progressCallback = progress,
             )
         // The writer runs on the player's IO dispatcher and returns the file, or null on failure,
         // plus an optional value used only for the voice dialog.
-        val (file, audioOutputPlaceholder) = withContext(ttsPlayer.ioDispatcher) { audioShareWriter.invoke() }
+        val (file, audioOutputPlaceholder) = withContext(ttsPlayer.dispatcherIO) { audioShareWriter.invoke() }
         // Keep-screen-on is cleared on both success and failure.
         AppUtils.setKeepScreenOn(activity, false)
         if (file != null) {
             val openFileAction =
                 OpenExportedFileAction(
-                    owner = owner,
-                    content = fileName,
-                    shareController = shareController,
-                    position = position,
-                    file = file,
+                    owner,
+                    fileName,
+                    shareController,
+                    position,
+                    file, 0,
                 )
             fun applyImage(image: ClickableRowBinding?) {
                 // A null binding or imgShare leaves the button hidden; a non-null view that is not
@@ -65,7 +67,7 @@ class SharePdfTask(
                 val imgShare = image?.imgShare as MaterialButton? ?: return
                 imgShare.visibility = View.VISIBLE
                 // Tapping the button opens the exported file through openFileAction.
-                imgShare.setOnClickListener(View.OnClickListener(openFileAction as (View) -> Unit))
+                imgShare.setOnClickListener { openFileAction.invoke() }
             }
             applyImage(progressView.binding as ClickableRowBinding?)
             progressView.showResult(ShareAudioAction(adapter, progressView, owner, fileName, activity, file))
@@ -74,7 +76,7 @@ class SharePdfTask(
             // The voice dialog is offered only when the writer returned a value; otherwise just
             // the failure state is shown.
             if (audioOutputPlaceholder != null) {
-                val shareButton = audioOutputPlaceholder
+                val shareButton = audioOutputPlaceholder as List<*>
                 owner.showTtsVoiceDialog(activity, language, shareButton)
             }
         }
