@@ -109,7 +109,7 @@ class ActionDispatcher(
      * Kind 17 gets a pool with no core threads, no upper bound and a SynchronousQueue. Every task
      * goes straight to an idle thread or to a new one, and idle threads exit after 60 seconds.
      */
-    constructor(threadFactory: ca.a_2) : this(
+    constructor(threadFactory: java.util.concurrent.ThreadFactory) : this(
         17,
         ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue<Runnable>(), threadFactory),
     )
