@@ -21,12 +21,12 @@ import kotlinx.coroutines.launch
                 firebaseAnalyticsHandler.logEvent("DIC_SEARCH_REQUEST")
                 // Search, input, clear and history controls are disabled before the fetch starts,
                 // so another search cannot begin while this one is running.
-                binding.searchButton.isEnabled = false
-                AppUtils.setEditTextEnabled(binding.searchInput, false)
-                binding.clearButton.isEnabled = false
-                binding.historyButton.isEnabled = false
-                binding.progressBar.visibility = View.INVISIBLE
-                binding.loadingView.visibility =  View.VISIBLE
+                binding.sourceLanguageButton.isEnabled = false
+                AppUtils.setEditTextEnabled(binding.sourceEt, false)
+                binding.targetLanguageButton.isEnabled = false
+                binding.swapLanguagesButton.isEnabled = false
+                binding.ivSourceSearch.visibility = View.INVISIBLE
+                binding.sourceProgressBar.visibility =  View.VISIBLE
                 val languageGroupE = LanguageLists.getLanguageGroupE()
                 val lang = languageGroupE[59] as TranslatorLanguageModel
                 AppUtils.setKeepScreenOn(mContext, true)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun DictionaryFragment.stateCollect() {
         // collectLatest cancels a DialogController call that is still running when a newer state
         // arrives.
-        searchViewModel.value.stateFlow.collectLatest(DialogController(this))
+        searchViewModel.value.stateFlow.collectLatest(SearchCompletion(this, null) as suspend (Any?) -> Unit)
     }
 
 /**

@@ -6,7 +6,7 @@ import android.view.View
 suspend fun DictionaryFragment.viewLoad(view: View) {
         val ctx = mContext
         // The popup is anchored to the passed view and filled from recentLanguageStore.
-        AppUtils.showMultiResultPopup(ctx, view, recentLanguageStore, 16, DefinitionViewHolder(this, 1))
+        @Suppress("UNCHECKED_CAST") AppUtils.showMultiResultPopup(ctx, view, dataPref, 16, LanguageSelectListener(this, 1) as (Any?) -> Unit)
     }
 
 /**
