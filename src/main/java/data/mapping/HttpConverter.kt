@@ -1,32 +1,39 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package data.mapping
 
+import coil3.network.NetworkHeaders
+import coil3.network.NetworkRequest
+import coil3.network.NetworkResponse
+import coil3.network.NetworkResponseBody
+
 object HttpConverter {
-    fun toResponse(convert: ba.y_2): p3.u_2 {
-        val status = convert.o0
+    fun toResponse(convert: okhttp3.Response): NetworkResponse {
+        val status = convert.code
 
         // Names are lowercased so differently cased duplicates merge; their values stay in arrival
         // order under one key.
-        val headerEntries = convert.q0.groupBy(
+        val headerEntries = convert.headers.groupBy(
             keySelector = { it.first.lowercase() },
             valueTransform = { it.second }
         )
 
-        return p3.u_2(
+        return NetworkResponse(
             status,
-            convert.v0,
-            convert.w0,
-            p3.s_2(s9.u_2.f(headerEntries)),
-            convert.r0?.e0()?.let { src -> p3.v_2(src) },
+            convert.sentRequestAtMillis,
+            convert.receivedResponseAtMillis,
+            NetworkHeaders.Builder().apply { headerEntries.forEach { (name, values) -> set(name, values) } }.build(),
+            convert.body?.source()?.let { src -> NetworkResponseBody(src) },
             convert
         )
     }
 
-    suspend fun toRequest(realRequest: p3.t_2): ba.u_2 {
-        val builder = D.l_2(15)
-        builder.J(realRequest.a)
-        builder.x(realRequest.b, null)
+    suspend fun toRequest(realRequest: NetworkRequest): okhttp3.Request {
+        val builder = okhttp3.Request.Builder()
+        builder.url(realRequest.url)
+        builder.method(realRequest.method, null)
 
-        val headers = realRequest.c.a.flatMap { entry ->
+        val headers = realRequest.headers.asMap().flatMap { entry ->
             entry.value.map { value ->
                 val name = entry.key
                 // Header names must be non-empty and contain only visible ASCII 0x21..0x7E. A
@@ -37,7 +44,7 @@ object HttpConverter {
                 while (index < name.length) {
                     val ch = name[index]
                     require(ch in '\u0021'..'\u007e') {
-                        ca.b_2.h(
+                        String.format(
                             "Unexpected char %#04x at %d in header name: %s",
                             ch.code,
                             index,
@@ -52,9 +59,9 @@ object HttpConverter {
             }.flatten()
         }.toTypedArray()
 
-        val headersBuilder = D7.j()
-        headersBuilder.X.addAll(headers)
-        builder.p0 = headersBuilder
-        return builder.g()
+        val headersBuilder = okhttp3.Headers.Builder()
+        headersBuilder.namesAndValues.addAll(headers)
+        builder.headers = headersBuilder
+        return builder.build()
     }
 }

@@ -1,7 +1,7 @@
 package data.mapping
 
-import buffers.f_2
-import p3.v_2
+import okio.Buffer as f_2
+import coil3.network.NetworkResponseBody as v_2
 
 object ResourceUse {
     suspend fun useResource(res: v_2): f_2 {
@@ -9,7 +9,7 @@ object ResourceUse {
         // after the body is closed.
         return res.use { responseBody ->
             val stream = f_2()
-            responseBody.X.K(stream)
+            responseBody.writeTo(stream)
             stream
         }
     }
