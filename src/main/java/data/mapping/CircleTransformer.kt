@@ -1,4 +1,19 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package data.mapping
+
+import coil3.EventListener
+import coil3.asDrawable
+import coil3.asImage
+import coil3.intercept.EngineInterceptor.ExecuteResult
+import coil3.request.ImageRequest
+import coil3.request.Options
+import coil3.request.allowConversionToBitmap
+import coil3.request.bitmapConfig
+import coil3.request.transformations
+import coil3.size.Precision
+import coil3.util.DrawableUtils
+import coil3.util.VALID_TRANSFORMATION_CONFIGS
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -11,21 +26,21 @@ import kotlinx.coroutines.ensureActive
 
 object CircleTransformer {
 
-    suspend fun transformCircle(model: l3.a_2, request: t3.i_2, size: t3.p_2, scale: h3.f_2):
-            l3.a_2 {
-        val transformations = h3.n_2.d(request, t3.l_2.a) as List<*>
+    suspend fun transformCircle(model: ExecuteResult, request: ImageRequest, size: Options, scale: EventListener):
+            ExecuteResult {
+        val transformations = request.transformations
 
         // Fast path: return the input directly if there are no transformations.
         if (transformations.isEmpty()) return model
 
         // Get the image as a drawable.
-        val drawable = h3.n_2.b(model.a, request.a.resources)
+        val drawable = model.image.asDrawable(request.context.resources)
 
         // Get the image as a bitmap and possibly convert the input image to a bitmap.
         val isDrawable = drawable is BitmapDrawable
         // A drawable that is not a bitmap is only transformed when the request allows conversion;
         // otherwise the input is returned untouched.
-        if (!isDrawable && !(h3.n_2.d(request, t3.l_2.g) as Boolean)) {
+        if (!isDrawable && !request.allowConversionToBitmap) {
             return model
         }
         var bitmap = if (isDrawable) {
@@ -33,27 +48,27 @@ object CircleTransformer {
             val config = input.config ?: Bitmap.Config.ARGB_8888
             // Bitmaps in a supported config are reused as they are, which avoids a redraw and an
             // extra allocation.
-            if (config in y3.n_2.a) {
+            if (config in VALID_TRANSFORMATION_CONFIGS) {
                 // The input bitmap already has a supported config. No need to draw it again.
                 input
             } else {
                 // Redraw bitmaps whose config isn't supported for transformations.
-                P4.y0_2.a(
+                DrawableUtils.convertToBitmap(
                     drawable,
-                    t3.l_2.a(size),
-                    size.b,
-                    size.c,
-                    size.d == u3.d_2.INEXACT
+                    size.bitmapConfig,
+                    size.size,
+                    size.scale,
+                    size.precision == Precision.INEXACT
                 )
             }
         } else {
             // Convert the drawable to a bitmap we can transform.
-            P4.y0_2.a(
+            DrawableUtils.convertToBitmap(
                 drawable,
-                t3.l_2.a(size),
-                size.b,
-                size.c,
-                size.d == u3.d_2.INEXACT
+                size.bitmapConfig,
+                size.size,
+                size.scale,
+                size.precision == Precision.INEXACT
             )
         }
 
@@ -82,8 +97,8 @@ object CircleTransformer {
         }
 
         // Wrap the transformed bitmap and return an updated result.
-        val newDrawable = h3.n_2.c(BitmapDrawable(request.a.resources, bitmap))
-        return l3.a_2(newDrawable, model.b, model.c, model.d)
+        val newDrawable = BitmapDrawable(request.context.resources, bitmap).asImage()
+        return ExecuteResult(newDrawable, model.isSampled, model.dataSource, model.diskCacheKey)
     }
 
 }
