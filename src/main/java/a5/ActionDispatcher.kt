@@ -54,7 +54,7 @@ import data.multiplehistory.MultipleHistoryEntity as MultiHistoryItem
 import data.multiplehistory.MultipleHistoryViewModel as MultiHistoryViewModel
 import app.webhistory.FenneLixHistoryEntry as SiteItem
 import app.translate.helper.AppUtils as Utils
-import worddata.DeleteWordTask
+import dictionary.DeleteWordTask
 import app.dictionary.dao.DictionaryViewModel
 import app.dictionary.dao.DictionaryResult as DictionaryWord
 import dictionary.DictionaryRecentFavFragment as DictionaryWordsFragment

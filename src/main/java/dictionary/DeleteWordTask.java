@@ -1,4 +1,4 @@
-package worddata;
+package dictionary;
 
 import F9.p_2;
 
@@ -18,7 +18,7 @@ import x9.h_2;
 
 /**
  * Coroutine body that removes one looked-up word (its dictionary_table row) inside a transaction;
- * the dictionary word lists launch it on the repository's scope.
+ * the dictionary word lists and the dictionary screen launch it on the repository's scope.
  */
 public final class DeleteWordTask extends h_2 implements p_2 {
     public final DictionaryRepository repository;
