@@ -2,8 +2,11 @@ package app.image.sources
 
 import android.graphics.ImageDecoder
 import androidx.annotation.RequiresApi
-import app.coroutines.Lease
-import app.image.BitmapImage
+import kotlinx.coroutines.sync.Semaphore as Lease
+import coil3.asImage
+import coil3.decode.DecodeResult as FetchResult
+import coil3.decode.Decoder as Fetcher
+import coil3.request.Options as ImageStore
 
 /**
  * ImageDecoder exists only from API 28.
@@ -15,7 +18,7 @@ internal class BitmapDecoderFetcher(
     val store: ImageStore,
     val dispatcher: Lease,
 ) : Fetcher {
-    override suspend fun fetch(): FetchResult {
+    override suspend fun decode(): FetchResult {
         this.dispatcher.acquire()
 
         try {
@@ -32,7 +35,7 @@ internal class BitmapDecoderFetcher(
                     isSampled = false
                 }
 
-                return FetchResult(BitmapImage(decodedBitmap), isSampled)
+                return FetchResult(decodedBitmap.asImage(), isSampled)
             }
         } finally {
             this.dispatcher.release()
