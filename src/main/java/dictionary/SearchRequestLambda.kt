@@ -14,23 +14,23 @@ import kotlinx.coroutines.launch
         // A stored word is loaded directly, so the connectivity check and the analytics event only
         // apply to words not found locally.
         if (existing != null) {
-            loadWordById(existing.id)
+            DictionaryFragment.loadWordById(this, existing.id)
         } else {
             // 2. Not in database — hand the lookup to the search view model
             if (connectivityHandler.isConnected) {
                 firebaseAnalyticsHandler.logEvent("DIC_SEARCH_REQUEST")
                 // Search, input, clear and history controls are disabled before the fetch starts,
                 // so another search cannot begin while this one is running.
-                binding.searchButton.isEnabled = false
-                AppUtils.setEditTextEnabled(binding.searchInput, false)
-                binding.clearButton.isEnabled = false
-                binding.historyButton.isEnabled = false
-                binding.progressBar.visibility = View.INVISIBLE
-                binding.loadingView.visibility =  View.VISIBLE
+                binding.sourceLanguageButton.isEnabled = false
+                AppUtils.setEditTextEnabled(binding.sourceEt, false)
+                binding.targetLanguageButton.isEnabled = false
+                binding.swapLanguagesButton.isEnabled = false
+                binding.ivSourceSearch.visibility = View.INVISIBLE
+                binding.sourceProgressBar.visibility =  View.VISIBLE
                 val languageGroupE = LanguageLists.getLanguageGroupE()
                 val lang = languageGroupE[59] as TranslatorLanguageModel
                 AppUtils.setKeepScreenOn(mContext, true)
-                isArchives = true
+                hasSearchText = true
                 val searchViewModel = this.searchViewModel.value
                 val langCode = lang.translateCode
                 // fetchWord runs in the view model's scope, so this function returns without
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
                     searchViewModel.fetchWord(text, langCode)
                 }
             } else {
-                connectivityHandler.showError(mContext)
+                connectivityHandler.showInternetDialog(mContext)
             }
         }
     }
