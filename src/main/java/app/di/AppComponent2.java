@@ -196,6 +196,14 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     }
 
     /**
+     * The worker factory WorkManager is configured with (Hilt's HiltWorkerFactory): the
+     * word-of-the-day worker under its class name, built by the assisted factory of key 0.
+     */
+    public final app.worker.WordOfDayWorkerFactory hiltWorkerFactory() {
+        return new app.worker.WordOfDayWorkerFactory(T5.S_2.of("com.belriza.tool.lang.translator.translate.all.utils.singleton.worker.WordOfDayNotificationWorker", this.dependencyK));
+    }
+
+    /**
      * Hilt's activity-retained component manager builds each activity-retained component here.
      */
     @Override

@@ -31,7 +31,7 @@ public final class WordOfDayWorkerFactory extends G_2 {
 
     @Override
     public final ListenableWorker a(Context appContext, String workerClassName, WorkerParameters workerParams) {
-        a_2 provider = (a_2) workerProviders.get(workerClassName);
+        javax.inject.Provider provider = (javax.inject.Provider) workerProviders.get(workerClassName);
         // A class name with no registered provider yields null.
         if (provider == null) {
             return null;
