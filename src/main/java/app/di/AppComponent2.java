@@ -103,6 +103,43 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider dependencyV0;
     public final Provider dependencyW0;
     public final Provider dependencyX0;
+    /**
+     * Providers added after key 73, each under the next free key: 74 NetworkCaller, 75
+     * GoogleTkDelegate, 76 TextSplitter, 77 the Gson that reads Google's sentences, 78
+     * TranslationHeaderBuilder, 79 the user agent, 80 BindingRegistry (ML Kit's model manager),
+     * 81 TtsPlayer, 82 the main CoroutineScope, 83 TranslateTextService.
+     */
+    public final Provider networkCallerProvider;
+    public final Provider googleTkDelegateProvider;
+    public final Provider textSplitterProvider;
+    public final Provider sentenceGsonProvider;
+    public final Provider headerBuilderProvider;
+    public final Provider userAgentProvider;
+    public final Provider bindingRegistryProvider;
+    public final Provider ttsPlayerProvider;
+    public final Provider coroutineScopeMainProvider;
+    public final Provider translateTextServiceProvider;
+    /** 84 BillingManager, 85 InterstitialAdHandler, 86 RecognitionEngine, 87 DialogController. */
+    public final Provider billingManagerProvider;
+    public final Provider interstitialAdHandlerProvider;
+    public final Provider recognitionEngineProvider;
+    public final Provider dialogControllerProvider;
+    /**
+     * The names the injecting classes read, for the providers above: each is the same provider
+     * object as the field named beside it.
+     */
+    public final Provider recentLanguageStoreProvider;
+    public final Provider analyticsLoggerProvider;
+    public final Provider internetDialogHelperProvider;
+    public final Provider connectivityHandlerProvider;
+    public final Provider crashlyticsHandlerProvider;
+    public final Provider errorReporterProvider;
+    public final Provider clipboardHandlerProvider;
+    public final Provider ioDispatcherProvider;
+    public final Provider defaultDispatcherProvider;
+    public final Provider shareHandlerProvider;
+    public final Provider mainDataProvider;
+    public final Provider applicationImplProvider;
 
     /**
      * Providers are created in field order and get this before the constructor returns. Any get()
@@ -191,8 +228,35 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.dependencyU0 = TextJoiner.create(this, 71);
         this.dependencyV0 = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 70, 0));
         this.dependencyW0 = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 72, 0));
-        // Key 73 is the highest in use, so the next free key is 74.
+        // Key 73 is the highest of the first keys; 74 to 87 follow.
         this.dependencyX0 = TextJoiner.create(this, 73);
+        this.networkCallerProvider = TextJoiner.create(this, 74);
+        this.googleTkDelegateProvider = TextJoiner.create(this, 75);
+        this.textSplitterProvider = TextJoiner.create(this, 76);
+        this.sentenceGsonProvider = TextJoiner.create(this, 77);
+        this.headerBuilderProvider = TextJoiner.create(this, 78);
+        this.userAgentProvider = TextJoiner.create(this, 79);
+        this.bindingRegistryProvider = TextJoiner.create(this, 80);
+        this.ttsPlayerProvider = TextJoiner.create(this, 81);
+        this.coroutineScopeMainProvider = TextJoiner.create(this, 82);
+        this.translateTextServiceProvider = TextJoiner.create(this, 83);
+        this.billingManagerProvider = TextJoiner.create(this, 84);
+        this.interstitialAdHandlerProvider = TextJoiner.create(this, 85);
+        this.recognitionEngineProvider = TextJoiner.create(this, 86);
+        this.dialogControllerProvider = TextJoiner.create(this, 87);
+        // Key 88 is the next free key.
+        this.recentLanguageStoreProvider = this.dependencyH;
+        this.analyticsLoggerProvider = this.dependencyI;
+        this.internetDialogHelperProvider = this.dependencyO;
+        this.connectivityHandlerProvider = this.dependencyO;
+        this.crashlyticsHandlerProvider = this.dependencyG;
+        this.errorReporterProvider = this.dependencyG;
+        this.clipboardHandlerProvider = this.dependencyX;
+        this.ioDispatcherProvider = this.dependencyE;
+        this.defaultDispatcherProvider = this.dependencyE0;
+        this.shareHandlerProvider = this.dependencyHU;
+        this.mainDataProvider = this.dependencyP;
+        this.applicationImplProvider = this.dependencyMU;
     }
 
     /**

@@ -25,6 +25,68 @@ import app.webhistory.FenneLixHistoryRepository;
 import com.belriza.tool.lang.translator.translate.all.data.database.TranslatorDatabase;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import com.belriza.tool.lang.translator.translate.all.utils.api.translation.GSentence;
+import com.belriza.tool.lang.translator.translate.all.utils.api.translation.GSentenceDeserializer;
+
+import android.webkit.WebSettings;
+
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+
+import app.clipboard.ClipboardHandler;
+import app.export.pdf.ToolDialogs;
+import app.model.BindingRegistry;
+import app.model.TypeBinding;
+import app.network3.NetworkCaller;
+import app.speech.TtsPlayer;
+import app.token.GoogleTkDelegate;
+import app.translate.TranslationHeaderBuilder;
+import app.translate.split.TextSplitter;
+import app.translate2.TranslateTextService;
+
+import java.util.Collections;
+
+import android.app.Application;
+import android.hardware.display.DisplayManager;
+import android.media.AudioManager;
+
+import app.billing.BillingManager;
+import app.billing.SubscriptionViewModel;
+import app.dictionary.dao.DictionaryViewModel;
+import app.display.DisplayManagerHolder;
+import app.display.DisplayViewModel;
+import app.document.VoiceWriteViewModel;
+import app.fennelix.bookmark.BookmarkViewModel;
+import app.filehistory.FileHistoryViewModel;
+import app.gallery.GalleryViewModel;
+import app.gallery.SaveContext;
+import app.gallery2.CameraViewModel;
+import app.history.HistoryListViewModel;
+import app.history.HistorySearchViewModel;
+import app.input.InputHandler;
+import app.interstitial.InterstitialAdHandler;
+import app.interstitial.InterstitialViewModel;
+import app.keyboard.KeyboardViewModel;
+import app.mediastore.MediaStoreViewModel;
+import app.network.ConnectivityViewModel;
+import app.ocr.CropViewModel;
+import app.ocr.RecognitionEngine;
+import app.pdf.PagesViewModel;
+import app.pdf.pages.DialogController;
+import app.pdf.pages.PdfViewModel;
+import app.speech.SpeakViewModel;
+import app.state.PronunciationViewModel;
+import app.translate.LanguageViewModel;
+import app.translate2.TranslationViewModel;
+import app.webhistory.FenneLixHistorySearchViewModel;
+import app.webhistory.FenneLixHistoryViewModel;
+import appopenad.AppOpenManager;
+import data.multiplehistory.MultipleHistoryViewModel;
+import volume.VolumeHandler;
+import volume.VolumeViewModel;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
@@ -53,7 +115,9 @@ import kotlinx.coroutines.SupervisorKt;
  * 25 (Z) FenneLixBookmarkRepository; 26 (Y) HistoryRepository; 27 (BU) SolvoRioRepository;
  * 28 (EU) MultipleHistoryRepository; 29 (DU) DictionaryRepository; 30 (CU) WordOfDayRepository;
  * 31 (FU) PhraseSource; 32 (MU) AppShortcutHelper, the application's start work;
- * 33 (JU) the multiple-history DAO; 54 (E0) the default dispatcher.
+ * 33 (JU) the multiple-history DAO; 54 (E0) the default dispatcher; 20 (HU) ToolDialogs, the share
+ * handler; 21 (X) ClipboardHandler; 13 (R) AppOpenManager; 41 (SU) InputHandler; 74 to 87 as
+ * AppComponent2 names them.
  */
 public final class ServiceProvider3 implements dagger.internal.Provider {
     public final AppComponent2 appComponent;
@@ -71,8 +135,74 @@ public final class ServiceProvider3 implements dagger.internal.Provider {
         if (this.kind == 0) {
             return singleton();
         }
-        // View models are not bound to keys yet.
-        throw new AssertionError(this.key);
+        return viewModel();
+    }
+
+    /**
+     * Kind 1: the view model of the view-model component's factory under key (factoryA is key 0,
+     * factoryDD key 29), each under its class name in the factory's key map (app.viewmodel.
+     * ViewModelFactory, AppComponent.createFeatureFlags). A new view model on every call.
+     */
+    public final Object viewModel() {
+        AppComponent2 app = this.appComponent;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(app.module);
+        int key = this.key;
+        switch (key) {
+            case 0:
+                return new SubscriptionViewModel((BillingManager) app.billingManagerProvider.get());
+            case 1:
+                return new DictionaryViewModel((DictionaryRepository) app.dependencyDU.get());
+            case 2:
+                return new DisplayViewModel(new DisplayManagerHolder((DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE)));
+            case 3:
+                return new VoiceWriteViewModel((SolvoRioRepository) app.dependencyBU.get(), (RecentLanguageStore) app.dependencyH.get());
+            case 4:
+                return new BookmarkViewModel((FenneLixBookmarkRepository) app.dependencyZ.get());
+            case 5:
+                return new FileHistoryViewModel((FileHistoryRepository) app.dependencyGU.get());
+            case 6:
+                return new HistoryListViewModel((HistoryRepository) app.dependencyY.get());
+            case 7:
+                return new HistorySearchViewModel((HistoryRepository) app.dependencyY.get());
+            case 8:
+                return new InterstitialViewModel((InterstitialAdHandler) app.interstitialAdHandlerProvider.get());
+            case 9:
+                return new KeyboardViewModel(DoubleCheck.lazy(app.dependencySU));
+            case 10:
+                return new MediaStoreViewModel();
+            case 11:
+                return new ConnectivityViewModel((InternetDialogHelper) app.dependencyO.get());
+            case 12:
+                return new SpeakViewModel((TtsPlayer) app.ttsPlayerProvider.get());
+            case 13:
+                return new LanguageViewModel();
+            case 14:
+                return new TranslationViewModel((TranslateTextService) app.translateTextServiceProvider.get(), (AnalyticsLogger) app.dependencyI.get());
+            case 15:
+                return new FenneLixHistorySearchViewModel((FenneLixHistoryRepository) app.dependencyAU.get());
+            case 16:
+                return new FenneLixHistoryViewModel((FenneLixHistoryRepository) app.dependencyAU.get());
+            case 17:
+                return new MultipleHistoryViewModel((MultipleHistoryRepository) app.dependencyEU.get());
+            case 18:
+                return new VolumeViewModel(new VolumeHandler((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)));
+            case 19:
+                return new GalleryViewModel(new SaveContext((Application) context, (ContentResolver) app.dependencyV.get(), (CoroutineDispatcher) app.dependencyE.get()));
+            case 20:
+                return new CameraViewModel(context, (ContentResolver) app.dependencyV.get(), (CoroutineDispatcher) app.dependencyE.get());
+            case 21:
+                return new CropViewModel((RecognitionEngine) app.recognitionEngineProvider.get());
+            case 22:
+                return new PagesViewModel((DialogController) app.dialogControllerProvider.get());
+            case 23:
+                return new PdfViewModel((DialogController) app.dialogControllerProvider.get());
+            case 24:
+                return new PronunciationViewModel();
+            default:
+                // Keys 25 to 29 stand for view models the tree does not hold yet: they throw, with
+                // the key attached.
+                throw new AssertionError(key);
+        }
     }
 
     public final Object singleton() {
@@ -100,12 +230,21 @@ public final class ServiceProvider3 implements dagger.internal.Provider {
                 return new InternetDialogHelper((ConnectivityManager) app.dependencyN.get(), (AnalyticsLogger) app.dependencyI.get());
             case 12:
                 return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            case 13:
+                // The app-open ad; it shows on the activity in front (MainApp.currentActivity).
+                return new AppOpenManager((AnalyticsLogger) app.dependencyI.get(), (ErrorReporter) app.dependencyG.get(), (RecentLanguageStore) app.dependencyH.get(), (InternetDialogHelper) app.dependencyO.get(), (CoroutineScope) app.coroutineScopeMainProvider.get(), context, DoubleCheck.lazy(app.billingManagerProvider));
             case 15:
                 return new ApiProvider(context);
             case 18:
                 return new KeyboardHeightHandler(context);
             case 19:
                 return context.getContentResolver();
+            case 20:
+                // The share and export actions (shareHandler).
+                return new ToolDialogs((ClipboardHandler) app.dependencyX.get(), (AnalyticsLogger) app.dependencyI.get(), (ErrorReporter) app.dependencyG.get(), (InternetDialogHelper) app.dependencyO.get(), (TtsPlayer) app.ttsPlayerProvider.get(), (CoroutineDispatcher) app.dependencyE.get(), Dispatchers.getMain(), DoubleCheck.lazy(app.dependencyP));
+            case 21:
+                // Copies on the main dispatcher; cleaning pasted text runs on the default one.
+                return new ClipboardHandler(context, (ErrorReporter) app.dependencyG.get(), Dispatchers.getMain(), (CoroutineDispatcher) app.dependencyE0.get(), (CoroutineScope) app.dependencyF.get());
             case 22:
                 // Room finds TranslatorDatabase_Impl beside TranslatorDatabase. Each migration
                 // step names the schema change of its version.
@@ -136,8 +275,48 @@ public final class ServiceProvider3 implements dagger.internal.Provider {
                 return new AppShortcutHelper(context, (RecentLanguageStore) app.dependencyH.get(), DoubleCheck.lazy(app.dependencyJU), DoubleCheck.lazy(app.dependencyL), (CoroutineScope) app.dependencyF.get(), (ErrorReporter) app.dependencyG.get(), DoubleCheck.lazy(app.dependencyR), (ApiProvider) app.dependencyP.get());
             case 33:
                 return database().multipleHistoryDao();
+            case 41:
+                return new InputHandler(context);
             case 54:
                 return Dispatchers.getDefault();
+            case 74:
+                return new NetworkCaller(context, (InternetDialogHelper) app.dependencyO.get(), (TranslationHeaderBuilder) app.headerBuilderProvider.get(), (ErrorReporter) app.dependencyG.get(), (CoroutineDispatcher) app.dependencyE.get(), (String) app.userAgentProvider.get());
+            case 75:
+                return new GoogleTkDelegate(context, (NetworkCaller) app.networkCallerProvider.get(), (CoroutineDispatcher) app.dependencyE.get());
+            case 76:
+                // Splitting long text is CPU work: the default dispatcher.
+                return new TextSplitter((ErrorReporter) app.dependencyG.get(), (CoroutineDispatcher) app.dependencyE0.get());
+            case 77:
+                // Reads Google's translate answers: each sentence through GSentenceDeserializer.
+                return new GsonBuilder().registerTypeAdapter(GSentence.class, GSentenceDeserializer.INSTANCE).create();
+            case 78:
+                return new TranslationHeaderBuilder();
+            case 79:
+                // The requests go out with the device's web user agent.
+                return WebSettings.getDefaultUserAgent(context);
+            case 80:
+                // ML Kit's RemoteModelManager: the translate models are handled by the model
+                // manager bound to the translate model class.
+                return new BindingRegistry(Collections.singleton(new TypeBinding(C7.b_2.class, () -> new y7.d_2())));
+            case 81:
+                return new TtsPlayer(context, new ProgressiveMediaSource.Factory(new DefaultDataSource.Factory(context)), new DefaultTrackSelector(context), Dispatchers.getMain(), (CoroutineDispatcher) app.dependencyE.get(), (CoroutineScope) app.dependencyF.get(), (CoroutineScope) app.coroutineScopeMainProvider.get(), (InternetDialogHelper) app.dependencyO.get(), (GoogleTkDelegate) app.googleTkDelegateProvider.get(), (ErrorReporter) app.dependencyG.get(), (TextSplitter) app.textSplitterProvider.get(), (RecentLanguageStore) app.dependencyH.get(), (String) app.userAgentProvider.get());
+            case 82:
+                // Work launched in this scope runs on the main thread; one failed child does not
+                // cancel the others.
+                return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+            case 83:
+                return new TranslateTextService(context, (GoogleTkDelegate) app.googleTkDelegateProvider.get(), (TextSplitter) app.textSplitterProvider.get(), (CoroutineDispatcher) app.dependencyE.get(), (NetworkCaller) app.networkCallerProvider.get(), (ErrorReporter) app.dependencyG.get(), (AnalyticsLogger) app.dependencyI.get(), (InternetDialogHelper) app.dependencyO.get(), (ApiProvider) app.dependencyP.get(), (Gson) app.sentenceGsonProvider.get());
+            case 84:
+                return new BillingManager(context, (RecentLanguageStore) app.dependencyH.get(), (CoroutineScope) app.dependencyF.get(), (AnalyticsLogger) app.dependencyI.get(), (ErrorReporter) app.dependencyG.get(), (InternetDialogHelper) app.dependencyO.get(), DoubleCheck.lazy(app.dependencyP));
+            case 85:
+                return new InterstitialAdHandler((RecentLanguageStore) app.dependencyH.get(), (InternetDialogHelper) app.dependencyO.get(), (AppOpenManager) app.dependencyR.get(), (AnalyticsLogger) app.dependencyI.get(), (ErrorReporter) app.dependencyG.get(), (CoroutineScope) app.coroutineScopeMainProvider.get());
+            case 86:
+                // Text recognition: files are read on the IO dispatcher, pages scanned on the
+                // default one.
+                return new RecognitionEngine((CoroutineDispatcher) app.dependencyE.get(), (CoroutineDispatcher) app.dependencyE0.get());
+            case 87:
+                // The PDF pages the file screen renders and the pages screen shows: one for the app.
+                return new DialogController(context, (ContentResolver) app.dependencyV.get(), (CoroutineDispatcher) app.dependencyE.get(), (CoroutineDispatcher) app.dependencyE0.get(), DoubleCheck.lazy(app.dependencyG));
             default:
                 // A key with no binding here throws, with the key attached.
                 throw new AssertionError(key);
