@@ -430,7 +430,7 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
             this.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent2.analyticsLoggerProvider.get();
             // From here on shakeAnimation is non-null. Methods that start the shake before attach
             // throw the uninitialised-property exception instead.
-            this.shakeAnimation = o.host.shakeAnimation();
+            this.shakeAnimation = o.host.createAnimation();
         }
     }
 

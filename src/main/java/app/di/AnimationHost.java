@@ -94,6 +94,9 @@ public final class AnimationHost implements EntryPointHost,
     public final Provider navigator;
     public final Provider cache;
     public final Provider helper;
+    /** The activity component (host) and the singleton component (app) under the injectors' names. */
+    public final AppComponent activityComponent;
+    public final AppComponent2 appComponent;
 
     /**
      * holder is accepted but never stored or read.
@@ -111,6 +114,8 @@ public final class AnimationHost implements EntryPointHost,
         this.navigator = ProviderFactory.create(new ComponentScope(app, host, this, 2));
         this.cache = ProviderFactory.create(new ComponentScope(app, host, this, 1));
         this.helper = ProviderFactory.create(new ComponentScope(app, host, this, 3));
+        this.activityComponent = host;
+        this.appComponent = app;
     }
 
     /**

@@ -53,6 +53,8 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
     public final p9.b_2 mainDataProvider;
     public final p9.b_2 crashlyticsProvider;
     public final p9.b_2 shortcutProvider;
+    /** The fragments' name for crashlyticsProvider (their translate delegate): the same provider. */
+    public final p9.b_2 translateDelegateProvider;
 
     public AppComponent(AppComponent2 translateCheckedBlock, app.di.ComponentHolder parentComponent, AppCompatActivity application) {
         this.module = translateCheckedBlock;
@@ -71,6 +73,7 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
         this.mainDataProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 5));
         this.crashlyticsProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 6));
         this.shortcutProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 7));
+        this.translateDelegateProvider = this.crashlyticsProvider;
     }
 
     // Builds the factory from the map of enabled class keys

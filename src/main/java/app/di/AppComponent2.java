@@ -130,6 +130,8 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
      */
     public final Provider recentLanguageStoreProvider;
     public final Provider analyticsLoggerProvider;
+    public final Provider analyticsProvider;
+    public final Provider analyticsHandlerProvider;
     public final Provider internetDialogHelperProvider;
     public final Provider connectivityHandlerProvider;
     public final Provider crashlyticsHandlerProvider;
@@ -247,6 +249,8 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         // Key 88 is the next free key.
         this.recentLanguageStoreProvider = this.dependencyH;
         this.analyticsLoggerProvider = this.dependencyI;
+        this.analyticsProvider = this.dependencyI;
+        this.analyticsHandlerProvider = this.dependencyI;
         this.internetDialogHelperProvider = this.dependencyO;
         this.connectivityHandlerProvider = this.dependencyO;
         this.crashlyticsHandlerProvider = this.dependencyG;

@@ -115,7 +115,7 @@ public abstract class HiltSubFragment extends BaseFileFragment {
             fragment.translateDelegate =
                     dagger.internal.DoubleCheck.lazy(host.translateDelegateProvider);
             fragment.shakeAnimation =
-                    host.createShakeAnimation();
+                    host.createAnimation();
             fragment.speechHelper =
                     animationHost.viewModel.get();
         }

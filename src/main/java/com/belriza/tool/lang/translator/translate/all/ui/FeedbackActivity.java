@@ -51,7 +51,7 @@ public final class FeedbackActivity extends BaseActivity {
             sharedLazy = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
             screenLazy = dagger.internal.DoubleCheck.lazy(component.screenProvider);
             // Created once per activity and reused on every resume.
-            shakeAnimation = component.createShakeAnimation();
+            shakeAnimation = component.createAnimation();
         }
     }
 
