@@ -11,14 +11,14 @@ import app.hilt.ViewModelEntryPoint;
 import app.interstitial.InterstitialViewModel;
 import app.ads.AdManager;
 import app.core.LocaleHelper;
-import app.component.ComponentHolder;
+import component.ComponentHolder;
 import app.di.AppComponent;
-import app.image.ImageLoadAction;
+import c3.e_2;
 import app.network.InternetDialogHelper;
 import app.remoteconfig.AnalyticsLogger;
 import app.translate.RecentLanguageStore;
 import app.translate.ui.CallbackHost;
-import app.viewmodel.ViewModelCreators;
+import keys.CreatorMap;
 
 import data.mapping.EntryPointLookup;
 import data.mapping.FlowObserver;
@@ -160,8 +160,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 		// The entry point is looked up on this activity, so it must be the Hilt-enabled activity.
-		ImageLoadAction imageLoadAction = ((AppComponent) (ViewModelEntryPoint) EntryPointLookup.fromActivity(this, ViewModelEntryPoint.class)).createFeatureFlags();
-		ViewModelCreators viewModelCreators = (ViewModelCreators) imageLoadAction.creators;
+		e_2 imageLoadAction = ((AppComponent) (ViewModelEntryPoint) EntryPointLookup.fromActivity(this, ViewModelEntryPoint.class)).createFeatureFlags();
+		CreatorMap viewModelCreators = imageLoadAction.creators;
 		// Throws NullPointerException if the framework factory is null, before the composite is
 		// built.
 		Objects.requireNonNull(defaultFactory);

@@ -80,8 +80,8 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
     public final c3.e_2 createFeatureFlags() {
         // The expected size of 30 equals the number of keys added below. Keep the two in step when
         // adding or removing a key.
-        T5.n_2.c(30, "expectedSize");
-        K6.b_2 builder = new K6.b_2(30);
+        support.Checks.checkNonNegative(30, "expectedSize");
+        maps.FeatureClickListener builder = new maps.FeatureClickListener(30);
         Boolean bool = Boolean.TRUE;
         // Every key maps to TRUE.
         builder.m("app.billing.SubscriptionViewModel", bool);
@@ -117,11 +117,11 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
 
         S_2 featureFlags = builder.e();
 
-        j1.j featureFlagSource = new j1.j(1, featureFlags);
+        keys.CreatorMap featureFlagSource = new keys.CreatorMap(featureFlags);
 
         component.ComponentHolder componentBuilder = new component.ComponentHolder(this.module, this.dependencies);
 
-        return new c3.e_2(featureFlagSource, componentBuilder, false, 26);
+        return new c3.e_2(featureFlagSource, componentBuilder);
     }
 
     public final Animation createAnimation() {

@@ -119,7 +119,7 @@ import kotlinx.coroutines.SupervisorKt;
  * handler; 21 (X) ClipboardHandler; 13 (R) AppOpenManager; 41 (SU) InputHandler; 74 to 87 as
  * AppComponent2 names them.
  */
-public final class ServiceProvider3 implements dagger.internal.Provider {
+public final class ServiceProvider3 implements provider.HiltProvider {
     public final AppComponent2 appComponent;
     public final int key;
     public final int kind;

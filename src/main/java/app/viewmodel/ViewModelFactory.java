@@ -15,7 +15,6 @@ import support.Checks;
 
 import common.TranslateFragment;
 
-import closeables.CloseableTracker;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -136,7 +135,7 @@ public final class ViewModelFactory implements j0_2 {
                 TranslateFragment creationExtrasKey = CompositeViewModelFactory.key;
                 // The creation callback is read from extras under the key shared with
                 // CompositeViewModelFactory.
-                creationCallback = (Function1) extras.map.get(creationExtrasKey);
+                creationCallback = (Function1) extras.get(creationExtrasKey);
 
 
                 ((PagesUpdate) EntryLookup.get(scopeFactories, PagesUpdate.class)).getClass();
@@ -165,18 +164,7 @@ public final class ViewModelFactory implements j0_2 {
                 // The bag closes along with the view model. If the tracker is already closed, the
                 // closeable is closed at once instead of queued.
                 Closeable closeable = disposableBag::disposeAll;
-                viewModel.getClass();
-                CloseableTracker closeableTracker = viewModel.a;
-                if (closeableTracker != null) {
-                    if (closeableTracker.closed) {
-                        CloseableTracker.closeSafely(closeable);
-                    } else {
-                        // Adds are guarded by the tracker's lock.
-                        synchronized (closeableTracker.lock) {
-                            closeableTracker.closeables.add(closeable);
-                        }
-                    }
-                }
+                viewModel.addCloseable(closeable);
                 return viewModel;
             }
             default: {

@@ -1,8 +1,9 @@
 package app.viewmodel;
 
 /**
- * Entry-point marker of the generated Hilt components: a component implements it, and the
- * injecting base class casts its generated component to it. Declares no members.
+ * Entry point of the activity component for the activity's default view-model factory (Hilt's
+ * ActivityEntryPoint, app.hilt.ViewModelEntryPoint); the component is a Hilt generated component,
+ * so EntryPoints finds it on the activity.
  */
-public interface ViewModelHost {
+public interface ViewModelHost extends app.hilt.ViewModelEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

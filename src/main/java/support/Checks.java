@@ -1,0 +1,16 @@
+package support;
+
+/**
+ * Guava's CollectPreconditions.checkNonnegative under a made-up name.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+}
