@@ -109,7 +109,7 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
         builder.m("app.pdf.PagesViewModel", bool);
         builder.m("app.pdf.pages.PdfViewModel", bool);
         builder.m("app.state.PronunciationViewModel", bool);
-        builder.m("U7.a", bool);
+        builder.m("app.translate.FabController", bool);
         builder.m("v8.e", bool);
         builder.m("T7.j", bool);
         builder.m("U7.k", bool);

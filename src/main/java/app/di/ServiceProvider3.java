@@ -198,8 +198,10 @@ public final class ServiceProvider3 implements provider.HiltProvider {
                 return new PdfViewModel((DialogController) app.dialogControllerProvider.get());
             case 24:
                 return new PronunciationViewModel();
+            case 25:
+                return new app.translate.FabController();
             default:
-                // Keys 25 to 29 stand for view models the tree does not hold yet: they throw, with
+                // Keys 26 to 29 stand for view models the tree does not hold yet: they throw, with
                 // the key attached.
                 throw new AssertionError(key);
         }

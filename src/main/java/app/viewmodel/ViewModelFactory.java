@@ -126,7 +126,7 @@ public final class ViewModelFactory implements j0_2 {
                 builder.put("app.pdf.PagesViewModel", entryPoint.factoryW);
                 builder.put("app.pdf.pages.PdfViewModel", entryPoint.factoryX);
                 builder.put("app.state.PronunciationViewModel", entryPoint.factoryY);
-                builder.put("U7.a", entryPoint.factoryZ);
+                builder.put("app.translate.FabController", entryPoint.factoryZ);
                 builder.put("v8.e", entryPoint.factoryAA);
                 builder.put("T7.j", entryPoint.factoryBB);
                 builder.put("U7.k", entryPoint.factoryCC);
