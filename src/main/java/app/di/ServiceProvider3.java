@@ -287,7 +287,7 @@ public final class ServiceProvider3 implements provider.HiltProvider {
                 return new GoogleTkDelegate(context, (NetworkCaller) app.networkCallerProvider.get(), (CoroutineDispatcher) app.dependencyE.get());
             case 76:
                 // Splitting long text is CPU work: the default dispatcher.
-                return new TextSplitter((ErrorReporter) app.dependencyG.get(), (CoroutineDispatcher) app.dependencyE0.get());
+                return new TextSplitter((ErrorReporter) app.dependencyG.get(), (CoroutineDispatcher) app.dependencyE0.get(), app.translate.helper.AppUtils.speechDelayMillis);
             case 77:
                 // Reads Google's translate answers: each sentence through GSentenceDeserializer.
                 return new GsonBuilder().registerTypeAdapter(GSentence.class, GSentenceDeserializer.INSTANCE).create();
