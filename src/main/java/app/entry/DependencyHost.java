@@ -6,5 +6,5 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
  * Entry point of the singleton component: Hilt's activity-retained component manager asks it for
  * the builder of an activity-retained component.
  */
-public interface DependencyHost extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+public interface DependencyHost extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, retained.ViewModelEntryPoint {
 }
