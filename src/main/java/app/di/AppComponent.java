@@ -55,6 +55,8 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
     public final p9.b_2 shortcutProvider;
     /** The fragments' name for crashlyticsProvider (their translate delegate): the same provider. */
     public final p9.b_2 translateDelegateProvider;
+    /** The activities' name for dataPrefProvider (index 0, the screen's AdManager): the same provider. */
+    public final p9.b_2 nbAdDelegateProvider;
 
     public AppComponent(AppComponent2 translateCheckedBlock, app.di.ComponentHolder parentComponent, AppCompatActivity application) {
         this.module = translateCheckedBlock;
@@ -74,6 +76,7 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
         this.crashlyticsProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 6));
         this.shortcutProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 7));
         this.translateDelegateProvider = this.crashlyticsProvider;
+        this.nbAdDelegateProvider = this.dataPrefProvider;
     }
 
     // Builds the factory from the map of enabled class keys

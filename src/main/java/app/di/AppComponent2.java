@@ -142,6 +142,12 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider shareHandlerProvider;
     public final Provider mainDataProvider;
     public final Provider applicationImplProvider;
+    public final Provider dataPrefProvider;
+    public final Provider dispatcherIOProvider;
+    public final Provider fenneLixHistoryRepositoryProvider;
+    public final Provider fenneLixBookmarkRepositoryProvider;
+    /** 88: the main dispatcher. */
+    public final Provider mainDispatcherProvider;
 
     /**
      * Providers are created in field order and get this before the constructor returns. Any get()
@@ -246,7 +252,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.interstitialAdHandlerProvider = TextJoiner.create(this, 85);
         this.recognitionEngineProvider = TextJoiner.create(this, 86);
         this.dialogControllerProvider = TextJoiner.create(this, 87);
-        // Key 88 is the next free key.
+        // Key 89 is the next free key (88 is the main dispatcher, below).
         this.recentLanguageStoreProvider = this.dependencyH;
         this.analyticsLoggerProvider = this.dependencyI;
         this.analyticsProvider = this.dependencyI;
@@ -261,6 +267,11 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.shareHandlerProvider = this.dependencyHU;
         this.mainDataProvider = this.dependencyP;
         this.applicationImplProvider = this.dependencyMU;
+        this.dataPrefProvider = this.dependencyH;
+        this.dispatcherIOProvider = this.dependencyE;
+        this.fenneLixHistoryRepositoryProvider = this.dependencyAU;
+        this.fenneLixBookmarkRepositoryProvider = this.dependencyZ;
+        this.mainDispatcherProvider = TextJoiner.create(this, 88);
     }
 
     /**

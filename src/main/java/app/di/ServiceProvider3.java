@@ -308,6 +308,8 @@ public final class ServiceProvider3 implements provider.HiltProvider {
                 return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
             case 83:
                 return new TranslateTextService(context, (GoogleTkDelegate) app.googleTkDelegateProvider.get(), (TextSplitter) app.textSplitterProvider.get(), (CoroutineDispatcher) app.dependencyE.get(), (NetworkCaller) app.networkCallerProvider.get(), (ErrorReporter) app.dependencyG.get(), (AnalyticsLogger) app.dependencyI.get(), (InternetDialogHelper) app.dependencyO.get(), (ApiProvider) app.dependencyP.get(), (Gson) app.sentenceGsonProvider.get());
+            case 88:
+                return Dispatchers.getMain();
             case 84:
                 return new BillingManager(context, (RecentLanguageStore) app.dependencyH.get(), (CoroutineScope) app.dependencyF.get(), (AnalyticsLogger) app.dependencyI.get(), (ErrorReporter) app.dependencyG.get(), (InternetDialogHelper) app.dependencyO.get(), DoubleCheck.lazy(app.dependencyP));
             case 85:

@@ -13,7 +13,7 @@ import checks.ClassReferences;
 
 import core.ApplicationProvider;
 
-import di.ActivityComponent;
+import app.di.AppComponent2;
 import app.di.AppComponent;
 import app.di.AppShortcutHelper;
 import app.di.FirebaseInitAction;
@@ -237,19 +237,19 @@ public final class LauncherActivity extends BaseActivity {
         }
         this.isInjected = true;
 
-        ActivityComponent entryPoint = (ActivityComponent) (LauncherComponentHolder) generatedComponent();
-        AppComponent appComponent = entryPoint.appComponent;
+        AppComponent entryPoint = (AppComponent) (LauncherComponentHolder) generatedComponent();
+        AppComponent2 appComponent = entryPoint.module;
         this.dataPref = (RecentLanguageStore) appComponent.dataPrefProvider.get();
         this.connectivityHandler = (ConnectivityHandler) appComponent.connectivityHandlerProvider.get();
         this.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
         this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.crashlyticsHandlerProvider);
         this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(entryPoint.nbAdDelegateProvider);
         this.firebaseRemoteConfigHandler = dagger.internal.DoubleCheck.lazy(appComponent.remoteConfigHandlerProvider);
-        this.shakeAnimation = entryPoint.provideShakeAnimation();
-        this.subscriptionDelegate = dagger.internal.DoubleCheck.lazy(appComponent.subscriptionDelegateProvider);
+        this.shakeAnimation = entryPoint.createAnimation();
+        this.subscriptionDelegate = dagger.internal.DoubleCheck.lazy(appComponent.billingManagerProvider);
         this.applicationImpl = dagger.internal.DoubleCheck.lazy(appComponent.applicationImplProvider);
         this.analyticsTrackerProvider = dagger.internal.DoubleCheck.lazy(appComponent.analyticsTrackerProvider);
-        TypewriterDelegate textAnimatorDelegate = (TypewriterDelegate) entryPoint.textAnimatorDelegateProvider.get();
+        TypewriterDelegate textAnimatorDelegate = (TypewriterDelegate) entryPoint.appOpenAdProvider.get();
         this.textAnimatorDelegate = textAnimatorDelegate;
     }
 
