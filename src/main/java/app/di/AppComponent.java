@@ -57,6 +57,8 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
     public final p9.b_2 translateDelegateProvider;
     /** The activities' name for dataPrefProvider (index 0, the screen's AdManager): the same provider. */
     public final p9.b_2 nbAdDelegateProvider;
+    /** The settings screen's name for offlineDelegateProvider (index 3, TranslationViewModelFactory). */
+    public final p9.b_2 settingsRepositoryProvider;
 
     public AppComponent(AppComponent2 translateCheckedBlock, app.di.ComponentHolder parentComponent, AppCompatActivity application) {
         this.module = translateCheckedBlock;
@@ -77,6 +79,7 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
         this.shortcutProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 7));
         this.translateDelegateProvider = this.crashlyticsProvider;
         this.nbAdDelegateProvider = this.dataPrefProvider;
+        this.settingsRepositoryProvider = this.offlineDelegateProvider;
     }
 
     // Builds the factory from the map of enabled class keys

@@ -143,6 +143,11 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider mainDataProvider;
     public final Provider applicationImplProvider;
     public final Provider dataPrefProvider;
+    public final Provider dataPreferencesProvider;
+    public final Provider inputHandlerProvider;
+    public final Provider billingHandlerProvider;
+    public final Provider speechHandlerProvider;
+    public final Provider ttsHandlerProvider;
     public final Provider dispatcherIOProvider;
     public final Provider fenneLixHistoryRepositoryProvider;
     public final Provider fenneLixBookmarkRepositoryProvider;
@@ -268,6 +273,11 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.mainDataProvider = this.dependencyP;
         this.applicationImplProvider = this.dependencyMU;
         this.dataPrefProvider = this.dependencyH;
+        this.dataPreferencesProvider = this.dependencyH;
+        this.inputHandlerProvider = this.dependencySU;
+        this.billingHandlerProvider = this.billingManagerProvider;
+        this.speechHandlerProvider = this.ttsPlayerProvider;
+        this.ttsHandlerProvider = this.ttsPlayerProvider;
         this.dispatcherIOProvider = this.dependencyE;
         this.fenneLixHistoryRepositoryProvider = this.dependencyAU;
         this.fenneLixBookmarkRepositoryProvider = this.dependencyZ;

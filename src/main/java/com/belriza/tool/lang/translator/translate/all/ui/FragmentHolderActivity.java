@@ -9,7 +9,7 @@ import app.crop.ActivityResultContractRequest;
 
 import checks.NullChecks;
 
-import di.ActivityComponent;
+import app.di.AppComponent2;
 import app.di.AppComponent;
 
 import app.translate.RecentLanguageStore;
@@ -96,9 +96,9 @@ public final class FragmentHolderActivity extends BaseActivity {
         }
         this.isInjected = true;
 
-        ActivityComponent component =
-                (ActivityComponent) (ActivityComponentHolder) generatedComponent();
-        AppComponent appComponent = component.appComponent;
+        AppComponent component =
+                (AppComponent) (ActivityComponentHolder) generatedComponent();
+        AppComponent2 appComponent = component.module;
         this.dataPref = (RecentLanguageStore) appComponent.dataPrefProvider.get();
         this.connectivityHandler = (ConnectivityHandler) appComponent.connectivityHandlerProvider.get();
         this.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();

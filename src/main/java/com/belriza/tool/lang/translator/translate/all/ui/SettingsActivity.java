@@ -6,7 +6,7 @@ import app.ads.AdActivity;
 import app.ui.binding.SettingsSwitchesBinding;
 import app.database.util.LanguageCallback;
 import coroutines.CoroutineLauncher;
-import di.ActivityComponent;
+import app.di.AppComponent2;
 import app.di.AppComponent;
 import app.di.TranslationViewModelFactory;
 import app.translate.helper.AppUtils;
@@ -82,8 +82,8 @@ public final class SettingsActivity extends AdActivity {
         // assigned.
         if (!this.injected) {
             this.injected = true;
-            ActivityComponent activityComponent = (ActivityComponent) (ActionMarker) generatedComponent();
-            AppComponent appComponent = activityComponent.appComponent;
+            AppComponent activityComponent = (AppComponent) (ActionMarker) generatedComponent();
+            AppComponent2 appComponent = activityComponent.module;
             this.dataPref = (DataPreferences) appComponent.dataPreferencesProvider.get();
             this.internetDialogHelper = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
             this.recentLanguageStore = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();

@@ -10,7 +10,7 @@ import app.ui.binding.ResultBinding;
 import app.ui.binding.ShowLanguagesBinding;
 import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
-import di.ActivityComponent;
+import app.di.AppComponent2;
 import app.di.AppComponent;
 import dialogs.ExitAction;
 import app.translate.helper.AppUtils;
@@ -155,8 +155,8 @@ public final class ShowLanguagesActivity extends AdActivity {
         // Injection runs only once; repeated calls keep the first assigned dependencies.
         if (!this.injected) {
             this.injected = true;
-            ActivityComponent activityComponent = (ActivityComponent) (PlaceholderMarker) generatedComponent();
-            AppComponent appComponent = activityComponent.appComponent;
+            AppComponent activityComponent = (AppComponent) (PlaceholderMarker) generatedComponent();
+            AppComponent2 appComponent = activityComponent.module;
             this.dataPref = (DataPreferences) appComponent.dataPreferencesProvider.get();
             this.internetDialogHelper = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
             this.recentLanguageStore = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();

@@ -13,7 +13,7 @@ import app.translate.click.ViewClickDispatcher;
 import app.clipboard.ClipboardHandler;
 import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
-import di.ActivityComponent;
+import app.di.AppComponent2;
 import app.di.AppComponent;
 import app.binding.ViewFactory;
 import app.translate.helper.AppUtils;
@@ -91,8 +91,8 @@ public final class WebActivity extends BaseActivity {
         // Injection runs only once per instance.
         if (!this.injected) {
             this.injected = true;
-            ActivityComponent activityComponent = (ActivityComponent) (Marker) generatedComponent();
-            AppComponent appComponent = activityComponent.appComponent;
+            AppComponent activityComponent = (AppComponent) (Marker) generatedComponent();
+            AppComponent2 appComponent = activityComponent.module;
             this.dataPref = (DataPreferences) appComponent.dataPreferencesProvider.get();
             this.internetDialogHelper = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
             this.recentLanguageStore = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();
