@@ -59,6 +59,8 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
     public final p9.b_2 nbAdDelegateProvider;
     /** The settings screen's name for offlineDelegateProvider (index 3, TranslationViewModelFactory). */
     public final p9.b_2 settingsRepositoryProvider;
+    /** The activities' name for the screen's ad manager (index 0, nbAdDelegate): the same provider. */
+    public final p9.b_2 screenProvider;
 
     public AppComponent(AppComponent2 translateCheckedBlock, app.di.ComponentHolder parentComponent, AppCompatActivity application) {
         this.module = translateCheckedBlock;
@@ -80,6 +82,7 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
         this.translateDelegateProvider = this.crashlyticsProvider;
         this.nbAdDelegateProvider = this.dataPrefProvider;
         this.settingsRepositoryProvider = this.offlineDelegateProvider;
+        this.screenProvider = this.dataPrefProvider;
     }
 
     // Builds the factory from the map of enabled class keys

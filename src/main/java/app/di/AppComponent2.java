@@ -144,6 +144,8 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider applicationImplProvider;
     public final Provider dataPrefProvider;
     public final Provider dataPreferencesProvider;
+    /** The activities' name for the crash reporter they hold lazily. */
+    public final Provider sharedProvider;
     public final Provider inputHandlerProvider;
     public final Provider billingHandlerProvider;
     public final Provider speechHandlerProvider;
@@ -274,6 +276,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.applicationImplProvider = this.dependencyMU;
         this.dataPrefProvider = this.dependencyH;
         this.dataPreferencesProvider = this.dependencyH;
+        this.sharedProvider = this.dependencyG;
         this.inputHandlerProvider = this.dependencySU;
         this.billingHandlerProvider = this.billingManagerProvider;
         this.speechHandlerProvider = this.ttsPlayerProvider;

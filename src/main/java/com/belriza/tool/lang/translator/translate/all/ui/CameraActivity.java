@@ -13,7 +13,7 @@ import app.remoteconfig.AnalyticsLogger;
 import analytics.CrashLogger;
 
 import app.di.AppComponent;
-import di.SingletonComponentImpl;
+import app.di.AppComponent2;
 
 import app.translate.RecentLanguageStore;
 
@@ -74,7 +74,7 @@ public final class CameraActivity extends BaseActivity {
         if (!injected) {
             injected = true;
             AppComponent component = (AppComponent) (CameraActivityInjector) generatedComponent();
-            SingletonComponentImpl singleton = component.singletonComponent;
+            AppComponent2 singleton = component.module;
             recentLanguageStore = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
             internetDialogHelper = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
             analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();

@@ -11,7 +11,7 @@ import adhelper.AppsBackHelper;
 import app.remoteconfig.AnalyticsLogger;
 
 import app.di.AppComponent;
-import di.SingletonComponentImpl;
+import app.di.AppComponent2;
 
 import app.translate.RecentLanguageStore;
 
@@ -57,7 +57,7 @@ public final class DictionaryActivity extends BaseActivity {
         if (!injected) {
             injected = true;
             AppComponent component = (AppComponent) (DictionaryActivityInjector) generatedComponent();
-            SingletonComponentImpl singleton = component.singletonComponent;
+            AppComponent2 singleton = component.module;
             recentLanguageStore = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
             internetDialogHelper = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
             analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.remoteconfig.AnalyticsLogger;
 
 import app.di.AppComponent;
-import di.SingletonComponentImpl;
+import app.di.AppComponent2;
 
 import app.translate.RecentLanguageStore;
 
@@ -73,7 +73,7 @@ public final class ExitActivity extends AdActivity {
         if (!injected) {
             injected = true;
             AppComponent component = (AppComponent) (ExitActivityInjector) generatedComponent();
-            SingletonComponentImpl singleton = component.singletonComponent;
+            AppComponent2 singleton = component.module;
             recentLanguageStore = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
             internetDialogHelper = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
             analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();

@@ -11,7 +11,7 @@ import app.remoteconfig.AnalyticsLogger;
 import app.translate.RecentLanguageStore;
 
 import app.di.AppComponent;
-import di.SingletonComponentImpl;
+import app.di.AppComponent2;
 
 import app.network.InternetDialogHelper;
 
@@ -44,7 +44,7 @@ public final class FeedbackActivity extends BaseActivity {
         if (!injected) {
             injected = true;
             AppComponent component = (AppComponent) (FeedbackActivityInjector) generatedComponent();
-            SingletonComponentImpl singleton = component.singletonComponent;
+            AppComponent2 singleton = component.module;
             recentLanguageStore = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
             internetDialogHelper = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
             analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();

@@ -13,7 +13,7 @@ import dialogs.LoadingDialog;
 import app.remoteconfig.AnalyticsLogger;
 
 import app.di.AppComponent;
-import di.SingletonComponentImpl;
+import app.di.AppComponent2;
 
 import app.translate.RecentLanguageStore;
 
@@ -98,7 +98,7 @@ public final class FileTranslatorActivity extends AdActivity {
         if (!injected) {
             injected = true;
             AppComponent component = (AppComponent) (FileTranslatorActivityInjector) generatedComponent();
-            SingletonComponentImpl singleton = component.singletonComponent;
+            AppComponent2 singleton = component.module;
             recentLanguageStore = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
             internetDialogHelper = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
             analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
