@@ -119,7 +119,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider ttsPlayerProvider;
     public final Provider coroutineScopeMainProvider;
     public final Provider translateTextServiceProvider;
-    /** 84 BillingManager, 85 InterstitialAdHandler, 86 RecognitionEngine, 87 DialogController. */
+    /** BillingManager (key 14, Q), 85 InterstitialAdHandler, 86 RecognitionEngine, 87 DialogController. */
     public final Provider billingManagerProvider;
     public final Provider interstitialAdHandlerProvider;
     public final Provider recognitionEngineProvider;
@@ -146,6 +146,9 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider dataPreferencesProvider;
     /** The activities' name for the crash reporter they hold lazily. */
     public final Provider sharedProvider;
+    /** The offline delegate (key 10, L) under the screens' names. */
+    public final Provider offlineModelManagerProvider;
+    public final Provider offlineDelegateProvider;
     public final Provider inputHandlerProvider;
     public final Provider billingHandlerProvider;
     public final Provider speechHandlerProvider;
@@ -243,7 +246,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.dependencyU0 = TextJoiner.create(this, 71);
         this.dependencyV0 = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 70, 0));
         this.dependencyW0 = dagger.internal.DoubleCheck.provider(new ServiceProvider3(this, 72, 0));
-        // Key 73 is the highest of the first keys; 74 to 87 follow.
+        // Key 73 is the highest of the first keys; 74 to 83 and 85 to 88 follow.
         this.dependencyX0 = TextJoiner.create(this, 73);
         this.networkCallerProvider = TextJoiner.create(this, 74);
         this.googleTkDelegateProvider = TextJoiner.create(this, 75);
@@ -255,11 +258,11 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.ttsPlayerProvider = TextJoiner.create(this, 81);
         this.coroutineScopeMainProvider = TextJoiner.create(this, 82);
         this.translateTextServiceProvider = TextJoiner.create(this, 83);
-        this.billingManagerProvider = TextJoiner.create(this, 84);
+        this.billingManagerProvider = this.dependencyQ;
         this.interstitialAdHandlerProvider = TextJoiner.create(this, 85);
         this.recognitionEngineProvider = TextJoiner.create(this, 86);
         this.dialogControllerProvider = TextJoiner.create(this, 87);
-        // Key 89 is the next free key (88 is the main dispatcher, below).
+        // Keys 84 and 89 on are free (88 is the main dispatcher, below).
         this.recentLanguageStoreProvider = this.dependencyH;
         this.analyticsLoggerProvider = this.dependencyI;
         this.analyticsProvider = this.dependencyI;
@@ -277,6 +280,8 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.dataPrefProvider = this.dependencyH;
         this.dataPreferencesProvider = this.dependencyH;
         this.sharedProvider = this.dependencyG;
+        this.offlineModelManagerProvider = this.dependencyL;
+        this.offlineDelegateProvider = this.dependencyL;
         this.inputHandlerProvider = this.dependencySU;
         this.billingHandlerProvider = this.billingManagerProvider;
         this.speechHandlerProvider = this.ttsPlayerProvider;

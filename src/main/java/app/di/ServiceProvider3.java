@@ -54,6 +54,7 @@ import android.hardware.display.DisplayManager;
 import android.media.AudioManager;
 
 import app.billing.BillingManager;
+import app.click.OfflineModelManager;
 import app.billing.SubscriptionViewModel;
 import app.dictionary.dao.DictionaryViewModel;
 import app.display.DisplayManagerHolder;
@@ -116,7 +117,8 @@ import kotlinx.coroutines.SupervisorKt;
  * 28 (EU) MultipleHistoryRepository; 29 (DU) DictionaryRepository; 30 (CU) WordOfDayRepository;
  * 31 (FU) PhraseSource; 32 (MU) AppShortcutHelper, the application's start work;
  * 33 (JU) the multiple-history DAO; 54 (E0) the default dispatcher; 20 (HU) ToolDialogs, the share
- * handler; 21 (X) ClipboardHandler; 13 (R) AppOpenManager; 41 (SU) InputHandler; 74 to 87 as
+ * handler; 21 (X) ClipboardHandler; 13 (R) AppOpenManager; 41 (SU) InputHandler; 14 (Q)
+ * BillingManager, the subscription delegate; 10 (L) OfflineModelManager; 74 to 88 as
  * AppComponent2 names them.
  */
 public final class ServiceProvider3 implements provider.HiltProvider {
@@ -235,6 +237,9 @@ public final class ServiceProvider3 implements provider.HiltProvider {
             case 13:
                 // The app-open ad; it shows on the activity in front (MainApp.currentActivity).
                 return new AppOpenManager((AnalyticsLogger) app.dependencyI.get(), (ErrorReporter) app.dependencyG.get(), (RecentLanguageStore) app.dependencyH.get(), (InternetDialogHelper) app.dependencyO.get(), (CoroutineScope) app.coroutineScopeMainProvider.get(), context, DoubleCheck.lazy(app.billingManagerProvider));
+            case 10:
+                // The offline delegate: ML Kit's translate models through the model manager.
+                return new OfflineModelManager(DoubleCheck.lazy(app.bindingRegistryProvider), (CoroutineScope) app.dependencyF.get(), (RecentLanguageStore) app.dependencyH.get(), (InternetDialogHelper) app.dependencyO.get(), Dispatchers.getMain(), (AnalyticsLogger) app.dependencyI.get());
             case 15:
                 return new ApiProvider(context);
             case 18:
@@ -310,7 +315,8 @@ public final class ServiceProvider3 implements provider.HiltProvider {
                 return new TranslateTextService(context, (GoogleTkDelegate) app.googleTkDelegateProvider.get(), (TextSplitter) app.textSplitterProvider.get(), (CoroutineDispatcher) app.dependencyE.get(), (NetworkCaller) app.networkCallerProvider.get(), (ErrorReporter) app.dependencyG.get(), (AnalyticsLogger) app.dependencyI.get(), (InternetDialogHelper) app.dependencyO.get(), (ApiProvider) app.dependencyP.get(), (Gson) app.sentenceGsonProvider.get());
             case 88:
                 return Dispatchers.getMain();
-            case 84:
+            case 14:
+                // The subscription delegate of the dialogs, the reward handler and the app-open ad.
                 return new BillingManager(context, (RecentLanguageStore) app.dependencyH.get(), (CoroutineScope) app.dependencyF.get(), (AnalyticsLogger) app.dependencyI.get(), (ErrorReporter) app.dependencyG.get(), (InternetDialogHelper) app.dependencyO.get(), DoubleCheck.lazy(app.dependencyP));
             case 85:
                 return new InterstitialAdHandler((RecentLanguageStore) app.dependencyH.get(), (InternetDialogHelper) app.dependencyO.get(), (AppOpenManager) app.dependencyR.get(), (AnalyticsLogger) app.dependencyI.get(), (ErrorReporter) app.dependencyG.get(), (CoroutineScope) app.coroutineScopeMainProvider.get());
