@@ -11,5 +11,5 @@ public interface ViewModelListener extends app.ads.AdFragmentInjector, app.ui.Bu
         app.translate.ui.FullScreenFragmentInjector, app.camera.ItemHolderFactory, app.ui.MainFragmentInjector,
         app.translate.ui.MoreFeaturesFragmentInjector, app.translate.ui.MultipleConversationFragmentInjector,
         app.billing.PlanFragmentInjector, app.ui.ScannedTextEntryPoint, app.chat.SingleChatFragmentInjector,
-        app.ui.solvorio.SolvoRioFragmentInjector, app.flow.TranslateCheckedContinuation {
+        app.ui.solvorio.SolvoRioFragmentInjector, app.flow.TranslateCheckedContinuation, app.camera.TranslateRequest {
 }
