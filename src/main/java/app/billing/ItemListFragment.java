@@ -146,8 +146,8 @@ public final class ItemListFragment extends Fragment implements GeneratedCompone
 		// injection to one run per instance.
 		if (!this.injected) {
 			this.injected = true;
-			ExportController exportController = (ExportController) generatedComponent();
-			this.mainData = dagger.internal.DoubleCheck.lazy(((AnimationHost) exportController).app.mainProvider);
+			Object exportController = generatedComponent();
+			this.mainData = dagger.internal.DoubleCheck.lazy(((AnimationHost) exportController).app.mainDataProvider);
 		}
 	}
 
@@ -157,8 +157,8 @@ public final class ItemListFragment extends Fragment implements GeneratedCompone
 		ensureContext();
 		if (!this.injected) {
 			this.injected = true;
-			ExportController exportController = (ExportController) generatedComponent();
-			this.mainData = dagger.internal.DoubleCheck.lazy(((AnimationHost) exportController).app.mainProvider);
+			Object exportController = generatedComponent();
+			this.mainData = dagger.internal.DoubleCheck.lazy(((AnimationHost) exportController).app.mainDataProvider);
 		}
 	}
 }
