@@ -149,6 +149,8 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     /** The offline delegate (key 10, L) under the screens' names. */
     public final Provider offlineModelManagerProvider;
     public final Provider offlineDelegateProvider;
+    /** The phrase screens' splitter delegate (key 44, UU). */
+    public final Provider phrasesSplitterDelegateProvider;
     public final Provider inputHandlerProvider;
     public final Provider billingHandlerProvider;
     public final Provider speechHandlerProvider;
@@ -282,6 +284,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.sharedProvider = this.dependencyG;
         this.offlineModelManagerProvider = this.dependencyL;
         this.offlineDelegateProvider = this.dependencyL;
+        this.phrasesSplitterDelegateProvider = this.dependencyUU;
         this.inputHandlerProvider = this.dependencySU;
         this.billingHandlerProvider = this.billingManagerProvider;
         this.speechHandlerProvider = this.ttsPlayerProvider;

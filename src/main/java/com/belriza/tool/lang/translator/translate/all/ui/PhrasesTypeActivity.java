@@ -7,8 +7,8 @@ import common.NoOpAction;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineDispatcher;
-import di.ActivityComponentImpl;
-import di.SingletonComponentImpl;
+import app.di.AppComponent;
+import app.di.AppComponent2;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import functions.Action;
 import functions.TranslateCallback;
@@ -624,9 +624,9 @@ public final class PhrasesTypeActivity extends AdActivity {
     public final void setupUi() {
         if (!this.isInjected) {
             this.isInjected = true;
-            ActivityComponentImpl activityComponent =
-                    (ActivityComponentImpl) (PhrasesTypeActivityInjector) generatedComponent();
-            SingletonComponentImpl singletonComponent = activityComponent.singletonComponent;
+            AppComponent activityComponent =
+                    (AppComponent) (PhrasesTypeActivityInjector) generatedComponent();
+            AppComponent2 singletonComponent = activityComponent.module;
             this.dataPref = (DataPref) singletonComponent.dataPrefProvider.get();
             this.connectivityHandler = (ConnectivityHandler) singletonComponent.connectivityHandlerProvider.get();
             this.firebaseAnalyticsHandler = (FirebaseAnalyticsHandler) singletonComponent.analyticsHandlerProvider.get();
