@@ -2,7 +2,7 @@ package app.translation.ui;
 
 import app.ads.AdActivity;
 import app.billing.BaseActivity;
-import app.di.ActivityComponent;
+import app.di.AppComponent2;
 import app.di.AppComponent;
 import app.network.InternetDialogHelper;
 import app.remoteconfig.AnalyticsLogger;
@@ -24,15 +24,15 @@ public abstract class ScannedTextInjectionBase extends AdActivity {
             injected = true;
             ComponentHolder holder = (ComponentHolder) generatedComponent();
             BaseActivity scannedTextActivity = (ScannedTextActivity) this;
-            ActivityComponent component = (ActivityComponent) holder;
-            AppComponent appComponent = component.appComponent;
-            scannedTextActivity.dataPref = (RecentLanguageStore) appComponent.languageStoreProvider.get();
-            scannedTextActivity.connectivityHandler = (InternetDialogHelper) appComponent.connectivityProvider.get();
+            AppComponent component = (AppComponent) holder;
+            AppComponent2 appComponent = component.module;
+            scannedTextActivity.dataPref = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();
+            scannedTextActivity.connectivityHandler = (InternetDialogHelper) appComponent.connectivityHandlerProvider.get();
             scannedTextActivity.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent.analyticsProvider.get();
             // These two are kept through p9.a_2.a from their providers instead of being fetched
             // with get() here.
-            scannedTextActivity.firebaseCrashlyticsHandler = p9.a_2.a(appComponent.crashlyticsProvider);
-            scannedTextActivity.nbAdDelegate = p9.a_2.a(component.adDelegateProvider);
+            scannedTextActivity.firebaseCrashlyticsHandler = p9.a_2.a(appComponent.crashlyticsHandlerProvider);
+            scannedTextActivity.nbAdDelegate = p9.a_2.a(component.nbAdDelegateProvider);
         }
     }
 }
