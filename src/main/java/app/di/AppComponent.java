@@ -39,7 +39,7 @@ import android.view.animation.AnimationUtils;
  * Per-owner component. It holds the module, the parent component and the owner, and creates the
  * index-based providers in its constructor.
  */
-public final class AppComponent implements TranslationMarker, Tappable, Selectable, Swipeable, Toggleable, Sheetable, Dismissible, ImageCaptureUseCase, ComponentHolder, TorchControl, Resettable, Previewable, MarkerInterface, PlaceholderMarker, Marker, ListenerMarker, CallbackMarker, ActionMarker, TranslatorMarker, CameraControl, VoiceInput, Billing, CropSource, ViewModelHost, Lifecycler, Observer {
+public final class AppComponent implements TranslationMarker, Tappable, Selectable, Swipeable, Toggleable, Sheetable, Dismissible, ImageCaptureUseCase, ComponentHolder, TorchControl, Resettable, Previewable, MarkerInterface, PlaceholderMarker, Marker, ListenerMarker, CallbackMarker, ActionMarker, TranslatorMarker, CameraControl, VoiceInput, Billing, ViewModelHost, Lifecycler, Observer {
     public final AppComponent self = this;
     public final AppComponent2 module;
     public final app.di.ComponentHolder dependencies;
