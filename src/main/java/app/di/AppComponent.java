@@ -39,7 +39,7 @@ import android.view.animation.AnimationUtils;
  * Per-owner component. It holds the module, the parent component and the owner, and creates the
  * index-based providers in its constructor.
  */
-public final class AppComponent implements TranslationMarker, Tappable, Selectable, Swipeable, Toggleable, Sheetable, Dismissible, ImageCaptureUseCase, ComponentHolder, TorchControl, Resettable, Previewable, MarkerInterface, PlaceholderMarker, Marker, ListenerMarker, CallbackMarker, ActionMarker, TranslatorMarker, CameraControl, VoiceInput, Billing, CropSource, ViewModelHost, Lifecycler, Observer {
+public final class AppComponent implements TranslationMarker, Tappable, Selectable, Swipeable, Toggleable, Sheetable, Dismissible, ImageCaptureUseCase, ComponentHolder, TorchControl, Resettable, Previewable, MarkerInterface, PlaceholderMarker, Marker, ListenerMarker, CallbackMarker, ActionMarker, TranslatorMarker, CameraControl, VoiceInput, Billing, ViewModelHost, Lifecycler, Observer {
     public final AppComponent self = this;
     public final AppComponent2 module;
     public final app.di.ComponentHolder dependencies;
@@ -53,6 +53,14 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
     public final p9.b_2 mainDataProvider;
     public final p9.b_2 crashlyticsProvider;
     public final p9.b_2 shortcutProvider;
+    /** The fragments' name for crashlyticsProvider (their translate delegate): the same provider. */
+    public final p9.b_2 translateDelegateProvider;
+    /** The activities' name for dataPrefProvider (index 0, the screen's AdManager): the same provider. */
+    public final p9.b_2 nbAdDelegateProvider;
+    /** The settings screen's name for offlineDelegateProvider (index 3, TranslationViewModelFactory). */
+    public final p9.b_2 settingsRepositoryProvider;
+    /** The activities' name for the screen's ad manager (index 0, nbAdDelegate): the same provider. */
+    public final p9.b_2 screenProvider;
 
     public AppComponent(AppComponent2 translateCheckedBlock, app.di.ComponentHolder parentComponent, AppCompatActivity application) {
         this.module = translateCheckedBlock;
@@ -71,42 +79,46 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
         this.mainDataProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 5));
         this.crashlyticsProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 6));
         this.shortcutProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 7));
+        this.translateDelegateProvider = this.crashlyticsProvider;
+        this.nbAdDelegateProvider = this.dataPrefProvider;
+        this.settingsRepositoryProvider = this.offlineDelegateProvider;
+        this.screenProvider = this.dataPrefProvider;
     }
 
     // Builds the factory from the map of enabled class keys
     public final c3.e_2 createFeatureFlags() {
         // The expected size of 30 equals the number of keys added below. Keep the two in step when
         // adding or removing a key.
-        T5.n_2.c(30, "expectedSize");
-        K6.b_2 builder = new K6.b_2(30);
+        support.Checks.checkNonNegative(30, "expectedSize");
+        maps.FeatureClickListener builder = new maps.FeatureClickListener(30);
         Boolean bool = Boolean.TRUE;
         // Every key maps to TRUE.
-        builder.m("j8.d", bool);
-        builder.m("y8.d", bool);
-        builder.m("A8.e", bool);
-        builder.m("Q8.f", bool);
-        builder.m("O7.l", bool);
-        builder.m("q8.i", bool);
-        builder.m("B8.g", bool);
-        builder.m("M8.o", bool);
-        builder.m("r8.a", bool);
-        builder.m("P7.j", bool);
-        builder.m("r8.j", bool);
-        builder.m("O8.h", bool);
-        builder.m("k8.g", bool);
-        builder.m("T8.q", bool);
-        builder.m("s8.b", bool);
-        builder.m("C8.h", bool);
-        builder.m("Q7.h", bool);
-        builder.m("u8.m", bool);
-        builder.m("M8.t", bool);
-        builder.m("R7.c", bool);
-        builder.m("R7.m", bool);
-        builder.m("Z8.H", bool);
-        builder.m("w8.x", bool);
-        builder.m("D8.b", bool);
-        builder.m("d9.e", bool);
-        builder.m("U7.a", bool);
+        builder.m("app.billing.SubscriptionViewModel", bool);
+        builder.m("app.dictionary.dao.DictionaryViewModel", bool);
+        builder.m("app.display.DisplayViewModel", bool);
+        builder.m("app.document.VoiceWriteViewModel", bool);
+        builder.m("app.fennelix.bookmark.BookmarkViewModel", bool);
+        builder.m("app.filehistory.FileHistoryViewModel", bool);
+        builder.m("app.history.HistoryListViewModel", bool);
+        builder.m("app.history.HistorySearchViewModel", bool);
+        builder.m("app.interstitial.InterstitialViewModel", bool);
+        builder.m("app.keyboard.KeyboardViewModel", bool);
+        builder.m("app.mediastore.MediaStoreViewModel", bool);
+        builder.m("app.network.ConnectivityViewModel", bool);
+        builder.m("app.speech.SpeakViewModel", bool);
+        builder.m("app.translate.LanguageViewModel", bool);
+        builder.m("app.translate2.TranslationViewModel", bool);
+        builder.m("app.webhistory.FenneLixHistorySearchViewModel", bool);
+        builder.m("app.webhistory.FenneLixHistoryViewModel", bool);
+        builder.m("data.multiplehistory.MultipleHistoryViewModel", bool);
+        builder.m("volume.VolumeViewModel", bool);
+        builder.m("app.gallery.GalleryViewModel", bool);
+        builder.m("app.gallery2.CameraViewModel", bool);
+        builder.m("app.ocr.CropViewModel", bool);
+        builder.m("app.pdf.PagesViewModel", bool);
+        builder.m("app.pdf.pages.PdfViewModel", bool);
+        builder.m("app.state.PronunciationViewModel", bool);
+        builder.m("app.translate.FabController", bool);
         builder.m("v8.e", bool);
         builder.m("T7.j", bool);
         builder.m("U7.k", bool);
@@ -114,11 +126,11 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
 
         S_2 featureFlags = builder.e();
 
-        j1.j featureFlagSource = new j1.j(1, featureFlags);
+        keys.CreatorMap featureFlagSource = new keys.CreatorMap(featureFlags);
 
         component.ComponentHolder componentBuilder = new component.ComponentHolder(this.module, this.dependencies);
 
-        return new c3.e_2(featureFlagSource, componentBuilder, false, 26);
+        return new c3.e_2(featureFlagSource, componentBuilder);
     }
 
     public final Animation createAnimation() {

@@ -15,7 +15,6 @@ import support.Checks;
 
 import common.TranslateFragment;
 
-import closeables.CloseableTracker;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -102,32 +101,32 @@ public final class ViewModelFactory implements j0_2 {
                 FeatureClickListener builder = new FeatureClickListener(30);
                 // Keys are matched against modelClass.getName(), so a key must equal the class
                 // name exactly or the lookup yields null.
-                builder.put("j8.d", entryPoint.factoryA);
-                builder.put("y8.d", entryPoint.factoryB);
-                builder.put("A8.e", entryPoint.factoryC);
-                builder.put("Q8.f", entryPoint.factoryD);
-                builder.put("O7.l", entryPoint.factoryE);
-                builder.put("q8.i", entryPoint.factoryF);
-                builder.put("B8.g", entryPoint.factoryG);
-                builder.put("M8.o", entryPoint.factoryH);
-                builder.put("r8.a", entryPoint.factoryI);
-                builder.put("P7.j", entryPoint.factoryJ);
-                builder.put("r8.j", entryPoint.factoryK);
-                builder.put("O8.h", entryPoint.factoryL);
-                builder.put("k8.g", entryPoint.factoryM);
-                builder.put("T8.q", entryPoint.factoryN);
-                builder.put("s8.b", entryPoint.factoryO);
-                builder.put("C8.h", entryPoint.factoryP);
-                builder.put("Q7.h", entryPoint.factoryQ);
-                builder.put("u8.m", entryPoint.factoryR);
-                builder.put("M8.t", entryPoint.factoryS);
-                builder.put("R7.c", entryPoint.factoryT);
-                builder.put("R7.m", entryPoint.factoryU);
-                builder.put("Z8.H", entryPoint.factoryV);
-                builder.put("w8.x", entryPoint.factoryW);
-                builder.put("D8.b", entryPoint.factoryX);
-                builder.put("d9.e", entryPoint.factoryY);
-                builder.put("U7.a", entryPoint.factoryZ);
+                builder.put("app.billing.SubscriptionViewModel", entryPoint.factoryA);
+                builder.put("app.dictionary.dao.DictionaryViewModel", entryPoint.factoryB);
+                builder.put("app.display.DisplayViewModel", entryPoint.factoryC);
+                builder.put("app.document.VoiceWriteViewModel", entryPoint.factoryD);
+                builder.put("app.fennelix.bookmark.BookmarkViewModel", entryPoint.factoryE);
+                builder.put("app.filehistory.FileHistoryViewModel", entryPoint.factoryF);
+                builder.put("app.history.HistoryListViewModel", entryPoint.factoryG);
+                builder.put("app.history.HistorySearchViewModel", entryPoint.factoryH);
+                builder.put("app.interstitial.InterstitialViewModel", entryPoint.factoryI);
+                builder.put("app.keyboard.KeyboardViewModel", entryPoint.factoryJ);
+                builder.put("app.mediastore.MediaStoreViewModel", entryPoint.factoryK);
+                builder.put("app.network.ConnectivityViewModel", entryPoint.factoryL);
+                builder.put("app.speech.SpeakViewModel", entryPoint.factoryM);
+                builder.put("app.translate.LanguageViewModel", entryPoint.factoryN);
+                builder.put("app.translate2.TranslationViewModel", entryPoint.factoryO);
+                builder.put("app.webhistory.FenneLixHistorySearchViewModel", entryPoint.factoryP);
+                builder.put("app.webhistory.FenneLixHistoryViewModel", entryPoint.factoryQ);
+                builder.put("data.multiplehistory.MultipleHistoryViewModel", entryPoint.factoryR);
+                builder.put("volume.VolumeViewModel", entryPoint.factoryS);
+                builder.put("app.gallery.GalleryViewModel", entryPoint.factoryT);
+                builder.put("app.gallery2.CameraViewModel", entryPoint.factoryU);
+                builder.put("app.ocr.CropViewModel", entryPoint.factoryV);
+                builder.put("app.pdf.PagesViewModel", entryPoint.factoryW);
+                builder.put("app.pdf.pages.PdfViewModel", entryPoint.factoryX);
+                builder.put("app.state.PronunciationViewModel", entryPoint.factoryY);
+                builder.put("app.translate.FabController", entryPoint.factoryZ);
                 builder.put("v8.e", entryPoint.factoryAA);
                 builder.put("T7.j", entryPoint.factoryBB);
                 builder.put("U7.k", entryPoint.factoryCC);
@@ -136,7 +135,7 @@ public final class ViewModelFactory implements j0_2 {
                 TranslateFragment creationExtrasKey = CompositeViewModelFactory.key;
                 // The creation callback is read from extras under the key shared with
                 // CompositeViewModelFactory.
-                creationCallback = (Function1) extras.map.get(creationExtrasKey);
+                creationCallback = (Function1) extras.get(creationExtrasKey);
 
 
                 ((PagesUpdate) EntryLookup.get(scopeFactories, PagesUpdate.class)).getClass();
@@ -165,18 +164,7 @@ public final class ViewModelFactory implements j0_2 {
                 // The bag closes along with the view model. If the tracker is already closed, the
                 // closeable is closed at once instead of queued.
                 Closeable closeable = disposableBag::disposeAll;
-                viewModel.getClass();
-                CloseableTracker closeableTracker = viewModel.a;
-                if (closeableTracker != null) {
-                    if (closeableTracker.closed) {
-                        CloseableTracker.closeSafely(closeable);
-                    } else {
-                        // Adds are guarded by the tracker's lock.
-                        synchronized (closeableTracker.lock) {
-                            closeableTracker.closeables.add(closeable);
-                        }
-                    }
-                }
+                viewModel.addCloseable(closeable);
                 return viewModel;
             }
             default: {
