@@ -1,5 +1,6 @@
 package app.camera
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import O4.C3_2
 import app.gallery2.CameraViewModel
 import com.google.android.material.imageview.ShapeableImageView
@@ -40,11 +41,11 @@ class AvatarLoader(
         } else {
             C3_2.b(outcome)
             try {
-                val viewModel = owner.cameraCaptureViewModel.getValue() as CameraViewModel
+                val viewModel = owner.cameraCaptureViewModel.value as CameraViewModel
                 // Set before loading, so the resumed value goes to the state-1 branch and then on
                 // to display.
                 this.label = 1
-                outcome = viewModel.imageUriStore.loadImageUri(this)
+                outcome = (suspend { viewModel.imageUriStore.loadImageUri() }).startCoroutineUninterceptedOrReturn(this)
             } catch (e: Exception) {
                 return r9.l_2.a
             }

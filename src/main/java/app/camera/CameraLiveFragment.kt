@@ -23,7 +23,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.concurrent.futures.await
 import androidx.core.graphics.toColorInt
 import androidx.fragment.app.viewModels
-import app.crash.CrashLogger
+import app.text.TextFormatter
 import app.mediastore.MediaStoreViewModel
 import app.mediastore.WrappedExecutor
 import app.processing.CameraFrameProcessor
@@ -300,7 +300,7 @@ class CameraLiveFragment : CameraFragmentBase() {
                 updateSwitchCameraButton()
             }
         } catch (crash: Exception) {
-            CrashLogger.log("CameraLiveFragment onConfigurationChanged Crash-> ", crash.message, errorReporter.get(), null)
+            TextFormatter.reportError("CameraLiveFragment onConfigurationChanged Crash-> ", crash.message, firebaseCrashlyticsHandler.get() as app.remoteconfig.ErrorReporter, null)
         }
     }
 
@@ -328,7 +328,7 @@ class CameraLiveFragment : CameraFragmentBase() {
             // Failures are otherwise swallowed. They reach CrashLogger only while
             // AppUtils.isTranslateButtonEnabled is true.
             if (AppUtils.isTranslateButtonEnabled) {
-                CrashLogger.log("CameraLiveFragment setUpCamera Crash-> ", crash.message, errorReporter.get(), null)
+                TextFormatter.reportError("CameraLiveFragment setUpCamera Crash-> ", crash.message, firebaseCrashlyticsHandler.get() as app.remoteconfig.ErrorReporter, null)
             }
         }
     }

@@ -39,7 +39,7 @@ class ItemFlowCollector(
         } else {
             C3_2.b(result)
             val owner = this.fragment
-            val readOnlyFlow: X_2 = (owner.displayViewModelLazy.getValue() as DisplayViewModel).state
+            val readOnlyFlow: X_2 = (owner.displayViewModelLazy.value as DisplayViewModel).state
             // This flow is collected directly, with no STARTED gating like the lifecycle
             // collectors.
             val collector = AspectRatioUpdater(owner, null)

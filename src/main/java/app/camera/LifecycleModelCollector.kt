@@ -41,7 +41,7 @@ class LifecycleModelCollector(
         } else {
             C3_2.b(result)
             val owner = this.fragment
-            val uriFlow: T9.d_2 = (owner.galleryViewModel.getValue() as GalleryViewModel).uriFlow
+            val uriFlow: T9.d_2 = (owner.galleryViewModel.value as GalleryViewModel).uriFlow
             val viewLifecycleOwner: LifecycleOwner = owner.viewLifecycleOwner
             viewLifecycleOwner.lifecycle
             // Collection is tied to the view lifecycle owner, not the fragment, and follows its

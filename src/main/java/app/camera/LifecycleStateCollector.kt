@@ -45,7 +45,7 @@ class LifecycleStateCollector(
         } else {
             C3_2.b(result)
             val owner = this.fragment
-            val stateFlow: W_2 = (owner.pronunciationViewModelLazy.getValue() as PronunciationViewModel).stateFlow
+            val stateFlow: W_2 = W_2((owner.pronunciationViewModelLazy.value as PronunciationViewModel).stateFlow)
             val viewLifecycleOwner: LifecycleOwner = owner.viewLifecycleOwner
             viewLifecycleOwner.lifecycle
             val flow: T9.c_2 = b0_2.e(stateFlow, viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)

@@ -39,7 +39,7 @@ class ModelFlowCollector(
             C3_2.b(result)
             val owner = this.fragment
             // This flow is collected directly, with no lifecycle gating.
-            val resultFlow: T9.d_2 = (owner.cropViewModelLazy.getValue() as CropViewModel).resultFlow
+            val resultFlow: T9.d_2 = (owner.cropViewModelLazy.value as CropViewModel).resultFlow
             val collector = ProcessResultCoroutine(owner, null)
             // Set before collecting, so resumption goes to the state-1 branch.
             this.label = 1

@@ -10,11 +10,11 @@ suspend fun CameraGalleryActivity.observeLifecycleCoroutine(
     binding: ViewPagerGalleryBinding,
     galleryAdapter: GalleryAdapter
 ) {
-    val repository = viewModel.value.repository
+    val repository = (viewModel.value as app.gallery2.CameraViewModel).repository
 
     // Collect the state flow, ensuring lifecycle participation
     repository.sharedState.flowWithLifecycle(this.lifecycle, minActiveState = Lifecycle.State.STARTED).collectLatest {
-        updateGallery(binding, galleryAdapter, it)
+        (GalleryUpdateCoroutine(this, binding, galleryAdapter, null) as suspend (Any?) -> Unit)(it)
     }
 }
 

@@ -11,11 +11,11 @@ suspend fun CameraGalleryActivity.shareImageCoroutine(binding: ViewPagerGalleryB
     // Returns without sharing when no item exists at the current pager position.
     val imageUri = pageItems.getOrNull(binding.pager.currentItem) as Uri? ?: return
 
-    val repository = viewModel.value.repository
+    val repository = (viewModel.value as app.gallery2.CameraViewModel).repository
 
     // Look up the image's MIME type on the repository's dispatcher
-    val mimeType = withContext(repository.ioDispatcher) {
-        repository.loadFirstImagePath(imageUri)
+    val mimeType = withContext(repository.dispatcherIO) {
+        repository.appContentResolver.getType(imageUri)
     }
 
     try {

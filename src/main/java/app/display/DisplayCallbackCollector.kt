@@ -15,7 +15,7 @@ class DisplayCallbackCollector(
 
     private suspend fun collectDisplayUpdates(collector: ProducerScope<Unit>) {
         val listener = DisplayListenerAdapter(
-            producerScope = collector,
+            0, app.signals.DisplayChangeCallback(collector),
         )
         displayHolder.displayManager.registerDisplayListener(listener, null)
 

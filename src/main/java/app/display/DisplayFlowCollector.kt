@@ -11,6 +11,6 @@ class DisplayFlowCollector(private val source: DisplayViewModel) {
         // collectLatest cancels a still-running update loop when a newer display event arrives.
         collector
             .asFlow()
-            .collectLatest(StateUpdateLoop(source) as suspend (Any?) -> Unit)
+            .collectLatest(StateUpdateLoop(source, null) as suspend (Any?) -> Unit)
     }
 }

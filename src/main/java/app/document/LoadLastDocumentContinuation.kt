@@ -16,20 +16,20 @@ internal suspend fun loadLastDocument(viewModel: VoiceWriteViewModel, documentId
     viewModel.edited = true
     val debouncer = viewModel.textDebouncer
     val history = viewModel.history
-    viewModel.currentDocument.set(document)
+    viewModel.currentDocument.value = document
     // History is cleared and the index reset before the null check, so a missing document leaves
     // empty history at index 0.
     history.clear()
     viewModel.historyIndex = 0
 
     if (document != null) {
-        debouncer.text = document.text
-        debouncer.flow.value = document.text
+        debouncer.lastText = document.text
+        debouncer.textState.value = document.text
         history.addAll(document.historyList)
         viewModel.historyIndex = document.historyIndex
     } else {
-        debouncer.text = ""
-        debouncer.flow.value = ""
+        debouncer.lastText = ""
+        debouncer.textState.value = ""
     }
-    updateNavigationState(viewModel)
+    VoiceWriteViewModel.updateNavigationState(viewModel)
 }

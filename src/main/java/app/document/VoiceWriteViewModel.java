@@ -125,7 +125,7 @@ public final class VoiceWriteViewModel extends ViewModel {
     public final void flushPending() {
         Lazy lazy = this.textDebouncer;
         // Cancel the pending debounce and deliver the latest text right away
-        Job coroutineJob = (Deferred) lazy.pendingJob;
+        Job coroutineJob = lazy.pendingJob;
         if (coroutineJob != null) {
             coroutineJob.cancel(null);
         }
