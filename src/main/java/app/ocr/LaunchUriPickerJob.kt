@@ -1,6 +1,7 @@
 package app.ocr
 
 import android.net.Uri
+import androidx.appcompat.app.AppCompatActivity as AppContext
 import kotlinx.coroutines.withContext
 
 class LaunchUriPickerJob(

@@ -8,7 +8,7 @@ import com.belriza.tool.lang.translator.translate.all.R
 import compat.FileDescriptors
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import logging.ErrorLogs
+import app.text.TextFormatter
 
 /**
  * Returns 0 when at least one page rendered, otherwise a string resource id explaining why none
@@ -46,7 +46,7 @@ internal suspend fun DialogController.loadPages(uri: Uri): Int {
         val text = ex.message
         // Password-protected documents are recognised by the exception message
         message = if (text != null && O9.f_2.l(text, "password", true)) R.string.error_pw_protected else {
-            ErrorLogs.report("PDF render failed: ", ex.message, reporter.get(), null)
+            TextFormatter.reportError("PDF render failed: ", ex.message, reporter.get(), null)
             R.string.error_render_failed
         }
     }
