@@ -9,7 +9,7 @@ import com.belriza.tool.lang.translator.translate.all.utils.cropper.ImageCropper
 internal class CropBitmapJob(
     private val owner: ImageCropViewModel,
     private val bitmap: Bitmap,
-    private val cropResult: AlertDialogBuilder,
+    private val cropResult: ImageCropper.DecodeResult,
 ) {
     suspend fun run() {
         // Any exception from saving or publishing ends the job without publishing an error update.
