@@ -65,7 +65,7 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 )
                 // Each required child is checked at inflate time, so a layout missing an ID fails
                 // here with its resource name rather than later during binding.
-                val linearLayout3 = ViewBindings.findChild<LinearLayout?>(
+                val linearLayout3 = ViewBindings.findChildViewById<LinearLayout?>(
                     view,
                     R.id.contentArea
                 ) as LinearLayout?
@@ -74,7 +74,7 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             view.getResources().getResourceName(R.id.contentArea)
                         )
                     )
-                val linearLayout2 = ViewBindings.findChild<LinearLayout?>(
+                val linearLayout2 = ViewBindings.findChildViewById<LinearLayout?>(
                     view,
                     R.id.recyclerView
                 ) as LinearLayout?
@@ -83,7 +83,7 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             view.getResources().getResourceName(R.id.recyclerView)
                         )
                     )
-                val materialTextView3 = ViewBindings.findChild<MaterialTextView?>(
+                val materialTextView3 = ViewBindings.findChildViewById<MaterialTextView?>(
                     view,
                     R.id.footerView
                 ) as MaterialTextView?
@@ -92,7 +92,7 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             view.getResources().getResourceName(R.id.footerView)
                         )
                     )
-                val materialTextView2 = ViewBindings.findChild<MaterialTextView?>(
+                val materialTextView2 = ViewBindings.findChildViewById<MaterialTextView?>(
                     view,
                     R.id.headerView
                 ) as MaterialTextView?
@@ -101,7 +101,7 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             view.getResources().getResourceName(R.id.headerView)
                         )
                     )
-                val materialTextView = ViewBindings.findChild<MaterialTextView?>(
+                val materialTextView = ViewBindings.findChildViewById<MaterialTextView?>(
                     view,
                     R.id.titleText
                 ) as MaterialTextView?
@@ -125,7 +125,7 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     parent,
                     false
                 )
-                val messageText = ViewBindings.findChild<MaterialTextView?>(
+                val messageText = ViewBindings.findChildViewById<MaterialTextView?>(
                     view,
                     R.id.messageText
                 ) as MaterialTextView?
@@ -180,7 +180,7 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     var i = 0
                     val phoneticCount = phoneticAdapter.items.size
                     while (i < phoneticCount) {
-                        val entryHolder = DictionaryAdapter.Companion.inflatePhonetic(contentArea)
+                        val entryHolder = DictionaryAdapter.createPhoneticHolder(contentArea)
                         phoneticAdapter.bindPhonetic(entryHolder, i)
                         contentArea.addView(entryHolder.itemView)
                         i += 1
@@ -199,7 +199,7 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     var j = 0
                     val meaningsSize = (adapter.items as List<*>).size
                     while (j < meaningsSize) {
-                        val meaningHolder = DictionaryListAdapter.Companion.createMeaningHolder(meaningsContainer)
+                        val meaningHolder = DictionaryListAdapter.createMeaningHolder(meaningsContainer)
                         adapter.bindMeaning(meaningHolder, j)
                         meaningsContainer.addView(meaningHolder.itemView)
                         j += 1
@@ -280,7 +280,7 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             var model = 0
             val count = adapterEntryB.entries.size
             while (model < count) {
-                val entryHolder = DictionaryEntryAdapter.Companion.createEntryHolder(adapterEntry)
+                val entryHolder = DictionaryEntryAdapter.createEntryHolder(adapterEntry)
                 adapterEntryB.bindEntry(entryHolder, model)
                 adapterEntry.addView(entryHolder.itemView)
                 model += 1

@@ -19,7 +19,7 @@ internal class HistoryInsertCoroutine(
         val targetRepo = cache.repository
         
         // Ensure query is valid or generates a default one to match the insertion
-        val searchQuery = cache.queryFlow.value.ifEmpty { 
+        val searchQuery = (cache.queryFlow.value as String).ifEmpty { 
             // An empty query is replaced by a random UUID and searched first, so the saved entity
             // and the cached list use the same query.
             UUID.randomUUID().toString().also { cache.search(it, false) } 
@@ -38,14 +38,14 @@ internal class HistoryInsertCoroutine(
 
         // The entity is appended in memory before any database write, so it shows at once.
         cache.queryState.update { current ->
-            current + entity
+            (current as List<*>) + entity
         }
 
         if (recordHistory) {
             // Insert into DB asynchronously
             targetRepo.coroutineScopeIO.launch {
-                // collect() with no action runs the flow to completion and discards its values.
-                targetRepo.insertTranslation(entity).collect()
+                // The item is written through the DAO, off the caller, on the IO scope.
+                targetRepo.insert(entity)
             }
         }
     }

@@ -6,6 +6,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import G9.j;
 
+import P4.I0_2;
+
+import app.dictionary.dao.WrapperLambda;
+
 import app.translate2.TranslateResult;
 import app.translate2.TranslateResponse;
 
@@ -39,5 +43,12 @@ public final class HistoryRepository {
       // chatId is always "", so items saved this way belong to no chat. The job runs in the
       // repository's own scope, and this method returns before it finishes.
       D_2.u(repository.coroutineScopeIO, null, null, new HistoryRefreshCoroutine(repository, translateResult, translateResponse, position, favorite, "", sourceLanguage, null), 3);
+   }
+
+   /**
+    * Writes one history item through the DAO, in a write transaction, on the calling thread.
+    */
+   public final void insert(HistoryItem item) {
+      I0_2.c(this.singleHistoryDao.database, false, true, new WrapperLambda(this.singleHistoryDao, 5, item));
    }
 }
