@@ -46,7 +46,6 @@ public final class HistoryItem {
       j.e(transliterationText, "transliterationText");
       j.e(date, "date");
       j.e(chatId, "chatId");
-      super();
       this.id = id;
       this.sourceLanguage = sourceLanguage;
       this.translateLanguage = translateLanguage;

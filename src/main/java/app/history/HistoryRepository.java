@@ -24,7 +24,6 @@ public final class HistoryRepository {
       j.e(singleHistoryDao, "singleHistoryDao");
       j.e(coroutineScopeIO, "coroutineScopeIO");
       j.e(dispatcherIO, "dispatcherIO");
-      super();
       this.singleHistoryDao = singleHistoryDao;
       this.coroutineScopeIO = coroutineScopeIO;
       this.dispatcherIO = dispatcherIO;
