@@ -85,8 +85,8 @@ public final class ApplyTextSuspend extends ContinuationImpl implements Function
             arrayList.add(str);
             // The new entry is always last, so hasNext comes out false in updateNavigationState.
             voiceWriteViewModel.historyIndex = arrayList.size() - 1;
-            ArrayList historyCopy = CollectionUtils.toList(arrayList);
-            SolvoRioTable solvoRioTable2 = SolvoRioTable.copy(solvoRioTable, null, str, voiceWriteViewModel.historyIndex, historyCopy, null, 99);
+            ArrayList historyCopy = new ArrayList(arrayList);
+            SolvoRioTable solvoRioTable2 = SolvoRioTable.copy$default(solvoRioTable, null, str, voiceWriteViewModel.historyIndex, historyCopy, null, 99);
             solvoRioTable2.isPersisted = this.isPartial;
             mutableState.getClass();
             mutableState.setValue(solvoRioTable2);

@@ -67,7 +67,7 @@ public final class ShowHistoryItemSuspend extends ContinuationImpl implements Fu
         MutableStateFlow mutableState3 = voiceWriteViewModel.currentDocument;
         SolvoRioTable solvoRioTable = (SolvoRioTable) mutableState3.getValue();
         // With no document open, currentDocument stays null and only the text state changes.
-        mutableState3.setValue(solvoRioTable != null ? SolvoRioTable.copy(solvoRioTable, null, str, voiceWriteViewModel.historyIndex, null, null, 115) : null);
+        mutableState3.setValue(solvoRioTable != null ? SolvoRioTable.copy$default(solvoRioTable, null, str, voiceWriteViewModel.historyIndex, null, null, 115) : null);
         VoiceWriteViewModel.updateNavigationState(voiceWriteViewModel);
         // The saved document is whatever is current when the save runs.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(voiceWriteViewModel), null, null, new SaveDocumentSuspend(voiceWriteViewModel, null), 3);

@@ -16,7 +16,7 @@ import app.translate.helper.AppUtils;
 
 public final class HistoryListViewModel extends ViewModel {
    public final HistoryRepository repository;
-   public final W_2 historyState;
+   public final kotlinx.coroutines.flow.Flow historyState;
 
    public HistoryListViewModel(HistoryRepository singleHistoryRepository) {
       super();
