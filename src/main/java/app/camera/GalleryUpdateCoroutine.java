@@ -9,7 +9,7 @@ import app.ui.binding.ViewPagerGalleryBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.belriza.tool.lang.translator.translate.all.ui.fragments.camera.CameraGalleryActivity;
 
-import format.TextFormat;
+import app.text.TextFormatter;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class GalleryUpdateCoroutine extends x9.h_2 implements F9.p_2 {
       String msg = s1.toString();
       arr[0] = msg;
       MaterialTextView captionText = binding.captionText;
-      TextFormat.setFormattedText(arr, 1, "", captionText);
+      TextFormatter.setFormattedText(arr, 1, "%s", captionText);
       GalleryAdapter adapter = this.adapter;
       adapter.p(list);
       binding.imageThree.setAlpha(0.5f);

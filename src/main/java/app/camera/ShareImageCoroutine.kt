@@ -32,3 +32,17 @@ suspend fun CameraGalleryActivity.shareImageCoroutine(binding: ViewPagerGalleryB
     } catch (ex: Exception) {
     }
 }
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class ShareImageCoroutine(
+    private val binding: ViewPagerGalleryBinding,
+    private val activity: CameraGalleryActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        activity.shareImageCoroutine(binding)
+    }
+}

@@ -40,7 +40,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                     } else {
                         factoryOwner = null;
                     }
-                    j0_2 factory;
+                    androidx.lifecycle.ViewModelProvider.Factory factory;
                     if (factoryOwner != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -59,7 +59,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                     } else {
                         factoryOwner = null;
                     }
-                    j0_2 factory;
+                    androidx.lifecycle.ViewModelProvider.Factory factory;
                     if (factoryOwner != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
@@ -78,7 +78,7 @@ public final class ViewModelStoreSupplier extends G9.k implements F9.a_2 {
                     } else {
                         factoryOwner = null;
                     }
-                    j0_2 factory;
+                    androidx.lifecycle.ViewModelProvider.Factory factory;
                     if (factoryOwner != null) {
                         factory = factoryOwner.getDefaultViewModelProviderFactory();
                         if (factory != null) {
