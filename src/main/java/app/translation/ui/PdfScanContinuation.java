@@ -54,7 +54,7 @@ public final class PdfScanContinuation extends SuspendLambda implements Function
         // dismiss it.
         AppUtils.showProgress(pdfActivity, false);
         String noteText = note.text;
-        Object texts = note.texts;
+        Object texts = note.items;
         // Nothing was recognised at all: tell the user instead of opening an empty result screen
         if (noteText.length() == 0 && ((List) texts).isEmpty()) {
             String text = pdfActivity.getString(2131886594);

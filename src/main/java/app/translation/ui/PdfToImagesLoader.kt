@@ -4,10 +4,8 @@ import com.belriza.tool.lang.translator.translate.all.ui.PdfToImagesActivity
 import kotlinx.coroutines.flow.collectLatest
 
 private suspend fun PdfToImagesActivity.pdfToImagesLoader() {
-    // The emitted state is ignored; every new PDF state triggers a full loadPdf.
-    pdfViewModel.value.pdfState.collectLatest {
-        loadPdf()
-    }
+    // Each scan result of the screen's scan view model goes to PdfScanContinuation.
+    (pdfViewModel.value as app.ocr.CropViewModel).resultFlow.collectLatest(PdfScanContinuation(this, null) as suspend (Any?) -> Unit)
 }
 
 /**
