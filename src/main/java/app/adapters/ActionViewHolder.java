@@ -7,7 +7,7 @@ import app.ui.binding.CardBinding;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class ActionViewHolder extends ViewHolder {
+public final class ActionViewHolder extends q2.i0_2 {
     public final CardBinding binding;
 
     /**

@@ -11,7 +11,7 @@ import app.ui.binding.ClickableRowBinding;
 /**
  * Row holder whose two buttons report their clicks to the {@link HistoryAdapter2} (action group 12).
  */
-public final class ClickableRowHolder extends ViewHolder {
+public final class ClickableRowHolder extends q2.i0_2 {
     /**
      * View references for this row, kept so the adapter can bind it later.
      */

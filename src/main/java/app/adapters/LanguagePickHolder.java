@@ -11,7 +11,7 @@ import app.ui.binding.ClickableRowBinding;
 /**
  * Row holder whose four buttons report their clicks to the {@link HistoryAdapter2} (action group 13).
  */
-public final class LanguagePickHolder extends ViewHolder {
+public final class LanguagePickHolder extends q2.i0_2 {
     /**
      * View references for this row.
      */

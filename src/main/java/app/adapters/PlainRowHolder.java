@@ -8,7 +8,7 @@ import app.ui.binding.PlainRowBinding;
 /**
  * Holder for a static row without click handlers.
  */
-public final class PlainRowHolder extends ViewHolder {
+public final class PlainRowHolder extends q2.i0_2 {
     public final PlainRowBinding binding;
 
     /**

@@ -7,7 +7,7 @@ import app.ui.binding.CardLayoutBinding;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class RowViewHolder extends ViewHolder {
+public final class RowViewHolder extends q2.i0_2 {
     public final CardLayoutBinding binding;
 
     /**

@@ -11,7 +11,7 @@ import app.ui.binding.PlainRowBinding;
  * One holder type wraps either binding. The field is typed as ViewBinding, so callers must cast it
  * back to the type they passed in.
  */
-public final class SectionHolder extends RecyclerView.ViewHolder {
+public final class SectionHolder extends q2.i0_2 {
     public final ViewBinding binding;
 
     public SectionHolder(BannerBinding binding) {

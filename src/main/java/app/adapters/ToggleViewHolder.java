@@ -7,7 +7,7 @@ import app.ui.binding.CardLayoutBinding;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class ToggleViewHolder extends ViewHolder {
+public final class ToggleViewHolder extends q2.i0_2 {
     public final CardLayoutBinding binding;
 
     /**
