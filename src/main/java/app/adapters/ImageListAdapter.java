@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import conversation.ConversationListener;
 
-import diff.ItemDiffCallback;
+import app.diff.ItemDiffCallback;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import recycler.DiffCallback;

@@ -23,7 +23,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import conversation.ConversationListener;
 
-import diff.ItemDiffCallback;
+import app.diff.ItemDiffCallback;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 

@@ -9,7 +9,8 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
  * rows (offline languages and the language picker), 1 for phrase-type rows and 2 for phrase rows.
  * A language row is the same item when its name and codes match, a phrase row when its source
  * text does. Contents also compare the state the rows show (selection, offline download,
- * expansion), since the screens change those flags on the models.
+ * expansion), since the screens change those flags on the models. The other kinds (the lists of
+ * pictures, history, sites, words and chips) compare their items by equality.
  */
 class ItemDiffCallback(private val kind: Int) : DiffUtil.ItemCallback<Any>() {
 
@@ -22,7 +23,8 @@ class ItemDiffCallback(private val kind: Int) : DiffUtil.ItemCallback<Any>() {
                     old.langLocalizedResName == new.langLocalizedResName &&
                     old.translateCode == new.translateCode
             }
-            else -> (oldItem as PhraseModel).sourceText == (newItem as PhraseModel).sourceText
+            1, 2 -> (oldItem as PhraseModel).sourceText == (newItem as PhraseModel).sourceText
+            else -> oldItem == newItem
         }
 
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean =
@@ -35,10 +37,11 @@ class ItemDiffCallback(private val kind: Int) : DiffUtil.ItemCallback<Any>() {
                     old.isOfflineDownloaded == new.isOfflineDownloaded &&
                     old.isOfflineDownloading == new.isOfflineDownloading
             }
-            else -> {
+            1, 2 -> {
                 val old = oldItem as PhraseModel
                 val new = newItem as PhraseModel
                 old == new && old.isExpanded == new.isExpanded
             }
+            else -> oldItem == newItem
         }
 }
