@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import recycler.ListHelper;
 
-import text.TextFormatter;
+import app.text.TextFormatter;
 
 import java.util.List;
 

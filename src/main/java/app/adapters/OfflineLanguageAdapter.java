@@ -83,7 +83,7 @@ public final class OfflineLanguageAdapter extends ListAdapter {
         } else {
             String formatted = TextJoiner.joinWithCountry(language.getLanguageName(), " (", language.getLanguageCountryName(fragment), ")");
             // The joined text goes through a single "%s" format with one argument.
-            TextFormatter.formatInto(new Object[]{formatted}, 1, "%s", (MaterialTextView) binding.nameText);
+            TextFormatter.setFormattedText(new Object[]{formatted}, 1, "%s", (MaterialTextView) binding.nameText);
             ((MaterialTextView) binding.localizedNameText).setVisibility(0);
             ((MaterialTextView) binding.localizedNameText).setText(language.getLanguageLocalizedName(fragment));
         }
