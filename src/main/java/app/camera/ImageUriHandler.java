@@ -52,7 +52,7 @@ public final class ImageUriHandler extends x9.h_2 implements F9.p_2 {
             repository.getClass();
             MutableStateFlow state = repository.state;
             // Put the new image at the front of the stored list
-            ArrayList list = s9.i_2.H(((MediaStoreModel) state.i()).mediaStoreFileList);
+            ArrayList list = s9.i_2.H(((MediaStoreModel) state.getValue()).mediaStoreFileList);
             // Example: [a, b] becomes [uri, a, b]. A URI that is already in the list is not
             // removed, so it can appear twice.
             list.add(0, uri);

@@ -40,7 +40,7 @@ public final class OpenGalleryCoroutine extends x9.h_2 implements F9.p_2 {
         CameraCaptureFragment cameraCaptureFragment = this.fragment;
         // If the stored list is empty, the click does nothing, so the gallery screen never opens
         // without images.
-        if (!((MediaStoreModel) ((CameraViewModel) cameraCaptureFragment.cameraCaptureViewModel.getValue()).repository.mediaStoreFlow.getValue()).mediaStoreFileList.isEmpty()) {
+        if (!((MediaStoreModel) ((CameraViewModel) cameraCaptureFragment.cameraCaptureViewModel.getValue()).repository.getSharedState().getValue()).mediaStoreFileList.isEmpty()) {
             ActivityResultLauncher launcher = cameraCaptureFragment.permissionLauncher;
             if (launcher != null) {
                 Intent intent = new Intent(cameraCaptureFragment.requireContext(), CameraGalleryActivity.class);

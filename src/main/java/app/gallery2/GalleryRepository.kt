@@ -25,7 +25,7 @@ internal class GalleryRepository(
     /**
      * Starts empty until a load publishes.
      */
-    internal val state = MutableStateFlow(MediaStoreModel(emptyList<Uri>()))
+    @JvmField internal val state = MutableStateFlow(MediaStoreModel(emptyList<Uri>()))
     /**
      * Read-only view, so only code holding state can change the model.
      */
