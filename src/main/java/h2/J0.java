@@ -49,4 +49,9 @@ public abstract class J0<VH extends RecyclerView.ViewHolder> extends PagingDataA
     public final void s(Lifecycle lifecycle, PagingData pagingData) {
         submitData(lifecycle, pagingData);
     }
+
+    /** getItem: the loaded item at position, or null while it is still a placeholder. */
+    public final Object q(int position) {
+        return getItem(position);
+    }
 }

@@ -5,7 +5,7 @@ import app.ui.binding.CardLayoutBinding;
 import app.solvorio.SolvoRioTable;
 
 import M4.p4_2;
-import O9.p_2;
+import kotlin.jvm.functions.Function2;
 import h2.J0;
 import q2.i0_2;
 
@@ -26,14 +26,14 @@ import com.belriza.tool.lang.translator.translate.all.ui.fragments.wbv.SolvoRioA
  */
 public final class PhraseAdapter extends J0<i0_2> {
     public final SolvoRioActivity activity;
-    public final p_2 onItemSelected;
+    public final Function2 onItemSelected;
     /**
      * Rows whose id equals selectedId get the outlined background. Null outlines no row.
      */
     public Long selectedId;
     public Integer pendingPosition;
 
-    public PhraseAdapter(SolvoRioActivity activity, p_2 onItemSelected) {
+    public PhraseAdapter(SolvoRioActivity activity, Function2 onItemSelected) {
         super(new ItemDiffCallback(15));
         this.activity = activity;
         this.onItemSelected = onItemSelected;
