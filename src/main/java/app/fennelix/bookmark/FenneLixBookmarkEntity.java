@@ -12,10 +12,10 @@ public final class FenneLixBookmarkEntity implements UrlFormatter {
     public final long searchDateTime;
 
     /**
-     * cache is the only mutable field. equals, hashCode and toString all leave it out, so setting
+     * sectionTitle is the only mutable field. equals, hashCode and toString all leave it out, so setting
      * it never changes equality.
      */
-    public String cache;
+    public String sectionTitle;
     public final long id;
 
     public FenneLixBookmarkEntity(long id, String webHost, String webUrl, String date, long searchDateTime) {
@@ -37,7 +37,7 @@ public final class FenneLixBookmarkEntity implements UrlFormatter {
 
     /**
      * Equality covers exactly id, webHost, webUrl, date and searchDateTime. Two rows that differ
-     * only in cache compare equal.
+     * only in sectionTitle compare equal.
      */
     @Override
     public final boolean equals(Object obj) {
