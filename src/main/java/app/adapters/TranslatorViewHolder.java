@@ -12,7 +12,7 @@ import q2.i0_2;
 public final class TranslatorViewHolder extends i0_2 {
     public final ClickItemBinding binding;
 
-    public TranslatorViewHolder(TranslatorAdapter adapter, ClickItemBinding binding) {
+    public TranslatorViewHolder(ImageListAdapter adapter, ClickItemBinding binding) {
         super(binding.root);
         this.binding = binding;
         binding.thirdButton.setOnClickListener(
