@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.conversation.ConversationListener;
+import listeners.ConversationListener;
 import app.diff.ItemDiffCallback;
 import app.imaging.ImageLoadAction;
 import app.ui.binding.CardBinding;

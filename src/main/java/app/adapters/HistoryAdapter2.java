@@ -1,7 +1,7 @@
 package app.adapters;
 
 import app.actions.ItemAction;
-import app.conversation.ConversationListener;
+import listeners.ConversationListener;
 import app.translate.helper.AppUtils;
 import app.ui.binding.ClickableRowBinding;
 import app.ui.binding.PlayerBinding;

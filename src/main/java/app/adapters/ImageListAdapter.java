@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.Cr;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import conversation.ConversationListener;
+import listeners.ConversationListener;
 
 import app.diff.ItemDiffCallback;
 

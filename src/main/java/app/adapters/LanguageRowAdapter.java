@@ -18,7 +18,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
 import M4.p4_2;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import androidx.appcompat.app.AppCompatActivity;
-import app.conversation.ConversationListener;
+import listeners.ConversationListener;
 import app.diff.ItemDiffCallback;
 import app.flow.MultipleHistoryItemListener;
 import app.history.HistoryItem;

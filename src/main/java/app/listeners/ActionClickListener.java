@@ -28,7 +28,7 @@ import app.billing.BaseActivity;
 import app.billing.BillingManager;
 import app.camera.CameraLiveFragment;
 import app.click.OfflineModelManager;
-import app.conversation.ConversationListener;
+import listeners.ConversationListener;
 import app.database.util.ActionDispatcher;
 import app.database.util.LanguageCallback;
 import app.dictionary.dao.DictionaryResult;
