@@ -21,7 +21,7 @@ import listeners.ConversationListener;
 import app.diff.ItemDiffCallback;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
-import recycler.DiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 import repository.HistoryRepository;
 
@@ -30,11 +30,11 @@ import repository.HistoryRepository;
  * no-argument constructor fixes its own diff callback; the other constructor takes one from the
  * caller.
  */
-public final class ImageListAdapter extends HistoryRepository<BaseViewHolder> {
+public final class ImageListAdapter extends HistoryRepository<ViewHolder> {
     public ConversationListener helper;
     public final int variant;
 
-    public ImageListAdapter(DiffCallback diffCallback) {
+    public ImageListAdapter(DiffUtil.ItemCallback diffCallback) {
         super(diffCallback);
         this.variant = 1;
     }

@@ -39,7 +39,7 @@ import data.multiplehistory.MultipleHistoryEntity;
  * In both modes a date header is shown only on the first item of each day,
  * and the current day is shown with a localized "today" text.
  */
-public final class LanguageRowAdapter extends HistoryRepository<BaseViewHolder> {
+public final class LanguageRowAdapter extends HistoryRepository<ViewHolder> {
     /**
      * Selects the mode for every row in this adapter. 0 is the grouped mode. 1 also picks diff
      * callback 11 and captures the current date. Any other value gets the pair layout with
