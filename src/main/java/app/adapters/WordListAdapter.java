@@ -21,9 +21,9 @@ import com.google.android.gms.internal.ads.Cr;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import conversation.ConversationListener;
+import listeners.ConversationListener;
 
-import diff.ItemDiffCallback;
+import app.diff.ItemDiffCallback;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
@@ -36,7 +36,7 @@ import java.util.Objects;
  * and any other mode shows the plain site card. The mode picks both the layout created and the
  * holder cast on bind, so it is fixed at construction.
  */
-public final class WordListAdapter extends HistoryRepository<BaseViewHolder> {
+public final class WordListAdapter extends HistoryRepository<ViewHolder> {
     public ConversationListener helper;
     public final AppCompatActivity owner;
     public final int mode;

@@ -11,11 +11,11 @@ suspend fun CameraGalleryActivity.shareImageCoroutine(binding: ViewPagerGalleryB
     // Returns without sharing when no item exists at the current pager position.
     val imageUri = pageItems.getOrNull(binding.pager.currentItem) as Uri? ?: return
 
-    val repository = viewModel.value.repository
+    val repository = (viewModel.value as app.gallery2.CameraViewModel).repository
 
     // Look up the image's MIME type on the repository's dispatcher
-    val mimeType = withContext(repository.ioDispatcher) {
-        repository.loadFirstImagePath(imageUri)
+    val mimeType = withContext(repository.dispatcherIO) {
+        repository.appContentResolver.getType(imageUri)
     }
 
     try {
@@ -30,5 +30,19 @@ suspend fun CameraGalleryActivity.shareImageCoroutine(binding: ViewPagerGalleryB
         }
         startActivity(Intent.createChooser(intent, getString(R.string.sharing)))
     } catch (ex: Exception) {
+    }
+}
+
+/**
+ * The form the Java callers launch: a coroutine block made with its arguments. The completion they
+ * pass is null and not used; launch gives the block its own.
+ */
+class ShareImageCoroutine(
+    private val binding: ViewPagerGalleryBinding,
+    private val activity: CameraGalleryActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        activity.shareImageCoroutine(binding)
     }
 }
