@@ -91,6 +91,13 @@ public abstract class LanguageLists {
 
 
     /**
+     * The source-language list: the full list, led by the auto-detect entry at index 0.
+     */
+    public static List<TranslatorLanguageModel> getSourceLanguages() {
+        return getLanguages();
+    }
+
+    /**
      * This is the getter that reads primaryLanguages. getPrimaryLanguages() reads appLanguages
      * instead.
      */

@@ -1,6 +1,10 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBindings;
 
 import M2.a_2;
 
@@ -90,5 +94,30 @@ public final class ScrollDetailBinding implements a_2 {
   @Override
   public View getRoot() {
     return bindingRoot;
+  }
+
+  /**
+   * The language-select screen's layout, inflated with no parent; its views are looked up in the
+   * constructor's order, and a missing one is reported by its resource name.
+   */
+  @NonNull
+  public static ScrollDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(com.belriza.tool.lang.translator.translate.all.R.layout.activity_language_select, null, false);
+    FrameLayout adFrame = (FrameLayout) find(root, 2131296339);
+    return new ScrollDetailBinding((NestedScrollView) root, new SingleViewBinding(adFrame, adFrame),
+        (MaterialTextView) find(root, 2131296365), (ConstraintLayout) find(root, 2131296368),
+        (MaterialTextView) find(root, 2131296369), (ShapeableImageView) find(root, 2131296694),
+        (MaterialTextView) find(root, 2131297069), (MaterialTextView) find(root, 2131297112),
+        (MaterialTextView) find(root, 2131297120), (MaterialButton) find(root, 2131297148),
+        (ShapeableImageView) find(root, 2131297149), (MaterialTextView) find(root, 2131297242),
+        (MaterialTextView) find(root, 2131297250));
+  }
+
+  private static View find(View root, int id) {
+    View view = ViewBindings.findChildViewById(root, id);
+    if (view == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+    }
+    return view;
   }
 }

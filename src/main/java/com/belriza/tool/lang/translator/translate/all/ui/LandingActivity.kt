@@ -18,10 +18,14 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.billing.BaseActivity
+import app.ads.AdManager
+import app.apis.ApiProvider
+import app.nativeads.NativeAdManager
+import ads.banner.BannerAdLoader
 import app.billing.BillingManager
 import callback.AdDismissCallback
 import app.chat.SingleChatFragment
-import clipboard.CopySwitchListener
+import app.listeners.ToggleCheckedChangeListener as CopySwitchListener
 import com.google.android.material.materialswitch.MaterialSwitch
 import com.belriza.tool.lang.translator.translate.all.R
 import com.belriza.tool.lang.translator.translate.all.application.MainApp
@@ -34,12 +38,12 @@ import dagger.Lazy
 import dagger.internal.DoubleCheck
 import databinding.DialogDoneBinding
 import app.ui.binding.DrawerNavigationBinding
-import keyboard.KeyboardHeightHandler
+import app.keyboard.KeyboardController
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import landing.LandingCallbacks
+import app.translation.ui.LandingResultListener as LandingCallbacks
 import app.translation.ui.LandingClickListener
-import landing.LandingLazyInitializer
+import app.translation.ui.LandingBindingFactory as LandingLazyInitializer
 import app.translation.ui.LongClickConsumer
 import app.translation.ui.NoOpClickListener
 import app.apis.LanguageLists
@@ -72,7 +76,7 @@ class LandingActivity : BaseActivity() {
 
     lateinit var applicationImpl: Lazy<ApplicationImpl>
 
-    lateinit var mainData: Lazy<RecentLanguageStore>
+    lateinit var mainData: Lazy<ApiProvider>
 
     lateinit var googleTkGenerator: Lazy<GoogleTkDelegate>
 
@@ -82,7 +86,7 @@ class LandingActivity : BaseActivity() {
 
     lateinit var subscriptionDelegate: Lazy<BillingManager>
 
-    lateinit var keyboardHeightDelegate: KeyboardHeightHandler
+    lateinit var keyboardHeightDelegate: KeyboardController
 
     lateinit var activityHelper: ActivityHelper
 
@@ -161,7 +165,7 @@ class LandingActivity : BaseActivity() {
      * hidden, then other screens return to translation. Only from the translation screen does the
      * exit flow start.
      */
-    override fun handleSettingsAction() {
+    override fun setupContent() {
         val drawerLayout = binding.drawerLayout
         if (drawerLayout.isOpen) {
             firebaseAnalyticsHandler.logMessage("DRAWER_CLOSE")
@@ -185,9 +189,9 @@ class LandingActivity : BaseActivity() {
             }
 
             // Exit interstitial
-            if (AppUtils.exitAdEnabled && interstitialAdHelper.adLoader.interstitialAd != null) {
+            if (AppUtils.exitAdEnabled && viewModel.interstitialAdHandler.interstitialAd != null) {
                 AppUtils.appRatingShown = true
-                interstitialAdHelper.showAd(
+                viewModel.showInterstitial(
                     this, AdDismissCallback(21, this), "EXIT_ENTER",
                     AppUtils.exitAdEnabled, false, false, false
                 )
@@ -196,12 +200,12 @@ class LandingActivity : BaseActivity() {
 
             // Exit screen needs a loaded native or banner ad, otherwise ask for a second back press
             if (AppUtils.exitNativeAdEnabled) {
-                val adManager = nbAdDelegate.get()
-                val nativeAdHandler = adManager.nativeAdHandler.get()
+                val adManager = nbAdDelegate.get() as AdManager
+                val nativeAdHandler = adManager.nativeAdHandler.get() as NativeAdManager
                 // A loaded native ad or native load state 2 counts as available. Otherwise the
                 // banner is asked to preload, and its adView or its load state 2 counts instead.
                 val isAdAvailable = if (nativeAdHandler.loadedAd == null && nativeAdHandler.loadState != 2) {
-                    val bannerAdHandler = adManager.bannerAdHandler.get()
+                    val bannerAdHandler = adManager.bannerAdHandler.get() as BannerAdLoader
                     bannerAdHandler.preloadAd()
                     bannerAdHandler.adView != null || bannerAdHandler.loadState == 2
                 } else {
@@ -252,7 +256,7 @@ class LandingActivity : BaseActivity() {
         val appImpl = applicationImpl.get()
         appImpl.startAppSession()
         // This defaults to true when the key was never written.
-        val isFirstTime = dataPref.preferences.getBoolean("pref_key_first_time", true)
+        val isFirstTime = dataPref.getPreferences().getBoolean("pref_key_first_time", true)
         appImpl.startFirstTimeTasks(isFirstTime)
 
         // The first access to binding inflates the layout here.
@@ -310,7 +314,7 @@ class LandingActivity : BaseActivity() {
         chatViewModel.initialize(this)
         // getSpeedIndex must be a valid index into getEndpoints(), here and in the settings title.
         // An out-of-range stored value throws.
-        sharedViewModel.setSpeechRate(mainData.get().getEndpoints()[dataPref.getSpeedIndex()])
+        sharedViewModel.setSpeechRate((mainData.get().getEndpoints()[dataPref.getPlaybackSpeed()] as Number).toFloat())
 
         // Show the default translation fragment
         showFragment(R.id.navigation_translation, null)
@@ -329,7 +333,7 @@ class LandingActivity : BaseActivity() {
         content.footerView.setOnClickListener(clickListener)
         // The selected entry is shown with an "x" suffix, so 1.5 becomes "1.5x".
         content.settingsTitle.text =
-            String.format("%s", "${mainData.get().getEndpoints()[dataPref.getSpeedIndex()]}x")
+            String.format("%s", "${mainData.get().getEndpoints()[dataPref.getPlaybackSpeed()]}x")
 
         val toolbar = content.mainToolbar
         toolbar.title = ""
@@ -378,7 +382,7 @@ class LandingActivity : BaseActivity() {
             autoCopyItem.isVisible = true
             // The cast throws if the item's action view is not a MaterialSwitch.
             val autoCopySwitch = autoCopyItem.actionView as MaterialSwitch
-            autoCopySwitch.isChecked = dataPref.preferences.getBoolean("pref_key_copy_translation", false)
+            autoCopySwitch.isChecked = dataPref.getPreferences().getBoolean("pref_key_copy_translation", false)
             autoCopySwitch.setOnCheckedChangeListener(CopySwitchListener(1, this))
         }
         navigationView.setNavigationItemSelectedListener(LandingCallbacks(this, 2))
@@ -394,7 +398,7 @@ class LandingActivity : BaseActivity() {
 
         // The flag is written right after logging, so FIRST_MAIN_LAUNCH is sent once per set of
         // stored preferences.
-        if (!dataPref.preferences.getBoolean("pref_key_first_event", false)) {
+        if (!dataPref.getPreferences().getBoolean("pref_key_first_event", false)) {
             firebaseAnalyticsHandler.logMessage("FIRST_MAIN_LAUNCH")
             dataPref.putPreference(true, "pref_key_first_event")
         }
@@ -419,7 +423,7 @@ class LandingActivity : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        keyboardHeightDelegate.close()
+        keyboardHeightDelegate.hideKeyboard()
     }
 
     /**
@@ -446,7 +450,7 @@ class LandingActivity : BaseActivity() {
 
                 // Update Speed Text
                 content.settingsTitle.text =
-                    String.format("%s", "${mainData.get().getEndpoints()[dataPref.getSpeedIndex()]}x")
+                    String.format("%s", "${mainData.get().getEndpoints()[dataPref.getPlaybackSpeed()]}x")
 
                 // Visibility logic based on screen
                 when (currentFragmentId) {
@@ -498,7 +502,7 @@ class LandingActivity : BaseActivity() {
                 content.autoSpeakSwitch.isChecked = dataPref.isAutoSpeak()
                 content.autoCopySwitch.isChecked = dataPref.isAutoCopy()
                 content.autoKeyboardSwitch.isChecked =
-                    dataPref.preferences.getBoolean("pref_key_auto_keyboard_language", true)
+                    dataPref.getPreferences().getBoolean("pref_key_auto_keyboard_language", true)
 
                 content.toggleSettings.contentDescription = getString(R.string.all_close)
                 content.toggleSettings.setImageResource(R.drawable.ic_hide_dialog)
@@ -563,12 +567,12 @@ class LandingActivity : BaseActivity() {
                 return
             } catch (e: Exception) {
                 firebaseAnalyticsHandler.logMessage("APP_FINISH")
-                finishApp()
+                closeScreen()
                 return
             }
         }
         firebaseAnalyticsHandler.logMessage("APP_FINISH")
-        finishApp()
+        closeScreen()
     }
 
     /**
@@ -679,27 +683,27 @@ class LandingActivity : BaseActivity() {
     }
 
     fun openFileTranslator() {
-        nbAdDelegate.get().logFeatureSelection(this, AppUtils.maxHistoryItems)
+        (nbAdDelegate.get() as AdManager).show(this, AppUtils.maxHistoryItems)
         firebaseAnalyticsHandler.logMessage("FILE_TRANS_SCREEN_TRIGGER")
         val intent = Intent(this, FileTranslatorActivity::class.java)
         filesTranslatorResultLauncher.launch(intent)
     }
 
     fun openOfflineLanguages() {
-        nbAdDelegate.get().logFeatureSelection(this, AppUtils.maxFavoriteItems)
+        (nbAdDelegate.get() as AdManager).show(this, AppUtils.maxFavoriteItems)
         firebaseAnalyticsHandler.logMessage("OFFLINE_LANG_SCREEN_TRIGGER")
         startActivity(Intent(this, OfflineLanguagesActivity::class.java))
     }
 
     fun openSettings() {
-        nbAdDelegate.get().logFeatureSelection(this, AppUtils.maxPopupItems)
+        (nbAdDelegate.get() as AdManager).show(this, AppUtils.maxPopupItems)
         firebaseAnalyticsHandler.logMessage("SETTING_SCREEN_TRIGGER")
         val intent = Intent(this, SettingsActivity::class.java)
         settingsResultLauncher.launch(intent)
     }
 
     fun openDictionary() {
-        nbAdDelegate.get().logFeatureSelection(this, AppUtils.dictionaryInterstitial)
+        (nbAdDelegate.get() as AdManager).show(this, AppUtils.dictionaryInterstitial)
         firebaseAnalyticsHandler.logMessage("DIC_SCREEN_TRIGGER")
         startActivity(Intent(this, DictionaryActivity::class.java))
     }
@@ -712,13 +716,13 @@ class LandingActivity : BaseActivity() {
 
     fun openPhrases() {
         // Phrases need a connection unless the source language is English
-        if (LanguageLists.getTranslatorLanguages()[dataPref.getFromLanguageIndex()].translateCode != "en" &&
-            !internetDialogHelper.isConnected()
+        if (LanguageLists.getExtraLanguages()[dataPref.getPhraseSourceLanguage()].translateCode != "en" &&
+            !connectivityHandler.isConnected()
         ) {
-            internetDialogHelper.showDialog(this)
+            connectivityHandler.showInternetDialog(this)
             return
         }
-        nbAdDelegate.get().logFeatureSelection(this, AppUtils.phrasesInterstitial)
+        (nbAdDelegate.get() as AdManager).show(this, AppUtils.phrasesInterstitial)
         firebaseAnalyticsHandler.logMessage("PHRASES_TYPE_SCREEN_TRIGGER")
         startActivity(Intent(this, PhrasesTypeActivity::class.java))
     }
@@ -727,7 +731,7 @@ class LandingActivity : BaseActivity() {
      * url can be empty, as it is from shortcut 6.
      */
     fun openWebTranslation(url: String) {
-        nbAdDelegate.get().logFeatureSelection(this, AppUtils.fenneLixInterstitial)
+        (nbAdDelegate.get() as AdManager).show(this, AppUtils.fenneLixInterstitial)
         firebaseAnalyticsHandler.logMessage("WEB_TRANS_SCREEN_TRIGGER")
         startActivity(
             Intent(this, FragmentHolderActivity::class.java)
@@ -737,7 +741,7 @@ class LandingActivity : BaseActivity() {
     }
 
     fun openSolvoRio() {
-        nbAdDelegate.get().logFeatureSelection(this, AppUtils.solvoRioInterstitial)
+        (nbAdDelegate.get() as AdManager).show(this, AppUtils.solvoRioInterstitial)
         firebaseAnalyticsHandler.logMessage("WBV_SCREEN_TRIGGER")
         startActivity(Intent(this, SolvoRioActivity::class.java))
     }

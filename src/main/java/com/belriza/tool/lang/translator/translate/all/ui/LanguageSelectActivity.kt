@@ -2,6 +2,8 @@ package com.belriza.tool.lang.translator.translate.all.ui
 
 import Q9.w_2
 import R9.d_2
+import app.ads.AdManager
+import app.interstitial.InterstitialCallbacks
 import app.ads.AdActivity
 import android.content.Intent
 import android.os.Bundle
@@ -82,18 +84,21 @@ class LanguageSelectActivity : AdActivity() {
 
     // ==================== Lifecycle ====================
 
-    override fun onNextClicked() {
+    /** The "next" step of the click dispatcher: the same as back on this screen. */
+    fun onNextClicked() = setupContent()
+
+    override fun setupContent() {
         // Ad-free users go straight on; otherwise proceedToNextScreen runs as the interstitial's
         // callback, so navigation waits for the ad flow.
-        if (getInterstitialAdManager().adConfig.isAdFree) {
+        if (getDataPref().isAdFree) {
             proceedToNextScreen()
             return
         }
-        getInterstitialAdManager().showInterstitial(
+        getViewModel().showInterstitial(
             this,
-            { proceedToNextScreen() },
+            object : InterstitialCallbacks { override fun onAdSkipped() = proceedToNextScreen(); override fun onAdAboutToShow() {} },
             "LANG_SELECT",
-            AppUtils.interstitialLangSelect,
+            AppUtils.interstitialLangSelect, false, true, AppUtils.isLanguageChanged,
         )
     }
 
@@ -103,7 +108,7 @@ class LanguageSelectActivity : AdActivity() {
         screenName = "LANG_SELECT"
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        AdActivity.loadAd(this, AppUtils.nativeLangSelect, "LANG_SELECT")
+        loadAd(AppUtils.nativeLangSelect, "LANG_SELECT", true, false)
 
         val n = binding
 
@@ -129,7 +134,7 @@ class LanguageSelectActivity : AdActivity() {
         }
 
         // Auto-select app language from saved preference
-        val h = LocaleHelper.mSharedPreferences
+        val h = LocaleHelper.prefs
         // 27 is the fallback position when nothing has been saved yet.
         val savedLangPos = h.getInt("pref_key_app_language_pos", 27)
         // A stored -1 or any position of 133 and above is replaced by 27 before it indexes the
@@ -376,7 +381,7 @@ class LanguageSelectActivity : AdActivity() {
 
         } else {
 
-            getAdManager().get()
+            (getNbAdDelegate().get() as AdManager)
                 .show(
                     this,
                     AppUtils.minLaunchesForRating,
@@ -412,7 +417,7 @@ class LanguageSelectActivity : AdActivity() {
         }
 
         // This screen is closed last, after navigation and the model request have been started.
-        close()
+        closeScreen()
 
     }
 
@@ -435,7 +440,7 @@ class LanguageSelectActivity : AdActivity() {
             LanguageLists.filterAppLanguages(LanguageLists.getExtraLanguages())[
                 savedLangPos]
         val code = language.translateCode
-        val h = LocaleHelper.mSharedPreferences
+        val h = LocaleHelper.prefs
         // The chosen language's translateCode is persisted next to the position, so both keys stay
         // in step.
         h.edit { putString("pref_key_app_language_code", code) }

@@ -1,8 +1,8 @@
 package com.belriza.tool.lang.translator.translate.all.data.model
 
 import android.content.Context
-import app.translate.helper.getResourceIdCached
-import app.translate.helper.getStringByName
+import app.translate.helper.AppUtils.getResourceIdCached
+import app.translate.helper.AppUtils.getStringByName
 
 /**
  * Model class to store information about a translator language.
