@@ -31,6 +31,14 @@ public final class DrawerNavigationListener implements x0.q_2, n.j {
     this.navigationView = nav;
   }
 
+  /** The drawer's item listener, when the listener hands its selections here. */
+  public z5.n_2 listener;
+
+  public DrawerNavigationListener(NavigationView nav, z5.n_2 listener) {
+    this.navigationView = nav;
+    this.listener = listener;
+  }
+
   /**
    * Copies the insets into p0 in Rect order (left, top, right, bottom), pads the menu and header,
    * then decides whether the view draws.
@@ -85,7 +93,7 @@ public final class DrawerNavigationListener implements x0.q_2, n.j {
    */
   @Override
   public boolean l(n.l_2 menu, MenuItem item) {
-    z5.n_2 listener = this.navigationView.x0_3;
+    z5.n_2 listener = this.listener;
     if (listener != null) {
       LandingActivity activity = ((LandingResultListener) listener).activity;
       // The drawer flag is cleared before any destination opens, so each branch runs with the
@@ -122,10 +130,10 @@ public final class DrawerNavigationListener implements x0.q_2, n.j {
         activity.openOfflineLanguages();
       } else if (itemId == 2131296879) {
         activity.getAnalytics().logEvent("DRAWER_FILE_TRANS_SCREEN_TRIGGER");
-        activity.openFileTranslation();
+        activity.openFileTranslator();
       } else if (itemId == 2131296892) {
         activity.getAnalytics().logEvent("DRAWER_WBV_SCREEN_TRIGGER");
-        activity.openWebViewScreen();
+        activity.openSolvoRio();
       } else if (itemId == 2131296875) {
         activity.getAnalytics().logEvent("DRAWER_CAM_SCREEN_TRIGGER");
         activity.openCamera();

@@ -4,6 +4,9 @@ import androidx.activity.result.ActivityResult;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MenuItem;
+
+import app.ui2.DrawerNavigationListener;
 
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
 
@@ -15,7 +18,7 @@ import app.translate.helper.AppUtils;
  * Activity-result handler for LandingActivity; the kind decides which result it expects. Every
  * kind except 4 acts only on result code -1 (Activity.RESULT_OK).
  */
-public final class LandingResultListener implements z5.j, z5.i_2, z5.n_2, f.b_2 {
+public final class LandingResultListener implements z5.j, z5.i_2, z5.n_2, f.b_2<ActivityResult> {
     public final int kind;
     public final LandingActivity activity;
 
@@ -25,7 +28,7 @@ public final class LandingResultListener implements z5.j, z5.i_2, z5.n_2, f.b_2 
     }
 
     @Override
-    public void f(Object obj) {
+    public void f(ActivityResult obj) {
         int kind = this.kind;
         LandingActivity landingActivity = this.activity;
         ActivityResult result = (ActivityResult) obj;
@@ -91,5 +94,26 @@ public final class LandingResultListener implements z5.j, z5.i_2, z5.n_2, f.b_2 
                 return;
             }
         }
+    }
+
+    /**
+     * Kind 0 is the bottom navigation: the chosen tab's screen is shown. Kind 2 is the drawer menu,
+     * whose items DrawerNavigationListener routes.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        if (this.kind == 2) {
+            return new DrawerNavigationListener(this.activity.getBinding().navigationView, this).l(null, item);
+        }
+        this.activity.showFragment(item.getItemId(), null);
+        return true;
+    }
+
+    /**
+     * Kind 1: a tab chosen again is already on screen; showFragment keeps the shown fragment.
+     */
+    @Override
+    public void onNavigationItemReselected(MenuItem item) {
+        this.activity.showFragment(item.getItemId(), null);
     }
 }

@@ -18,6 +18,7 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.billing.BaseActivity
+import app.remoteconfig.AnalyticsLogger
 import app.ads.AdManager
 import app.apis.ApiProvider
 import app.nativeads.NativeAdManager
@@ -94,6 +95,19 @@ class LandingActivity : BaseActivity() {
 
     private var isAppExiting = false
 
+    /** The analytics logger setupUi injects; the screen's helpers log through it. */
+    lateinit var analyticsLogger: AnalyticsLogger
+
+    /** The language and preference store setupUi injects; the drawer toggles read and write it. */
+    lateinit var languageRepository: RecentLanguageStore
+
+    /** Whether the drawer is open, as the drawer's item listener records it. */
+    var drawerOpened = false
+
+    fun getAnalytics(): AnalyticsLogger = analyticsLogger
+
+    fun getLanguageStore(): RecentLanguageStore = languageRepository
+
     init {
         // Dependencies are injected once the context becomes available
         addOnContextAvailableListener { setupUi() }
@@ -101,7 +115,7 @@ class LandingActivity : BaseActivity() {
 
     // View binding for main activity layout
     val binding: DrawerNavigationBinding by lazy {
-        DrawerNavigationBinding.inflate(layoutInflater)
+        LandingLazyInitializer(this, 0).b() as DrawerNavigationBinding
     }
 
     private val startupTrigger by lazy(LandingLazyInitializer(this, 1))
@@ -261,7 +275,7 @@ class LandingActivity : BaseActivity() {
 
         // The first access to binding inflates the layout here.
         setContentView(binding.root)
-        googleTkGenerator.get().prefetch()
+        lifecycleScope.launch { googleTkGenerator.get().prefetch() }
         subscriptionDelegate.get().queryPurchases(false)
 
         // Schedule or cancel the daily word-of-day notification work
@@ -393,7 +407,7 @@ class LandingActivity : BaseActivity() {
         }
 
         lifecycleScope.launch {
-            sharedViewModel.isSpeaking.collect { }
+            sharedViewModel.audioState.collect { }
         }
 
         // The flag is written right after logging, so FIRST_MAIN_LAUNCH is sent once per set of
