@@ -25,6 +25,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
 import app.adapters.FeaturesAdapter
 import app.apis.ApiProvider
 import app.dialog.LoadingDialog
+import app.remoteconfig.ErrorReporter
 import j5.ExitAction
 import dagger.Lazy
 import app.export.pdf.ToolDialogs
@@ -62,7 +63,7 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
 
     private var speakSlow: Boolean = false
 
-    private var isPlaying: Boolean = false
+    @JvmField var isPlaying: Boolean = false
 
     private val volumeViewModel: VolumeViewModel by activityViewModels()
 
@@ -73,6 +74,25 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
     private var currentPosition = -1
 
     private val speakHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
+
+    /** The colour that marks the words being spoken: the theme's colorPrimary, read once. */
+    @JvmField
+    val menuLazy: kotlin.Lazy<Any?> = lazy(PrimaryColorProvider(this, 0))
+
+    /**
+     * In direct-speak mode the fragment stays playing when an utterance finishes; the speak
+     * controller reads it, and the speaker is told of stops and ends with it.
+     */
+    @JvmField
+    var directSpeak: Boolean = false
+
+    /** The crash reporter the speak helpers log to: the injected Crashlytics handler. */
+    @Suppress("UNCHECKED_CAST")
+    val errorReporter: Lazy<ErrorReporter>
+        get() = getFirebaseCrashlyticsHandler() as Lazy<ErrorReporter>
+
+    /** True while the progress dialog of a running job is on screen: no new job is taken then. */
+    fun isBusy(): Boolean = progressDialog?.isShowing() == true
 
     /**
      * The speaker belongs to an activity-scoped view model and outlives this view, so speech is
@@ -85,7 +105,7 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
 
     fun stopPlayback() {
         isPlaying = false
-        audioViewModel.speaker.stop(false)
+        audioViewModel.speaker.stopPlayer(false)
         AppUtils.setKeepScreenOn(requireActivity(), false)
     }
 
@@ -99,13 +119,13 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
         AppUtils.setKeepScreenOn(requireActivity(), false)
         if (AppUtils.isDebugMode) {
             errorReporter.get().logError(
-                "BaseSpeakFragment stopPlayerOnError URL = " + audioViewModel.speaker.currentUrl + " " + url + " Crash-> " + error,
+                "BaseSpeakFragment stopPlayerOnError URL = " + audioViewModel.speaker.describeSource() + " " + url + " Crash-> " + error,
                 null
             )
         }
     }
 
-    private fun resetPlayback() {
+    fun resetPlayback() {
         // Slow playback is left without the focus request and state callback. onPause clears
         // speakSlow first, so pausing always notifies.
         if (isPlaying && !speakSlow) {
@@ -114,7 +134,7 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
         }
         isPlaying = false
         if (audioViewModel.isSpeaking()) {
-            audioViewModel.speaker.stop(false)
+            audioViewModel.speaker.stopPlayer(false)
         }
     }
 
@@ -231,7 +251,7 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
             toolDialogs.onFeatureSelected(feature, event, text, activity, translateLanguage, scope, onSpeak, onAction)
         }
         try {
-            toolDialogs.analytics.logEvent("SHARE_DIALOG_SHOW")
+            toolDialogs.firebaseAnalyticsHandler.logEvent("SHARE_DIALOG_SHOW")
             val headerBinding = HomeBinding.inflate(activity.layoutInflater)
             val frameLayout = headerBinding.rootLayout
             val view = headerBinding.listView
@@ -310,7 +330,7 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
         }
         if (translateLanguage.canSpeak) {
             // Volume below 3 only warns; speech still starts.
-            if (volumeViewModel.volumeController.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) < 3) {
+            if (volumeViewModel.volumeHandler.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) < 3) {
                 AppUtils.showToast(requireActivity(), getString(R.string.low_volume))
             }
             // State is stored before onSpeakStart so overrides see the new position and side.
@@ -322,8 +342,8 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
             val speakViewModel = audioViewModel
             val translateCode = translateLanguage.translateCode
             val speechCode = translateLanguage.speechCode
-            val callback = SpeakCallback(this, isSource, position, showToast, translateLanguage, text)
-            val speechRate = mainData.get().speechRates[appPreferences.speechRateKey]!!
+            val callback = SpeakController(this, isSource, position, showToast, translateLanguage, text)
+            val speechRate = (mainData.get().getEndpoints()[dataPref.getPlaybackSpeed()] as Number).toFloat()
             // Captured now so the launched coroutine uses the value from this call, even if
             // onPause resets the field later.
             val slow = this.speakSlow
