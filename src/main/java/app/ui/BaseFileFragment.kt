@@ -70,7 +70,7 @@ abstract class BaseFileFragment : BaseInjectedSpeakFragment() {
     }
 
     fun onFileItemClick(filePath: String, isChecked: Boolean) {
-        analytics.logEvent(filePath + "_FILE_CLICK")
+        firebaseAnalyticsHandler.logEvent(filePath + "_FILE_CLICK")
         ResultUtils.showInterstitial(
             this.requireContext(),
             this.requireActivity(),

@@ -118,4 +118,25 @@ public abstract class BaseTranslateFragment extends BaseSpeakFragment {
         Intrinsics.checkNotNullParameter(translateResult, "translateResult");
     }
 
+
+    /**
+     * Handles one translate result from the view model: the busy flag and keep-screen-on that
+     * startTranslation set are cleared, the offline-download prompt is offered, and the result goes
+     * to onTranslateResult; a result the prompt handled ends with onTextTranslated("").
+     */
+    public final void show3TranslatingWarning(TranslateResult translateResult) {
+        Intrinsics.checkNotNullParameter(translateResult, "translateResult");
+        this.isTranslating = false;
+        AppUtils.setKeepScreenOn(this.requireContext(), false);
+        dagger.Lazy delegate = this.translateDelegate;
+        if (delegate == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("translateDelegate");
+            throw null;
+        }
+        boolean handled = ((TranslationDialogHandler) delegate.get()).showOfflineDownloadPrompt(this.requireActivity(), translateResult);
+        onTranslateResult(translateResult, handled);
+        if (handled) {
+            onTextTranslated("");
+        }
+    }
 }
