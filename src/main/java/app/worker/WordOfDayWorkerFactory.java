@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import apis.DocumentTitleFetcher;
-import apis.WordOfDayApi;
+import app.apis.NotificationHandler;
+import app.apis.WordOfDayProvider;
 
 import app.di.AppComponent2;
 import di.WordOfDayNotificationWorker_Factory;
@@ -44,7 +44,7 @@ public final class WordOfDayWorkerFactory extends G_2 {
 
         // Each call builds a new worker with dependencies pulled from the app-wide component.
         return new WordOfDayNotificationWorker(appContext, workerParams,
-                (WordOfDayApi) appComponent.wordOfDayApiProvider.get(),
-                (DocumentTitleFetcher) appComponent.documentTitleFetcherProvider.get());
+                (WordOfDayProvider) appComponent.wordOfDayApiProvider.get(),
+                (NotificationHandler) appComponent.documentTitleFetcherProvider.get());
     }
 }

@@ -57,7 +57,7 @@ import app.token.GoogleTkDelegate
 import translate.DocumentTitleFetcher
 import app.translate.FabController
 import app.translate.helper.AppUtils
-import worker.WordOfDayWorker
+import com.belriza.tool.lang.translator.translate.all.utils.singleton.worker.WordOfDayNotificationWorker as WordOfDayWorker
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
