@@ -1,6 +1,6 @@
 package app.translation.ui;
 
-import app.search.SearchViewDelegate;
+import search.SearchViewDelegate;
 import app.ui.binding.AppBarFragmentBinding;
 
 import com.belriza.tool.lang.translator.translate.all.ui.PhraseActivity;

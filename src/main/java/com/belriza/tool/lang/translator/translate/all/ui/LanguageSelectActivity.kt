@@ -438,7 +438,7 @@ class LanguageSelectActivity : AdActivity() {
         val n = binding
         val language =
             LanguageLists.filterAppLanguages(LanguageLists.getExtraLanguages())[
-                savedLangPos]
+                savedLangPos] as TranslatorLanguageModel
         val code = language.translateCode
         val h = LocaleHelper.prefs
         // The chosen language's translateCode is persisted next to the position, so both keys stay

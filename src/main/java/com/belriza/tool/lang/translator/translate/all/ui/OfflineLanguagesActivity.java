@@ -26,7 +26,7 @@ import app.threading.AdManager;
 
 import app.ui.binding.BaseFragment;
 
-import app.search.SearchViewDelegate;
+import search.SearchViewDelegate;
 
 import app.translation.ui.OfflineLanguagesCollector;
 import app.translation.ui.OfflineComponentProvider;

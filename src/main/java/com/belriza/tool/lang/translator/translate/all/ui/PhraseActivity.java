@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentManager;
 import app.ui.binding.PlayerBinding;
 import app.ui.binding.AppBarFragmentBinding;
 
-import app.search.SearchViewDelegate;
+import search.SearchViewDelegate;
 
 import app.translation.ui.PhraseFoldClickListener;
 import app.translation.ui.PhraseViewFactory;
