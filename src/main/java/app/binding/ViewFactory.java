@@ -23,7 +23,7 @@ import app.keyboard.EditTextKeyboardManager;
 
 import app.ui.binding.CheckBoxFormBinding;
 import app.ui.binding.CropImageBinding;
-import databinding.FileHistoryBinding;
+import app.ui.binding.TextListToolbarBinding;
 import databinding.LanguageSelectBinding;
 import app.ui.binding.PdfPageBinding;
 import app.ui.binding.RatingReviewBinding;
@@ -594,7 +594,7 @@ public final class ViewFactory implements LazyValue {
                                                                                                         if (((MaterialDivider) ViewBindings.findChildViewById(inflate5, 2131297408)) != null) {
                                                                                                             // The root is cast only after every child is found.
                                                                                                             ConstraintLayout constraintLayout5 = (ConstraintLayout) inflate5;
-                                                                                                            return new FileHistoryBinding(constraintLayout5, singleViewBinding2, materialTextView2, materialTextView3, materialTextView4, constraintLayout4, recyclerView2, materialToolbar3);
+                                                                                                            return new TextListToolbarBinding(constraintLayout5, singleViewBinding2, materialTextView2, materialTextView3, materialTextView4, constraintLayout4, recyclerView2, materialToolbar3);
                                                                                                         }
                                                                                                     }
                                                                                                 } else {

@@ -55,7 +55,25 @@ public final class RatingReviewBinding implements a_2 {
     this.secondaryButton = secondaryButton;
     this.recyclerView = recyclerView;
     this.countText = countText;
+    this.root = rootView;
+    this.adLayout = header;
+    this.featureRecycler = recyclerView;
+    this.ratingSeparator = countText;
+    this.primaryAction = primaryButton;
+    this.secondaryAction = secondaryButton;
   }
+
+  /**
+   * The exit screen's names (ExitActivity) for the views of the constructor above: the root, the
+   * ad header, the feature list, the rating prompt shown and hidden with the rating bar, and the
+   * two buttons.
+   */
+  public final ConstraintLayout root;
+  public final SingleViewBinding adLayout;
+  public final RecyclerView featureRecycler;
+  public final View ratingSeparator;
+  public final MaterialButton primaryAction;
+  public final MaterialButton secondaryAction;
 
   /** The root view of the layout, the first view each constructor is given. */
   private View bindingRoot;

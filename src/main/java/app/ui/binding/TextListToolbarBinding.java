@@ -57,7 +57,25 @@ public final class TextListToolbarBinding implements a_2 {
     this.subtitleText = subtitleText;
     this.toolbar = toolbar;
     this.titleText = titleText;
+    this.root = rootView;
+    this.adLayout = header;
+    this.primaryAction = titleText;
+    this.secondaryAction = subtitleText;
+    this.tertiaryAction = detailText;
+    this.historyList = recyclerView;
   }
+
+  /**
+   * The file-translator screen's names (FileTranslatorActivity) for the views of the constructor
+   * above: the root, the ad header, its three import actions in argument order, and the history
+   * list.
+   */
+  public final ConstraintLayout root;
+  public final SingleViewBinding adLayout;
+  public final MaterialTextView primaryAction;
+  public final MaterialTextView secondaryAction;
+  public final MaterialTextView tertiaryAction;
+  public final RecyclerView historyList;
 
   /** The root view of the layout, the first view each constructor is given. */
   private View bindingRoot;

@@ -24,7 +24,7 @@ import coroutines.CoroutineLauncher;
 
 import app.apis.ApiProvider;
 
-import databinding.ExitBinding;
+import app.ui.binding.RatingReviewBinding;
 
 import screens.ExitActivityInjector;
 import app.translation.ui.ExitRatingListener;
@@ -119,7 +119,7 @@ public final class ExitActivity extends AdActivity {
     @Override
     public final FrameLayout getContainer() {
         Object value = this.binding.getValue();
-        return (FrameLayout) ((ExitBinding) value).adLayout.adFrame;
+        return (FrameLayout) ((RatingReviewBinding) value).adLayout.adFrame;
     }
 
     @Override
@@ -127,11 +127,11 @@ public final class ExitActivity extends AdActivity {
         screenName = "EXIT";
         super.onCreate(savedInstanceState);
         LazyDelegate lazyDelegate = binding;
-        setContentView(((ExitBinding) lazyDelegate.getValue()).root);
+        setContentView(((RatingReviewBinding) lazyDelegate.getValue()).root);
         // Requested after setContentView, so the frame returned by getContainer is already
         // attached.
         requestAd(AppUtils.exitNativeAd, "EXIT", false, true);
-        ExitBinding binding = (ExitBinding) lazyDelegate.getValue();
+        RatingReviewBinding binding = (RatingReviewBinding) lazyDelegate.getValue();
         Lazy lazyProvider = mainData;
         // mainData is set only in setupUi. If it has not run, onCreate throws here.
         if (lazyProvider == null) {

@@ -15,7 +15,7 @@ import di.SingletonComponentImpl;
 
 import app.network.InternetDialogHelper;
 
-import databinding.FeedbackBinding;
+import app.ui.binding.CheckBoxFormBinding;
 
 import screens.FeedbackActivityInjector;
 import app.translation.ui.FeedbackClickListener;
@@ -75,8 +75,8 @@ public final class FeedbackActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         screenName = "FEEDBACK";
         super.onCreate(savedInstanceState);
-        setContentView(((FeedbackBinding) binding.getValue()).root);
-        FeedbackBinding binding = (FeedbackBinding) this.binding.getValue();
+        setContentView(((CheckBoxFormBinding) binding.getValue()).rootView);
+        CheckBoxFormBinding binding = (CheckBoxFormBinding) this.binding.getValue();
         binding.toolbar.setNavigationOnClickListener(new FeedbackClickListener(this, 0));
         View optionOne = binding.optionOne;
         FeedbackClickListener feedbackClickListener = this.clickListener;
@@ -90,13 +90,13 @@ public final class FeedbackActivity extends BaseActivity {
         // Cleared on pause so the shake stops in the background and starts fresh on the next
         // resume.
         super.onPause();
-        ((FeedbackBinding) binding.getValue()).optionThree.clearAnimation();
+        ((CheckBoxFormBinding) binding.getValue()).optionThree.clearAnimation();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        View optionThree = ((FeedbackBinding) binding.getValue()).optionThree;
+        View optionThree = ((CheckBoxFormBinding) binding.getValue()).optionThree;
         // Throws if setupUi never ran, because the animation is only created there.
         if (shakeAnimation != null) {
             optionThree.startAnimation(shakeAnimation);

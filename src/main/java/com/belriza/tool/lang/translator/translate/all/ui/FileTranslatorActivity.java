@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.SchedulerProvider;
 
-import databinding.ToolbarBinding;
+import app.ui.binding.TextListToolbarBinding;
 
 import app.translation.ui.FileImportClickListener;
 import screens.FileTranslatorActivityInjector;
@@ -158,7 +158,7 @@ public final class FileTranslatorActivity extends AdActivity {
     @Override
     public final FrameLayout getContainer() {
         Object value = this.binding.getValue();
-        return (FrameLayout) ((ToolbarBinding) value).adLayout.adFrame;
+        return (FrameLayout) ((TextListToolbarBinding) value).adLayout.adFrame;
     }
 
     /**
@@ -291,7 +291,7 @@ public final class FileTranslatorActivity extends AdActivity {
         screenName = "FILE_TRANS";
         super.onCreate(bundle);
         LazyDelegate callback = binding;
-        setContentView(((ToolbarBinding) callback.getValue()).root);
+        setContentView(((TextListToolbarBinding) callback.getValue()).root);
         // registerForActivityResult has to be called before the activity is started, which is why
         // it happens in onCreate. Both pickers use the same contract and differ only in their
         // observer.
@@ -306,7 +306,7 @@ public final class FileTranslatorActivity extends AdActivity {
         CoroutineLauncher.launch(b0_2.g(this), null, null, new FileTranslatorCollectCoroutine(this, null), 3);
         CoroutineLauncher.launch(b0_2.g(this), null, null, new FileTranslatorObserveCoroutine(this, null), 3);
         CoroutineLauncher.launch(b0_2.g(this), null, null, new FileTranslatorStateCoroutine(this, null), 3);
-        ToolbarBinding binding = (ToolbarBinding) callback.getValue();
+        TextListToolbarBinding binding = (TextListToolbarBinding) callback.getValue();
         binding.toolbar.setNavigationOnClickListener(new FileImportClickListener(this, 0));
         binding.primaryAction.setOnClickListener(new FileImportClickListener(this, 1));
         binding.secondaryAction.setOnClickListener(new FileImportClickListener(this, 2));
