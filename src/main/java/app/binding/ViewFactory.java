@@ -703,7 +703,7 @@ public final class ViewFactory implements LazyValue {
                                                                                                                 // The root must be a NestedScrollView. It is cast
                                                                                                                 // last, after all child lookups pass.
                                                                                                                 NestedScrollView nestedScrollView = (NestedScrollView) inflate6;
-                                                                                                                return new LanguageSelectBinding(nestedScrollView, singleViewBinding3, materialTextView5, constraintLayout6, materialTextView6, shapeableImageView3, materialTextView7, materialTextView8, materialTextView9, materialButton7, shapeableImageView4, materialTextView10, materialTextView11);
+                                                                                                                return new ScrollDetailBinding(nestedScrollView, singleViewBinding3, materialTextView5, constraintLayout6, materialTextView6, shapeableImageView3, materialTextView7, materialTextView8, materialTextView9, materialButton7, shapeableImageView4, materialTextView10, materialTextView11);
                                                                                                             }
                                                                                                         }
                                                                                                     }

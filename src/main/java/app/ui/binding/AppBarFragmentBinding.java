@@ -48,7 +48,14 @@ public final class AppBarFragmentBinding implements a_2 {
     this.imageOne = imageOne;
     this.imageTwo = imageTwo;
     this.toolbar = toolbar;
+    this.actionButton = imageOne;
   }
+
+  /**
+   * The dictionary screen's name (DictionaryActivity) for imageOne: the toolbar action that is
+   * hidden until a screen shows it, as the phrases screen does with its toggle.
+   */
+  public final ShapeableImageView actionButton;
 
   @NonNull
   public static AppBarFragmentBinding inflate(@NonNull LayoutInflater inflater) {

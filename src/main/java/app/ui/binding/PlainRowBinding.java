@@ -24,6 +24,8 @@ public final class PlainRowBinding implements ViewBinding {
     public final View fragmentContainer;
     public final View menuButton;
     public final View toolbar;
+    /** The write-by-voice screen's name for menuButton, its more icon. */
+    public final View moreImage;
 
     public PlainRowBinding(ConstraintLayout rootView, View firstView, View secondView) {
         this.rootView = rootView;
@@ -33,6 +35,7 @@ public final class PlainRowBinding implements ViewBinding {
         this.fragmentContainer = null;
         this.menuButton = null;
         this.toolbar = null;
+        this.moreImage = null;
     }
 
     public PlainRowBinding(ConstraintLayout rootView, FragmentContainerView fragmentContainer, ShapeableImageView menuButton, MaterialToolbar toolbar) {
@@ -43,6 +46,7 @@ public final class PlainRowBinding implements ViewBinding {
         this.fragmentContainer = fragmentContainer;
         this.menuButton = menuButton;
         this.toolbar = toolbar;
+        this.moreImage = menuButton;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.solvorio;
 
 import app.ui.binding.PlainRowBinding;
-import binding.WriteByVoiceBinding;
+import app.ui.binding.SolvoRioBinding;
 
 import M4.p4_2;
 
@@ -84,7 +84,7 @@ public final class WbvBindingProvider implements F9.a_2 {
                                                         i5 = R.id.subtitle_text;
                                                         MaterialTextView materialTextView2 = (MaterialTextView) p4_2.a(inflate, R.id.subtitle_text);
                                                         if (materialTextView2 != null) {
-                                                            return new WriteByVoiceBinding((DrawerLayout) inflate, materialButton, plainRowBinding, materialTextView, drawerLayout, recyclerView);
+                                                            return new SolvoRioBinding((DrawerLayout) inflate, materialButton, plainRowBinding, materialTextView, drawerLayout, recyclerView);
                                                         }
                                                     }
                                                 }

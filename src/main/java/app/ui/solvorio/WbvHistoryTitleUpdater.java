@@ -1,7 +1,7 @@
 package app.ui.solvorio;
 
 import app.adapters.PhraseAdapter;
-import binding.WriteByVoiceBinding;
+import app.ui.binding.SolvoRioBinding;
 import app.solvorio.SolvoRioTable;
 
 import O4.C3_2;
@@ -20,10 +20,10 @@ import java.util.Iterator;
  */
 public final class WbvHistoryTitleUpdater extends x9.h_2 implements F9.p_2 {
     public Object item;
-    public final WriteByVoiceBinding binding;
+    public final SolvoRioBinding binding;
     public final SolvoRioActivity activity;
 
-    public WbvHistoryTitleUpdater(WriteByVoiceBinding binding, SolvoRioActivity activity, kotlin.coroutines.Continuation continuation) {
+    public WbvHistoryTitleUpdater(SolvoRioBinding binding, SolvoRioActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.binding = binding;
         this.activity = activity;

@@ -23,7 +23,7 @@ import app.keyboard.KeyboardController;
 
 import androidx.fragment.app.FragmentManager;
 
-import databinding.DictionaryBinding;
+import app.ui.binding.AppBarFragmentBinding;
 
 import screens.DictionaryActivityInjector;
 import app.translation.ui.DictionaryMoreClick;
@@ -94,8 +94,8 @@ public final class DictionaryActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         screenName = "DIC";
         super.onCreate(savedInstanceState);
-        setContentView(((DictionaryBinding) binding.getValue()).root);
-        DictionaryBinding binding = (DictionaryBinding) this.binding.getValue();
+        setContentView(((AppBarFragmentBinding) binding.getValue()).root);
+        AppBarFragmentBinding binding = (AppBarFragmentBinding) this.binding.getValue();
         binding.toolbar.setNavigationOnClickListener(new DictionaryMoreClick(this, 0));
         binding.toolbar.setTitle(getString(R.string.lbl_dictionary));
         FragmentManager supportFragmentManager = getSupportFragmentManager();
