@@ -45,7 +45,16 @@ public final class ActivityOfflineLanguagesBinding implements a_2 {
     this.divider = divider;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
+    this.appBar = appBarLayout;
+    this.languageList = recyclerView;
   }
+
+  /** The offline-languages screen's names (OfflineLanguagesActivity) for its app bar and list. */
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final RecyclerView languageList;
 
   @Override
   @NonNull

@@ -16,7 +16,7 @@ import app.translate.RecentLanguageStore;
 
 import data.mapping.BundleUtils;
 
-import fragments.FragmentStack;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.binding.AppBarFragmentBinding;
 
@@ -222,7 +222,7 @@ public final class FragmentHolderActivity extends BaseActivity {
                 Integer featureType = 5;
                 Pair2[] pairArray = {new Pair2("FeatureType", featureType)};
                 featureFragment.setArguments(BundleUtils.of(pairArray));
-                FragmentStack fragmentManager = getSupportFragmentManager();
+                FragmentManager fragmentManager = getSupportFragmentManager();
                 NullChecks.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 int layout_id = frameLayout.getId();
                 AppUtils.replaceFragment(fragmentManager, featureFragment, layout_id, "");
@@ -237,7 +237,7 @@ public final class FragmentHolderActivity extends BaseActivity {
                 String resolvedString = string == null ? "" : string;
                 WebsiteTranslateFragment websiteTranslateFragment = new WebsiteTranslateFragment();
                 websiteTranslateFragment.setArguments(BundleUtils.of(new Pair2("ARG_URL", resolvedString)));
-                FragmentStack fragmentManager = getSupportFragmentManager();
+                FragmentManager fragmentManager = getSupportFragmentManager();
                 NullChecks.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 AppUtils.replaceFragment(fragmentManager, websiteTranslateFragment, frameLayout.getId(), "");
                 // Only this type shows imageTwo and gives it a click handler. The other types
@@ -250,7 +250,7 @@ public final class FragmentHolderActivity extends BaseActivity {
             case 9: {
                 String resolvedDicResultTitle = getString(2131886289);
                 toolbar.setTitle(resolvedDicResultTitle);
-                FragmentStack fragmentManager = getSupportFragmentManager();
+                FragmentManager fragmentManager = getSupportFragmentManager();
                 NullChecks.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 Intent intent2 = getIntent();
                 // A null intent and a missing ARG_ID both yield -1, and the fragment receives that
@@ -268,7 +268,7 @@ public final class FragmentHolderActivity extends BaseActivity {
                 // The full-screen type clears the toolbar title instead of setting one.
                 String resolvedFullScreenTitle = "";
                 toolbar.setTitle(resolvedFullScreenTitle);
-                FragmentStack fragmentManager = getSupportFragmentManager();
+                FragmentManager fragmentManager = getSupportFragmentManager();
                 NullChecks.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 FullScreenFragment fullScreenFragment = new FullScreenFragment();
                 Intent intent2 = getIntent();
@@ -286,7 +286,7 @@ public final class FragmentHolderActivity extends BaseActivity {
                 Integer featureType = 18;
                 Pair2[] pairArray = {new Pair2("FeatureType", featureType)};
                 featureFragment.setArguments(BundleUtils.of(pairArray));
-                FragmentStack fragmentManager = getSupportFragmentManager();
+                FragmentManager fragmentManager = getSupportFragmentManager();
                 NullChecks.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 int layout_id = frameLayout.getId();
                 AppUtils.replaceFragment(fragmentManager, featureFragment, layout_id, "");

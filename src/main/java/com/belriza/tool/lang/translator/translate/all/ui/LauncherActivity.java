@@ -22,7 +22,7 @@ import app.di.LanguageInitializer;
 
 import app.translate.RecentLanguageStore;
 
-import typewriter.TypewriterDelegate;
+import app.typewriter.TypewriterHelper;
 
 import language.LanguageViewModel;
 
@@ -108,7 +108,7 @@ public final class LauncherActivity extends BaseActivity {
 
     public final ActivityResultLauncher activityResultLauncher;
 
-    public TypewriterDelegate textAnimatorDelegate;
+    public TypewriterHelper textAnimatorDelegate;
     public Lazy subscriptionDelegate;
     public Lazy firebaseRemoteConfigHandler;
     public Lazy applicationImpl;
@@ -249,7 +249,7 @@ public final class LauncherActivity extends BaseActivity {
         this.subscriptionDelegate = dagger.internal.DoubleCheck.lazy(appComponent.subscriptionDelegateProvider);
         this.applicationImpl = dagger.internal.DoubleCheck.lazy(appComponent.applicationImplProvider);
         this.analyticsTrackerProvider = dagger.internal.DoubleCheck.lazy(appComponent.analyticsTrackerProvider);
-        TypewriterDelegate textAnimatorDelegate = (TypewriterDelegate) entryPoint.textAnimatorDelegateProvider.get();
+        TypewriterHelper textAnimatorDelegate = (TypewriterHelper) entryPoint.textAnimatorDelegateProvider.get();
         this.textAnimatorDelegate = textAnimatorDelegate;
     }
 
@@ -330,7 +330,7 @@ public final class LauncherActivity extends BaseActivity {
         textContainer.setVisibility(mVisibility);
         tvTranslatedText.setVisibility(View.VISIBLE);
 
-        TypewriterDelegate textAnimatorDelegate = this.textAnimatorDelegate;
+        TypewriterHelper textAnimatorDelegate = this.textAnimatorDelegate;
         if (textAnimatorDelegate == null) {
             NullChecks.throwUninitializedPropertyAccessException("textAnimatorDelegate");
             throw null;
@@ -399,7 +399,7 @@ public final class LauncherActivity extends BaseActivity {
         }
 
         this.activeNext = true;
-        TypewriterDelegate textAnimatorDelegate = this.textAnimatorDelegate;
+        TypewriterHelper textAnimatorDelegate = this.textAnimatorDelegate;
         if (textAnimatorDelegate == null) {
             NullChecks.throwUninitializedPropertyAccessException("textAnimatorDelegate");
             throw null;

@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.threading.AdManager;
 
-import app.ui.binding.BaseFragment;
+import databinding.ActivityOfflineLanguagesBinding;
 
 import search.SearchViewDelegate;
 
@@ -160,7 +160,7 @@ public final class OfflineLanguagesActivity extends AdActivity {
 
     @Override
     public final FrameLayout getAdContainer() {
-        return (FrameLayout) ((BaseFragment) binding.getValue()).adLayout.adFrame;
+        return (FrameLayout) ((ActivityOfflineLanguagesBinding) binding.getValue()).adLayout.adFrame;
     }
 
     public final OfflineModelManager getOfflineDelegate() {
@@ -178,10 +178,10 @@ public final class OfflineLanguagesActivity extends AdActivity {
         screenName = "OFFLINE_LANG";
         super.onCreate(bundle);
         LazyDelegate binding = this.binding;
-        setContentView(((BaseFragment) binding.getValue()).rootView);
+        setContentView(((ActivityOfflineLanguagesBinding) binding.getValue()).rootView);
         AdActivity.loadAd(this, AppUtils.syncIntervalDays, "OFFLINE_LANG", false, 12);
 
-        BaseFragment viewState = (BaseFragment) binding.getValue();
+        ActivityOfflineLanguagesBinding viewState = (ActivityOfflineLanguagesBinding) binding.getValue();
         SearchViewDelegate searchViewDelegate = this.searchViewDelegate;
         if (searchViewDelegate == null) {
             Intrinsics.throwUninitializedPropertyAccessException("searchViewDelegate");
@@ -224,8 +224,8 @@ public final class OfflineLanguagesActivity extends AdActivity {
             }
             searchViewDelegate2.collapse();
             LazyDelegate binding = this.binding;
-            ((BaseFragment) binding.getValue()).toolbar.collapseActionView();
-            BaseFragment viewState = (BaseFragment) binding.getValue();
+            ((ActivityOfflineLanguagesBinding) binding.getValue()).toolbar.collapseActionView();
+            ActivityOfflineLanguagesBinding viewState = (ActivityOfflineLanguagesBinding) binding.getValue();
             viewState.appBar.setExpanded(true, false);
             viewState.appBar.setActivated(true);
             viewState.languageList.setNestedScrollingEnabled(true);

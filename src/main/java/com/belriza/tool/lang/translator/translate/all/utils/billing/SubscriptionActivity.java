@@ -16,7 +16,7 @@ import app.di.AppComponent;
 
 import app.translate.RecentLanguageStore;
 
-import ui.typewriter.TextAnimator;
+import app.typewriter.TypewriterHelper;
 
 import data.mapping.BackPressHelper;
 import data.mapping.EntryPointLookup;
@@ -112,7 +112,7 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
     public Lazy nbAdDelegate;
     public Lazy billingDelegate;
     public AnalyticsLogger firebaseAnalyticsHandler;
-    public TextAnimator textAnimatorDelegate;
+    public TypewriterHelper textAnimatorDelegate;
     public final ViewClickDispatcher backClickListener;
 
     /**
@@ -155,7 +155,7 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
      * opens LandingActivity. finish() is always reached unless an injected field is missing.
      */
     public final void finishScreen() {
-        TextAnimator textAnimator = this.textAnimatorDelegate;
+        TypewriterHelper textAnimator = this.textAnimatorDelegate;
         if(textAnimator == null) {
             Intrinsics.throwUninitializedPropertyAccessException("textAnimatorDelegate");
         }
@@ -211,11 +211,11 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
             this.isFromLauncher = extras.getBoolean("ARG_IS_FROM_LAUNCHER", false);
             this.isFromOnResume = extras.getBoolean("ARG_IS_FROM_ON_RESUME", false);
         }
-        TextAnimator textAnimator = this.textAnimatorDelegate;
+        TypewriterHelper textAnimator = this.textAnimatorDelegate;
         if(textAnimator == null) {
             Intrinsics.throwUninitializedPropertyAccessException("textAnimatorDelegate");
         }
-        textAnimator.startTyping(this, this, this.getBinding().animatedText, (List)this.productList.getValue());
+        textAnimator.animateText(this, this, this.getBinding().animatedText, (List)this.productList.getValue());
 
         // If registration throws, no back callback is added. The exception is ignored.
         try {
