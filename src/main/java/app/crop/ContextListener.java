@@ -13,7 +13,7 @@ import com.belriza.tool.lang.translator.translate.all.utils.billing.Subscription
 import di.ActivityComponent;
 import app.di.AppComponent;
 
-import ui.typewriter.TextAnimator;
+import app.typewriter.TypewriterHelper;
 
 /**
  * The listener each screen registers in its constructor: once the activity has a context, its
@@ -49,6 +49,6 @@ public final class ContextListener implements OnContextAvailableListener {
         activity.nbAdDelegate = dagger.internal.DoubleCheck.lazy(entryPoint.nbAdDelegateProvider);
         activity.billingDelegate = dagger.internal.DoubleCheck.lazy(appComponent.subscriptionDelegateProvider);
         activity.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
-        activity.textAnimatorDelegate = (TextAnimator) entryPoint.textAnimatorDelegateProvider.get();
+        activity.textAnimatorDelegate = (TypewriterHelper) entryPoint.textAnimatorDelegateProvider.get();
     }
 }

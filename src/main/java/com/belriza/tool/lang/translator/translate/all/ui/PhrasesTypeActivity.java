@@ -19,12 +19,12 @@ import app.apis.LanguageLists;
 import lazyinit.SyncLazy;
 import network.ConnectivityHandler;
 import phrases.PhrasesInitCoroutine;
-import phrases.ViewModelProducer;
+import app.billing.DelegateProvider;
 import prefs.DataPref;
 import prefs.SaveClickedPhraseJob;
 import app.dialog.LoadingDialog;
 import androidx.activity.result.ActivityResultLauncher;
-import screens.ActivityContextListener;
+import app.crop.ContextListener;
 import app.translation.ui.PhrasesTypeActions;
 import screens.EnglishPhrasesCoroutine;
 import screens.PhraseOpenedCoroutine;
@@ -119,12 +119,12 @@ public final class PhrasesTypeActivity extends AdActivity {
      * is registered here and pickImageLauncher in initActivity, which runs from onCreate.
      */
     public PhrasesTypeActivity() {
-        addOnContextAvailableListener(new ActivityContextListener(this, 1));
-        ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
+        addOnContextAvailableListener(new ContextListener(this, 1));
+        DelegateProvider factoryProducer = new DelegateProvider(this, 0);
         this.viewModelLazy5 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TranslationViewModel.class),
-                new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
+                new DelegateProvider(this, 1), factoryProducer, new DelegateProvider(this, 2));
         this.isInjected = false;
-        addOnContextAvailableListener(new ActivityContextListener(this, 0));
+        addOnContextAvailableListener(new ContextListener(this, 0));
         PhrasesTypeActions bindingInflater = new PhrasesTypeActions(this, 0);
         this.bindingLazy = new SyncLazy(bindingInflater);
         this.cachedPhrases = new ArrayList<>();
