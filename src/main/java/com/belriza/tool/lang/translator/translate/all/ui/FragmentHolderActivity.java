@@ -29,7 +29,7 @@ import app.translate.ui.WebsiteTranslateFragment;
 import app.translate.ui.FeatureFragment;
 import app.translate.ui.FullScreenFragment;
 
-import network.ConnectivityHandler;
+import app.network.InternetDialogHelper;
 
 import app.remoteconfig.AnalyticsLogger;
 
@@ -100,7 +100,7 @@ public final class FragmentHolderActivity extends BaseActivity {
                 (ActivityComponent) (ActivityComponentHolder) generatedComponent();
         AppComponent appComponent = component.appComponent;
         this.dataPref = (RecentLanguageStore) appComponent.dataPrefProvider.get();
-        this.connectivityHandler = (ConnectivityHandler) appComponent.connectivityHandlerProvider.get();
+        this.connectivityHandler = (InternetDialogHelper) appComponent.connectivityHandlerProvider.get();
         this.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
         this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.crashlyticsHandlerProvider);
         this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(component.nbAdDelegateProvider);

@@ -29,7 +29,7 @@ import language.LanguageViewModel;
 import app.database.util.LanguageCallback;
 import callbacks.CommonAdCleanupTask;
 
-import network.ConnectivityHandler;
+import app.network.InternetDialogHelper;
 import app.network.ConnectivityViewModel;
 
 import coroutines.CoroutineLauncher;
@@ -240,7 +240,7 @@ public final class LauncherActivity extends BaseActivity {
         ActivityComponent entryPoint = (ActivityComponent) (LauncherComponentHolder) generatedComponent();
         AppComponent appComponent = entryPoint.appComponent;
         this.dataPref = (RecentLanguageStore) appComponent.dataPrefProvider.get();
-        this.connectivityHandler = (ConnectivityHandler) appComponent.connectivityHandlerProvider.get();
+        this.connectivityHandler = (InternetDialogHelper) appComponent.connectivityHandlerProvider.get();
         this.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
         this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.crashlyticsHandlerProvider);
         this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(entryPoint.nbAdDelegateProvider);
@@ -743,7 +743,7 @@ public final class LauncherActivity extends BaseActivity {
             return;
         }
 
-        ConnectivityHandler connectivityHandler = this.getConnectivityHandler();
+        InternetDialogHelper connectivityHandler = this.getConnectivityHandler();
         boolean internetCheck = connectivityHandler.isConnected();
         if (internetCheck) {
             this.startBackgroundTasks();

@@ -17,7 +17,7 @@ import dagger.Lazy;
 import language.HelperDelegate;
 import app.apis.LanguageLists;
 import lazyinit.SyncLazy;
-import network.ConnectivityHandler;
+import app.network.InternetDialogHelper;
 import phrases.PhrasesInitCoroutine;
 import app.billing.DelegateProvider;
 import prefs.DataPref;
@@ -628,7 +628,7 @@ public final class PhrasesTypeActivity extends AdActivity {
                     (ActivityComponentImpl) (PhrasesTypeActivityInjector) generatedComponent();
             SingletonComponentImpl singletonComponent = activityComponent.singletonComponent;
             this.dataPref = (DataPref) singletonComponent.dataPrefProvider.get();
-            this.connectivityHandler = (ConnectivityHandler) singletonComponent.connectivityHandlerProvider.get();
+            this.connectivityHandler = (InternetDialogHelper) singletonComponent.connectivityHandlerProvider.get();
             this.firebaseAnalyticsHandler = (FirebaseAnalyticsHandler) singletonComponent.analyticsHandlerProvider.get();
             this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(singletonComponent.crashlyticsHandlerProvider);
             this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(activityComponent.nbAdDelegateProvider);

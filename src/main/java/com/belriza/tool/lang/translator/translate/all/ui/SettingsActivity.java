@@ -19,7 +19,7 @@ import lazy.LazyDelegate;
 import app.core.LocaleHelper;
 import app.network.InternetDialogHelper;
 import app.listeners.NotificationPermissionHelper;
-import preferences.DataPreferences;
+
 import app.translate.RecentLanguageStore;
 import androidx.activity.result.ActivityResultLauncher;
 import app.translation.ui.ActionMarker;
@@ -84,7 +84,7 @@ public final class SettingsActivity extends AdActivity {
             this.injected = true;
             ActivityComponent activityComponent = (ActivityComponent) (ActionMarker) generatedComponent();
             AppComponent appComponent = activityComponent.appComponent;
-            this.dataPref = (DataPreferences) appComponent.dataPreferencesProvider.get();
+            this.dataPref = (RecentLanguageStore) appComponent.dataPreferencesProvider.get();
             this.internetDialogHelper = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
             this.recentLanguageStore = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();
             this.firebaseAnalyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.analyticsProvider);

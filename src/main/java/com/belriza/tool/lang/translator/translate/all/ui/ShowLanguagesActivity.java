@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 import lazy.LazyDelegate;
 import app.network.InternetDialogHelper;
 import app.click.OfflineModelManager;
-import preferences.DataPreferences;
+
 import app.translate.RecentLanguageStore;
 import app.translation.ui.FabScrollListener;
 import app.translation.ui.PlaceholderMarker;
@@ -157,7 +157,7 @@ public final class ShowLanguagesActivity extends AdActivity {
             this.injected = true;
             ActivityComponent activityComponent = (ActivityComponent) (PlaceholderMarker) generatedComponent();
             AppComponent appComponent = activityComponent.appComponent;
-            this.dataPref = (DataPreferences) appComponent.dataPreferencesProvider.get();
+            this.dataPref = (RecentLanguageStore) appComponent.dataPreferencesProvider.get();
             this.internetDialogHelper = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
             this.recentLanguageStore = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();
             this.firebaseAnalyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.analyticsProvider);

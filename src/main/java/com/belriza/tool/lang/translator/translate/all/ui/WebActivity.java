@@ -24,7 +24,7 @@ import app.interstitial.InterstitialViewModel;
 import app.apis.LanguageLists;
 import lazy.LazyDelegate;
 import app.network.InternetDialogHelper;
-import preferences.DataPreferences;
+
 import app.translate.RecentLanguageStore;
 import androidx.activity.result.ActivityResultLauncher;
 import app.translation.ui.Marker;
@@ -93,7 +93,7 @@ public final class WebActivity extends BaseActivity {
             this.injected = true;
             ActivityComponent activityComponent = (ActivityComponent) (Marker) generatedComponent();
             AppComponent appComponent = activityComponent.appComponent;
-            this.dataPref = (DataPreferences) appComponent.dataPreferencesProvider.get();
+            this.dataPref = (RecentLanguageStore) appComponent.dataPreferencesProvider.get();
             this.internetDialogHelper = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
             this.recentLanguageStore = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();
             this.firebaseAnalyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.analyticsProvider);
