@@ -22,14 +22,14 @@ import app.di.LanguageInitializer;
 
 import app.translate.RecentLanguageStore;
 
-import typewriter.TypewriterDelegate;
+import app.typewriter.TypewriterHelper;
 
 import language.LanguageViewModel;
 
 import app.database.util.LanguageCallback;
 import callbacks.CommonAdCleanupTask;
 
-import network.ConnectivityHandler;
+import app.network.InternetDialogHelper;
 import app.network.ConnectivityViewModel;
 
 import coroutines.CoroutineLauncher;
@@ -108,7 +108,7 @@ public final class LauncherActivity extends BaseActivity {
 
     public final ActivityResultLauncher activityResultLauncher;
 
-    public TypewriterDelegate textAnimatorDelegate;
+    public TypewriterHelper textAnimatorDelegate;
     public Lazy subscriptionDelegate;
     public Lazy firebaseRemoteConfigHandler;
     public Lazy applicationImpl;
@@ -240,7 +240,7 @@ public final class LauncherActivity extends BaseActivity {
         AppComponent entryPoint = (AppComponent) (LauncherComponentHolder) generatedComponent();
         AppComponent2 appComponent = entryPoint.module;
         this.dataPref = (RecentLanguageStore) appComponent.dataPrefProvider.get();
-        this.connectivityHandler = (ConnectivityHandler) appComponent.connectivityHandlerProvider.get();
+        this.connectivityHandler = (InternetDialogHelper) appComponent.connectivityHandlerProvider.get();
         this.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
         this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.crashlyticsHandlerProvider);
         this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(entryPoint.nbAdDelegateProvider);
@@ -249,7 +249,7 @@ public final class LauncherActivity extends BaseActivity {
         this.subscriptionDelegate = dagger.internal.DoubleCheck.lazy(appComponent.billingManagerProvider);
         this.applicationImpl = dagger.internal.DoubleCheck.lazy(appComponent.applicationImplProvider);
         this.analyticsTrackerProvider = dagger.internal.DoubleCheck.lazy(appComponent.analyticsTrackerProvider);
-        TypewriterDelegate textAnimatorDelegate = (TypewriterDelegate) entryPoint.appOpenAdProvider.get();
+        TypewriterHelper textAnimatorDelegate = (TypewriterHelper) entryPoint.appOpenAdProvider.get();
         this.textAnimatorDelegate = textAnimatorDelegate;
     }
 
@@ -330,7 +330,7 @@ public final class LauncherActivity extends BaseActivity {
         textContainer.setVisibility(mVisibility);
         tvTranslatedText.setVisibility(View.VISIBLE);
 
-        TypewriterDelegate textAnimatorDelegate = this.textAnimatorDelegate;
+        TypewriterHelper textAnimatorDelegate = this.textAnimatorDelegate;
         if (textAnimatorDelegate == null) {
             NullChecks.throwUninitializedPropertyAccessException("textAnimatorDelegate");
             throw null;
@@ -399,7 +399,7 @@ public final class LauncherActivity extends BaseActivity {
         }
 
         this.activeNext = true;
-        TypewriterDelegate textAnimatorDelegate = this.textAnimatorDelegate;
+        TypewriterHelper textAnimatorDelegate = this.textAnimatorDelegate;
         if (textAnimatorDelegate == null) {
             NullChecks.throwUninitializedPropertyAccessException("textAnimatorDelegate");
             throw null;
@@ -743,7 +743,7 @@ public final class LauncherActivity extends BaseActivity {
             return;
         }
 
-        ConnectivityHandler connectivityHandler = this.getConnectivityHandler();
+        InternetDialogHelper connectivityHandler = this.getConnectivityHandler();
         boolean internetCheck = connectivityHandler.isConnected();
         if (internetCheck) {
             this.startBackgroundTasks();
