@@ -1,14 +1,20 @@
 package app.adapters
 
+import android.content.Context
+import android.media.AudioManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBindings
-import app.di.EntryAdapterFactory
-import app.di.PhoneticAdapterFactory
+import app.di.ComponentFactoryA as EntryAdapterFactory
+import app.di.ComponentFactoryB as PhoneticAdapterFactory
+import app.clipboard.ClipboardHandler
+import app.network.InternetDialogHelper
+import app.remoteconfig.AnalyticsLogger
 import app.ui.binding.BannerBinding
 import app.ui.binding.CardListProgressBinding
 import app.ui.binding.SingleViewBinding
@@ -18,6 +24,8 @@ import com.belriza.tool.lang.translator.translate.all.R
 import com.belriza.tool.lang.translator.translate.all.data.model.dictionary.WordData
 import com.belriza.tool.lang.translator.translate.all.utils.api.translation.GDict
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import volume.VolumeHandler
 
 /**
  * The constructor fixes the mode. In mode 0, items are WordData and owner is a
@@ -151,12 +159,12 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val holder = viewHolder as BindingViewHolder
                 val dataDict = this.items[position] as WordData
                 val base = holder.binding
-                val wordView = base.titleText
-                val meaningsLabel = base.footerView
-                val meaningsContainer = base.recyclerView
-                val phoneticsLabel = base.headerView
+                val wordView = base.titleText as TextView
+                val meaningsLabel = base.recyclerView as TextView
+                val meaningsContainer = base.headerView as LinearLayout
+                val phoneticsLabel = base.contentArea
                 wordView.setText(dataDict.word)
-                val contentArea = base.contentArea
+                val contentArea = base.footerView as LinearLayout
                 // Holders are recycled, so children left from the previous word are cleared before
                 // new ones are added; otherwise they would pile up.
                 contentArea.removeAllViews()
@@ -173,9 +181,9 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     val phoneticAdapter = DictionaryAdapter(
                         appComponent.owner,
                         phonetics,
-                        appComponent2.phoneticsHelperProvider.get(),
-                        appComponent2.phoneticsSettingsProvider.get(),
-                        appComponent2.coroutineScopeProvider.get()
+                        appComponent2.dependencyO.get() as InternetDialogHelper,
+                        VolumeHandler(appComponent.owner.getSystemService(Context.AUDIO_SERVICE) as AudioManager),
+                        appComponent2.dependencyF.get() as CoroutineScope
                     )
                     var i = 0
                     val phoneticCount = phoneticAdapter.items.size
@@ -269,8 +277,8 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             val appComponent2 = component.appComponent2
             val adapterEntryB = DictionaryEntryAdapter(
                 appComponent.owner,
-                appComponent2.entryHelperProvider.get(),
-                appComponent2.entrySettingsProvider.get(),
+                appComponent2.dependencyX.get() as ClipboardHandler,
+                appComponent2.dependencyI.get() as AnalyticsLogger,
                 dictType,
                 entries,
                 itemCount,
