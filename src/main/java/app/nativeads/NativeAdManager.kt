@@ -140,7 +140,7 @@ class NativeAdManager(
 
 
     fun loadNextFromList(context: Context) {
-        if (!dataPref.isPurchased && connectivityHandler.isConnected() && !AppUtils.isFavoriteEnabled) {
+        if (!dataPref.isPurchased() && connectivityHandler.isConnected() && !AppUtils.isFavoriteEnabled) {
             if (loadedAd == null) {
                 if (loadState == 1) {
                     val purchased = AppUtils.lastPurchaseCheckTime
@@ -173,7 +173,7 @@ class NativeAdManager(
     }
 
     fun loadNextFromSecondary(context: Context) {
-        if (!dataPref.isPurchased && connectivityHandler.isConnected() && !AppUtils.isFavoriteEnabled && dataPref.shouldShowAdClick()) {
+        if (!dataPref.isPurchased() && connectivityHandler.isConnected() && !AppUtils.isFavoriteEnabled && dataPref.shouldShowAdClick()) {
             if (loadedAd == null) {
                 if (loadState == 1) {
                     val purchased = AppUtils.lastPurchaseCheckTime
@@ -478,7 +478,7 @@ class NativeAdManager(
 
         @JvmStatic
         fun loadNextPrimary(g: NativeAdManager, context: Context) {
-            if (!g.dataPref.isPurchased && g.connectivityHandler.isConnected() && !AppUtils.isFavoriteEnabled) {
+            if (!g.dataPref.isPurchased() && g.connectivityHandler.isConnected() && !AppUtils.isFavoriteEnabled) {
                 if (g.loadedAd == null) {
                     if (g.loadState == 1) {
                         // Alternates between unitsC[0] and unitsC[1], starting from 0 because the
