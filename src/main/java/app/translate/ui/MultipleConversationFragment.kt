@@ -27,7 +27,7 @@ import app.threading.AdManager
 import app.translate.FabController
 import app.translate.helper.AppUtils
 import app.translate2.TranslateResult
-import app.ui.binding.AdFrameBinding
+import app.ui.binding.SingleViewBinding as AdFrameBinding
 import app.ui.binding.PlayerBinding
 import com.google.android.material.divider.MaterialDivider
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
@@ -350,7 +350,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
                 )
                 val alias2 = firebaseAnalyticsHandler
                 alias2.logEvent("M_CONVERSATION_DONE")
-                if (dataPref.isAutoSaveHistory) {
+                if (dataPref.isAutoSaveHistory()) {
                     viewLifecycleOwner.lifecycleScope.launch {
                         MultipleHistoryTranslateCoroutine(this@MultipleConversationFragment, result, null).invokeSuspend(Unit)
                     }
