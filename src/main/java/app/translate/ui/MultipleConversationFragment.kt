@@ -376,7 +376,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
                     // interstitials are enabled. A missing key counts as 0, so the first stored
                     // value is 1.
                     val getPreferences = dataPref
-                    val i3 = getPreferences.preferences.getInt(
+                    val i3 = getPreferences.getPreferences().getInt(
                         "pref_key_multi_trans_attempts", 0
                     ) + 1
                     getPreferences.putPreference(i3, "pref_key_multi_trans_attempts")
@@ -423,7 +423,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
      */
     fun loadHistory() {
         selectedIndices.clear()
-        val conversationLanguages = dataPref.conversationLanguages
+        val conversationLanguages = dataPref.getConversationLanguages().map { it.toInt() }
         if (conversationLanguages != null) {
             val binding2 = binding!!
             val constraintLayout = binding2.contentLayout
