@@ -334,8 +334,8 @@ class MultipleConversationFragment : HiltBaseFragment() {
             val binding2 = binding!!
             val emptyView = binding2.emptyView
             val fab = binding2.fab
-            if (fab.Q0) {
-                fab.e(2)
+            if (fab.isExtended) {
+                fab.shrink()
             }
             if (emptyView.visibility == View.VISIBLE) {
                 emptyView.visibility = View.GONE
@@ -368,7 +368,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
                     val top2 = recyclerView.top
                     // scroll so that the conversation list comes into view
                     val visualTopGap = (top + top2 * 0.85).toInt()
-                    scrollContent.v(visualTopGap)
+                    scrollContent.smoothScrollTo(0, visualTopGap)
                 } catch (e: Exception) {
                 }
                 if (AppUtils.isInterstitialAdEnabled) {
