@@ -68,6 +68,11 @@ public final class AnalyticsLogger {
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.screenTracker.getValue();
         firebaseAnalytics.a.c(new d0_2(firebaseAnalytics.a, null, "select_content", bundle, false));
     }
+    /** Logs the screen view, as trackScreen does. */
+    public final void logScreenView(String screenClass, String screenName) {
+        trackScreen(screenClass, screenName);
+    }
+
     /** Logs the event under its name, as logMessage does. */
     public final void logEvent(String event) {
         logMessage(event);
