@@ -488,7 +488,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
         binding!!.tvClick.visibility = View.VISIBLE
         // Results are written from row 1 onward, because row 0 holds the spoken text.
         currentIndex = 1
-        performTranslation(str, translatorLanguageModel, translatorLanguageModel2, true)
+        startTranslation(str, translatorLanguageModel, translatorLanguageModel2, true)
     }
 
     override fun getContainer(): FrameLayout {
