@@ -27,7 +27,7 @@ import app.threading.AdManager
 import app.translate.FabController
 import app.translate.helper.AppUtils
 import app.translate2.TranslateResult
-import app.ui.binding.AdFrameBinding
+import app.ui.binding.SingleViewBinding as AdFrameBinding
 import app.ui.binding.PlayerBinding
 import com.google.android.material.divider.MaterialDivider
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
@@ -334,8 +334,8 @@ class MultipleConversationFragment : HiltBaseFragment() {
             val binding2 = binding!!
             val emptyView = binding2.emptyView
             val fab = binding2.fab
-            if (fab.Q0) {
-                fab.e(2)
+            if (fab.isExtended) {
+                fab.shrink()
             }
             if (emptyView.visibility == View.VISIBLE) {
                 emptyView.visibility = View.GONE
@@ -350,7 +350,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
                 )
                 val alias2 = firebaseAnalyticsHandler
                 alias2.logEvent("M_CONVERSATION_DONE")
-                if (dataPref.isAutoSaveHistory) {
+                if (dataPref.isAutoSaveHistory()) {
                     viewLifecycleOwner.lifecycleScope.launch {
                         MultipleHistoryTranslateCoroutine(this@MultipleConversationFragment, result, null).invokeSuspend(Unit)
                     }
@@ -368,7 +368,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
                     val top2 = recyclerView.top
                     // scroll so that the conversation list comes into view
                     val visualTopGap = (top + top2 * 0.85).toInt()
-                    scrollContent.v(visualTopGap)
+                    scrollContent.smoothScrollTo(0, visualTopGap)
                 } catch (e: Exception) {
                 }
                 if (AppUtils.isInterstitialAdEnabled) {
@@ -376,7 +376,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
                     // interstitials are enabled. A missing key counts as 0, so the first stored
                     // value is 1.
                     val getPreferences = dataPref
-                    val i3 = getPreferences.preferences.getInt(
+                    val i3 = getPreferences.getPreferences().getInt(
                         "pref_key_multi_trans_attempts", 0
                     ) + 1
                     getPreferences.putPreference(i3, "pref_key_multi_trans_attempts")
@@ -423,7 +423,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
      */
     fun loadHistory() {
         selectedIndices.clear()
-        val conversationLanguages = dataPref.conversationLanguages
+        val conversationLanguages = dataPref.getConversationLanguages().map { it.toInt() }
         if (conversationLanguages != null) {
             val binding2 = binding!!
             val constraintLayout = binding2.contentLayout
@@ -488,7 +488,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
         binding!!.tvClick.visibility = View.VISIBLE
         // Results are written from row 1 onward, because row 0 holds the spoken text.
         currentIndex = 1
-        performTranslation(str, translatorLanguageModel, translatorLanguageModel2, true)
+        startTranslation(str, translatorLanguageModel, translatorLanguageModel2, true)
     }
 
     override fun getContainer(): FrameLayout {
