@@ -63,6 +63,19 @@ public final class ClickableRowBinding implements ViewBinding {
     public View thirdButton;
     public View fourthButton;
 
+    /** The export progress sheet (app.export.ExportJob): its close icon and its view button. */
+    public View icon;
+    public View imgShare;
+
+    /** The export progress sheet: title, progress bar, close icon and view button. */
+    public ClickableRowBinding(ConstraintLayout rootView, MaterialTextView titleText, View loadingIndicator, ShapeableImageView icon, View imgShare) {
+        this(rootView, titleText, null, null, null, null, null, null, null,
+                null, null, null, loadingIndicator, null, null, null, null,
+                null, null, null, null, null, null, null, null);
+        this.icon = icon;
+        this.imgShare = imgShare;
+    }
+
     private ClickableRowBinding(ConstraintLayout rootView, View titleText, View firstText, MaterialTextView firstLabel, View secondText, View secondLabel, View thirdView, View firstList, View secondList,
             View flagImage, View speakButton, View copyButton, View loadingIndicator, View languageName, View languageSuffix, TextView translatedText, View transliterationText,
             Object adContainer, View viewSpacer, View ivFirst, View ivSecond, View ivFourth, View ivSpeak, View resultsList, View speakProgressBar) {
