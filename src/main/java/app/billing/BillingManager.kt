@@ -23,7 +23,7 @@ import com.belriza.tool.lang.translator.translate.all.utils.billing.Subscription
 import app.network.InternetDialogHelper as ConnectivityHandler
 import app.apis.ApiProvider as MainData
 import app.ui.binding.ItemSettingsBinding as DialogSubscriptionBinding
-import app.translate.helper.showToast
+import app.translate.helper.AppUtils.showToast
 import java.time.Period
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -386,7 +386,7 @@ class BillingManager @Inject constructor(
             val list = MainData.getFeatureStrings()
             for (titleId in list) {
 
-                val title = mContext.getString(titleId)
+                val title = mContext.getString(titleId as Int)
 
                 val start = ssb.length
                 ssb.append("• $title" + "\n")

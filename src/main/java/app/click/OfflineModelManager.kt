@@ -44,7 +44,7 @@ public class OfflineModelManager(modelManager: dagger.Lazy<app.model.BindingRegi
         this.initialized = true
         // fetch the models already on the device once and sync them in the background
         val provider = this.modelManager.get().bindings.get(C7.b_2::class.java) as H6.b_2<*>
-        v4.z_2.h(provider)
+        checkNotNull(provider)
         val task = (provider.get() as y7.d_2).a()
         task.addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD) { lang ->
             this.coroutineScopeIO.launch(block = SyncDownloadedModelsCoroutine(lang as Set<C7.b_2>, this))
@@ -101,7 +101,7 @@ public class OfflineModelManager(modelManager: dagger.Lazy<app.model.BindingRegi
         val bindings = manager.bindings
         val task = if (bindings.containsKey(C7.b_2::class.java)) {
             val provider = bindings.get(C7.b_2::class.java) as H6.b_2<*>
-            v4.z_2.h(provider)
+            checkNotNull(provider)
             (provider.get() as y7.d_2).b(ocModel, conditions)
         } else {
             // With no registered provider the task comes from an MlKitException, yet it is still

@@ -30,7 +30,7 @@ class DictionaryManager(
         var dynamicUrl = request.url
 
         when (request.parseType) {
-            TranslationApiType.HUGGING_FACE -> {
+            TranslationApiType.AWS_API -> {
                 // Hugging Face requests wait for onboarding and use the URL unformatted.
                 if (!AppUtils.isOnboardingDone) return -1
             }
@@ -54,7 +54,7 @@ class DictionaryManager(
         try {
             val pendingKey = AppUtils.pendingTranslatedText
             val result = when (request.parseType) {
-                TranslationApiType.HUGGING_FACE -> {
+                TranslationApiType.AWS_API -> {
                     // The POST body carries contentType as the "text" field.
                     val body = JSONObject().put("text", contentType).toString()
                     val json = request.contentType
@@ -117,7 +117,7 @@ class DictionaryManager(
 
         try {
             val jsonPayload = when (parseType) {
-                TranslationApiType.HUGGING_FACE -> {
+                TranslationApiType.AWS_API -> {
                     // Missing "data" or "result" gives an empty payload, so nothing is stored.
                     JSONObject(response).optJSONObject("data")?.optString("result") ?: ""
                 }

@@ -5,11 +5,11 @@ public abstract class ClientConfigs {
     /**
      * Built once when the class loads and shared by every user.
      */
-    public static final S5.n_2 config;
+    public static final com.google.common.cache.Cache<String, TranslateResponse> config;
 
     static {
-        S5.d_2 builder = new S5.d_2();
-        builder.a = 100L;
-        config = new S5.n_2(builder);
+        com.google.common.cache.CacheBuilder<Object, Object> builder = com.google.common.cache.CacheBuilder.newBuilder();
+        builder.maximumSize(100L);
+        config = builder.build();
     }
 }

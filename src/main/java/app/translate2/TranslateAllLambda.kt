@@ -4,7 +4,6 @@ import O9.f_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import Q9.D_2
-import S5.z_2
 import android.content.Context
 import app.translate.helper.AppUtils
 import com.belriza.tool.lang.translator.translate.all.R
@@ -24,9 +23,7 @@ class TranslateAllLambda(
         // The key joins text and source code, so "hello" from "en" becomes "hello:en".
         val cacheKey = "$text:$sourceCode"
         // Cache lookup: hash the key, pick its segment and read the entry
-        val localCache: z_2 = ClientConfigs.translationCache.X
-        val hash = localCache.c(cacheKey)
-        val cached = localCache.d(hash).g(hash, cacheKey) as TranslateResponse?
+        val cached = ClientConfigs.config.getIfPresent(cacheKey)
         if (cached != null && cached.translatedText.isNotEmpty()) {
             return cached
         }

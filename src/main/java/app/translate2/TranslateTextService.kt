@@ -237,7 +237,7 @@ class TranslateTextService(
             if (translation.translation.isNotEmpty()) {
                 // Only non-empty translations are stored in TranslationMemory. translateChecked
                 // passes the request url as cacheKey.
-                TranslationMemory.cache.map.put(cacheKey, translation)
+                ClientConfigs.config.asMap().put(cacheKey, translation)
                 return translation
             } else {
                 log("translateText parse result empty textLength:${textToTranslate.length} contentType:${setting.contentType} translationParseType:${setting.parseType} errorCode:$errorCode  pageContent:$response url:$url")

@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingSource
 import androidx.paging.cachedIn
-import app.translate.helper.createPagingConfig
-import app.translate.helper.initialLoadSize
+import app.translate.helper.AppUtils.createPagingConfig
+import app.translate.helper.AppUtils.initialLoadSize
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
