@@ -16,7 +16,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.dictionary.Dict
                 wordQuery = ""
                 AppUtils.showToast(mContext, getString(R.string.s_not_found))
         } else {
-            val items = result.results
+            @Suppress("UNCHECKED_CAST") val items = result.results as List<com.belriza.tool.lang.translator.translate.all.data.model.dictionary.WordData>
             val card = binding.card as ShapeableImageView
             val list = binding.list as RecyclerView
             val icon = binding.icon as ShapeableImageView

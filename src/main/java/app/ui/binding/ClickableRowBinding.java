@@ -67,6 +67,15 @@ public final class ClickableRowBinding implements ViewBinding {
     public View icon;
     public View imgShare;
 
+    /**
+     * The dictionary result screen's buttons by their callers' names. Its image ids run in the order
+     * copy (ivFirst, the id the entry rows copy with), favourite (ivFourth), share (ivSecond), speak.
+     */
+    public View card;
+    public View shareButton;
+    public View favoriteButton;
+    public View list;
+
     /** The export progress sheet: title, progress bar, close icon and view button. */
     public ClickableRowBinding(ConstraintLayout rootView, MaterialTextView titleText, View loadingIndicator, ShapeableImageView icon, View imgShare) {
         this(rootView, titleText, null, null, null, null, null, null, null,
@@ -146,8 +155,13 @@ public final class ClickableRowBinding implements ViewBinding {
     /** The dictionary result screen. */
     public ClickableRowBinding(ConstraintLayout rootView, SingleViewBinding adContainer, View viewSpacer, ShapeableImageView ivFirst, ShapeableImageView ivFourth, ShapeableImageView ivSecond, ShapeableImageView ivSpeak, RecyclerView resultsList, CircularProgressIndicator speakProgressBar, MaterialTextView titleText) {
         this(rootView, titleText, null, null, null, null, null, null, null,
-                null, ivSpeak, ivSecond, null, null, null, null, null,
+                null, ivSpeak, ivFirst, null, null, null, null, null,
                 adContainer, viewSpacer, ivFirst, ivSecond, ivFourth, ivSpeak, resultsList, speakProgressBar);
+        this.card = ivSecond;
+        this.shareButton = ivSecond;
+        this.icon = ivFourth;
+        this.favoriteButton = ivFourth;
+        this.list = resultsList;
     }
 
     @Override
