@@ -14,7 +14,8 @@ class DictionaryContentTask(
         
         try {
             // Tries each endpoint in order until one yields a stored dictionary id.
-            for (request in manager.mainData.fallbackEndpoints.value) {
+            @Suppress("UNCHECKED_CAST")
+            for (request in manager.mainData.fallbackEndpoints.value as List<app.translate2.TranslationUrl>) {
                 val result = manager.fetchAndParse(request, word, contentType)
                 if (result != -1L) {
                     return result

@@ -22,7 +22,7 @@ class AudioShareWriter(
         val language = service.dataPref.getTtsLanguage(text.ifEmpty { fallbackText })
         // Downloads from the URL only when no TTS language is stored for the text and
         // checkTtsService passes; otherwise synthesizeAudio builds the file.
-        return if (language.isNullOrEmpty() && service.connectivityHandler.checkTtsService()) {
+        return if (language.isNullOrEmpty() && service.connectivityHandler.isConnected()) {
             val list = service.splitTextDelegate.split(cacheKey, AppUtils.debounceMillis)
             if (list.isEmpty()) {
                 service.crashlyticsHandler.logError(

@@ -17,7 +17,6 @@ import app.translate.helper.AppUtils
 import app.translate.split.TextSplitter
 import app.ui.SpeakController
 import app.translate.RecentLanguageStore
-import T5.M_2
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope

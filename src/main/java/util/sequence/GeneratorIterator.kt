@@ -20,7 +20,7 @@ class GeneratorIterator(private val sequence: f_2) : Iterator<Any?> {
         nextValue = if (state == -2) {
             J9.d_2.X.d() + 65536
         } else {
-            (sequence.b as SwitchFunction).next(nextValue)
+            (sequence.b as SwitchFunction).invoke(nextValue)
         }
 
         // A null value ends the sequence, so null is never handed out.
