@@ -98,6 +98,14 @@ public abstract class LanguageLists {
     }
 
     /**
+     * The source-language list under the name the dictionary, conversation, website and offline
+     * screens call it: index 59 is the dictionary's language there as in getSourceLanguages().
+     */
+    public static List<TranslatorLanguageModel> getLanguageGroupE() {
+        return getSourceLanguages();
+    }
+
+    /**
      * This is the getter that reads primaryLanguages. getPrimaryLanguages() reads appLanguages
      * instead.
      */
