@@ -368,7 +368,10 @@ class TtsPlayer(
         // thread.
         coroutineScopeMain.launch {
             crashlyticsHandler.logError(message, null)
-            playbackListener?.onError(message, voices)
+            // The listener hears it as it hears the player's errors (speakText); voices found for
+            // the language are offered through its voice list.
+            playbackListener?.speakText(message)
+            if (voices != null) playbackListener?.showWordList(ArrayList(voices))
         }
     }
 
