@@ -17,7 +17,6 @@ import app.translate.helper.AppUtils
 import app.translate.split.TextSplitter
 import app.ui.SpeakController
 import app.translate.RecentLanguageStore
-import T5.M_2
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -369,7 +368,10 @@ class TtsPlayer(
         // thread.
         coroutineScopeMain.launch {
             crashlyticsHandler.logError(message, null)
-            playbackListener?.onError(message, voices)
+            // The listener hears it as it hears the player's errors (speakText); voices found for
+            // the language are offered through its voice list.
+            playbackListener?.speakText(message)
+            if (voices != null) playbackListener?.showWordList(ArrayList(voices))
         }
     }
 

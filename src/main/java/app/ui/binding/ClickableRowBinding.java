@@ -63,6 +63,28 @@ public final class ClickableRowBinding implements ViewBinding {
     public View thirdButton;
     public View fourthButton;
 
+    /** The export progress sheet (app.export.ExportJob): its close icon and its view button. */
+    public View icon;
+    public View imgShare;
+
+    /**
+     * The dictionary result screen's buttons by their callers' names. Its image ids run in the order
+     * copy (ivFirst, the id the entry rows copy with), favourite (ivFourth), share (ivSecond), speak.
+     */
+    public View card;
+    public View shareButton;
+    public View favoriteButton;
+    public View list;
+
+    /** The export progress sheet: title, progress bar, close icon and view button. */
+    public ClickableRowBinding(ConstraintLayout rootView, MaterialTextView titleText, View loadingIndicator, ShapeableImageView icon, View imgShare) {
+        this(rootView, titleText, null, null, null, null, null, null, null,
+                null, null, null, loadingIndicator, null, null, null, null,
+                null, null, null, null, null, null, null, null);
+        this.icon = icon;
+        this.imgShare = imgShare;
+    }
+
     private ClickableRowBinding(ConstraintLayout rootView, View titleText, View firstText, MaterialTextView firstLabel, View secondText, View secondLabel, View thirdView, View firstList, View secondList,
             View flagImage, View speakButton, View copyButton, View loadingIndicator, View languageName, View languageSuffix, TextView translatedText, View transliterationText,
             Object adContainer, View viewSpacer, View ivFirst, View ivSecond, View ivFourth, View ivSpeak, View resultsList, View speakProgressBar) {
@@ -133,8 +155,13 @@ public final class ClickableRowBinding implements ViewBinding {
     /** The dictionary result screen. */
     public ClickableRowBinding(ConstraintLayout rootView, SingleViewBinding adContainer, View viewSpacer, ShapeableImageView ivFirst, ShapeableImageView ivFourth, ShapeableImageView ivSecond, ShapeableImageView ivSpeak, RecyclerView resultsList, CircularProgressIndicator speakProgressBar, MaterialTextView titleText) {
         this(rootView, titleText, null, null, null, null, null, null, null,
-                null, ivSpeak, ivSecond, null, null, null, null, null,
+                null, ivSpeak, ivFirst, null, null, null, null, null,
                 adContainer, viewSpacer, ivFirst, ivSecond, ivFourth, ivSpeak, resultsList, speakProgressBar);
+        this.card = ivSecond;
+        this.shareButton = ivSecond;
+        this.icon = ivFourth;
+        this.favoriteButton = ivFourth;
+        this.list = resultsList;
     }
 
     @Override
