@@ -2,7 +2,7 @@ package app.translation.ui
 
 import app.translate.helper.AppUtils
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity
-import dialogs.ExitDialog
+import androidx.appcompat.app.AlertDialog as ExitDialog
 import kotlinx.coroutines.delay
 
 private suspend fun LandingActivity.landingFinisher(dialog: ExitDialog) {

@@ -10,8 +10,8 @@ suspend fun LauncherCleanupCoroutine(event: NetworkStatus, activity: LauncherAct
     // untouched.
     if (event == NetworkStatus.values()[0]) {
         val connectivityViewModel = activity.remoteConfigViewModel.value
-        connectivityViewModel.scope?.cancel(null)
-        connectivityViewModel.scope = null
+        connectivityViewModel.job?.cancel(null)
+        connectivityViewModel.job = null
         
         // Dismiss dialog
         try {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.delay
 suspend fun LauncherDelayCoroutine(delayMillis: Long, activity: LauncherActivity) {
     delay(delayMillis)
     // The flag is set before prepareLaunch, so later calls skip it.
-    if (!activity.isCountdownActive) {
-        activity.isCountdownActive = true
+    if (!activity.dialogEventEnabled) {
+        activity.dialogEventEnabled = true
         LauncherActivity.prepareLaunch(activity)
     }
 }

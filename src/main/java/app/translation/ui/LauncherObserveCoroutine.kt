@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import com.belriza.tool.lang.translator.translate.all.ui.LauncherActivity
 import kotlinx.coroutines.flow.collectLatest
+import app.network.NetworkStatus
 
 suspend fun LauncherObserveCoroutine(activity: LauncherActivity) {
     // Collected only while STARTED; a new status cancels a cleanup still waiting on its delay.
@@ -11,7 +12,7 @@ suspend fun LauncherObserveCoroutine(activity: LauncherActivity) {
         activity.lifecycle,
         Lifecycle.State.STARTED
     )
-    state.collectLatest { event -> LauncherCleanupCoroutine(event, activity) }
+    state.collectLatest { event -> LauncherCleanupCoroutine(event as NetworkStatus, activity) }
 }
 
 /**

@@ -103,7 +103,7 @@ public final class LauncherActivity extends BaseActivity {
     public final LazyDelegate layoutBindingLazy;
     public final LazyDelegate textLinesLazy;
 
-    public final ViewModelLazy remoteConfigViewModel;
+    public final ViewModelLazy<ConnectivityViewModel> remoteConfigViewModel;
     public final ViewModelLazy languageViewModel;
 
     public final ActivityResultLauncher activityResultLauncher;
@@ -129,7 +129,7 @@ public final class LauncherActivity extends BaseActivity {
     public boolean canChange;
 
     public Job nb_finish;
-    public Job nb_launch;
+    public Job preloadJob;
 
     /**
      * Activity result callers have to be registered before the activity is started, so
