@@ -47,7 +47,7 @@ public abstract class LanguageLists {
     }
 
     // Keeps only the languages that are not limited to website translation.
-    public static ArrayList filterAppLanguages(List list) {
+    public static ArrayList<TranslatorLanguageModel> filterAppLanguages(List list) {
         // Throws for a null list, and the message names the parameter "<this>". An empty list
         // passes and yields an empty result.
         Intrinsics.checkNotNullParameter(list, "<this>");

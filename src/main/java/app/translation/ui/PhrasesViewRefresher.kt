@@ -14,7 +14,7 @@ internal suspend fun phrasesViewRefresher(activity: PhrasesTypeActivity, anchor:
         anchor,
         pref,
         14,
-        PhraseLangSelector(activity, 1)
+        @Suppress("UNCHECKED_CAST") (PhraseLangSelector(activity, 1) as (Any?) -> Unit)
     )
 }
 

@@ -12,7 +12,7 @@ internal suspend fun phrasesViewSetup(activity: PhrasesTypeActivity, anchor: Vie
         anchor,
         pref,
         13,
-        PhraseLangSelector(activity, 0)
+        @Suppress("UNCHECKED_CAST") (PhraseLangSelector(activity, 0) as (Any?) -> Unit)
     )
 }
 

@@ -19,7 +19,7 @@ class SettingsActionCoroutine(
 
     suspend fun invokeSuspend() {
         val dataPref = settingsActivity.getDataPref()
-        AppUtils.showMultiResultPopup(settingsActivity, view, dataPref, 15, SettingsCallback(settingsActivity, 1));
+        AppUtils.showMultiResultPopup(settingsActivity, view, dataPref, 15, @Suppress("UNCHECKED_CAST") (SettingsCallback(settingsActivity, 1) as (Any?) -> Unit));
     }
 
 }

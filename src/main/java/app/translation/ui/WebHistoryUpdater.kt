@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun webHistoryUpdater(activity: WebActivity, url: String) {
     val repository = activity.fenneLixHistoryRepository
     // The lookup keys on activity.url, while a new entry also stores the url argument.
-    val existing = CoroutineRoom.performTransaction(repository.dao.db, true, false, QueryFunction(activity.url, 4)) as FenneLixHistoryEntry?
+    val existing = CoroutineRoom.performTransaction(repository.dao.database, true, false, QueryFunction(activity.url, 4)) as FenneLixHistoryEntry?
     if (existing == null) {
         val entry = FenneLixHistoryEntry(System.currentTimeMillis(), url, activity.url, AppUtils.getCurrentDateText())
         // Insert and update are launched in the repository scope and not awaited, so the bookmark
