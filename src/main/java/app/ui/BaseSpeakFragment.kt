@@ -364,4 +364,22 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
         }
     }
 
+    companion object {
+        /**
+         * The form the Java callers and the phrase list use: the fragment first, then the text, the
+         * language, isSource, position and speakSlow, and a mask of the arguments left at their
+         * defaults (4 isSource, 16 position, 32 speakSlow; showToast is always left at its default).
+         */
+        @JvmStatic
+        fun translateAndSpeak(
+            fragment: BaseSpeakFragment, text: String, translateLanguage: TranslatorLanguageModel,
+            isSource: Boolean, position: Int, speakSlow: Boolean, mask: Int,
+        ) = fragment.translateAndSpeak(
+            text, translateLanguage,
+            if (mask and 4 != 0) true else isSource,
+            true,
+            if (mask and 16 != 0) -1 else position,
+            if (mask and 32 != 0) false else speakSlow,
+        )
+    }
 }

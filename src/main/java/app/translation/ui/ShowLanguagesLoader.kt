@@ -30,7 +30,7 @@ internal suspend fun showLanguagesLoader(activity: ShowLanguagesActivity) {
 
     // Each selected entry is an index into allList, so an out-of-range index throws here.
     for (index in activity.selectedLanguages) {
-        allList[index.toInt()].isLanguageSelected = true
+        allList[index.toString().toInt()].isLanguageSelected = true
     }
 
     if (activity.isTtsMode) {

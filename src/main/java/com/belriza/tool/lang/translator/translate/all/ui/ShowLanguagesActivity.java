@@ -88,7 +88,7 @@ public final class ShowLanguagesActivity extends AdActivity {
 
     public final LazyDelegate binding;
     public final ViewModelLazy viewModel;
-    public final ArrayList<String> selectedLanguages;
+    public final ArrayList selectedLanguages;
     public int featureType;
     public final ArrayList<TranslatorLanguageModel> allLanguages;
     public ArrayList<TranslatorLanguageModel> filteredLanguages;
