@@ -293,7 +293,7 @@ class TranslationListAdapter private constructor(
                         (binding.secondControl as ShapeableImageView).visibility = View.GONE
                         (binding.firstControl as CircularProgressIndicator).visibility = View.VISIBLE
                     } else {
-                        binding.secondControl.apply {
+                        (binding.secondControl as ShapeableImageView).apply {
                             alpha = 1.0f
                             contentDescription = activity.getString(2131886520) + " " + binding.label.text
                             setImageResource(2131165359)
@@ -432,10 +432,10 @@ class TranslationListAdapter private constructor(
                     val settings = binding.photoFour
 
                     val dateParams = date.layoutParams as ConstraintLayout.LayoutParams
-                    dateParams.u = binding.overlayView.id
+                    dateParams.endToStart = binding.overlayView.id
                     date.layoutParams = dateParams
                     val sizeParams = size.layoutParams as ConstraintLayout.LayoutParams
-                    sizeParams.j = ret.id
+                    sizeParams.topToBottom = ret.id
                     size.layoutParams = sizeParams
                     size.visibility = View.VISIBLE
                     binding.photoTwo.visibility = View.VISIBLE
@@ -495,10 +495,10 @@ class TranslationListAdapter private constructor(
                     val ret = binding.photoTwo
 
                     val dateParams = date.layoutParams as ConstraintLayout.LayoutParams
-                    dateParams.u = ret.id
+                    dateParams.endToStart = ret.id
                     date.layoutParams = dateParams
                     val sizeParams = size.layoutParams as ConstraintLayout.LayoutParams
-                    sizeParams.j = binding.overlayView.id
+                    sizeParams.topToBottom = binding.overlayView.id
                     size.layoutParams = sizeParams
                     ret.visibility = View.GONE
                     size.visibility = View.GONE
@@ -517,7 +517,7 @@ class TranslationListAdapter private constructor(
                 binding.titleText.text =
                     if (model.translateSpannableString.isNullOrEmpty()) model.translateText else model.translateSpannableString
                 binding.subtitleText.text =
-                    activity.translateDataModel.getLanguageLocalizedName(activity.a0())
+                    activity.translateDataModel.getLanguageLocalizedName(activity.requireActivity())
             }
         }
     }
