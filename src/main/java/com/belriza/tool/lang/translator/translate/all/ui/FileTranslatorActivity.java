@@ -116,7 +116,7 @@ public final class FileTranslatorActivity extends AdActivity {
             new FileTranslatorProvider(this, 0),
             new FileTranslatorProvider(this, 2)
     );
-    public final ViewModelLazy translationViewModel = new ViewModelLazy(
+    public final ViewModelLazy<PdfViewModel> translationViewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(PdfViewModel.class),
             new FileTranslatorProvider(this, 4),
             new FileTranslatorProvider(this, 3),

@@ -68,7 +68,7 @@ import app.translate.RecentLanguageStore;
  */
 public final class PdfToImagesActivity extends BaseActivity {
     public static final int INITIAL_STATE;
-    public final ViewModelLazy ocrViewModel;
+    public final ViewModelLazy<PagesViewModel> ocrViewModel;
     public final ViewModelLazy pdfViewModel;
     public final RegisteredResultLauncher pickFileLauncher;
     public final LazyDelegate binding;
