@@ -34,7 +34,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.fragments.wbv.SolvoRioA
 import app.translate.LanguageViewModel
 import core.ActivityCImpl
 import core.ActivityHelper
-import core.ApplicationImpl
+import app.di.AppShortcutHelper as ApplicationImpl
 import dagger.Lazy
 import dagger.internal.DoubleCheck
 import databinding.DialogDoneBinding
