@@ -49,6 +49,7 @@ import app.translation.ui.LongClickConsumer
 import app.translation.ui.NoOpClickListener
 import app.apis.LanguageLists
 import app.translate.RecentLanguageStore
+import app.translate.count
 import app.translate.ui.FeatureFragment
 import app.translate.ui.MoreFeaturesFragment
 import app.translate.ui.PronounceFragment
@@ -293,7 +294,7 @@ class LandingActivity : BaseActivity() {
                 // leave an existing schedule untouched.
                 if (!isScheduled) {
                     val currentTimeMillis = System.currentTimeMillis()
-                    workAppImpl.preferences.putPreference(currentTimeMillis, "pref_key_last_app_open_time")
+                    workAppImpl.dataPref.putPreference(currentTimeMillis, "pref_key_last_app_open_time")
                     val calendar = Calendar.getInstance()
                     calendar.timeInMillis = currentTimeMillis
                     calendar.add(Calendar.DAY_OF_YEAR, 1)
