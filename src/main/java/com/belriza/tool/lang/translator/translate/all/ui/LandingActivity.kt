@@ -34,7 +34,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.fragments.wbv.SolvoRioA
 import app.translate.LanguageViewModel
 import core.ActivityCImpl
 import core.ActivityHelper
-import core.ApplicationImpl
+import app.di.AppShortcutHelper as ApplicationImpl
 import dagger.Lazy
 import dagger.internal.DoubleCheck
 import databinding.DialogDoneBinding
@@ -49,6 +49,7 @@ import app.translation.ui.LongClickConsumer
 import app.translation.ui.NoOpClickListener
 import app.apis.LanguageLists
 import app.translate.RecentLanguageStore
+import app.translate.count
 import app.translate.ui.FeatureFragment
 import app.translate.ui.MoreFeaturesFragment
 import app.translate.ui.PronounceFragment
@@ -293,7 +294,7 @@ class LandingActivity : BaseActivity() {
                 // leave an existing schedule untouched.
                 if (!isScheduled) {
                     val currentTimeMillis = System.currentTimeMillis()
-                    workAppImpl.preferences.putPreference(currentTimeMillis, "pref_key_last_app_open_time")
+                    workAppImpl.dataPref.putPreference(currentTimeMillis, "pref_key_last_app_open_time")
                     val calendar = Calendar.getInstance()
                     calendar.timeInMillis = currentTimeMillis
                     calendar.add(Calendar.DAY_OF_YEAR, 1)
