@@ -12,6 +12,8 @@ echo "$seed" >> /tmp/excludes.$$
 cp /tmp/excludes.$$ "$list"
 mkdir -p target
 for round in $(seq 1 60); do
+  # Classes of an earlier round would stand in for sources that are now left out.
+  rm -rf target/classes
   if mvn -B compile > "$log" 2>&1; then
     (head -2 "$list"; tail -n +3 "$list" | sort -u) > /tmp/excludes.$$ && cp /tmp/excludes.$$ "$list"
     echo "compiles after $round rounds; $(grep -vc '^#' "$list") sources left out"
