@@ -5,7 +5,7 @@ import F9.p_2;
 import data.mapping.ResultUtils;
 
 import app.database.util.TransactionHelper;
-import app.dictionary.dao.DeleteWordStatement;
+import app.dictionary.dao.DeleteByIdStatement;
 import app.dictionary.dao.DictionaryRepository;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +43,7 @@ public final class DeleteWordTask extends h_2 implements p_2 {
     @Override
     public final Object k(Object res) {
         ResultUtils.throwOnFailure(res);
-        TransactionHelper.runInTransaction(this.repository.dao.database, false, true, new DeleteWordStatement(this.wordId));
+        TransactionHelper.runInTransaction(this.repository.dao.database, false, true, new DeleteByIdStatement(0, this.wordId));
         return l_2.a;
     }
 }
