@@ -1,5 +1,6 @@
 package app.task2;
 
+import app.core.FieldGetter;
 import app.di.AppComponent2;
 import app.di.ServiceProvider3;
 
@@ -62,6 +63,20 @@ public final class TextJoiner {
     /** The properties a field descriptor keeps: a read-only copy of the map. */
     public static Map describe(HashMap properties) {
         return Collections.unmodifiableMap(new HashMap(properties));
+    }
+
+    /**
+     * In the app.core encoder registrations: closes one field (its properties become the read-only
+     * copy that its descriptor keeps) and gives the next field's annotation, with the given tag.
+     */
+    public static FieldGetter tagged(HashMap properties, int tag) {
+        describe(properties);
+        return new FieldGetter(tag);
+    }
+
+    /** Closes the last field of an encoder registration: the read-only properties its descriptor keeps. */
+    public static Map register(HashMap properties) {
+        return describe(properties);
     }
 
     /**
