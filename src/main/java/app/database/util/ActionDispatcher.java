@@ -383,8 +383,8 @@ public final class ActionDispatcher implements ViewCommand, SurfaceRequestListen
         // for item 2, with smooth scrolling, and only when F0 is true. It returns true either way.
         int currentItem = viewPager2.getCurrentItem() - 1;
         ViewPager2 mediatorPager = (ViewPager2) tabLayoutWithViewPager2MediatorFix.pager;
-        if (mediatorPager.F0) {
-            mediatorPager.c(currentItem, true);
+        if (mediatorPager.isUserInputEnabled()) {
+            mediatorPager.setCurrentItem(currentItem, true);
         }
         return true;
     }
