@@ -10,4 +10,10 @@ public class l_2 extends r_2 {
     public l_2(View endIconView) {
         super(endIconView);
     }
+
+    /** Fades the end icon in (show) or out over 100 ms, as the delegate's icon animators. */
+    public void updateIcon(boolean show) {
+        d.animate().cancel();
+        d.animate().alpha(show ? 1f : 0f).setDuration(100L);
+    }
 }

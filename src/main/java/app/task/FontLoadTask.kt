@@ -296,7 +296,7 @@ class FontLoadTask(
                 val p = child.parent.parent as View
                 // Scrolls to 85% of the child's top plus the grandparent's top, for example 200 *
                 // 0.85 + 100 = 270.
-                scrollView.v((child.top * 0.85 + p.top).toInt())
+                scrollView.smoothScrollTo(0, (child.top * 0.85 + p.top).toInt())
             }
 
             27 -> {
