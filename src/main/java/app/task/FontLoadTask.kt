@@ -168,7 +168,7 @@ class FontLoadTask(
             16 -> {
                 val source = target as EventSource
                 val store = source.store
-                val task = DispatchRunnable(15, source)
+                val task = FontLoadTask(15, source)
                 (store as TaskStore).post(task)
             }
 
@@ -343,3 +343,16 @@ class FontLoadTask(
         }
     }
 }
+
+/**
+ * FontLoadTask under the name MultipleTranslateFragment posts it by: the same Runnable, the kind
+ * picking the branch (26 scrolls the translations into view).
+ */
+class ScrollViewTask(kind: Int, target: Any) : Runnable by FontLoadTask(kind, target)
+
+/** Branch 26: the multiple-translate screen's binding (MultipleTranslateFragment posts ScrollViewTask(26, binding)). */
+typealias ScrollHolder = app.ui.binding.MachineTranslationBinding
+
+/** Branch 26 scrolls the screen's scroll body to bring the translations list into view. */
+val ScrollHolder.scroll: androidx.core.widget.NestedScrollView get() = scrollView
+val ScrollHolder.child: View get() = translationList

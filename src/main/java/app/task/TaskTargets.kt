@@ -67,9 +67,6 @@ class EventSource(val store: Any, providers: ProviderMap?) : Holder(providers, n
 /** Branch 16: the store's handler, which runs the posted task on its thread. */
 typealias TaskStore = android.os.Handler
 
-/** Branch 16's task on the store: this merged Runnable itself. */
-typealias DispatchRunnable = FontLoadTask
-
 /** Branch 18: a bound service request; the task completes when the service finishes or times out. */
 class ServiceIntent(val intent: android.content.Intent) {
     val task = kotlinx.coroutines.CompletableDeferred<Void?>()
@@ -103,9 +100,5 @@ object ConcurrentFailure {
         IllegalStateException("Still pending: " + it.next())
 }
 
-/** Branch 26: the multiple-translate screen's binding (MultipleTranslateFragment posts ScrollViewTask(26, binding)). */
-typealias ScrollHolder = app.ui.binding.MachineTranslationBinding
-
-/** Branch 26 scrolls the screen's scroll body to bring the translations list into view. */
-val ScrollHolder.scroll: androidx.core.widget.NestedScrollView get() = scrollView
-val ScrollHolder.child: android.view.View get() = translationList
+/** Branch 27: the phrases screen's list; PhrasesFragment's PlayerBinding holds it as playlistView. */
+internal val app.ui.binding.PlayerBinding.phraseList: android.view.View get() = playlistView
