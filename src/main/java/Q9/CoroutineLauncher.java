@@ -22,6 +22,11 @@ public class CoroutineLauncher {
         return D_2.u(scope, context, start, block, mask);
     }
 
+    /** launch with defaults, under the JVM name of Kotlin's default-argument bridge. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return D_2.u(scope, context, start, block, mask);
+    }
+
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return D_2.C(context, block, continuation);
     }

@@ -17,11 +17,11 @@ import c3.e_2;
 import app.network.InternetDialogHelper;
 import app.remoteconfig.AnalyticsLogger;
 import app.translate.RecentLanguageStore;
-import app.translate.ui.CallbackHost;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import keys.CreatorMap;
 
 import data.mapping.EntryPointLookup;
-import data.mapping.FlowObserver;
+import data.mapping.BackPressHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -44,7 +44,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
 	public volatile ComponentManager componentManager;
 	public final Object lock = new Object();
 	public boolean closing;
-	public CallbackHost lifecycleRef;
+	public SavedStateHandleHolder lifecycleRef;
 	public String screenName;
 	public InternetDialogHelper connectivityHandler;
 	public RecentLanguageStore dataPref;
@@ -124,10 +124,10 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
 	public final void initialize(Bundle bundle) {
 		super.onCreate(bundle);
 		if (getApplication() instanceof GeneratedComponentOwner) {
-			CallbackHost callbackHost = getComponentManager().createCallbackHost();
+			SavedStateHandleHolder callbackHost = getComponentManager().createCallbackHost();
 			this.lifecycleRef = callbackHost;
-			if (callbackHost.target == null) {
-				callbackHost.target = getDefaultViewModelCreationExtras();
+			if (callbackHost.isInvalid()) {
+				callbackHost.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
@@ -138,9 +138,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
 	 */
 	public final void release() {
 		super.onDestroy();
-		CallbackHost callbackHost = this.lifecycleRef;
+		SavedStateHandleHolder callbackHost = this.lifecycleRef;
 		if (callbackHost != null) {
-			callbackHost.target = null;
+			callbackHost.clear();
 		}
 	}
 
@@ -178,7 +178,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
 		// screenName defaults to an empty string, so a subclass that sets it after super.onCreate
 		// logs "_SCREEN_SHOW" with no prefix.
 		getFirebaseAnalyticsHandler().logMessage(this.screenName + "_SCREEN_SHOW");
-		FlowObserver.observe(getLifecycle(), this, new LambdaDispatcher(26, this), 2);
+		BackPressHelper.addCallback(getOnBackPressedDispatcher(), this, new LambdaDispatcher(26, this), 2);
 	}
 
 	@Override

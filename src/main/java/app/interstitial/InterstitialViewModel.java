@@ -50,4 +50,19 @@ public final class InterstitialViewModel extends ViewModel {
         G9.j.e(screenName, "screenName");
         D_2.u(b0_2.i(this), null, null, new ShowInterstitialBlock(this, activity, interstitialCallbacks, screenName, canShow, useCountLimit, reloadAfter, isTimedAd, null), 3);
     }
+
+    /** showInterstitialDefaults$default as the screens call it (mask 96: reload after, timed ad by the language flag). */
+    public static void showInterstitial(InterstitialViewModel interstitialViewModel, AppCompatActivity activity, InterstitialCallbacks interstitialCallbacks, String screenName, boolean canShow, boolean useCountLimit, int mask) {
+        showInterstitialDefaults$default(interstitialViewModel, activity, interstitialCallbacks, screenName, canShow, useCountLimit, mask);
+    }
+
+    /** The same, under the JVM name of Kotlin's default-argument bridge. */
+    public static void showInterstitial$default(InterstitialViewModel interstitialViewModel, AppCompatActivity activity, InterstitialCallbacks interstitialCallbacks, String screenName, boolean canShow, boolean useCountLimit, int mask) {
+        showInterstitialDefaults$default(interstitialViewModel, activity, interstitialCallbacks, screenName, canShow, useCountLimit, mask);
+    }
+
+    /** The same, as the dictionary screens call it. */
+    public static void showInterstitialDefault(InterstitialViewModel interstitialViewModel, AppCompatActivity activity, InterstitialCallbacks interstitialCallbacks, String screenName, boolean canShow, boolean useCountLimit, int mask) {
+        showInterstitialDefaults$default(interstitialViewModel, activity, interstitialCallbacks, screenName, canShow, useCountLimit, mask);
+    }
 }

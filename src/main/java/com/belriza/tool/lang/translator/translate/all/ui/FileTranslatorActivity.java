@@ -315,7 +315,7 @@ public final class FileTranslatorActivity extends AdActivity {
         // Item animations are off for the history list.
         recyclerView.setItemAnimator(null);
         ImageListAdapter imageListAdapter = new ImageListAdapter(new FeatureCallback(6));
-        imageListAdapter.onFeatureClick = new LanguageCallback(20, this);
+        imageListAdapter.helper = new LanguageCallback(20, this);
         this.fileHistoryAdapter = imageListAdapter;
         recyclerView.setAdapter(imageListAdapter);
         ImageListAdapter imageListAdapter2 = this.fileHistoryAdapter;

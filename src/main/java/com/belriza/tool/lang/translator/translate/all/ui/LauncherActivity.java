@@ -26,7 +26,7 @@ import app.typewriter.TypewriterHelper;
 
 import language.LanguageViewModel;
 
-import app.database.util.LanguageCallback;
+import app.database.util.ActionDispatcher;
 import callbacks.CommonAdCleanupTask;
 
 import app.network.InternetDialogHelper;
@@ -172,9 +172,9 @@ public final class LauncherActivity extends BaseActivity {
     public static final void prepareLaunch(LauncherActivity launcherActivity) {
         InterstitialAdHandler nbAdInstance = launcherActivity.getViewModel().interstitialAdHandler;
 
-        nbAdInstance.progressDialog = null;
-        nbAdInstance.appOpenAdHandler.ad_cleanup = null;
-        nbAdInstance.af_found = false;
+        nbAdInstance.actionDispatcher = null;
+        nbAdInstance.appOpenAdHandler.loadListener = null;
+        nbAdInstance.useDefaultAdUnit = false;
 
         if (!AppUtils.isAnalyticsEnabled) {
             launcherActivity.finishFirstTimeSetup();
@@ -537,31 +537,31 @@ public final class LauncherActivity extends BaseActivity {
             // with the same callback. Any other non-zero mode arms the callback but loads nothing.
             if (AppUtils.showMode != 0L && !this.getDataPref().isPurchased()) {
                 InterstitialViewModel viewModel = this.getViewModel();
-                LanguageCallback languageCallback = new LanguageCallback(21, this);
+                ActionDispatcher languageCallback = new ActionDispatcher(21, this);
                 InterstitialAdHandler nbAdInstance = viewModel.interstitialAdHandler;
                 AppOpenManager appOpenAdHandler = nbAdInstance.appOpenAdHandler;
                 AppUtils.isSpeakButtonVisible = true;
-                nbAdInstance.isShown = false;
-                appOpenAdHandler.lastShownTime = -1L;
-                nbAdInstance.lastShownTime = -1L;
-                nbAdInstance.progressDialog = null;
-                appOpenAdHandler.ad_cleanup = null;
-                nbAdInstance.af_found = false;
+                nbAdInstance.hasShownAd = false;
+                appOpenAdHandler.nextAllowedTime = -1L;
+                nbAdInstance.adInterval = -1L;
+                nbAdInstance.actionDispatcher = null;
+                appOpenAdHandler.loadListener = null;
+                nbAdInstance.useDefaultAdUnit = false;
                 RecentLanguageStore adPref = nbAdInstance.dataPref;
                 if (!adPref.isPurchased()
-                        && nbAdInstance.loadedAd == null
+                        && nbAdInstance.interstitialAd == null
                         && nbAdInstance.connectivityHandler.isConnected()
                         && adPref.canShowAds()) {
-                    nbAdInstance.progressDialog = languageCallback;
-                    nbAdInstance.af_found = true;
+                    nbAdInstance.actionDispatcher = languageCallback;
+                    nbAdInstance.useDefaultAdUnit = true;
                     long showMode = AppUtils.showMode;
                     if (showMode == 1L) {
-                        nbAdInstance.loadInterstitial(this);
+                        nbAdInstance.showCommonAd(this);
                     } else if (showMode == 2L) {
-                        appOpenAdHandler.loadAd(languageCallback);
+                        appOpenAdHandler.requestAd(languageCallback);
                     } else if (showMode == 3L) {
-                        nbAdInstance.loadInterstitial(this);
-                        appOpenAdHandler.loadAd(nbAdInstance.progressDialog);
+                        nbAdInstance.showCommonAd(this);
+                        appOpenAdHandler.requestAd(nbAdInstance.actionDispatcher);
                     }
                 } else {
                     // No ad can be loaded, so the countdown is dropped and prepareLaunch runs
@@ -696,14 +696,14 @@ public final class LauncherActivity extends BaseActivity {
         // arm it again.
         InterstitialAdHandler nbAdInstance = this.getViewModel().interstitialAdHandler;
         AppUtils.isSpeakButtonVisible = true;
-        nbAdInstance.isShown = false;
+        nbAdInstance.hasShownAd = false;
         AppOpenManager appOpenAdHandler = nbAdInstance.appOpenAdHandler;
 
-        appOpenAdHandler.lastShownTime = -1L;
-        nbAdInstance.lastShownTime = -1L;
-        nbAdInstance.progressDialog = null;
-        appOpenAdHandler.ad_cleanup = null;
-        nbAdInstance.af_found = false;
+        appOpenAdHandler.nextAllowedTime = -1L;
+        nbAdInstance.adInterval = -1L;
+        nbAdInstance.actionDispatcher = null;
+        appOpenAdHandler.loadListener = null;
+        nbAdInstance.useDefaultAdUnit = false;
 
         AppUtils.isFavoriteEnabled = false;
         RecentLanguageStore dataPref1 = this.getDataPref();

@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job;
 import app.ui.binding.PreviewPanelBinding;
 import app.ui.binding.SubscriptionBinding;
 
-import app.translate.ui.CallbackHost;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import factories.ImageLoadAction;
 
@@ -101,7 +101,7 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
     public final LazyDelegate productList;
     public final ViewModelLazy subscriptionViewModel;
     public final ViewModelLazy billingViewModel;
-    public CallbackHost userPrefsComponent;
+    public SavedStateHandleHolder userPrefsComponent;
     /**
      * Volatile together with lock gives the double-checked lazy creation in getComponentManager().
      */
@@ -252,10 +252,10 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
     public final void initBilling(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if(this.getApplication() instanceof GeneratedComponentManager) {
-            CallbackHost callbackHost = this.getComponentManager().getCallbackHost();
+            SavedStateHandleHolder callbackHost = this.getComponentManager().getCallbackHost();
             this.userPrefsComponent = callbackHost;
-            if(callbackHost.target == null) {
-                callbackHost.target = this.getDefaultViewModelCreationExtras();
+            if(callbackHost.isInvalid()) {
+                callbackHost.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -297,10 +297,10 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        CallbackHost callbackHost = this.userPrefsComponent;
+        SavedStateHandleHolder callbackHost = this.userPrefsComponent;
         if(callbackHost != null) {
             // Clears the host's reference so it holds nothing from this activity after destroy.
-            callbackHost.target = null;
+            callbackHost.clear();
         }
     }
 
