@@ -19,7 +19,7 @@ import app.translate.RecentLanguageStore;
 import app.translate.helper.AppUtils;
 
 import listeners.FullScreenListener;
-import listeners.ImageLoadAction;
+import actions.ImageLoadAction;
 
 import com.google.android.gms.internal.ads.Q5_2;
 import com.belriza.tool.lang.translator.translate.all.application.MainApp;

@@ -54,7 +54,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
-import helper.DialogController;
+import app.translate.helper.AppUtils;
 
 import app.adapters.SiteAdapter;
 
@@ -160,7 +160,7 @@ public final class WebBookmarkActivity extends AdActivity {
         } else {
             // With no open search, back goes through the interstitial helper under the
             // "WEB_BOOKMARK_BACK" placement.
-            InterstitialViewModel.showInterstitial(getViewModel(), this, new ActionDispatcher(25, this), "WEB_BOOKMARK_BACK", DialogController.webBookmarkBackInterstitial, DialogController.webBookmarkBackInterstitialId, 96);
+            InterstitialViewModel.showInterstitial(getViewModel(), this, new ActionDispatcher(25, this), "WEB_BOOKMARK_BACK", AppUtils.webBookmarkBackInterstitialEnabled, AppUtils.webBookmarkBackInterstitialCountEnabled, 96);
         }
     }
 
@@ -211,7 +211,7 @@ public final class WebBookmarkActivity extends AdActivity {
             sb.append(" website url:");
             sb.append(str);
             errorReporter.logError(sb.toString(), null);
-            InterstitialViewModel.showInterstitial(getViewModel(), this, new ProSpeakCallback(str, 16, this), "WEB", DialogController.webInterstitial, DialogController.webInterstitialId, 96);
+            InterstitialViewModel.showInterstitial(getViewModel(), this, new ProSpeakCallback(str, 16, this), "WEB", AppUtils.webTransInterstitialEnabled, AppUtils.webTransInterstitialCountEnabled, 96);
             return;
         }
         getConnectivityHandler().showInternetDialog(this);

@@ -53,7 +53,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
-import helper.DialogController;
+import app.translate.helper.AppUtils;
 
 import app.adapters.WordListAdapter;
 
@@ -157,7 +157,7 @@ public final class WebHistoryActivity extends AdActivity {
         } else {
             // With no open search, back goes through the interstitial helper under the
             // "WEB_HISTORY_BACK" placement.
-            InterstitialViewModel.showInterstitial(getViewModel(), this, new LanguageCallback(26, this), "WEB_HISTORY_BACK", DialogController.webHistoryBackInterstitial, DialogController.webHistoryBackInterstitialId, 96);
+            InterstitialViewModel.showInterstitial(getViewModel(), this, new LanguageCallback(26, this), "WEB_HISTORY_BACK", AppUtils.webHistoryBackInterstitialEnabled, AppUtils.webHistoryBackInterstitialCountEnabled, 96);
         }
     }
 
@@ -196,7 +196,7 @@ public final class WebHistoryActivity extends AdActivity {
             sb.append(" website url:");
             sb.append(str);
             errorReporter.logError(sb.toString(), null);
-            InterstitialViewModel.showInterstitial(getViewModel(), this, new FullScreenListener(str, 15, this), "WEB", DialogController.webInterstitial, DialogController.webInterstitialId, 96);
+            InterstitialViewModel.showInterstitial(getViewModel(), this, new FullScreenListener(str, 15, this), "WEB", AppUtils.webTransInterstitialEnabled, AppUtils.webTransInterstitialCountEnabled, 96);
             return;
         }
         getConnectivityHandler().showInternetDialog(this);
