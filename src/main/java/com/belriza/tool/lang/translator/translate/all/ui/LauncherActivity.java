@@ -24,7 +24,7 @@ import app.translate.RecentLanguageStore;
 
 import app.typewriter.TypewriterHelper;
 
-import language.LanguageViewModel;
+import app.translate.LanguageViewModel;
 
 import app.database.util.ActionDispatcher;
 import callbacks.CommonAdCleanupTask;
