@@ -245,6 +245,28 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
         return pref;
     }
 
+    /** The analytics logger under the names the screens' click handlers call it by. */
+    public final AnalyticsLogger getAnalyticsHandler() {
+        return getFirebaseAnalyticsHandler();
+    }
+
+    public final AnalyticsLogger getAnalytics() {
+        return getFirebaseAnalyticsHandler();
+    }
+
+    /** The language preferences (dataPref) under the names the screens call them by. */
+    public final RecentLanguageStore getPreferences() {
+        return getDataPref();
+    }
+
+    public final RecentLanguageStore getPrefs() {
+        return getDataPref();
+    }
+
+    public final RecentLanguageStore getRecentLanguageStore() {
+        return getDataPref();
+    }
+
     public final InterstitialViewModel getViewModel() {
         return (InterstitialViewModel) viewModelLazy.getValue();
     }
