@@ -95,6 +95,11 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
 		throw null;
 	}
 
+	/** The analytics logger under the name the click handlers call it by. */
+	public final AnalyticsLogger getAnalyticsHandler() {
+		return getFirebaseAnalyticsHandler();
+	}
+
 	public final Lazy getFirebaseCrashlyticsHandler() {
 		Lazy lazyProvider = this.firebaseCrashlyticsHandler;
 		if (lazyProvider != null) {

@@ -395,6 +395,11 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
         throw null;
     }
 
+    /** The analytics logger under the name the click handlers call it by. */
+    public final AnalyticsLogger getAnalyticsHandler() {
+        return getFirebaseAnalyticsHandler();
+    }
+
     public final void initContextWrapper() {
         // Built only once. hasHostContext is captured at the same moment and is never updated
         // later.

@@ -28,7 +28,7 @@ import app.callbacks.FullScreenListener;
 import app.diff.ItemDiffCallback;
 import app.dictionary.dao.WrapperLambda;
 import a5.ActionDispatcher;
-import app.format.TextFormatter;
+import app.text.TextFormatter;
 import app.functions.LazyInitializer;
 import app.interstitial.InterstitialViewModel;
 import app.input.InputHandler;

@@ -120,6 +120,10 @@ public final class SettingsActivity extends AdActivity {
         return getDataPref();
     }
 
+    public final app.translate.RecentLanguageStore getPrefs() {
+        return getDataPref();
+    }
+
     @Override
     public final FrameLayout getContainer() {
         FrameLayout adFrame = (FrameLayout) getBinding().header.adFrame;

@@ -1,0 +1,29 @@
+package data.mapping;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * kotlin.collections.CollectionsKt helpers under a made-up name, as the language and phrase
+ * screens call them.
+ */
+public final class VoiceFeatures {
+    private VoiceFeatures() {
+    }
+
+    /** listOf(element): a one-element list. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(first): the list the header builder puts ahead of the other languages. */
+    public static List getPriorityList(Object first) {
+        return CollectionsKt.listOf(first);
+    }
+
+    /** toList(iterable): a read-only copy. */
+    public static List copyOf(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+}
