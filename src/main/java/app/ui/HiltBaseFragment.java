@@ -267,6 +267,11 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
         return getDataPref();
     }
 
+    /** The hosting activity (mContext) under the name the website screen calls it by. */
+    public final AppCompatActivity getAppContext() {
+        return getMContext();
+    }
+
     public final InterstitialViewModel getViewModel() {
         return (InterstitialViewModel) viewModelLazy.getValue();
     }
