@@ -10,7 +10,7 @@ suspend fun DictionaryFragment.inputSubmit() {
             // is ignored silently.
             if (pastedText.trim().isNotEmpty()) {
                 resetPlayback()
-                binding!!.sourceEt.setPlainText(pastedText.trim())
+                binding!!.etSource.setPlainText(pastedText.trim())
             } else {
                 AppUtils.showToast(mContext, getString(R.string.inputEmpty))
             }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
                 // Search, input, clear and history controls are disabled before the fetch starts,
                 // so another search cannot begin while this one is running.
                 binding.sourceLanguageButton.isEnabled = false
-                AppUtils.setEditTextEnabled(binding.sourceEt, false)
+                AppUtils.setEditTextEnabled(binding.etSource, false)
                 binding.targetLanguageButton.isEnabled = false
                 binding.swapLanguagesButton.isEnabled = false
                 binding.ivSourceSearch.visibility = View.INVISIBLE

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.ViewParent
 import android.view.animation.Animation
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.core.text.PrecomputedTextCompat
@@ -18,7 +19,14 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.crop.LambdaDispatcher
+import app.export.pdf.CancelExportAction
+import app.export.pdf.ExportActionHandler
+import app.export.pdf.ResultMenuItemClickListener
+import com.belriza.tool.lang.translator.translate.all.data.model.isSpeakFeature
 import com.belriza.tool.lang.translator.translate.all.R
 import com.belriza.tool.lang.translator.translate.all.data.model.FeaturesModel
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel
@@ -248,13 +256,13 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
         }
         val canSpeak = translateLanguage.canSpeak
         val onFeatureClick = { feature: FeaturesModel ->
-            toolDialogs.onFeatureSelected(feature, event, text, activity, translateLanguage, scope, onSpeak, onAction)
+            ExportActionHandler(toolDialogs, event, text, activity as AppCompatActivity, translateLanguage, scope, LambdaDispatcher(0, this), PrimaryColorProvider(this, 2)).a(feature.featureType)
         }
         try {
             toolDialogs.firebaseAnalyticsHandler.logEvent("SHARE_DIALOG_SHOW")
-            val headerBinding = HomeBinding.inflate(activity.layoutInflater)
-            val frameLayout = headerBinding.rootLayout
-            val view = headerBinding.listView
+            val headerBinding = HomeBinding.inflateList(activity.layoutInflater)
+            val frameLayout = headerBinding.rootLayout as FrameLayout
+            val view = headerBinding.listView as RecyclerView
             val viewParent: ViewParent? = frameLayout.parent
             // A view that already has a parent cannot become dialog content, so it is detached
             // first.
@@ -264,7 +272,7 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
             val shareDialog = ExitAction(activity)
             shareDialog.setContentView(frameLayout)
             shareDialog.show()
-            val featureList = toolDialogs.mainData.get().features.value
+            val featureList = mainData.get().keyEndpoints.value as List<FeaturesModel>
             // Removing speak features edits this new list and leaves the list held by mainData
             // unchanged.
             val features = featureList.map { it.copy() }.toMutableList()
@@ -277,7 +285,7 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
             }
             view.adapter = FeaturesAdapter(features, true) { feature ->
                 shareDialog.dismiss()
-                onFeatureClick(feature)
+                onFeatureClick(feature as FeaturesModel)
             }
             headerBinding.imageView.setOnClickListener {
                 shareDialog.dismiss()
@@ -295,7 +303,7 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
             val popupMenu = PopupMenu(activity, itemView)
             popupMenu.menuInflater.inflate(R.menu.menu_share, popupMenu.menu)
             popupMenu.setOnMenuItemClickListener { menuItem ->
-                toolDialogs.onMenuItemSelected(menuItem, event, activity, text, onAction, onShare, translateLanguage)
+                ResultMenuItemClickListener(toolDialogs, event, activity as AppCompatActivity, text, PrimaryColorProvider(this, 2), CancelExportAction(this, text, translateLanguage, event, 1), translateLanguage).onMenuItemClick(menuItem)
             }
             // PopupMenu.setForceShowIcon exists only from API 29.
             if (Build.VERSION.SDK_INT >= 29) {
