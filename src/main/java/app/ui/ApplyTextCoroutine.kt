@@ -2,6 +2,7 @@ package app.ui
 
 import android.text.SpannableString
 import android.widget.EditText
+import androidx.core.widget.TextViewCompat
 import app.translate.helper.AppConfig
 
 /**
@@ -15,7 +16,7 @@ suspend fun T_InpuBindingContainer.applyText(text: SpannableString, editText: Ed
         editText.setText(text)
     } else try {
         val spannable = speakFragmentBase.processSpannable(editText, text)
-        editText.setTranslatedText(spannable)
+        TextViewCompat.setPrecomputedText(editText, spannable)
 
     } catch (ex: Throwable) {
         // Any failure preparing long text falls back to the plain text.

@@ -57,7 +57,7 @@ abstract class BaseFileFragment : BaseInjectedSpeakFragment() {
             loadingDialog = LoadingDialog(this.requireActivity(), 1)
         }
         loadingDialog?.show()
-        val fileName = clipboardHandler.readText()
+        val fileName = clipHandler.getPasteText(false)
         // With text, the dialog stays up until loadHost sees a translation result. With none, it
         // is closed here.
         if (fileName.isNotEmpty()) {

@@ -174,7 +174,7 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
 
 
     // lays the text out off the main thread
-    protected suspend fun processSpannable(
+    suspend fun processSpannable(
         textView: TextView,
         spannable: SpannableString
     ): PrecomputedTextCompat {

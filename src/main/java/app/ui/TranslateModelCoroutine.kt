@@ -7,6 +7,6 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
  */
 suspend fun ChatModeMenuListener.TranslateModelRunnable(position: Int, lang: TranslatorLanguageModel) {
     // Logged before saving, so a failing save still leaves the choice logged.
-    this.languageLogger.log(position, lang)
-    this.languageRepository.saveLanguageHistory(position, lang)
+    this.languageLogger.logLanguageSelection(position, lang)
+    this.languageRepository.saveRecentLanguage(position, lang)
 }
