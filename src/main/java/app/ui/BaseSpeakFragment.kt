@@ -1,6 +1,8 @@
 package app.ui
 
 import android.media.AudioManager
+import android.net.Uri
+import app.pdf.pages.PdfViewModel
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -98,6 +100,21 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
     @Suppress("UNCHECKED_CAST")
     val errorReporter: Lazy<ErrorReporter>
         get() = getFirebaseCrashlyticsHandler() as Lazy<ErrorReporter>
+
+    /**
+     * The activity's PDF view model: an exported PDF opened from its share sheet has its pages
+     * loaded there (LambdaDispatcher), and loadStateRunnable collects the result.
+     */
+    @JvmField
+    val shareViewModelLazy: kotlin.Lazy<PdfViewModel> = activityViewModels<PdfViewModel>()
+
+    val shareViewModel: PdfViewModel
+        get() = shareViewModelLazy.value
+
+    /** The collector of those page results: PdfImagesResultTask opens the images screen or shows the error. */
+    fun onPdfFileImagesResultTask(): suspend (Pair<Uri, Int>) -> Unit = { (uri, status) ->
+        (PdfImagesResultTask(this, null).i(r9.f_2(uri, status)) as PdfImagesResultTask).k(Unit)
+    }
 
     /** True while the progress dialog of a running job is on screen: no new job is taken then. */
     fun isBusy(): Boolean = progressDialog?.isShowing() == true
