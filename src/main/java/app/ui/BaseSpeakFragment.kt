@@ -1,6 +1,8 @@
 package app.ui
 
 import android.media.AudioManager
+import android.net.Uri
+import app.pdf.pages.PdfViewModel
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -10,6 +12,7 @@ import android.view.ViewGroup
 import android.view.ViewParent
 import android.view.animation.Animation
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.core.text.PrecomputedTextCompat
@@ -18,7 +21,14 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.crop.LambdaDispatcher
+import app.export.pdf.CancelExportAction
+import app.export.pdf.ExportActionHandler
+import app.export.pdf.ResultMenuItemClickListener
+import com.belriza.tool.lang.translator.translate.all.data.model.isSpeakFeature
 import com.belriza.tool.lang.translator.translate.all.R
 import com.belriza.tool.lang.translator.translate.all.data.model.FeaturesModel
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel
@@ -90,6 +100,21 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
     @Suppress("UNCHECKED_CAST")
     val errorReporter: Lazy<ErrorReporter>
         get() = getFirebaseCrashlyticsHandler() as Lazy<ErrorReporter>
+
+    /**
+     * The activity's PDF view model: an exported PDF opened from its share sheet has its pages
+     * loaded there (LambdaDispatcher), and loadStateRunnable collects the result.
+     */
+    @JvmField
+    val shareViewModelLazy: kotlin.Lazy<PdfViewModel> = activityViewModels<PdfViewModel>()
+
+    val shareViewModel: PdfViewModel
+        get() = shareViewModelLazy.value
+
+    /** The collector of those page results: PdfImagesResultTask opens the images screen or shows the error. */
+    fun onPdfFileImagesResultTask(): suspend (Pair<Uri, Int>) -> Unit = { (uri, status) ->
+        (PdfImagesResultTask(this, null).i(r9.f_2(uri, status)) as PdfImagesResultTask).k(Unit)
+    }
 
     /** True while the progress dialog of a running job is on screen: no new job is taken then. */
     fun isBusy(): Boolean = progressDialog?.isShowing() == true
@@ -166,7 +191,7 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
 
 
     // lays the text out off the main thread
-    protected suspend fun processSpannable(
+    suspend fun processSpannable(
         textView: TextView,
         spannable: SpannableString
     ): PrecomputedTextCompat {
@@ -248,13 +273,13 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
         }
         val canSpeak = translateLanguage.canSpeak
         val onFeatureClick = { feature: FeaturesModel ->
-            toolDialogs.onFeatureSelected(feature, event, text, activity, translateLanguage, scope, onSpeak, onAction)
+            ExportActionHandler(toolDialogs, event, text, activity as AppCompatActivity, translateLanguage, scope, LambdaDispatcher(0, this), PrimaryColorProvider(this, 2)).a(feature.featureType)
         }
         try {
             toolDialogs.firebaseAnalyticsHandler.logEvent("SHARE_DIALOG_SHOW")
-            val headerBinding = HomeBinding.inflate(activity.layoutInflater)
-            val frameLayout = headerBinding.rootLayout
-            val view = headerBinding.listView
+            val headerBinding = HomeBinding.inflateList(activity.layoutInflater)
+            val frameLayout = headerBinding.rootLayout as FrameLayout
+            val view = headerBinding.listView as RecyclerView
             val viewParent: ViewParent? = frameLayout.parent
             // A view that already has a parent cannot become dialog content, so it is detached
             // first.
@@ -264,7 +289,7 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
             val shareDialog = ExitAction(activity)
             shareDialog.setContentView(frameLayout)
             shareDialog.show()
-            val featureList = toolDialogs.mainData.get().features.value
+            val featureList = mainData.get().keyEndpoints.value as List<FeaturesModel>
             // Removing speak features edits this new list and leaves the list held by mainData
             // unchanged.
             val features = featureList.map { it.copy() }.toMutableList()
@@ -277,7 +302,7 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
             }
             view.adapter = FeaturesAdapter(features, true) { feature ->
                 shareDialog.dismiss()
-                onFeatureClick(feature)
+                onFeatureClick(feature as FeaturesModel)
             }
             headerBinding.imageView.setOnClickListener {
                 shareDialog.dismiss()
@@ -295,7 +320,7 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
             val popupMenu = PopupMenu(activity, itemView)
             popupMenu.menuInflater.inflate(R.menu.menu_share, popupMenu.menu)
             popupMenu.setOnMenuItemClickListener { menuItem ->
-                toolDialogs.onMenuItemSelected(menuItem, event, activity, text, onAction, onShare, translateLanguage)
+                ResultMenuItemClickListener(toolDialogs, event, activity as AppCompatActivity, text, PrimaryColorProvider(this, 2), CancelExportAction(this, text, translateLanguage, event, 1), translateLanguage).onMenuItemClick(menuItem)
             }
             // PopupMenu.setForceShowIcon exists only from API 29.
             if (Build.VERSION.SDK_INT >= 29) {
