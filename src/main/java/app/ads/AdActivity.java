@@ -17,6 +17,12 @@ public abstract class AdActivity extends BaseActivity {
 
     public abstract FrameLayout getContainer();
 
+    /** The injected ad manager (nbAdDelegate), typed for the screens that show its ads. */
+    @SuppressWarnings("unchecked")
+    public final dagger.Lazy<AdManager> getAdManagerProvider() {
+        return (dagger.Lazy<AdManager>) getNbAdDelegate();
+    }
+
     /**
      * Mask 192 includes bit 64, so forceReload is always false here. hideOnly is passed through.
      */

@@ -9,6 +9,11 @@ import adview.BannerLifecycle;
 public abstract class AdFragment extends BaseAdFragment {
     public abstract FrameLayout getContainer();
 
+    /** loadAd with its defaults (hideOnly and forceReload false), in the form Kotlin callers write. */
+    public final void loadAd(long adTypeId, String placement) {
+        loadAd$default(this, adTypeId, placement, false, false, 24);
+    }
+
     /**
      * Bit 8 makes hideOnly default to false and bit 16 does the same for forceReload. Mask 128
      * leaves bit 64 clear, so forceReload is passed through, unlike in AdActivity. showOnLoad is

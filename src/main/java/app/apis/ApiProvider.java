@@ -16,6 +16,7 @@ import com.belriza.tool.lang.translator.translate.all.R;
 
 import java.util.List;
 import app.translate2.TranslationUrl;
+import com.belriza.tool.lang.translator.translate.all.data.model.FeaturesModel;
 
 /**
  * Each endpoint list is held in an i_2 built from its supplier. The suppliers reach resources only
@@ -119,6 +120,15 @@ public final class ApiProvider {
     */
    public final List<TranslationUrl> getApiSettings() {
       return (List<TranslationUrl>)this.translateEndpoints.getValue();
+   }
+
+   /**
+    * The phrase screen's action dialog items: Translate and Conversation (ResourceProvider kind
+    * 17, held in websiteEndpoints), each with the FeatureType the main screen opens.
+    */
+   @SuppressWarnings("unchecked")
+   public final kotlin.Lazy<List<FeaturesModel>> getActionItems() {
+      return (kotlin.Lazy<List<FeaturesModel>>) (kotlin.Lazy<?>) this.websiteEndpoints;
    }
 
    /** The same endpoint list, read lazily. */

@@ -51,7 +51,7 @@ import app.ads.AdManager;
 
 import app.translate.helper.AppUtils;
 
-import clipboard.ClipboardManagerWrapper;
+import splitter.PhrasesSplitterDelegate;
 
 import app.filehistory.FileHistoryDao;
 import app.filehistory.FileHistoryViewModel;
@@ -306,7 +306,7 @@ public final class ViewFactory implements LazyValue {
                 // FenneLixHistoryFlow instead of QueryCallable.
                 return new FenneLixHistoryFlow(query4, fenneLixHistoryDao, translateRequest4, strArr4, 2);
             case 10:
-                ClipboardManagerWrapper clipboardManagerWrapper = (ClipboardManagerWrapper) obj;
+                PhrasesSplitterDelegate clipboardManagerWrapper = (PhrasesSplitterDelegate) obj;
                 String json = AppUtils.separatorsJson;
                 // This call sits outside the try, so a null wrapper throws NullPointerException to
                 // the caller instead of taking the fallback list.

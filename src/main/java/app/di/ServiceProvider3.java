@@ -286,6 +286,10 @@ public final class ServiceProvider3 implements provider.HiltProvider {
                 return new InputHandler(context);
             case 54:
                 return Dispatchers.getDefault();
+            case 44:
+                // The phrase screens' splitter: joining and splitting run on the default
+                // dispatcher.
+                return new splitter.PhrasesSplitterDelegate((CoroutineDispatcher) app.dependencyE0.get());
             case 74:
                 return new NetworkCaller(context, (InternetDialogHelper) app.dependencyO.get(), (TranslationHeaderBuilder) app.headerBuilderProvider.get(), (ErrorReporter) app.dependencyG.get(), (CoroutineDispatcher) app.dependencyE.get(), (String) app.userAgentProvider.get());
             case 75:

@@ -66,6 +66,12 @@ public abstract class BaseTranslateFragment extends BaseSpeakFragment {
     }
 
     /**
+     * Hook for the language picker's answer (an intent with FeatureType and LangPos); empty here.
+     */
+    public void onLanguageResult(android.content.Intent intent) {
+    }
+
+    /**
      * Shows "processing" and "please wait" on two lines while a translation runs. It returns true
      * so callers can stop.
      */

@@ -1,6 +1,10 @@
 package app.image.sources
 
-import app.coroutines.Lease
+import kotlinx.coroutines.sync.Semaphore as Lease
+import coil3.decode.DecodeResult as FetchResult
+import coil3.decode.Decoder as Fetcher
+import coil3.decode.ImageSource
+import coil3.request.Options as ImageStore
 import kotlinx.coroutines.runInterruptible
 
 internal class DispatchedFetcher(
@@ -9,7 +13,7 @@ internal class DispatchedFetcher(
     val dispatcher: Lease,
     val decoder: Decoder,
 ) : Fetcher {
-    override suspend fun fetch(): FetchResult {
+    override suspend fun decode(): FetchResult {
         // The lease is acquired before the try block, so release runs only after a successful
         // acquire. It then runs on success, on failure and on cancellation.
         this.dispatcher.acquire()

@@ -19,7 +19,7 @@ import app.listeners.ActionClickListener
 import app.translate.click.ViewClickDispatcher
 import app.translate.helper.AppUtils
 import app.translate2.TranslateResult
-import app.translate.phrases.ClipboardManagerWrapper
+import splitter.PhrasesSplitterDelegate as ClipboardManagerWrapper
 import app.translation.ui.FabScrollListener
 import app.translation.ui.LongClickHandler
 import app.translation.ui.TranslationListAdapter
@@ -33,6 +33,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.google.android.material.textview.MaterialTextView
+import com.belriza.tool.lang.translator.translate.all.data.model.FeaturesModel
 import com.belriza.tool.lang.translator.translate.all.data.model.PhraseModel
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel
 import com.belriza.tool.lang.translator.translate.all.ui.PhraseActivity
@@ -75,7 +76,7 @@ class PhrasesFragment : HiltListFragment() {
     val onButtonClickListener = ViewClickDispatcher(9, this)
     val onButtonLongClickListener = LongClickHandler(3, this)
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(2131492960, container, false)
         // Tracks the ID being looked up, so the thrown message names the first required child that
         // was not found.
@@ -174,7 +175,7 @@ class PhrasesFragment : HiltListFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        firebaseAnalyticsHandler.logScreen("PhrasesFragment", "Phrases")
+        firebaseAnalyticsHandler.trackScreen("PhrasesFragment", "Phrases")
         // The host activity must implement both interfaces, or these casts throw
         // ClassCastException.
         phraseFoldUnFoldListener = activity as PhraseFoldUnFoldListener
@@ -203,12 +204,12 @@ class PhrasesFragment : HiltListFragment() {
         phraseList.itemAnimator = null
         phraseList.adapter = phraseAdapter
 
-        val sourceModel = dataPref.getSourceLangPos()
+        val sourceModel = dataPref.getPhraseSourceLanguage()
         // The stored position indexes the language list directly. An out-of-range value throws.
         sourceDataModel = LanguageLists.getLanguages()[sourceModel]
         binding!!.sourceLanguage.text = sourceDataModel.getLanguageLocalizedName(mContext)
 
-        updateTranslateLanguage(dataPref.getPhraseTransLangPos())
+        updateTranslateLanguage(dataPref.getPhraseTranslationLanguage())
     }
 
     override fun onLanguageResult(intent: Intent?) {
@@ -222,14 +223,14 @@ class PhrasesFragment : HiltListFragment() {
         }
     }
 
-    override fun translate(text: String?) {
+    override fun onTextTranslated(text: String?) {
         // Runs in the view's lifecycle scope, so destroying the view cancels the request.
         viewLifecycleOwner.lifecycleScope.launch {
             RequestTranslationJob(this@PhrasesFragment).run()
         }
     }
 
-    override fun onTranslated(translateResult: TranslateResult, silent: Boolean) {
+    override fun onTranslateResult(translateResult: TranslateResult, silent: Boolean) {
         val safeBinding = binding!!
         // The selector is re-enabled and progress hidden on both the success and the empty-result
         // path.
@@ -237,7 +238,7 @@ class PhrasesFragment : HiltListFragment() {
         safeBinding.translateProgress.visibility = View.GONE
         // An empty translation counts as a failure. The retry state is shown, with a toast only
         // when the call is not silent.
-        if (translateResult.translation.text.length == 0) {
+        if (translateResult.response.translatedText.length == 0) {
             firebaseAnalyticsHandler.logEvent("PHRASE_TRANS_NOT_FOUND")
             showRetryState(!silent)
             return
@@ -279,22 +280,22 @@ class PhrasesFragment : HiltListFragment() {
         // The listener is assigned in onViewCreated, so the activity is told only after that. It
         // must be a PhraseActivity, or the cast throws.
         if (this::phraseFoldUnFoldListener.isInitialized) {
-            (phraseFoldUnFoldListener as PhraseActivity).setSpeakAllMode(false)
+            (phraseFoldUnFoldListener as PhraseActivity).setContentHidden(false)
         }
     }
 
     fun changeTranslateLanguage(position: Int) {
         // Position -1 or the current language does nothing. Without a connection, the preference
         // is left unchanged.
-        if (position != -1 && dataPref.getPhraseTransLangPos() != position) {
-            if (internetHelper.isConnected()) {
+        if (position != -1 && dataPref.getPhraseTranslationLanguage() != position) {
+            if (connectivityHandler.isConnected()) {
                 // Speech in the old language is stopped before the preference and labels change.
-                stopSpeech()
+                resetPlayback()
                 dataPref.putPreference(position, "pref_key_phrase_trans_lang")
                 updateTranslateLanguage(position)
                 return
             }
-            internetHelper.showNoConnection(mContext)
+            connectivityHandler.showInternetDialog(mContext)
         }
     }
 
@@ -316,7 +317,7 @@ class PhrasesFragment : HiltListFragment() {
         // Retranslates only when source text exists. Otherwise the retry state is shown without a
         // toast.
         if (phrasesSplitterDelegate.sourceText.length > 0) {
-            translate("")
+            onTextTranslated("")
             return
         }
         showRetryState(false)
@@ -338,7 +339,7 @@ class PhrasesFragment : HiltListFragment() {
             dialog.setContentView(root)
             dialogBinding.tvTitle.text = getString(2131886550)
             val items = mainData.get().actionItems.value
-            val featuresAdapter = FeaturesAdapter(items, true, ActionClickListener(this, 17, dialog))
+            val featuresAdapter = FeaturesAdapter(items, true) { feature -> openFeature(dialog, feature as FeaturesModel) }
             val itemList = dialogBinding.rvItems
             // Action items are laid out in two columns.
             itemList.layoutManager = GridLayoutManager(mContext, 2)
@@ -349,7 +350,18 @@ class PhrasesFragment : HiltListFragment() {
         }
     }
 
-    override fun onSpeakRangeUpdated(isSource: Boolean, position: Int, spannable: SpannableString?, charIndex: Int) {
+    /**
+     * An item of the action dialog: the dialog closes and the screen ends, handing the item's
+     * FeatureType back to the screen that opened it (1 translate, 2 conversation).
+     */
+    fun openFeature(dialog: j5.e_2, feature: FeaturesModel) {
+        dialog.dismiss()
+        val activity = requireActivity()
+        activity.setResult(android.app.Activity.RESULT_OK, Intent().putExtra("FeatureType", feature.featureType))
+        activity.finish()
+    }
+
+    override fun onTextUpdated(isSource: Boolean, position: Int, spannable: SpannableString, charIndex: Int) {
         // Callbacks with position -1 or past the current list size leave the rows untouched.
         if (position != -1) {
             if (position < phraseAdapter.itemCount) {
@@ -364,7 +376,7 @@ class PhrasesFragment : HiltListFragment() {
         }
     }
 
-    override fun onSpeakBuffering(position: Int, isSource: Boolean) {
+    override fun onSpeakStart(position: Int, isSource: Boolean) {
         if (position != -1) {
             if (position < phraseAdapter.itemCount) {
                 val model = phraseAdapter.currentList[position] as PhraseModel
@@ -387,7 +399,7 @@ class PhrasesFragment : HiltListFragment() {
         }
     }
 
-    override fun onSpeakStarted(position: Int, isSource: Boolean) {
+    override fun onSpeakStop(position: Int, isSource: Boolean) {
         if (position != -1) {
             if (position < phraseAdapter.itemCount) {
                 val model = phraseAdapter.currentList[position] as PhraseModel
@@ -403,7 +415,7 @@ class PhrasesFragment : HiltListFragment() {
         }
     }
 
-    override fun onSpeakDone(position: Int, isSource: Boolean, completed: Boolean) {
+    override fun onPlayerStateChanged(position: Int, isSource: Boolean, completed: Boolean) {
         if (position != -1) {
             if (position < phraseAdapter.itemCount) {
                 val model = phraseAdapter.currentList[position] as PhraseModel
@@ -440,7 +452,7 @@ class PhrasesFragment : HiltListFragment() {
                     if (completed) {
                         if (isSource) {
                             if (translateDataModel.canSpeak) {
-                                phraseAdapter.speak(position, false, true)
+                                phraseAdapter.speakPhrase(position, false, true)
                                 return
                             }
                         }
@@ -453,7 +465,7 @@ class PhrasesFragment : HiltListFragment() {
                             }
                             // The next row starts with the source side when the source language
                             // can speak, otherwise with the translation.
-                            phraseAdapter.speak(next, sourceDataModel.canSpeak, true)
+                            phraseAdapter.speakPhrase(next, sourceDataModel.canSpeak, true)
                             return
                         }
                         // After the last row, speak-all stops and the action dialog is shown.

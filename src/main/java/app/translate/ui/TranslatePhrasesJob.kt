@@ -30,7 +30,7 @@ class TranslatePhrasesJob(
             // The first phrase is marked expanded before submitList, so the first row is shown
             // open.
             phrases[0].isExpanded = true
-            val copy = AppUtils.toArrayList(phrases)
+            val copy = AppUtils.toArrayList<Any>(phrases)
             owner.phraseAdapter.submitList(copy, FontLoadTask(27, binding))
         } else {
             owner.showRetryState(true)

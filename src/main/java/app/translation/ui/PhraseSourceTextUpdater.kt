@@ -14,7 +14,7 @@ internal suspend fun phraseSourceTextUpdater(activity: PhrasesTypeActivity, tran
     // Each phrase from fillTo takes the part at the same index, so fillTo must yield at most
     // parts.size phrases.
     for ((index, phrase) in fillTo(parts.size, phrases).withIndex()) {
-        phrase.setSourceText(StringUtils.normalize(parts[index]).toString())
+        phrase.sourceText = StringUtils.normalize(parts[index]).toString()
     }
 
     // PhrasesTypeDataLoad runs on dispatcherMain only after every source text is set.

@@ -107,4 +107,54 @@ public final class PlayerBinding implements M2.a_2 {
     public View getRoot() {
         return rootView;
     }
+
+    // The phrase screen's views (the third constructor, fragment_phrases) under the names
+    // PhrasesFragment and its jobs read.
+
+    public SingleViewBinding getAdLayout() {
+        return (SingleViewBinding) headerPanel;
+    }
+
+    public MaterialButton getBtnRetry() {
+        return (MaterialButton) rootLayout;
+    }
+
+    public LinearLayout getDropdownMenu() {
+        return (LinearLayout) coverImage;
+    }
+
+    public FloatingActionButton getFabPauseResume() {
+        return (FloatingActionButton) nextButton;
+    }
+
+    public ExtendedFloatingActionButton getFabSpeakAll() {
+        return (ExtendedFloatingActionButton) contentHolder;
+    }
+
+    public RecyclerView getPhraseList() {
+        return (RecyclerView) playlistView;
+    }
+
+    /** The message shown with the retry button. */
+    public MaterialTextView getRetryMessage() {
+        return artistText;
+    }
+
+    public MaterialTextView getSourceLanguage() {
+        return timeText;
+    }
+
+    public CircularProgressIndicator getTranslateProgress() {
+        return (CircularProgressIndicator) trackImage;
+    }
+
+    /** The translation language's name, above the selector. */
+    public MaterialTextView getTranslateLanguage() {
+        return titleText;
+    }
+
+    /** The clickable label with the translation language and its country. */
+    public MaterialTextView getTranslateLanguageSelector() {
+        return (MaterialTextView) progressView;
+    }
 }

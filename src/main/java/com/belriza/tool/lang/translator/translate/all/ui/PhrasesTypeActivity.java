@@ -113,6 +113,8 @@ public final class PhrasesTypeActivity extends AdActivity {
     public SearchViewDelegate searchViewDelegate;
     public String lastQuery;
     public Lazy translateDelegate;
+    /** The phrase lists of the categories, loaded on its IO dispatcher (singleton key 31). */
+    public app.apis.PhraseSource phrasesData;
 
     /**
      * Both result launchers must be registered before the activity reaches STARTED. phraseLauncher
@@ -639,6 +641,7 @@ public final class PhrasesTypeActivity extends AdActivity {
             this.searchViewDelegate = (SearchViewDelegate) activityComponent.searchViewDelegateProvider.get();
             this.phrasesSplitterDelegate =
                     (PhrasesSplitterDelegate) singletonComponent.phrasesSplitterDelegateProvider.get();
+            this.phrasesData = (app.apis.PhraseSource) singletonComponent.dependencyFU.get();
         }
     }
 }
