@@ -39,6 +39,10 @@ public final class BannerAdLoader {
    public int collapsibleBottomIndex = -1;
    public boolean collapsible;
    public AdResultCallback callback;
+   /** The last request's screen, type and width, which preloadAd asks with again. */
+   public java.lang.ref.WeakReference<AppCompatActivity> lastActivity;
+   public long lastAdType;
+   public int lastWidth;
 
    public BannerAdLoader(RecentLanguageStore dataPref, InternetDialogHelper connectivityHandler) {
       j.e(dataPref, "dataPref");
@@ -123,6 +127,9 @@ public final class BannerAdLoader {
          }
 
          this.loadState = 2;
+         this.lastActivity = new java.lang.ref.WeakReference<>(activity);
+         this.lastAdType = adType;
+         this.lastWidth = width;
          String pendingText = AppUtils.pendingTranslatedText;
          h_2 view = new h_2(activity);
          view.setDescendantFocusability(393216);
@@ -291,4 +298,15 @@ public final class BannerAdLoader {
       }
     }
   }
-	}
+	
+   /**
+    * Asks for a banner again with the last request's type and width (the home screen's exit check),
+    * while that request's screen is still alive; without one nothing can be loaded.
+    */
+   public final void preloadAd() {
+      AppCompatActivity activity = this.lastActivity != null ? this.lastActivity.get() : null;
+      if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+         this.loadNextAdUnit(activity, this.lastAdType, this.lastWidth);
+      }
+   }
+}

@@ -61,6 +61,14 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
     public final p9.b_2 settingsRepositoryProvider;
     /** The activities' name for the screen's ad manager (index 0, nbAdDelegate): the same provider. */
     public final p9.b_2 screenProvider;
+    /**
+     * The home screen's names (LandingActivity.setupUi): the singleton component; the screen's ad
+     * manager (index 0, nbAdDelegate); the keyboard controller (index 2); the speech helper (index 5).
+     */
+    public final AppComponent2 singletonCImpl;
+    public final p9.b_2<app.ads.AdManager> activityDelegateProvider;
+    public final p9.b_2<app.keyboard.KeyboardController> keyboardHeightDelegateProvider;
+    public final p9.b_2<app.voice.SpeechHelper> activityHelperProvider;
 
     public AppComponent(AppComponent2 translateCheckedBlock, app.di.ComponentHolder parentComponent, AppCompatActivity application) {
         this.module = translateCheckedBlock;
@@ -83,6 +91,10 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
         this.nbAdDelegateProvider = this.dataPrefProvider;
         this.settingsRepositoryProvider = this.offlineDelegateProvider;
         this.screenProvider = this.dataPrefProvider;
+        this.singletonCImpl = translateCheckedBlock;
+        this.activityDelegateProvider = this.dataPrefProvider;
+        this.keyboardHeightDelegateProvider = this.historyDaoProvider;
+        this.activityHelperProvider = this.mainDataProvider;
     }
 
     // Builds the factory from the map of enabled class keys

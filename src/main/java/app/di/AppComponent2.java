@@ -129,7 +129,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
      * object as the field named beside it.
      */
     public final Provider recentLanguageStoreProvider;
-    public final Provider analyticsLoggerProvider;
+    public final Provider<app.remoteconfig.AnalyticsLogger> analyticsLoggerProvider;
     public final Provider analyticsProvider;
     public final Provider analyticsHandlerProvider;
     public final Provider internetDialogHelperProvider;
@@ -140,8 +140,8 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider ioDispatcherProvider;
     public final Provider defaultDispatcherProvider;
     public final Provider shareHandlerProvider;
-    public final Provider mainDataProvider;
-    public final Provider applicationImplProvider;
+    public final Provider<app.apis.ApiProvider> mainDataProvider;
+    public final Provider<AppShortcutHelper> applicationImplProvider;
     public final Provider dataPrefProvider;
     public final Provider dataPreferencesProvider;
     /** The activities' name for the crash reporter they hold lazily. */
@@ -160,6 +160,22 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider fenneLixBookmarkRepositoryProvider;
     /** 88: the main dispatcher. */
     public final Provider mainDispatcherProvider;
+    /**
+     * The home screen's names (LandingActivity.setupUi), in the order of the screens' base fields:
+     * the language store (dataPref), the connectivity helper (connectivityHandler), the crash
+     * reporter (firebaseCrashlyticsHandler); then its own: the app-open ad, the Google token, 89 the
+     * notification helper, the interstitial handler and the billing manager. speechDependency: the
+     * TTS player the activity component's SpeechHelper holds.
+     */
+    public final Provider<app.translate.RecentLanguageStore> languageRepositoryProvider;
+    public final Provider<app.network.InternetDialogHelper> preferenceStoreProvider;
+    public final Provider<app.remoteconfig.ErrorReporter> adsDelegateProvider;
+    public final Provider<appopenad.AppOpenManager> appOpenManagerProvider;
+    public final Provider<app.token.GoogleTkDelegate> googleTkGeneratorProvider;
+    public final Provider notificationHelperProvider;
+    public final Provider<app.interstitial.InterstitialAdHandler> fullScreenAdUtilsHandlerProvider;
+    public final Provider<app.billing.BillingManager> subscriptionDelegateProvider;
+    public final Provider speechDependency;
 
     /**
      * Providers are created in field order and get this before the constructor returns. Any get()
@@ -264,7 +280,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.interstitialAdHandlerProvider = TextJoiner.create(this, 85);
         this.recognitionEngineProvider = TextJoiner.create(this, 86);
         this.dialogControllerProvider = TextJoiner.create(this, 87);
-        // Keys 84 and 89 on are free (88 is the main dispatcher, below).
+        // Keys 84 and 90 on are free (88 is the main dispatcher, 89 the notification helper, below).
         this.recentLanguageStoreProvider = this.dependencyH;
         this.analyticsLoggerProvider = this.dependencyI;
         this.analyticsProvider = this.dependencyI;
@@ -293,6 +309,15 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.fenneLixHistoryRepositoryProvider = this.dependencyAU;
         this.fenneLixBookmarkRepositoryProvider = this.dependencyZ;
         this.mainDispatcherProvider = TextJoiner.create(this, 88);
+        this.languageRepositoryProvider = this.dependencyH;
+        this.preferenceStoreProvider = this.dependencyO;
+        this.adsDelegateProvider = this.dependencyG;
+        this.appOpenManagerProvider = this.dependencyR;
+        this.googleTkGeneratorProvider = this.googleTkDelegateProvider;
+        this.notificationHelperProvider = TextJoiner.create(this, 89);
+        this.fullScreenAdUtilsHandlerProvider = this.interstitialAdHandlerProvider;
+        this.subscriptionDelegateProvider = this.billingManagerProvider;
+        this.speechDependency = this.ttsPlayerProvider;
     }
 
     /**

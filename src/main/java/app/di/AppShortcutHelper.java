@@ -42,6 +42,11 @@ public final class AppShortcutHelper {
     public final ErrorReporter firebaseCrashlyticsHandler;
     public final dagger.Lazy appOpenAdHandler;
     public final ApiProvider mainData;
+    /** Set once Firebase's start work has been launched (startAppSession, the launcher). */
+    public boolean firebaseInitStarted;
+    /** The notification check the home screen runs when remote config turns it on. */
+    public final dagger.Lazy<NotificationChecker> notificationChecker =
+            dagger.internal.DoubleCheck.lazy((dagger.internal.Provider<NotificationChecker>) () -> new NotificationChecker(this.context, this.dataPref));
 
     public AppShortcutHelper(Context context, RecentLanguageStore recentLanguageStore, dagger.Lazy lazyProvider, dagger.Lazy lazyProvider2, CoroutineScope coroutineScope, ErrorReporter firebaseCrashlyticsHandler, dagger.Lazy appOpenAdHandler, ApiProvider apiProvider) {
         this.context = context;
@@ -155,5 +160,38 @@ public final class AppShortcutHelper {
             }
         } catch (Exception e) {
         }
+    }
+
+    /** Launches Firebase's start work once per process, as the launcher does. */
+    public final void startAppSession() {
+        if (!firebaseInitStarted) {
+            firebaseInitStarted = true;
+            kotlinx.coroutines.BuildersKt.launch(coroutineScopeIO, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FirebaseInitAction(this, null));
+        }
+    }
+
+    /**
+     * Launches the language-list update and the shortcuts once per process (LanguageInitializer),
+     * handing it whether this is the first run.
+     */
+    public final void startFirstTimeTasks(boolean isFirstTime) {
+        if (!isPendingUpdate) {
+            isPendingUpdate = true;
+            try {
+                kotlinx.coroutines.BuildersKt.launch(coroutineScopeIO, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LanguageInitializer(this, isFirstTime, null));
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    /** Starts the ads SDK when remote config allows it, and the app-open ad's lifecycle observer. */
+    public final void startServices() {
+        if (!adsInitialized && AppUtils.mobileAdsInitEnabled) {
+            try {
+                kotlinx.coroutines.BuildersKt.launch(coroutineScopeIO, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MobileAdsInitAction(this, null));
+            } catch (Exception e) {
+            }
+        }
+        registerLifecycleObserver();
     }
 }

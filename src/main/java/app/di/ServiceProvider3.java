@@ -118,7 +118,7 @@ import kotlinx.coroutines.SupervisorKt;
  * 31 (FU) PhraseSource; 32 (MU) AppShortcutHelper, the application's start work;
  * 33 (JU) the multiple-history DAO; 54 (E0) the default dispatcher; 20 (HU) ToolDialogs, the share
  * handler; 21 (X) ClipboardHandler; 13 (R) AppOpenManager; 41 (SU) InputHandler; 14 (Q)
- * BillingManager, the subscription delegate; 10 (L) OfflineModelManager; 74 to 88 as
+ * BillingManager, the subscription delegate; 10 (L) OfflineModelManager; 74 to 89 as
  * AppComponent2 names them.
  */
 public final class ServiceProvider3 implements provider.HiltProvider {
@@ -315,6 +315,8 @@ public final class ServiceProvider3 implements provider.HiltProvider {
                 return new TranslateTextService(context, (GoogleTkDelegate) app.googleTkDelegateProvider.get(), (TextSplitter) app.textSplitterProvider.get(), (CoroutineDispatcher) app.dependencyE.get(), (NetworkCaller) app.networkCallerProvider.get(), (ErrorReporter) app.dependencyG.get(), (AnalyticsLogger) app.dependencyI.get(), (InternetDialogHelper) app.dependencyO.get(), (ApiProvider) app.dependencyP.get(), (Gson) app.sentenceGsonProvider.get());
             case 88:
                 return Dispatchers.getMain();
+            case 89:
+                return new app.apis.NotificationHelper((RecentLanguageStore) app.dependencyH.get(), (AnalyticsLogger) app.dependencyI.get());
             case 14:
                 // The subscription delegate of the dialogs, the reward handler and the app-open ad.
                 return new BillingManager(context, (RecentLanguageStore) app.dependencyH.get(), (CoroutineScope) app.dependencyF.get(), (AnalyticsLogger) app.dependencyI.get(), (ErrorReporter) app.dependencyG.get(), (InternetDialogHelper) app.dependencyO.get(), DoubleCheck.lazy(app.dependencyP));

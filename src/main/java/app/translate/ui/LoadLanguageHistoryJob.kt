@@ -6,6 +6,7 @@ import app.history.HistoryItem
 import app.history.HistoryRepository
 import app.dictionary.dao.SelectByIdQuery as HistoryDaoQuery
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoadLanguageHistoryJob(
@@ -73,7 +74,7 @@ class LoadLanguageHistoryJob(
             }
             if (!found) endPos = -1
 
-            val dispatcherMain = fragment.dispatcherMain
+            val dispatcherMain = Dispatchers.Main
             // The swap handler runs on the main dispatcher; the lookups above stay on the caller's
             // context.
             withContext(dispatcherMain) {

@@ -1,6 +1,7 @@
 package app.translate.ui
 
 import app.translate.helper.AppUtils
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoadLanguageListJob(
@@ -9,7 +10,7 @@ class LoadLanguageListJob(
     suspend operator fun invoke() {
         val langs = owner.selectedIndices.toList()
         // The list is built on the caller's context; only the update switches to main.
-        withContext(owner.dispatcherMain) {
+        withContext(Dispatchers.Main) {
             MultipleLanguagesUpdate(owner, langs, null).invokeSuspend(Unit)
         }
     }

@@ -5,10 +5,10 @@ import androidx.lifecycle.flowWithLifecycle
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun LandingActivity.landingStateCollector() {
+internal suspend fun LandingActivity.landingStateCollector() {
     // Collection pauses below STARTED, so renderTranslationState never runs while the screen is
     // stopped.
-    translationViewModel.value.uiState
+    translationViewModel.isMainToolbarVisible
         .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
         .collectLatest { value ->
             renderTranslationState(value)

@@ -5,8 +5,8 @@ import androidx.lifecycle.flowWithLifecycle
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun LandingActivity.landingUiCollector() {
-    val state = chatViewModel.value.stateFlowWrapper
+internal suspend fun LandingActivity.landingUiCollector() {
+    val state = chatViewModel.stateFlowWrapper
 
     // Runs only while at least STARTED; a newer value cancels an unfinished featureMoreClickFlow
     // call.

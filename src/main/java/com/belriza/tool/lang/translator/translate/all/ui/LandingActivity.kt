@@ -56,6 +56,11 @@ import app.translate.ui.PronounceFragment
 import app.speech.SpeakViewModel
 import app.token.GoogleTkDelegate
 import translate.DocumentTitleFetcher
+import translate.getAllHistoryFeatures
+import app.translation.ui.FeatureMoreClickUpdater
+import app.translation.ui.landingStateCollector
+import app.translation.ui.landingUiCollector
+import app.network.InternetDialogHelper
 import app.translate.FabController
 import app.translate.helper.AppUtils
 import com.belriza.tool.lang.translator.translate.all.utils.singleton.worker.WordOfDayNotificationWorker as WordOfDayWorker
@@ -96,11 +101,33 @@ class LandingActivity : BaseActivity() {
 
     private var isAppExiting = false
 
-    /** The analytics logger setupUi injects; the screen's helpers log through it. */
-    lateinit var analyticsLogger: AnalyticsLogger
+    /** The analytics logger setupUi injects (the base screen's firebaseAnalyticsHandler); the screen's helpers log through it. */
+    var analyticsLogger: AnalyticsLogger
+        get() = firebaseAnalyticsHandler
+        set(value) { firebaseAnalyticsHandler = value }
 
-    /** The language and preference store setupUi injects; the drawer toggles read and write it. */
-    lateinit var languageRepository: RecentLanguageStore
+    /** The language and preference store setupUi injects (the base screen's dataPref); the drawer toggles read and write it. */
+    var languageRepository: RecentLanguageStore
+        get() = dataPref
+        set(value) { dataPref = value }
+
+    /** setupUi's names for the base screen's connectivityHandler, firebaseCrashlyticsHandler and nbAdDelegate. */
+    var preferenceStore: InternetDialogHelper
+        get() = connectivityHandler
+        set(value) { connectivityHandler = value }
+
+    var adsDelegate: Lazy<*>
+        get() = firebaseCrashlyticsHandler
+        set(value) { firebaseCrashlyticsHandler = value }
+
+    var activityDelegate: Lazy<*>
+        get() = nbAdDelegate
+        set(value) { nbAdDelegate = value }
+
+    /** isAppExiting under the name the delayed reset (landingDelayTask) writes. */
+    var exitPending: Boolean
+        get() = isAppExiting
+        set(value) { isAppExiting = value }
 
     /** Whether the drawer is open, as the drawer's item listener records it. */
     var drawerOpened = false
@@ -126,8 +153,8 @@ class LandingActivity : BaseActivity() {
     private var currentFragmentId = -1
 
     // ViewModels
-    private val translationViewModel: FabController by viewModels()
-    private val chatViewModel: LanguageViewModel by viewModels()
+    val translationViewModel: FabController by viewModels()
+    val chatViewModel: LanguageViewModel by viewModels()
     private val sharedViewModel: SpeakViewModel by viewModels()
     private val historyViewModel: DocumentTitleFetcher by viewModels()
 
@@ -326,7 +353,7 @@ class LandingActivity : BaseActivity() {
             workAppImpl.notificationChecker.get().check(null)
         }
 
-        chatViewModel.initialize(this)
+        chatViewModel // created now, so the More tab shares this screen's instance
         // getSpeedIndex must be a valid index into getEndpoints(), here and in the settings title.
         // An out-of-range stored value throws.
         sharedViewModel.setSpeechRate((mainData.get().getEndpoints()[dataPref.getPlaybackSpeed()] as Number).toFloat())
@@ -404,8 +431,11 @@ class LandingActivity : BaseActivity() {
 
         // Collect toolbar visibility state
         lifecycleScope.launch {
-            translationViewModel.isMainToolbarVisible.collect { }
+            landingStateCollector()
         }
+
+        // Features picked on the More tab open through the feature-click interstitial.
+        lifecycleScope.launch { landingUiCollector() }
 
         lifecycleScope.launch {
             sharedViewModel.audioState.collect { }
@@ -873,6 +903,20 @@ class LandingActivity : BaseActivity() {
             15 -> { firebaseAnalyticsHandler.logMessage("${source}_PRONOUNCE_SCREEN_TRIGGER"); showFragment(R.id.navigation_pronounce, null) }
             // Any other id is ignored
         }
+    }
+
+    /** Shows or hides the main toolbar as FabController's state says (lists hide it while dragged). */
+    fun renderTranslationState(visible: Boolean) {
+        binding.contentMain.mainToolbar.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** A feature the More tab picked: opened behind the feature-click interstitial. */
+    suspend fun featureMoreClickFlow(feature: Any?) {
+        (FeatureMoreClickUpdater(this, null) as suspend (Any?) -> Unit).invoke(feature)
+    }
+
+    companion object {
+        const val INITIAL_STATE = 0
     }
 
     fun updateToolbarTitle(binding: DrawerNavigationBinding, fragmentId: Int) {

@@ -82,6 +82,40 @@ class LanguageSelectActivity : AdActivity() {
             }
         }
 
+    // ==================== Injection ====================
+
+    private var isInjected = false
+
+    /**
+     * Run by the context-available listener (AdActivity's): fills the base screen's fields and the
+     * @Inject fields above from the activity component and its singleton component, once.
+     */
+    override fun setupUi() {
+        if (isInjected) return
+        isInjected = true
+        val activityComponent = generatedComponent() as app.di.AppComponent
+        val singletonComponent = activityComponent.module
+        dataPref = singletonComponent.dataPrefProvider.get() as app.translate.RecentLanguageStore
+        connectivityHandler = singletonComponent.connectivityHandlerProvider.get() as app.network.InternetDialogHelper
+        firebaseAnalyticsHandler = singletonComponent.analyticsLoggerProvider.get()
+        firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(singletonComponent.crashlyticsHandlerProvider)
+        nbAdDelegate = dagger.internal.DoubleCheck.lazy(activityComponent.nbAdDelegateProvider)
+        shakeAnimation = activityComponent.createAnimation()
+        coroutineDispatcher = singletonComponent.ioDispatcherProvider.get() as w_2
+        coroutineScope = singletonComponent.mainDispatcherProvider.get() as d_2
+        subscriptionDelegate = dagger.internal.DoubleCheck.lazy(singletonComponent.subscriptionDelegateProvider)
+        @Suppress("UNCHECKED_CAST")
+        offlineDelegate = dagger.internal.DoubleCheck.lazy(singletonComponent.offlineDelegateProvider as javax.inject.Provider<OfflineModelManager>)
+    }
+
+    /** The start step's names (LanguageSelectLoader): the stored source, then target, written to every feature. */
+    suspend fun loadLanguages() = restoreSourceLanguages()
+
+    suspend fun loadSelectedLanguages() = restoreTargetLanguages()
+
+    val dispatcherMain: d_2
+        get() = coroutineScope
+
     // ==================== Lifecycle ====================
 
     /** The "next" step of the click dispatcher: the same as back on this screen. */

@@ -1,0 +1,63 @@
+package app.translate.ui
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.viewModelScope
+import app.translate.LanguageViewModel
+import com.belriza.tool.lang.translator.translate.all.R
+import com.google.android.material.textview.MaterialTextView
+import kotlinx.coroutines.launch
+
+/**
+ * The home screen's More tab: the features outside the bottom tabs, one row each. A click hands the
+ * feature's number (the CONST_SHORTCUT_FEATURE ids) to the activity's LanguageViewModel, whose flow
+ * the home screen collects and opens the feature from (FeatureMoreClickUpdater).
+ */
+class MoreFeaturesFragment : Fragment() {
+
+    @JvmField
+    val viewModel: Lazy<LanguageViewModel> = activityViewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        val padding = (16 * resources.displayMetrics.density).toInt()
+        val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        for ((feature, title, icon) in FEATURES) {
+            val row = MaterialTextView(context)
+            row.setText(title)
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, 0, 0, 0)
+            row.compoundDrawablePadding = padding
+            row.gravity = Gravity.CENTER_VERTICAL
+            row.setPadding(padding, padding, padding, padding)
+            row.setOnClickListener { openFeature(feature) }
+            list.addView(row, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
+        return ScrollView(context).apply { addView(list) }
+    }
+
+    fun openFeature(feature: Int) {
+        val model = viewModel.value
+        model.viewModelScope.launch { model.stateFlow.emit(feature) }
+    }
+
+    companion object {
+        /** Feature number, title and icon, in the drawer's order. */
+        val FEATURES = listOf(
+            Triple(11, R.string.camera_translation, R.drawable.ic_camera),
+            Triple(12, R.string.file_translation, R.drawable.ic_file),
+            Triple(6, R.string.web_translation, R.drawable.ic_web_translation),
+            Triple(8, R.string.dictionary, R.drawable.ic_dictionary),
+            Triple(7, R.string.phrases, R.drawable.ic_phrases),
+            Triple(14, R.string.write_by_voice, R.drawable.ic_write_by_voice),
+            Triple(13, R.string.offline_languages, R.drawable.ic_offline),
+            Triple(10, R.string.history, R.drawable.ic_history),
+        )
+    }
+}
