@@ -269,7 +269,7 @@ class TranslationListAdapter private constructor(
                     } else {
                         binding.label.text = model.getLanguageLocalizedName(activity)
                         (binding.thirdControl as MaterialTextView).visibility = View.GONE
-                        AppUtils.setEditTextEnabled(
+                        AppUtils.clearText(
                             binding.thirdControl
                         )
                     }
@@ -379,7 +379,7 @@ class TranslationListAdapter private constructor(
                     } else {
                         binding.titleText.text = model.getLanguageLocalizedName(activity)
                         (binding.footerText as MaterialTextView).visibility = View.GONE
-                        AppUtils.setEditTextEnabled(
+                        AppUtils.clearText(
                             binding.footerText
                         )
                     }
