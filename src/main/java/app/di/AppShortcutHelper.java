@@ -8,6 +8,8 @@ import app.translate.helper.AppUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
@@ -17,6 +19,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -193,5 +197,29 @@ public final class AppShortcutHelper {
             }
         }
         registerLifecycleObserver();
+    }
+
+    /**
+     * Whether the app may post notifications: the user's switch (pref_key_notification, on when never
+     * written) and the system's permission. Given an activity, a missing POST_NOTIFICATIONS grant is
+     * asked for (Android 13 and later).
+     */
+    public static final class NotificationChecker {
+        public final Context context;
+        public final RecentLanguageStore dataPref;
+
+        public NotificationChecker(Context context, RecentLanguageStore dataPref) {
+            this.context = context;
+            this.dataPref = dataPref;
+        }
+
+        public final boolean check(Activity activity) {
+            boolean enabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
+            if (!enabled && activity != null && Build.VERSION.SDK_INT >= 33
+                    && dataPref.getPreferences().getBoolean("pref_key_notification", true)) {
+                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
+            }
+            return enabled && dataPref.getPreferences().getBoolean("pref_key_notification", true);
+        }
     }
 }

@@ -1,7 +1,5 @@
 package app.voice;
 
-import app.speech.TtsPlayer;
-
 import dagger.Lazy;
 
 /**
@@ -9,9 +7,10 @@ import dagger.Lazy;
  * app's TTS player, created on first use.
  */
 public final class SpeechHelper {
-    public final Lazy<TtsPlayer> ttsPlayer;
+    /** The app's TtsPlayer (app.speech), held lazily. */
+    public final Lazy ttsPlayer;
 
-    public SpeechHelper(Lazy<TtsPlayer> ttsPlayer) {
+    public SpeechHelper(Lazy ttsPlayer) {
         this.ttsPlayer = ttsPlayer;
     }
 }

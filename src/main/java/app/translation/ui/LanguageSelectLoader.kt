@@ -22,3 +22,9 @@ class LanguageSelectLoader(
         languageSelectLoader(activity)
     }
 }
+
+/** Shows the stored source and target languages on the language setup screen again. */
+internal fun updateLanguageSelectList(activity: LanguageSelectActivity) {
+    activity.updateSourceLabel(activity.getDataPref().getSTransSourceLanguage())
+    activity.updateTargetLabel(activity.getDataPref().getSTransTranslationLanguage())
+}

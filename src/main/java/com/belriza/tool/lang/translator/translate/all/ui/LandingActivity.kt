@@ -32,7 +32,7 @@ import com.belriza.tool.lang.translator.translate.all.R
 import com.belriza.tool.lang.translator.translate.all.application.MainApp
 import com.belriza.tool.lang.translator.translate.all.ui.fragments.wbv.SolvoRioActivity
 import app.translate.LanguageViewModel
-import core.ActivityCImpl
+import app.di.AppComponent as ActivityCImpl
 import core.ActivityHelper
 import app.di.AppShortcutHelper as ApplicationImpl
 import dagger.Lazy
@@ -55,8 +55,9 @@ import app.translate.ui.MoreFeaturesFragment
 import app.translate.ui.PronounceFragment
 import app.speech.SpeakViewModel
 import app.token.GoogleTkDelegate
-import translate.DocumentTitleFetcher
-import translate.getAllHistoryFeatures
+import app.history.HistoryListViewModel as DocumentTitleFetcher
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import app.translation.ui.FeatureMoreClickUpdater
 import app.translation.ui.landingStateCollector
 import app.translation.ui.landingUiCollector
@@ -929,3 +930,19 @@ class LandingActivity : BaseActivity() {
         }
     }
 }
+
+/**
+ * The ids of the newest saved translations, at most [limit]: the finish dialog asks for one to learn
+ * whether anything was ever translated.
+ */
+private suspend fun DocumentTitleFetcher.getAllHistoryFeatures(limit: Int): List<Long> =
+    performSuspending(repository.singleHistoryDao.database, true, false) { connection: SQLiteConnection ->
+        connection.prepare("SELECT id FROM single_history_table ORDER BY id DESC LIMIT ?").use { statement ->
+            statement.bindLong(1, limit.toLong())
+            val ids = ArrayList<Long>()
+            while (statement.step()) {
+                ids.add(statement.getLong(0))
+            }
+            ids
+        }
+    }
