@@ -8,6 +8,8 @@ import app.translate.helper.AppUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
@@ -17,6 +19,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -42,6 +46,11 @@ public final class AppShortcutHelper {
     public final ErrorReporter firebaseCrashlyticsHandler;
     public final dagger.Lazy appOpenAdHandler;
     public final ApiProvider mainData;
+    /** Set once Firebase's start work has been launched (startAppSession, the launcher). */
+    public boolean firebaseInitStarted;
+    /** The notification check the home screen runs when remote config turns it on. */
+    public final dagger.Lazy<NotificationChecker> notificationChecker =
+            dagger.internal.DoubleCheck.lazy((dagger.internal.Provider<NotificationChecker>) () -> new NotificationChecker(this.context, this.dataPref));
 
     public AppShortcutHelper(Context context, RecentLanguageStore recentLanguageStore, dagger.Lazy lazyProvider, dagger.Lazy lazyProvider2, CoroutineScope coroutineScope, ErrorReporter firebaseCrashlyticsHandler, dagger.Lazy appOpenAdHandler, ApiProvider apiProvider) {
         this.context = context;
@@ -154,6 +163,63 @@ public final class AppShortcutHelper {
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenManager);
             }
         } catch (Exception e) {
+        }
+    }
+
+    /** Launches Firebase's start work once per process, as the launcher does. */
+    public final void startAppSession() {
+        if (!firebaseInitStarted) {
+            firebaseInitStarted = true;
+            kotlinx.coroutines.BuildersKt.launch(coroutineScopeIO, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FirebaseInitAction(this, null));
+        }
+    }
+
+    /**
+     * Launches the language-list update and the shortcuts once per process (LanguageInitializer),
+     * handing it whether this is the first run.
+     */
+    public final void startFirstTimeTasks(boolean isFirstTime) {
+        if (!isPendingUpdate) {
+            isPendingUpdate = true;
+            try {
+                kotlinx.coroutines.BuildersKt.launch(coroutineScopeIO, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LanguageInitializer(this, isFirstTime, null));
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    /** Starts the ads SDK when remote config allows it, and the app-open ad's lifecycle observer. */
+    public final void startServices() {
+        if (!adsInitialized && AppUtils.mobileAdsInitEnabled) {
+            try {
+                kotlinx.coroutines.BuildersKt.launch(coroutineScopeIO, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MobileAdsInitAction(this, null));
+            } catch (Exception e) {
+            }
+        }
+        registerLifecycleObserver();
+    }
+
+    /**
+     * Whether the app may post notifications: the user's switch (pref_key_notification, on when never
+     * written) and the system's permission. Given an activity, a missing POST_NOTIFICATIONS grant is
+     * asked for (Android 13 and later).
+     */
+    public static final class NotificationChecker {
+        public final Context context;
+        public final RecentLanguageStore dataPref;
+
+        public NotificationChecker(Context context, RecentLanguageStore dataPref) {
+            this.context = context;
+            this.dataPref = dataPref;
+        }
+
+        public final boolean check(Activity activity) {
+            boolean enabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
+            if (!enabled && activity != null && Build.VERSION.SDK_INT >= 33
+                    && dataPref.getPreferences().getBoolean("pref_key_notification", true)) {
+                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
+            }
+            return enabled && dataPref.getPreferences().getBoolean("pref_key_notification", true);
         }
     }
 }
