@@ -30,13 +30,17 @@ import com.belriza.tool.lang.translator.translate.all.data.model.MultipleHistory
 import com.belriza.tool.lang.translator.translate.all.ui.fragments.camera.CameraGalleryActivity
 import com.belriza.tool.lang.translator.translate.all.ui.fragments.wbv.SolvoRioActivity
 import app.chat.SingleChatFragment as ConversationFragment
-import databinding.CameraGalleryBinding
+import app.ui.binding.ViewPagerGalleryBinding as CameraGalleryBinding
 import app.translate.ui.MultipleConversationFragment as MultiConversationFragment
+import app.translate.ui.contentLayout
+import app.translate.ui.emptyView
+import app.translate.ui.rvConversation
+import app.translate.ui.scrollContent
 import app.translate.ui.MultipleTranslateFragment as MultiTranslationFragment
-import fragments.ScrollRunnable
+import app.translate.ui.ScrollToOffsetTask as ScrollRunnable
 import app.translate.ui.WebsiteTranslateFragment as SiteTranslatorFragment
 import gallerydata.GalleryPageTask
-import gallerydata.GalleryViewModel
+import app.gallery2.CameraViewModel as GalleryViewModel
 import h2.I_2
 import h2.k1_2
 import h2.o1_2
@@ -64,6 +68,7 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
+import kotlinx.coroutines.launch
 import x0.Q_2
 import x0.q_2
 import x0.v0_2
@@ -184,7 +189,7 @@ class ActionDispatcher(
                         fragment.firebaseAnalyticsHandler.logEvent("MH_FULL_CLICK")
                         fragment.viewModel.showInterstitial(
                             fragment.requireActivity() as AppCompatActivity,
-                            c3.l_2(fragment, 21, model),
+                            app.lambdas.HistoryOpenLambda(fragment, 21, model),
                             "M_HISTORY",
                             Utils.historyInterstitialEnabled,
                             Utils.historyInterstitialCountEnabled,
@@ -199,12 +204,12 @@ class ActionDispatcher(
                 val fragment = target as ConversationFragment
                 // Playback stops on every tap, even when actions are locked and the tap is
                 // otherwise ignored.
-                fragment.speaker().stop()
-                if (fragment.isActionLocked()) return
+                fragment.stopPlayback()
+                if (fragment.checkBusy()) return
                 // Recorded before the id check, so any tapped view updates it. The prefix makes
                 // names such as "S_CHAT_T_SPEAK_CLICK".
-                fragment.lastIsSource = model.isSource
-                val logEvent = if (fragment.lastIsSource) "S_CHAT_S_" else "S_CHAT_T_"
+                fragment.isSourceSide = model.isSource
+                val logEvent = if (fragment.isSourceSide) "S_CHAT_S_" else "S_CHAT_T_"
                 if (view.id == 2131296746) {
                     fragment.firebaseAnalyticsHandler.logEvent(logEvent + "SPEAK_CLICK")
                     fragment.translateAndSpeak(model.text, model.language, true, position = position)
@@ -342,7 +347,7 @@ class ActionDispatcher(
                         fragment.firebaseAnalyticsHandler.logEvent("SH_FULL_CLICK")
                         fragment.viewModel.showInterstitial(
                             fragment.requireActivity() as AppCompatActivity,
-                            c3.t_2(fragment, 21, model),
+                            app.lambdas.HistoryOpenLambda(fragment, 21, model),
                             "S_HISTORY",
                             Utils.historyInterstitialEnabled,
                             Utils.historyInterstitialCountEnabled,
@@ -360,7 +365,7 @@ class ActionDispatcher(
             2 -> {
                 val which = action!!
                 val fragment = target as MultiConversationFragment
-                if (fragment.isActionLocked()) return
+                if (fragment.checkBusy()) return
                 val list = fragment.historyItems
                 val language = fragment.selectedIndices
                 if (which == 1) {
@@ -375,10 +380,10 @@ class ActionDispatcher(
                         val index = list.indexOfFirst { it.languagePosition == languagePos1 }
                         if (index != -1) {
                             val binding = fragment.binding!!
-                            val recyclerView = binding.recyclerViewMultiHistory as RecyclerView
+                            val recyclerView = binding.rvConversation
                             try {
                                 val contentYCoordinate = recyclerView.y + recyclerView.getChildAt(index).y
-                                (binding.nestedScrollView as NestedScrollView).post(
+                                binding.scrollContent.post(
                                     ScrollRunnable(binding, contentYCoordinate, 0)
                                 )
                             } catch (e: Exception) {
@@ -408,9 +413,9 @@ class ActionDispatcher(
                     )
                     // When the last language goes, only the no-data view stays visible.
                     if (language.isEmpty()) {
-                        fragment.binding!!.llNoData.visibility = View.VISIBLE
-                        (fragment.binding!!.recyclerViewMultiHistory as RecyclerView).visibility = View.GONE
-                        (fragment.binding!!.llMuteBar as ConstraintLayout).visibility = View.GONE
+                        fragment.binding!!.emptyView.visibility = View.VISIBLE
+                        fragment.binding!!.rvConversation.visibility = View.GONE
+                        fragment.binding!!.contentLayout.visibility = View.GONE
                     }
                 }
             }
@@ -419,16 +424,16 @@ class ActionDispatcher(
                 val which = action!!
                 val fragment = target as MultiTranslationFragment
                 // Taps are ignored while translations are processing.
-                if (fragment.isProcessing()) return
-                val list = fragment.languages
+                if (fragment.isTranslating) return
+                val list = fragment.selectedLanguageIds
                 if (which == 1) {
                     val trAdapter = fragment.multiTranslationAdapter
                     if (position <= trAdapter.items.size) {
                         val binding = fragment.binding!!
-                        val recyclerView = binding.recyclerViewMultiTranslations
+                        val recyclerView = binding.translationList
                         try {
                             val contentYCoordinate = recyclerView.y + recyclerView.getChildAt(position).y
-                            binding.nestedScrollView.post(ScrollRunnable(binding, contentYCoordinate, 1))
+                            binding.scrollView.post(ScrollRunnable(binding, contentYCoordinate, 1))
                         } catch (e: Exception) {
                         }
                     }
@@ -438,16 +443,16 @@ class ActionDispatcher(
                     // remove language string
                     list.removeAt(position)
                     // Refresh runs before the save, so the shown list matches what is stored.
-                    fragment.refreshTranslations()
+                    fragment.refreshHistory()
                     val prefs = fragment.dataPref
                     prefs.putPreference(
                         Utils.toJsonString(prefs.gson, list),
                         "pref_key_m_trans_languages"
                     )
-                    fragment.updateViews()
+                    fragment.updateCountText()
                     if (list.isEmpty()) {
-                        fragment.binding!!.llNoData.visibility = View.VISIBLE
-                        fragment.binding!!.multiTranslationsContainer.visibility = View.GONE
+                        fragment.binding!!.emptyState.visibility = View.VISIBLE
+                        fragment.binding!!.resultsContainer.visibility = View.GONE
                     }
                 }
             }
@@ -466,7 +471,7 @@ class ActionDispatcher(
         val callback = actionBar.b
         // When q() holds, the panel is reported closed. Otherwise it opens only if onPreparePanel
         // with id 0 accepts the menu.
-        if (actionBar.a.a.q()) {
+        if (actionBar.a.isOverflowMenuShowing()) {
             callback.onPanelClosed(108, menu)
         } else if (callback.onPreparePanel(0, null, menu)) {
             callback.onMenuOpened(108, menu)
@@ -475,7 +480,7 @@ class ActionDispatcher(
 
     override fun G() {
         val activity = target as SolvoRioActivity
-        activity.onVoiceCallback()
+        activity.closeScreen()
     }
 
     fun update(value: Int, enabled: Boolean) {
@@ -503,16 +508,17 @@ class ActionDispatcher(
 
     }
 
-    // As an interstitial callback: kind 18 (the document screen's back press) goes on through G,
-    // the gallery loads its current page through p once the ad is skipped or closed.
-    override fun onAdSkipped() {
-        if (kind == 18) G() else p()
-    }
+    // As an interstitial callback (kind 18, the document screen's back press) it goes on through G
+    // once the ad is skipped or closed.
+    override fun onAdSkipped() = G()
+
+    // As a confirm dialog's listener (the gallery's delete dialog) it deletes through p.
+    override fun onDismiss() = p()
 
     override fun onAdAboutToShow() = o()
 
     /**
-     * Starts loading for whichever pager page is current. Any failure reading the view model or
+     * Deletes the picture of whichever pager page is current. Any failure reading the view model or
      * binding is dropped.
      */
     override fun p() {
@@ -521,7 +527,7 @@ class ActionDispatcher(
             val viewModel = activity.viewModel.value as GalleryViewModel
             val currentItem = (activity.binding.value as CameraGalleryBinding).viewPager.currentItem
             val repository = viewModel.repository
-            Q9.D_2.u(repository.scope, null, null, GalleryPageTask(repository, currentItem, null), 3)
+            repository.coroutineScopeIO.launch(block = GalleryPageTask(repository, currentItem, null))
         } catch (e: Exception) {
         }
     }
@@ -581,6 +587,10 @@ class ActionDispatcher(
         g.a.p()
     }
 
+    // The insets the layout last got through g (AppBarLayout keeps them privately): one dispatcher
+    // serves one layout.
+    private var lastInsets: v0_2? = null
+
     /**
      * Insets are kept only when the layout fits system windows. Otherwise the stored value becomes
      * null.
@@ -590,10 +600,10 @@ class ActionDispatcher(
         val viewPropertyMap = Q_2.a
         val f: v0_2? = if (layout.fitsSystemWindows) insets else null
         // Kotlin != is equals, so relayout runs only when the stored insets actually change.
-        if (layout.u0 != f) {
-            layout.u0 = f
+        if (lastInsets != f) {
+            lastInsets = f
             // Drawing is enabled only when J0 is set and there is a positive top inset.
-            layout.setWillNotDraw(!(layout.J0 != null && layout.getTopInset() > 0))
+            layout.setWillNotDraw(!(layout.statusBarForeground != null && (f?.systemWindowInsetTop ?: 0) > 0))
             layout.requestLayout()
         }
         // The insets are returned unconsumed, so children still receive them.
