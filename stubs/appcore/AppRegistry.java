@@ -15,7 +15,7 @@ public final class AppRegistry extends Z5.f_2 {
     public AppRegistry(Context context) {
         super(context);
         components.put(crashreports.CrashlyticsComponent.class, new crashreports.CrashlyticsComponent());
-        components.put(config.FirebaseComponentRegistry.class, new config.FirebaseComponentRegistry());
+        components.put(config.FirebaseComponentRegistry.class, new config.FirebaseComponentRegistry(context));
     }
 
     public static AppRegistry getInstance() {

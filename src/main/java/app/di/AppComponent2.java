@@ -160,6 +160,11 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider fenneLixBookmarkRepositoryProvider;
     /** 88: the main dispatcher. */
     public final Provider mainDispatcherProvider;
+    /** 84: the Remote Config holder (launcher's and fragments' names). */
+    public final Provider remoteConfigHandlerProvider;
+    public final Provider remoteConfigProvider;
+    /** The launcher's name for the analytics logger (key 8, I). */
+    public final Provider analyticsTrackerProvider;
 
     /**
      * Providers are created in field order and get this before the constructor returns. Any get()
@@ -264,7 +269,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.interstitialAdHandlerProvider = TextJoiner.create(this, 85);
         this.recognitionEngineProvider = TextJoiner.create(this, 86);
         this.dialogControllerProvider = TextJoiner.create(this, 87);
-        // Keys 84 and 89 on are free (88 is the main dispatcher, below).
+        // Keys 89 on are free (88 is the main dispatcher, 84 the Remote Config holder, below).
         this.recentLanguageStoreProvider = this.dependencyH;
         this.analyticsLoggerProvider = this.dependencyI;
         this.analyticsProvider = this.dependencyI;
@@ -293,6 +298,9 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.fenneLixHistoryRepositoryProvider = this.dependencyAU;
         this.fenneLixBookmarkRepositoryProvider = this.dependencyZ;
         this.mainDispatcherProvider = TextJoiner.create(this, 88);
+        this.remoteConfigHandlerProvider = TextJoiner.create(this, 84);
+        this.remoteConfigProvider = this.remoteConfigHandlerProvider;
+        this.analyticsTrackerProvider = this.dependencyI;
     }
 
     /**

@@ -33,7 +33,7 @@ public final class AppShortcutHelper {
     public boolean adsInitialized;
     public boolean shortcutsRegistered;
     public boolean isPendingUpdate;
-    public boolean extraFlag;
+    public boolean firebaseInitStarted;
     public final Context context;
     public final RecentLanguageStore dataPref;
     public final dagger.Lazy multipleHistoryDao;

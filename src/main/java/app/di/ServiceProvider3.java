@@ -315,6 +315,9 @@ public final class ServiceProvider3 implements provider.HiltProvider {
                 return new TranslateTextService(context, (GoogleTkDelegate) app.googleTkDelegateProvider.get(), (TextSplitter) app.textSplitterProvider.get(), (CoroutineDispatcher) app.dependencyE.get(), (NetworkCaller) app.networkCallerProvider.get(), (ErrorReporter) app.dependencyG.get(), (AnalyticsLogger) app.dependencyI.get(), (InternetDialogHelper) app.dependencyO.get(), (ApiProvider) app.dependencyP.get(), (Gson) app.sentenceGsonProvider.get());
             case 88:
                 return Dispatchers.getMain();
+            case 84:
+                // The Remote Config holder; its fetch and loader run on the IO scope.
+                return new remoteconfig.RemoteConfigHandler((CoroutineScope) app.dependencyF.get());
             case 14:
                 // The subscription delegate of the dialogs, the reward handler and the app-open ad.
                 return new BillingManager(context, (RecentLanguageStore) app.dependencyH.get(), (CoroutineScope) app.dependencyF.get(), (AnalyticsLogger) app.dependencyI.get(), (ErrorReporter) app.dependencyG.get(), (InternetDialogHelper) app.dependencyO.get(), DoubleCheck.lazy(app.dependencyP));

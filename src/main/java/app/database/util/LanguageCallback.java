@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.belriza.tool.lang.translator.translate.all.ui.FileTranslatorActivity;
+import com.belriza.tool.lang.translator.translate.all.ui.LauncherActivity;
 
 import app.billing.BaseActivity;
 import app.filehistory.FileHistoryEntry;
@@ -12,7 +13,8 @@ import listeners.ConversationListener;
 
 /**
  * A shared screen callback: X picks the behaviour and Y holds the screen it acts on. Kind 20 is the
- * file history's item click (FileTranslatorActivity); kinds 24, 25 and 26 close the phrase, settings
+ * file history's item click (FileTranslatorActivity); kind 23 leads the launcher (LauncherActivity)
+ * on to the next screen once its interstitial is over or skipped; kinds 24, 25 and 26 close the phrase, settings
  * and web-history screens once their back interstitial is over; kind 28 holds a BaseSpeakFragment
  * for its audio player's events (read through Y).
  */
@@ -28,6 +30,12 @@ public final class LanguageCallback implements InterstitialCallbacks, Conversati
     @Override
     public void onAdSkipped() {
         switch (this.X) {
+            case 23: {
+                LauncherActivity launcher = (LauncherActivity) this.Y;
+                launcher.stopProgressAnimation();
+                launcher.navigateToNextScreen();
+                return;
+            }
             case 24:
             case 25:
             case 26:

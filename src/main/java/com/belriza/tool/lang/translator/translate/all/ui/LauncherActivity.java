@@ -27,7 +27,7 @@ import app.typewriter.TypewriterHelper;
 import app.translate.LanguageViewModel;
 
 import app.database.util.ActionDispatcher;
-import callbacks.CommonAdCleanupTask;
+import app.database.util.LanguageCallback;
 
 import app.network.InternetDialogHelper;
 import app.network.ConnectivityViewModel;
@@ -621,7 +621,7 @@ public final class LauncherActivity extends BaseActivity {
             if (!paused) {
                 this.canChange = true;
                 InterstitialViewModel interstitialViewModel = this.getViewModel();
-                CommonAdCleanupTask commonAdCleanupTask = new CommonAdCleanupTask(23, this);
+                LanguageCallback commonAdCleanupTask = new LanguageCallback(23, this);
                 String launcherSource = "LAUNCHER";
 
                 // The back-press argument is always true here, because the enclosing check already
@@ -768,7 +768,7 @@ public final class LauncherActivity extends BaseActivity {
             // The dialog cannot be dismissed by back or by an outside touch, so the flow continues
             // only through its buttons.
             boolean builderCancelable = false;
-            builderContentView.cancelable = builderCancelable;
+            builderContentView.setCancelable(builderCancelable);
 
             AlertDialog dialog = dialogBuilder.create();
             dialog.setCancelable(builderCancelable);
