@@ -600,8 +600,8 @@ public final class LambdaDispatcher implements Function1 {
         Intrinsics.checkNotNullParameter(str, "offerToken");
         BillingParamsBuilder paramsBuilder = new BillingParamsBuilder(9);
         BillingFlowBuilder updateParams = new BillingFlowBuilder(0);
-        updateParams.mode = 0;
-        updateParams.enabled = true;
+        updateParams.replacementMode = 0;
+        updateParams.isPersonalized = true;
         paramsBuilder.subscriptionUpdateParams = updateParams;
         ProductParamsBuilder productBuilder = new ProductParamsBuilder(8);
         ProductDetails productDetails = ((SubscriptionItemModel) this.target).productDetails;
