@@ -176,6 +176,11 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider<app.interstitial.InterstitialAdHandler> fullScreenAdUtilsHandlerProvider;
     public final Provider<app.billing.BillingManager> subscriptionDelegateProvider;
     public final Provider speechDependency;
+    /** 84: the Remote Config holder (launcher's and fragments' names). */
+    public final Provider remoteConfigHandlerProvider;
+    public final Provider remoteConfigProvider;
+    /** The launcher's name for the analytics logger (key 8, I). */
+    public final Provider analyticsTrackerProvider;
 
     /**
      * Providers are created in field order and get this before the constructor returns. Any get()
@@ -280,7 +285,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.interstitialAdHandlerProvider = TextJoiner.create(this, 85);
         this.recognitionEngineProvider = TextJoiner.create(this, 86);
         this.dialogControllerProvider = TextJoiner.create(this, 87);
-        // Keys 84 and 90 on are free (88 is the main dispatcher, 89 the notification helper, below).
+        // Keys 90 on are free (84 the Remote Config holder, 88 the main dispatcher, 89 the notification helper, below).
         this.recentLanguageStoreProvider = this.dependencyH;
         this.analyticsLoggerProvider = this.dependencyI;
         this.analyticsProvider = this.dependencyI;
@@ -318,6 +323,9 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.fullScreenAdUtilsHandlerProvider = this.interstitialAdHandlerProvider;
         this.subscriptionDelegateProvider = this.billingManagerProvider;
         this.speechDependency = this.ttsPlayerProvider;
+        this.remoteConfigHandlerProvider = TextJoiner.create(this, 84);
+        this.remoteConfigProvider = this.remoteConfigHandlerProvider;
+        this.analyticsTrackerProvider = this.dependencyI;
     }
 
     /**

@@ -321,6 +321,9 @@ public final class ServiceProvider3 implements provider.HiltProvider {
                 return Dispatchers.getMain();
             case 89:
                 return new app.apis.NotificationHelper((RecentLanguageStore) app.dependencyH.get(), (AnalyticsLogger) app.dependencyI.get());
+            case 84:
+                // The Remote Config holder; its fetch and loader run on the IO scope.
+                return new remoteconfig.RemoteConfigHandler((CoroutineScope) app.dependencyF.get());
             case 14:
                 // The subscription delegate of the dialogs, the reward handler and the app-open ad.
                 return new BillingManager(context, (RecentLanguageStore) app.dependencyH.get(), (CoroutineScope) app.dependencyF.get(), (AnalyticsLogger) app.dependencyI.get(), (ErrorReporter) app.dependencyG.get(), (InternetDialogHelper) app.dependencyO.get(), DoubleCheck.lazy(app.dependencyP));
