@@ -5,8 +5,8 @@ package app.prefs;
  * before it is changed.
  */
 public final class ChatPreferencesBuilder extends
-        com.google.protobuf.n_2 {
-  public ChatPreferencesBuilder(com.google.protobuf.p_2 defaultInstance) {
+        com.google.protobuf.n_2<ChatPreferences, ChatPreferencesBuilder> {
+  public ChatPreferencesBuilder(ChatPreferences defaultInstance) {
     super(defaultInstance);
   }
 
@@ -38,5 +38,15 @@ public final class ChatPreferencesBuilder extends
       java.lang.String value) {
     i();
     ChatPreferences.setNameField((ChatPreferences) Y, value);
+  }
+
+  public final void putAllAttributes(java.util.Map<java.lang.String, java.lang.String> values) {
+    i();
+    ChatPreferences.getMutableAttributes((ChatPreferences) Y).putAll(values);
+  }
+
+  public final void addAllSessions(java.lang.Iterable<? extends SessionEntry> values) {
+    i();
+    ChatPreferences.addAllSessions((ChatPreferences) Y, values);
   }
 }

@@ -316,14 +316,13 @@ public final class ActionDispatcher implements ViewCommand, SurfaceRequestListen
         if (!traceList.isEmpty()) {
             Iterator children = traceList.iterator();
             while (children.hasNext()) {
-                builderT.addChild(new ActionDispatcher(11, (Trace) children.next()).buildTraceProto());
+                builderT.setPreferences(new ActionDispatcher(11, (Trace) children.next()).buildTraceProto());
             }
         }
         Map<String, String> attributes = ((Trace) this.target).getAttributes();
         // copyOnWrite() must come before editing builder.instance directly, so that a message
         // built earlier is not altered.
-        builderT.copyOnWrite();
-        ChatPreferences.getMutableAttributes((ChatPreferences) builderT.instance).putAll(attributes);
+        builderT.putAllAttributes(attributes);
         Trace currentTrace = (Trace) this.target;
         List<SessionRecord> sessionListCopy;
         // The list is copied under its own lock and null entries are dropped; the conversion below
@@ -341,8 +340,7 @@ public final class ActionDispatcher implements ViewCommand, SurfaceRequestListen
         // A null result from toEntries adds no sessions.
         if (sessionCopies != null) {
             List sessionList = Arrays.asList(sessionCopies);
-            builderT.copyOnWrite();
-            ChatPreferences.addAllSessions((ChatPreferences) builderT.instance, sessionList);
+            builderT.addAllSessions(sessionList);
         }
         return (ChatPreferences) builderT.build();
     }
