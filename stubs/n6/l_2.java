@@ -9,4 +9,11 @@ public final class l_2 {
     public String e() {
         return null;
     }
+
+    /** The session reporting coordinator. */
+    public final o.m1_2 m = new o.m1_2();
+
+    /** A key written to the session's metadata; with no session, nothing is kept. */
+    public void c(String key, Boolean value) {
+    }
 }

@@ -28,9 +28,9 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import app.camera.SetupCameraCoroutine;
 import app.camera.CameraLiveFragment;
 
-import app.prefs.A_2;
+import app.prefs.ChatPreferences;
 import app.prefs.i_2;
-import app.prefs.x_2;
+import app.prefs.ChatPreferencesBuilder;
 
 import com.google.android.gms.internal.ads.MD;
 import com.google.android.gms.internal.ads.sD;
@@ -80,8 +80,8 @@ import app.remoteconfig.ErrorReporter;
 
 import s1.o_2;
 
-import text.OffsetTarget;
-import text.ScrollTarget;
+import app.speech.TranslationErrorEvent;
+import app.speech.TranslationEvent;
 
 import app.translate.helper.AppUtils;
 
@@ -112,8 +112,8 @@ public final class TaskRunnable implements Runnable {
         switch (this.taskId) {
             case 0:
                 AppStartTrace appStartTrace = (AppStartTrace) this.receiver;
-                n_2 traceBuilder = (x_2) this.argument;
-                appStartTrace.Y.c((A_2) traceBuilder.g(), i_2.FOREGROUND_BACKGROUND);
+                n_2 traceBuilder = (ChatPreferencesBuilder) this.argument;
+                appStartTrace.Y.c((ChatPreferences) traceBuilder.g(), i_2.FOREGROUND_BACKGROUND);
                 return;
             case 1:
                 Y9.f_2 eventFlow = (Y9.f_2) this.receiver;
@@ -141,7 +141,7 @@ public final class TaskRunnable implements Runnable {
                 ItemSettingsBinding itemSettingsBinding = (ItemSettingsBinding) this.receiver;
                 // Scrolls so that the line holding this character offset is at the top of the
                 // view.
-                int offset = ((OffsetTarget) ((ScrollTarget) this.argument)).offset;
+                int offset = ((TranslationErrorEvent) ((TranslationEvent) this.argument)).position;
                 Layout layout = itemSettingsBinding.labelText.getLayout();
                 // The layout is null until the text has been laid out, and then nothing is
                 // scrolled.
@@ -158,11 +158,11 @@ public final class TaskRunnable implements Runnable {
                 }
             case 5:
                 TranslatorBinding translatorBinding = (TranslatorBinding) this.receiver;
-                int lineOffset = ((OffsetTarget) ((ScrollTarget) this.argument)).offset;
+                int lineOffset = ((TranslationErrorEvent) ((TranslationEvent) this.argument)).position;
                 Layout layout2 = translatorBinding.labelText.getLayout();
                 if (layout2 != null) {
                     try {
-                        translatorBinding.scrollView.v(layout2.getLineTop(layout2.getLineForOffset(lineOffset)));
+                        ((androidx.core.widget.NestedScrollView) translatorBinding.scrollView).smoothScrollTo(0, layout2.getLineTop(layout2.getLineForOffset(lineOffset)));
                         return;
                     } catch (Exception ignored) {
                         return;

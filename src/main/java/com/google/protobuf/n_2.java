@@ -19,6 +19,11 @@ public abstract class n_2<M extends GeneratedMessageLite<M, B>, B extends n_2<M,
         copyOnWrite();
     }
 
+    /** build() under its obfuscated name. */
+    public final M g() {
+        return build();
+    }
+
     @Override
     protected void copyOnWriteInternal() {
         super.copyOnWriteInternal();

@@ -4,4 +4,7 @@ package com.google.firebase.perf.metrics;
 public final class AppStartTrace {
     /** Draw passes counted so far. */
     public int D0;
+
+    /** The transport its trace is logged to. */
+    public final com.google.firebase.perf.transport.TransportManager Y = new com.google.firebase.perf.transport.TransportManager();
 }
