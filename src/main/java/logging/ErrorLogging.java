@@ -1,0 +1,15 @@
+package logging;
+
+import app.remoteconfig.ErrorReporter;
+
+/** Reports a caught failure through the app's ErrorReporter: the place, then the failure's message. */
+public final class ErrorLogging {
+    private ErrorLogging() {
+    }
+
+    public static void logError(String place, String message, ErrorReporter reporter, Exception exception) {
+        if (reporter != null) {
+            reporter.logError(place + message, exception);
+        }
+    }
+}
