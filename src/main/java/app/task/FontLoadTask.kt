@@ -356,3 +356,24 @@ typealias ScrollHolder = app.ui.binding.MachineTranslationBinding
 /** Branch 26 scrolls the screen's scroll body to bring the translations list into view. */
 val ScrollHolder.scroll: androidx.core.widget.NestedScrollView get() = scrollView
 val ScrollHolder.child: View get() = translationList
+
+// Branch 19's emoji2 names (TaskTargets.kt holds the rest): they stay in this left-out file while
+// androidx.emoji2 is not on the build's class path.
+/** Branch 19: emoji2's FontRequestMetadataLoader, seen through the public interface it implements. */
+typealias FontRequest = androidx.emoji2.text.EmojiCompat.MetadataRepoLoader
+
+internal val FontRequest.lock: Any get() = javaClass.field("mLock").get(this)!!
+internal val FontRequest.context: android.content.Context
+    get() = javaClass.field("mContext").get(this) as android.content.Context
+internal val FontRequest.callback: androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback?
+    get() = javaClass.field("mCallback").get(this) as androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback?
+/** retrieveFontInfo. */
+internal fun FontRequest.fetchFonts(): androidx.core.provider.FontsContractCompat.FontInfo =
+    callPrivate(javaClass, "retrieveFontInfo") as androidx.core.provider.FontsContractCompat.FontInfo
+/** cleanUp. */
+internal fun FontRequest.finish() {
+    callPrivate(javaClass, "cleanUp")
+}
+/** MetadataRepo.create(typeface, buffer): the repo over the font's emoji metadata. */
+fun EmojiMetadata(typeface: android.graphics.Typeface, buffer: java.nio.ByteBuffer): androidx.emoji2.text.MetadataRepo =
+    androidx.emoji2.text.MetadataRepo.create(typeface, buffer)

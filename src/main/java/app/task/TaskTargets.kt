@@ -1,5 +1,8 @@
 package app.task
 
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.google.android.material.sidesheet.SideSheetBehavior
+
 /** A pending result that FontLoadTask cancels, interrupting its worker (java.util.concurrent.Future). */
 typealias Cancellable = java.util.concurrent.Future<*>
 
@@ -102,3 +105,92 @@ object ConcurrentFailure {
 
 /** Branch 27: the phrases screen's list; PhrasesFragment's PlayerBinding holds it as playlistView. */
 internal val app.ui.binding.PlayerBinding.phraseList: android.view.View get() = playlistView
+
+// Branches 7, 19, 22 and 28 are the libraries' own code merged into FontLoadTask, so these names reach
+// the library objects' private or internal members (reflection where no public member does the same).
+
+internal fun Class<*>.field(name: String): java.lang.reflect.Field =
+    getDeclaredField(name).apply { isAccessible = true }
+
+/** Calls a private method, handing on what it throws rather than the reflection wrapper. */
+internal fun Any.callPrivate(cls: Class<*>, name: String, vararg args: Any?): Any? =
+    try {
+        cls.getDeclaredMethod(name, *args.map { if (it is Int) Int::class.javaPrimitiveType!! else it!!.javaClass }.toTypedArray())
+            .apply { isAccessible = true }.invoke(this, *args)
+    } catch (e: java.lang.reflect.InvocationTargetException) {
+        throw e.targetException
+    }
+
+/** Branch 7: SideSheetBehavior's StateSettlingTracker (package-private), reached through its behavior. */
+class SheetHolder(val behavior: SideSheetBehavior<*>) {
+    private val tracker: Any = SideSheetBehavior::class.java.field("stateSettlingTracker").get(behavior)!!
+
+    /** isContinueSettlingRunnablePosted. */
+    var flag: Boolean
+        get() = tracker.javaClass.field("isContinueSettlingRunnablePosted").getBoolean(tracker)
+        set(v) = tracker.javaClass.field("isContinueSettlingRunnablePosted").setBoolean(tracker, v)
+
+    /** targetState. */
+    val value: Int get() = tracker.javaClass.field("targetState").getInt(tracker)
+
+    /** continueSettlingToState. */
+    fun close(state: Int) {
+        tracker.callPrivate(tracker.javaClass, "continueSettlingToState", state)
+    }
+}
+
+internal val SideSheetBehavior<*>.t0: androidx.customview.widget.ViewDragHelper?
+    get() = SideSheetBehavior::class.java.field("viewDragHelper").get(this) as androidx.customview.widget.ViewDragHelper?
+internal val SideSheetBehavior<*>.s0: Int get() = state
+internal fun SideSheetBehavior<*>.x(state: Int) {
+    callPrivate(SideSheetBehavior::class.java, "setStateInternal", state)
+}
+/** continueSettling(true), as the settling runnable calls it. */
+internal fun androidx.customview.widget.ViewDragHelper.g(): Boolean = continueSettling(true)
+
+internal val androidx.core.provider.FontsContractCompat.FontInfo.code: Int get() = resultCode
+internal val androidx.core.provider.FontsContractCompat.FontInfo.path: android.net.Uri get() = uri
+
+/** TypefaceCompat: its private platform impl is reached through createFromFontInfo. */
+object FontProvider {
+    val impl get() = this
+    fun buildTypeface(
+        context: android.content.Context,
+        fonts: Array<androidx.core.provider.FontsContractCompat.FontInfo>,
+        style: Int
+    ): android.graphics.Typeface? = androidx.core.graphics.TypefaceCompat.createFromFontInfo(context, null, fonts, style)
+}
+
+/** TypefaceCompatUtil.mmap. */
+object FontFileReader {
+    fun open(context: android.content.Context, uri: android.net.Uri): java.nio.ByteBuffer? =
+        androidx.core.graphics.TypefaceCompatUtil.mmap(context, null, uri)
+}
+
+/** MetadataListReader.read is left to MetadataRepo.create, which reads the list from the font buffer. */
+object MetadataParser {
+    fun parse(buffer: java.nio.ByteBuffer): java.nio.ByteBuffer = buffer
+}
+
+/** Branch 22: CoroutineWorker's internal future and job. */
+internal val androidx.work.CoroutineWorker.q0: androidx.work.impl.utils.futures.SettableFuture<*>
+    get() = androidx.work.CoroutineWorker::class.java.field("future").get(this) as androidx.work.impl.utils.futures.SettableFuture<*>
+internal val androidx.work.CoroutineWorker.p0: kotlinx.coroutines.CompletableJob
+    get() = androidx.work.CoroutineWorker::class.java.field("job").get(this) as kotlinx.coroutines.CompletableJob
+/** The future's value as the listener tests it: [ContinuationFlag] once cancelled (AbstractFuture's private Cancellation). */
+internal val androidx.work.impl.utils.futures.SettableFuture<*>.X: Any? get() = if (isCancelled) ContinuationFlag else null
+object ContinuationFlag
+internal fun kotlinx.coroutines.Job.e(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+
+/** Branch 28: ProcessLifecycleOwner's registry and counters. */
+internal val ProcessLifecycleOwner.q0: androidx.lifecycle.LifecycleRegistry
+    get() = ProcessLifecycleOwner::class.java.field("registry").get(this) as androidx.lifecycle.LifecycleRegistry
+internal val ProcessLifecycleOwner.X: Int get() = ProcessLifecycleOwner::class.java.field("startedCounter").getInt(this)
+internal val ProcessLifecycleOwner.Y: Int get() = ProcessLifecycleOwner::class.java.field("resumedCounter").getInt(this)
+internal var ProcessLifecycleOwner.Z: Boolean
+    get() = ProcessLifecycleOwner::class.java.field("pauseSent").getBoolean(this)
+    set(v) = ProcessLifecycleOwner::class.java.field("pauseSent").setBoolean(this, v)
+internal var ProcessLifecycleOwner.o0: Boolean
+    get() = ProcessLifecycleOwner::class.java.field("stopSent").getBoolean(this)
+    set(v) = ProcessLifecycleOwner::class.java.field("stopSent").setBoolean(this, v)
+internal fun androidx.lifecycle.LifecycleRegistry.d(event: androidx.lifecycle.Lifecycle.Event) = handleLifecycleEvent(event)

@@ -63,6 +63,29 @@ public final class TaskDispatcher implements D_2, E.X_2, y1.d_2, f.b_2, com.goog
    public final int kind;
    public final Object payload;
 
+   /**
+    * FontLoadTask's branch 1 (CameraX's non-blocking analyzer, analyzeCachedImage) reads these: lock
+    * guards them, pendingState is the image being analysed, deferred the latest one held back meanwhile.
+    */
+   public final Object lock = new Object();
+   public Object pendingState;
+   public Object deferred;
+
+   /** Analyses an image through the payload analyzer, or holds it back (closing the one it replaces) while another is pending. */
+   public void flush(Object image) {
+      synchronized (this.lock) {
+         if (this.pendingState != null) {
+            if (this.deferred != null) {
+               ((androidx.camera.core.ImageProxy)this.deferred).close();
+            }
+            this.deferred = image;
+            return;
+         }
+         this.pendingState = image;
+      }
+      ((androidx.camera.core.ImageAnalysis.Analyzer)this.payload).analyze((androidx.camera.core.ImageProxy)image);
+   }
+
    public TaskDispatcher(int kind, Object payload) {
       this.kind = kind;
       this.payload = payload;

@@ -1,0 +1,14 @@
+package a5;
+
+/**
+ * The no-argument callbacks that ActionDispatcher serves under their obfuscated names: G goes on
+ * after the write-by-voice screen's back interstitial, o is a callback with nothing to do, p deletes
+ * the gallery's current picture once its delete dialog is confirmed.
+ */
+public interface e_2 {
+    void G();
+
+    void o();
+
+    void p();
+}
