@@ -295,7 +295,7 @@ public final class TaskDispatcher implements D_2, E.X_2, y1.d_2, f.b_2, com.goog
                         // Only a request that is still the current one is failed, never one that
                         // replaced it in between.
                         int requestId = pendingRequest.a;
-                        ImageCaptureException exception = new ImageCaptureException("Failed to acquire latest image", null);
+                        ImageCaptureException exception = new ImageCaptureException(2, "Failed to acquire latest image", null);
                         M4.W_2.a();
                         D.p_2 currentRequest = (D.p_2)captureManager.Z;
                         // only fail the request that is still the current one
@@ -337,7 +337,7 @@ public final class TaskDispatcher implements D_2, E.X_2, y1.d_2, f.b_2, com.goog
                   D.p_2 pendingRequest = (D.p_2)captureManager.Z;
                   if (pendingRequest != null) {
                      int requestId = pendingRequest.a;
-                     ImageCaptureException exception = new ImageCaptureException("Failed to acquire latest image", acquireError);
+                     ImageCaptureException exception = new ImageCaptureException(2, "Failed to acquire latest image", acquireError);
                      M4.W_2.a();
                      D.p_2 currentRequest = (D.p_2)captureManager.Z;
                      if (currentRequest != null && currentRequest.a == requestId) {
@@ -590,13 +590,13 @@ public final class TaskDispatcher implements D_2, E.X_2, y1.d_2, f.b_2, com.goog
    }
 
    @Override
-   public x0.v0_2 g(View view, x0.v0_2 insets) {
+   public androidx.core.view.WindowInsetsCompat g(View view, androidx.core.view.WindowInsetsCompat insets) {
       kotlinx.coroutines.channels.ProducerScope keyboardState = (kotlinx.coroutines.channels.ProducerScope)this.payload;
-      x0.t0_2 insetsImpl = insets.a;
+      androidx.core.view.WindowInsetsCompat insetsImpl = insets;
       // Type 8 is the IME insets type, so this is the keyboard's bottom inset and visibility.
-      int imeBottom = insetsImpl.f(8).d;
-      KeyboardHeightData heightData = new KeyboardHeightData(imeBottom, insetsImpl.o(8));
-      ((S9.t_2)keyboardState).k(heightData);
+      int imeBottom = insetsImpl.getInsets(8).bottom;
+      KeyboardHeightData heightData = new KeyboardHeightData(imeBottom, insetsImpl.isVisible(8));
+      S9.t_2.k(keyboardState, heightData);
       // The insets are returned unchanged, so views further down still receive them.
       return insets;
    }
