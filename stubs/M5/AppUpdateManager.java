@@ -12,4 +12,18 @@ public final class AppUpdateManager {
     public AppUpdateManager(Context context) {
         this.context = context;
     }
+
+    /** The update a check finds (Play Core's getAppUpdateInfo): none here, so null. */
+    public UpdateEvent getAppUpdateInfo() {
+        return null;
+    }
+
+    /** Whether a flexible update has been downloaded and waits to be installed: never here. */
+    public boolean isUpdateDownloaded() {
+        return false;
+    }
+
+    /** Installs a downloaded update and restarts the app: nothing was downloaded, so nothing to do. */
+    public void completeUpdate() {
+    }
 }

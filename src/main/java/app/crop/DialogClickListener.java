@@ -9,7 +9,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.LauncherActivity;
 import coroutines.CoroutineLauncher;
 
 import update.AppUpdateCoroutine;
-import update.AppUpdateViewModel;
+import language.LanguageViewModel;
 
 /**
  * With kind 0, the chosen item becomes a crop source; with any other kind, an app update starts
@@ -36,7 +36,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // event is logged only if the launch returns normally.
                 try {
                     dialogInterface.dismiss();
-                    AppUpdateViewModel appUpdateViewModel = launcherActivity.getAppUpdateViewModel();
+                    LanguageViewModel appUpdateViewModel = launcherActivity.getLanguageViewModel();
                     CoroutineLauncher.launch(b0_2.i(appUpdateViewModel), null, null, new AppUpdateCoroutine(appUpdateViewModel, null), 3);
                     launcherActivity.getEventLogger().logEvent("APP_UPDATE_RESTART");
                 } catch (Exception e) {

@@ -26,4 +26,9 @@ public final class FileHistoryViewModel extends ViewModel {
         // Collection runs in viewModelScope, which is cancelled when this view model is cleared.
         this.pagedHistory = h2.G_2.b(new h2.h0_2(new h2.G0_2(pagingSourceFactory, null), pagingConfig).e, ViewModelKt.getViewModelScope(this));
     }
+
+    /** The paged file history the file screen collects (FileTranslatorObserver): pagedHistory. */
+    public final W_2 getState() {
+        return this.pagedHistory;
+    }
 }

@@ -14,7 +14,7 @@ import app.filehistory.SaveFileHistoryJob;
 
 import app.translate.helper.AppUtils;
 
-import viewmodel.FileTextViewModel;
+import files.FileViewModel;
 
 /**
  * Receives a pair of the source file Uri and the text extracted from it, then starts translation
@@ -71,7 +71,7 @@ public final class FileTextImportCoroutine extends x9.h_2 implements F9.p_2 {
                 G9.j.d(string, "getString(...)");
                 loadingDialog.setMessage(string);
             }
-            ((FileTextViewModel) fileTranslatorActivity.fileViewModel.getValue()).translate(str);
+            ((FileViewModel) fileTranslatorActivity.fileViewModel.getValue()).translate(str);
         } else {
             int i = FileTranslatorActivity.defaultTab;
             // The PDF task is cancelled before the error is shown.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun launcherCoroutine(scope: CoroutineScope, activity: LauncherActivity) {
     LauncherActivity.DEFAULT_INT_VALUE
-    val viewModel = activity.languageViewModel
+    val viewModel = activity.getLanguageViewModel()
     // collectLatest cancels an unfinished collector call whenever the dispatcher emits a newer
     // value.
     viewModel.dispatcher.collectLatest { value ->

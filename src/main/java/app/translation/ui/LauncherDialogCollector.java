@@ -8,8 +8,8 @@ import r9.UnitValue;
 import app.translate.helper.AppUtils;
 import app.crop.AlertDialogBuilder;
 import app.crop.DialogClickListener;
-import O8.LauncherViewModel;
-import O8.LauncherViewModelTask;
+import language.LanguageViewModel;
+import update.AppUpdateCoroutine;
 import Q9.CoroutineLauncher;
 
 import com.belriza.tool.lang.translator.translate.all.ui.LauncherActivity;
@@ -74,11 +74,11 @@ public final class LauncherDialogCollector extends SuspendLambda implements Func
                                         c4.b().show();
                 }
             } catch (final Exception unused) {
-                final LauncherViewModel viewModel = launcher.getLanguageViewModel();
+                final LanguageViewModel viewModel = launcher.getLanguageViewModel();
                 // The fallback runs in the view model's scope, so it does not depend on the
                 // activity still being usable.
                 CoroutineLauncher.launch(
-                    androidx.lifecycle.b0_2.i(viewModel), null, null, new LauncherViewModelTask(viewModel, null), 3
+                    androidx.lifecycle.b0_2.i(viewModel), null, null, new AppUpdateCoroutine(viewModel, null), 3
                 );
             }
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import M5.AppUpdateManager;
 import M5.UpdateEvent;
 import O8.AppUpdateHelper;
-import O8.LauncherViewModel;
+import language.LanguageViewModel;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 import kotlin.coroutines.Continuation;
@@ -80,7 +80,7 @@ public final class LauncherUpdateCollector extends SuspendLambda implements Func
                     3
                 );
             }
-            final LauncherViewModel viewModel = launcher.getLanguageViewModel();
+            final LanguageViewModel viewModel = launcher.getLanguageViewModel();
             ActivityResultLauncher activityResultLauncher2 = launcher.activityResultLauncher;
             Intrinsics.checkNotNullParameter(activityResultLauncher2, "appUpdateResultLauncher");
             // The helper and manager are only null-checked through getClass and not otherwise used

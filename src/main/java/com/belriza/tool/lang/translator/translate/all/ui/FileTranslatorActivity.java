@@ -52,7 +52,7 @@ import diff.FeatureCallback;
 
 import app.binding.ViewFactory;
 
-import history.HistoryViewModel;
+import app.filehistory.FileHistoryViewModel;
 
 import observers.FileTranslatorObserverItem;
 
@@ -110,7 +110,7 @@ public final class FileTranslatorActivity extends AdActivity {
         }
     }
 
-    public final ViewModelLazy fileViewModel = new ViewModelLazy(
+    public final ViewModelLazy<FileViewModel> fileViewModel = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(FileViewModel.class),
             new FileTranslatorProvider(this, 1),
             new FileTranslatorProvider(this, 0),
@@ -124,8 +124,8 @@ public final class FileTranslatorActivity extends AdActivity {
     );
     public final LazyDelegate binding = new LazyDelegate(new ViewFactory(14, this));
     public ImageListAdapter fileHistoryAdapter;
-    public final ViewModelLazy historyViewModel = new ViewModelLazy(
-            Reflection.getOrCreateKotlinClass(HistoryViewModel.class),
+    public final ViewModelLazy<FileHistoryViewModel> historyViewModel = new ViewModelLazy(
+            Reflection.getOrCreateKotlinClass(FileHistoryViewModel.class),
             new FileTranslatorProvider(this, 7),
             new FileTranslatorProvider(this, 6),
             new FileTranslatorProvider(this, 8)

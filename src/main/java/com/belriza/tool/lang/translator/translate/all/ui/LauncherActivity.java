@@ -24,7 +24,7 @@ import app.translate.RecentLanguageStore;
 
 import app.typewriter.TypewriterHelper;
 
-import app.translate.LanguageViewModel;
+import language.LanguageViewModel;
 
 import app.database.util.ActionDispatcher;
 import callbacks.CommonAdCleanupTask;

@@ -12,9 +12,9 @@ import coroutines.CoroutineLauncher;
 import app.translate.helper.AppUtils;
 import app.listeners.ActionClickListener;
 import app.dialog.LoadingDialog;
-import scan.PageRenderRequest;
+import files.FileViewModel;
 import app.ui.ActivityTitleProvider;
-import screens.Hilt_ScannedActivity;
+import app.translation.ui.ScannedTextInjectionBase;
 import app.translation.ui.ScannedTextClickListener;
 import app.translation.ui.ScannedTextCollectCoroutine;
 import app.crop.ContextListener;
@@ -44,7 +44,7 @@ import java.util.List;
 /**
  * Shows scanned text. A non-empty scannedText takes precedence over the scannedTexts list.
  */
-public final class ScannedTextActivity extends Hilt_ScannedActivity {
+public final class ScannedTextActivity extends ScannedTextInjectionBase {
     /**
      * Static, so the values are shared by all instances and stay set until a caller overwrites
      * them.
@@ -63,7 +63,7 @@ public final class ScannedTextActivity extends Hilt_ScannedActivity {
         addOnContextAvailableListener(new ContextListener(this, 13));
         isActive = true;
         ActivityTitleProvider factoryProducer = new ActivityTitleProvider(this, 0);
-        viewModelLazy6 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PageRenderRequest.class),
+        viewModelLazy6 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FileViewModel.class),
                 new ActivityTitleProvider(this, 1), factoryProducer, new ActivityTitleProvider(this, 2));
     }
 
@@ -199,5 +199,11 @@ public final class ScannedTextActivity extends Hilt_ScannedActivity {
         // resource name.
         String resourceName = container.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /** The screen's view model (viewModelLazy6): it tells the scanned text's language. */
+    @SuppressWarnings("unchecked")
+    public final ViewModelLazy<FileViewModel> getSharedViewModel() {
+        return (ViewModelLazy<FileViewModel>) viewModelLazy6;
     }
 }
