@@ -304,4 +304,126 @@ class RecentLanguageStore(
         val job = LoadStoredPhrasesJob(this, keyIndex, null) as suspend CoroutineScope.() -> List<TranslatorLanguageModel>
         return kotlinx.coroutines.coroutineScope(job)
     }
+
+    // The names the screens call the stored values by. Each hands on to the getter above that
+    // reads the same key (callers' keys and lists show which).
+    @JvmField
+    val dataStore: Gson = gson
+
+    @JvmField
+    val crashlytics: ErrorReporter = crashlyticsHandler
+
+    fun getSharedPreferences(): SharedPreferences = getPreferences()
+
+    fun putInt(value: Int, key: String) = putPreference(value, key)
+
+    fun saveInt(value: Int, key: String) = putPreference(value, key)
+
+    fun writeInt(value: Int, key: String) = putPreference(value, key)
+
+    fun putValue(value: Any, key: String) = putPreference(value, key)
+
+    fun readInt(languageDefault: Int, languageKey: String): Int = getIntPreference(languageDefault, languageKey)
+
+    // Single translate (pref_key_s_trans_source_lang / pref_key_s_trans_translation_lang)
+    fun getTranslateSourceIndex(): Int = getSTransSourceLanguage()
+
+    fun getSourceLangPos(): Int = getSTransSourceLanguage()
+
+    fun setSourceLangPos(languageCode: Int) = setSTransSourceLanguage(languageCode)
+
+    fun getLanguagePos(): Int = getSTransSourceLanguage()
+
+    fun setLanguagePos(languageCode: Int) = setSTransSourceLanguage(languageCode)
+
+    fun getTranslateTargetIndex(): Int = getSTransTranslationLanguage()
+
+    fun getTranslateLangPos(): Int = getSTransTranslationLanguage()
+
+    fun getSTransLanguagePos(): Int = getSTransTranslationLanguage()
+
+    // Multiple translate (pref_key_m_trans_source_lang)
+    fun getMultiSourceIndex(): Int = getMTransSourceLanguage()
+
+    // Single conversation (pref_key_s_conver_source_lang / pref_key_s_conver_translation_lang)
+    fun getConversationSourceIndex(): Int = getSConverSourceLanguage()
+
+    fun getConversationSourceLanguage(): Int = getSConverSourceLanguage()
+
+    fun getSourceLangIndex(): Int = getSConverSourceLanguage()
+
+    fun getTranslateFromIndex(): Int = getSConverSourceLanguage()
+
+    fun getSavedSourcePosition(): Int = getSConverSourceLanguage()
+
+    fun getConversationTargetIndex(): Int = getSConverTranslationLanguage()
+
+    fun getConversationTargetLanguage(): Int = getSConverTranslationLanguage()
+
+    fun getTargetLangIndex(): Int = getSConverTranslationLanguage()
+
+    fun getTranslateToIndex(): Int = getSConverTranslationLanguage()
+
+    fun getSavedTargetPosition(): Int = getSConverTranslationLanguage()
+
+    // Single chat (pref_key_s_chat_source_lang / pref_key_s_chat_translation_lang)
+    fun getChatSourceIndex(): Int = getSChatSourceLanguage()
+
+    fun getChatTargetIndex(): Int = getSChatTranslationLanguage()
+
+    // Phrases (pref_key_phrase_source_lang / pref_key_phrase_trans_lang)
+    fun getSourceLang(): Int = getPhraseSourceLanguage()
+
+    fun getPhraseLanguageIndex(): Int = getPhraseSourceLanguage()
+
+    fun getTranslateLang(): Int = getPhraseTranslationLanguage()
+
+    fun getPhraseTransLangPos(): Int = getPhraseTranslationLanguage()
+
+    fun getPhraseRecentList(): ArrayList<String> = getSavedPhrases()
+
+    // Pronounce (pref_key_pronounce_source_language)
+    fun getPronounceIndex(): Int = getPronounceSourceLanguage()
+
+    // Website (pref_key_web_source_lang / pref_key_web_translate_lang)
+    fun getWebsiteSourceIndex(): Int = getWebSourceLanguage()
+
+    fun getSourceLanguageIndex(): Int = getWebSourceLanguage()
+
+    fun getTargetLanguageIndex(): Int = getFenneLixLanguage()
+
+    // Write by voice (pref_key_write_by_voice)
+    fun getSolvoRioIndex(): Int = getSolvoRioLanguage()
+
+    fun getSolvoRioPosition(): Int = getSolvoRioLanguage()
+
+    // The playback-speed position, read as an index into the speed list
+    fun getLanguageIndex(): Int = getPlaybackSpeed()
+
+    fun getCurrentLanguageKey(): Int = getPlaybackSpeed()
+
+    // The settings switches: one is auto-save history, two auto-speak, three auto-copy
+    fun isOptionOne(): Boolean = isAutoSaveHistory()
+
+    fun isOptionTwo(): Boolean = isAutoSpeak()
+
+    fun isOptionThree(): Boolean = isAutoCopy()
+
+    fun isHistoryEnabled(): Boolean = isAutoSaveHistory()
+
+    fun isSaveHistoryEnabled(): Boolean = isAutoSaveHistory()
+
+    fun isAutoSpeakEnabled(): Boolean = isAutoSpeak()
+
+    fun isAutoCopyEnabled(): Boolean = isAutoCopy()
+
+    // The free-language limit of the multiple-translate screen
+    fun getLanguageLimit(languageCode: Int): Int = applyLanguageLimit(languageCode)
+
+    // Offline downloads go ahead for the same users as the offline-language list lets download
+    fun isDownloadConfirmed(): Boolean = isAdFree
+
+    fun hasOfflineData(): Boolean = isPurchased()
+
+    fun canShowAds(): Boolean = shouldShowAdClick()
 }

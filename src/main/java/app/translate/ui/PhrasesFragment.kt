@@ -203,7 +203,7 @@ class PhrasesFragment : HiltListFragment() {
         phraseList.itemAnimator = null
         phraseList.adapter = phraseAdapter
 
-        val sourceModel = dataPref.getSourceLangPos()
+        val sourceModel = dataPref.getPhraseSourceLanguage()
         // The stored position indexes the language list directly. An out-of-range value throws.
         sourceDataModel = LanguageLists.getLanguages()[sourceModel]
         binding!!.sourceLanguage.text = sourceDataModel.getLanguageLocalizedName(mContext)
