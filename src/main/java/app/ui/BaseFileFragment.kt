@@ -80,4 +80,10 @@ abstract class BaseFileFragment : BaseInjectedSpeakFragment() {
             AppUtils.fileAdTimeout
         )
     }
+
+    // The tool buttons of the translate screens: the first opens the camera, the second the file
+    // picker (flag: from pronunciation / PDF only)
+    fun onPrimaryToolClick(source: String, flag: Boolean) = requestCameraPermission(source, flag)
+
+    fun onSecondaryToolClick(source: String, flag: Boolean) = onFileItemClick(source, flag)
 }

@@ -113,7 +113,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import o.Z_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /** Shared click listener; {@code kind} selects which screen's handling runs for {@code target}. */
 public final class ViewClickDispatcher implements View.OnClickListener {
@@ -286,7 +286,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 ItemSettingsBinding d = fullScreenFragment.binding;
                 View copyBtn = d.copyButton;
                 ShapeableImageView speak = (ShapeableImageView) d.speakButton;
-                Z_2 result = d.resultText;
+                AppCompatTextView result = d.resultText;
                 // Playback continues for the speak and copy taps only.
                 if (view.getId() != speak.getId() && view.getId() != copyBtn.getId()) {
                     fullScreenFragment.resetPlayback();
@@ -566,8 +566,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 View copyInp = d.clearOrSourceCopyButton;
                 View shareIn = d.targetShareOrSpeakButton;
                 View shareOut = d.sourceShareOrSpeakButton;
-                Z_2 outputText = d.targetText;
-                Z_2 inputText = d.sourceSpinnerOrText;
+                AppCompatTextView outputText = d.targetText;
+                AppCompatTextView inputText = d.sourceSpinnerOrText;
                 // The four speak, share and copy buttons leave playback running. Every other tap
                 // stops it before the warning check.
                 if (view.getId() != shareOut.getId() && view.getId() != shareIn.getId() && view.getId() != copyInp.getId() && view.getId() != copyOut.getId()) {
@@ -670,7 +670,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 View copyS = s.sourceCopyOrShareButton;
                 View spkT = s.targetSpeakOrSwapButton;
                 View retrySpkS = s.sourceSpeakOrTargetCopyButton;
-                Z_2 textT = s.targetTextOrSourceSpinner;
+                AppCompatTextView textT = s.targetTextOrSourceSpinner;
                 AppCompatEditText inputEdS = (TextInputEditText) s.inputOrTargetSpinner;
                 // Four buttons keep playback running: the two speak buttons and the two copy
                 // buttons. Every other tap stops it.
@@ -928,7 +928,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 DictionaryFragment d = (DictionaryFragment) t;
                 if (view == null) return;
                 DictionaryBinding s = d.binding;
-                Z_2 out = s.wordOfDayText;
+                AppCompatTextView out = s.wordOfDayText;
                 View copyBtn = s.copyButton;
                 View resultInp = s.speakButton;
                 AppCompatEditText inputState = s.inputText;

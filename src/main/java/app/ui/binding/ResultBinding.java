@@ -235,6 +235,17 @@ public final class ResultBinding implements M2.a_2 {
         this.wByVoiceLoader = footerView;
         this.wByVoiceLocaleTv = dateText;
         this.wByVoiceTitle = sizeText;
+        this.micButton = photoOne;
+        this.undoButtonOrUrlInput = photoTwo;
+        this.clearButton = photoThree;
+        this.redoOrCopyButton = photoFour;
+        this.pasteButton = photoFive;
+        this.speakButton = leftPanel;
+        this.copyOrShareButton = rightPanel;
+        this.shareButton = sidePanel;
+        this.fullScreenOrMicButton = overlayView;
+        this.inputOrTranslateButton = dividerView;
+        this.languageSpinner = dateText;
     }
 
     /**
@@ -260,6 +271,13 @@ public final class ResultBinding implements M2.a_2 {
     public View wByVoiceTitle;
 
     /**
+     * ViewClickDispatcher's names for the write-by-voice (constructor above) and website (constructor
+     * below) views; an "XOrY" name is X on write-by-voice and Y on the website screen.
+     */
+    public View micButton, speakButton, shareButton, languageSpinner, sourceSpinner, targetSpinner;
+    public View clearButton, pasteButton, copyOrShareButton, redoOrCopyButton, undoButtonOrUrlInput, fullScreenOrMicButton, inputOrTranslateButton;
+
+    /**
      * footerView gets the ConstraintLayout passed last. bottomPanel holds a
      * MaterialAutoCompleteTextView, and dividerView holds a MaterialButton.
      */
@@ -282,6 +300,15 @@ public final class ResultBinding implements M2.a_2 {
         this.dateText = dateText;
         this.sizeText = sizeText;
         this.footerView = footerView;
+        this.clearButton = photoOne;
+        this.pasteButton = photoTwo;
+        this.redoOrCopyButton = photoThree;
+        this.copyOrShareButton = photoFour;
+        this.fullScreenOrMicButton = photoFive;
+        this.undoButtonOrUrlInput = bottomPanel;
+        this.inputOrTranslateButton = dividerView;
+        this.sourceSpinner = titleText;
+        this.targetSpinner = sizeText;
     }
 
     /** The root view of the layout, the first view each constructor is given. */

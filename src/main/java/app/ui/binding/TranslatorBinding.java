@@ -76,6 +76,23 @@ public final class TranslatorBinding implements M2.a_2 {
     public final MaterialTextView countText;
     public final ShapeableImageView tenthImage;
 
+
+    /*
+     * The names the screens read the views by. SingleTranslateFragment and SingleConversationFragment
+     * use their own names; ViewClickDispatcher's "XOrY" names are X on the single-translate layout
+     * (first constructor) and Y on the conversation layout (second). Each constructor points them at
+     * its own views; a name the layout has no view for is null there.
+     */
+    public final View extendedFab, ivSwapLanguages, btnTranslate, resultContainer, rvTranslationResults, inputText, scrollBody;
+    public final ShapeableImageView ivCamera, ivSourceClear, ivGallery, ivSourcePaste, ivSourceCopy, ivHistory, ivSourceSpeak, ivSourceMicInput, ivTranslateCopy, ivFavorite, ivTranslateShare, ivTranslateSpeak;
+    public final CircularProgressIndicator translateProgress, sourceSpeakProgressBar, translateSpeakProgressBar;
+    public final MaterialTextView tvTranslatedText, tvSourceLangFull, tvSourceLangName, tvSourceLangTitle, tvTargetLangFull, tvTargetLangName, tvTargetLangTitle;
+    public final MaterialTextView sourceEt, translateEt, sourceTransliterationEt, translateTransliterationEt, divView, panelView;
+    public final View firstToolOrClearButton, clearOrSourceCopyButton, secondToolButton, pasteButton, sourceCopyOrShareButton, sourceShareOrSpeakButton, sourceSpeakOrTargetCopyButton, micOrFullScreenButton, targetCopyButton, fullScreenOrTargetShareButton, targetShareOrSpeakButton;
+    public final ShapeableImageView targetSpeakOrSwapButton;
+    public final View swapLanguagesButton, newTranslationOrSourceMic, translateButton, inputOrTargetSpinner, targetMicLayout, sourceCard, targetScrollView;
+    public final MaterialTextView targetTextOrSourceSpinner, sourceSpinnerOrText, targetSpinner, targetText;
+
     /**
      * Arguments are positional and their order differs from the other constructor. For example,
      * actionFab is third here but fourteenth there, and twelfthImage is fifteenth here but
@@ -116,6 +133,65 @@ public final class TranslatorBinding implements M2.a_2 {
         this.container = container;
         this.statusText = statusText;
         this.inputField = inputField;
+        // single-translate layout
+        this.extendedFab = actionFab;
+        this.newTranslationOrSourceMic = actionFab;
+        this.ivSwapLanguages = imageView;
+        this.swapLanguagesButton = imageView;
+        this.btnTranslate = detailText;
+        this.translateButton = detailText;
+        this.resultContainer = panel;
+        this.rvTranslationResults = divider;
+        this.inputText = nameText;
+        this.inputOrTargetSpinner = nameText;
+        this.scrollBody = scrollView;
+        this.ivCamera = firstImage;
+        this.firstToolOrClearButton = firstImage;
+        this.ivSourceClear = secondImage;
+        this.clearOrSourceCopyButton = secondImage;
+        this.ivGallery = thirdImage;
+        this.secondToolButton = thirdImage;
+        this.ivSourcePaste = fourthImage;
+        this.pasteButton = fourthImage;
+        this.ivSourceCopy = fifthImage;
+        this.sourceCopyOrShareButton = fifthImage;
+        this.ivHistory = sixthImage;
+        this.sourceShareOrSpeakButton = sixthImage;
+        this.ivSourceSpeak = seventhImage;
+        this.sourceSpeakOrTargetCopyButton = seventhImage;
+        this.ivSourceMicInput = eighthImage;
+        this.micOrFullScreenButton = eighthImage;
+        this.ivTranslateCopy = ninthImage;
+        this.targetCopyButton = ninthImage;
+        this.ivFavorite = tenthImage;
+        this.fullScreenOrTargetShareButton = tenthImage;
+        this.ivTranslateShare = eleventhImage;
+        this.targetShareOrSpeakButton = eleventhImage;
+        this.ivTranslateSpeak = twelfthImage;
+        this.targetSpeakOrSwapButton = twelfthImage;
+        this.translateProgress = loadingSpinner;
+        this.sourceSpeakProgressBar = progressBar;
+        this.translateSpeakProgressBar = uploadProgress;
+        this.tvTranslatedText = labelText;
+        this.targetTextOrSourceSpinner = labelText;
+        this.tvSourceLangFull = summaryText;
+        this.sourceSpinnerOrText = summaryText;
+        this.tvSourceLangName = valueText;
+        this.tvSourceLangTitle = countText;
+        this.tvTargetLangFull = captionText;
+        this.targetSpinner = captionText;
+        this.tvTargetLangName = statusText;
+        this.tvTargetLangTitle = inputField;
+        this.translateTransliterationEt = messageText;
+        this.sourceEt = null;
+        this.translateEt = null;
+        this.sourceTransliterationEt = null;
+        this.divView = null;
+        this.panelView = null;
+        this.targetMicLayout = null;
+        this.sourceCard = null;
+        this.targetScrollView = null;
+        this.targetText = null;
     }
 
     /**
@@ -157,6 +233,65 @@ public final class TranslatorBinding implements M2.a_2 {
         this.panel = panel;
         this.detailText = detailText;
         this.imageView = imageView;
+        // conversation layout
+        this.firstToolOrClearButton = firstImage;
+        this.clearOrSourceCopyButton = secondImage;
+        this.sourceCopyOrShareButton = fifthImage;
+        this.ivSourceSpeak = sixthImage;
+        this.sourceShareOrSpeakButton = sixthImage;
+        this.sourceSpeakOrTargetCopyButton = seventhImage;
+        this.micOrFullScreenButton = eighthImage;
+        this.fullScreenOrTargetShareButton = tenthImage;
+        this.ivTranslateSpeak = eleventhImage;
+        this.targetShareOrSpeakButton = eleventhImage;
+        this.targetSpeakOrSwapButton = twelfthImage;
+        this.newTranslationOrSourceMic = actionFab;
+        this.targetMicLayout = separator;
+        this.targetTextOrSourceSpinner = labelText;
+        this.inputOrTargetSpinner = statusText;
+        this.sourceCard = scrollView;
+        this.targetScrollView = container;
+        this.sourceSpeakProgressBar = progressBar;
+        this.translateSpeakProgressBar = scrollView;
+        this.divView = detailText;
+        this.panelView = inputField;
+        this.sourceEt = captionText;
+        this.sourceSpinnerOrText = captionText;
+        this.sourceTransliterationEt = divider;
+        this.translateEt = imageView;
+        this.targetText = imageView;
+        this.translateTransliterationEt = valueText;
+        this.extendedFab = null;
+        this.ivSwapLanguages = null;
+        this.swapLanguagesButton = null;
+        this.btnTranslate = null;
+        this.translateButton = null;
+        this.resultContainer = null;
+        this.rvTranslationResults = null;
+        this.inputText = null;
+        this.scrollBody = null;
+        this.ivCamera = null;
+        this.ivSourceClear = null;
+        this.ivGallery = null;
+        this.secondToolButton = null;
+        this.ivSourcePaste = null;
+        this.pasteButton = null;
+        this.ivSourceCopy = null;
+        this.ivHistory = null;
+        this.ivSourceMicInput = null;
+        this.ivTranslateCopy = null;
+        this.targetCopyButton = null;
+        this.ivFavorite = null;
+        this.ivTranslateShare = null;
+        this.translateProgress = null;
+        this.tvTranslatedText = null;
+        this.tvSourceLangFull = null;
+        this.tvSourceLangName = null;
+        this.tvSourceLangTitle = null;
+        this.tvTargetLangFull = null;
+        this.targetSpinner = null;
+        this.tvTargetLangName = null;
+        this.tvTargetLangTitle = null;
     }
 
     /** The root view of the layout, the first view each constructor is given. */
