@@ -1,6 +1,6 @@
 package app.billing
 
-import app.ui.binding.SubscriptionBinding
+import app.ui.binding.SubscriptionActivityBinding
 import com.belriza.tool.lang.translator.translate.all.utils.billing.SubscriptionActivity
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SubscriptionCollector(
     private val activity: SubscriptionActivity,
-    private val binding: SubscriptionBinding
+    private val binding: SubscriptionActivityBinding
 ) : FlowCollector<Long> {
     override suspend fun emit(value: Long) {
         if (value <= 0L) activity.showContent(binding)

@@ -1,12 +1,12 @@
 package app.billing
 
 import app.translate.helper.AppUtils
-import app.ui.binding.SubscriptionBinding
+import app.ui.binding.SubscriptionActivityBinding
 import com.belriza.tool.lang.translator.translate.all.utils.billing.SubscriptionActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 
-class SubscriptionRetry(private val activity: SubscriptionActivity, private val binding: SubscriptionBinding) {
+class SubscriptionRetry(private val activity: SubscriptionActivity, private val binding: SubscriptionActivityBinding) {
     suspend fun retry() {
         when {
             AppUtils.showSubscriptionCrossCountDown -> {

@@ -64,7 +64,9 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
 
     lateinit var mainData: Lazy<ApiProvider>
 
-    var progressDialog: LoadingDialog? = null
+    var progressDialog: LoadingDialog?
+        get() = fileHelper
+        set(value) { fileHelper = value }
 
     var isStarted: Boolean = false
 
@@ -407,4 +409,9 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
             if (mask and 32 != 0) false else speakSlow,
         )
     }
+
+    // The loading dialog of the file and PDF flows, under the name LambdaDispatcher and
+    // PdfImagesResultTask read and set it by (progressDialog is this field).
+    @JvmField
+    var fileHelper: LoadingDialog? = null
 }

@@ -38,4 +38,9 @@ public final class PrimaryColorProvider implements Function0 {
                 return UnitValue.INSTANCE;
         }
     }
+
+    /** The export menu's name for running this action (stopping or resetting playback first). */
+    public final void close() {
+        invoke();
+    }
 }

@@ -46,6 +46,19 @@ public final class DictionaryBinding implements M2.a_2 {
     public final ConstraintLayout wordOfDayFrame;
     public final MaterialTextView tvWordDescription;
     public final CircularProgressIndicator wordSpeakProgressBar;
+    /*
+     * The names the dictionary's other classes read these views by: the input (etSource), its copy,
+     * share, speak, mic, clear, paste and search controls, the target-language label, the word of
+     * the day (text, speak, search icon, card), the results list and the root.
+     */
+    public final TextInputEditText sourceEt, inputText;
+    public final ShapeableImageView copyButton, ivSourceCopy, shareButton, ivSourceShare, speakButton, micButton, clearButton, pasteButton;
+    public final MaterialButton searchButton, searchActionButton;
+    public final MaterialTextView targetSpinner, targetLanguageView, wordOfDayText;
+    public final ShapeableImageView wordOfDaySpeakButton;
+    public final View wordOfDaySearchButton;
+    public final ConstraintLayout wordOfDayCard, contentRoot;
+    public final RecyclerView dictionaryPanel;
 
     public DictionaryBinding(ConstraintLayout rootView, SingleViewBinding adInclude, MaterialTextView resultLabel, ConstraintLayout sourceLanguageButton, View targetLanguageButton, ShapeableImageView ivShare, ShapeableImageView ivCopyText, ShapeableImageView ivShakeIcon, MaterialButton refreshLayoutCards, ShapeableImageView ivRedirect, ShapeableImageView ivSourceSpeak, ShapeableImageView ivLanguageSource, ShapeableImageView ivLanguageTarget, View swapLanguagesButton, RecyclerView rvDictionary, TextInputEditText etSource, CircularProgressIndicator sourceProgressBar, CircularProgressIndicator sourceSpeakProgressBar, MaterialTextView tvSourceLanguage, MaterialTextView tvTargetLanguage, View ivSourceSearch, LockableNestedScrollView scrollView, MaterialTextView languageLayout, MaterialTextView tvWord, ShapeableImageView ivWordSpeak, ConstraintLayout wordOfDayFrame, MaterialTextView tvWordDescription, CircularProgressIndicator wordSpeakProgressBar) {
         this.rootView = rootView;
@@ -76,6 +89,26 @@ public final class DictionaryBinding implements M2.a_2 {
         this.wordOfDayFrame = wordOfDayFrame;
         this.tvWordDescription = tvWordDescription;
         this.wordSpeakProgressBar = wordSpeakProgressBar;
+        this.sourceEt = etSource;
+        this.inputText = etSource;
+        this.copyButton = ivCopyText;
+        this.ivSourceCopy = ivCopyText;
+        this.shareButton = ivShare;
+        this.ivSourceShare = ivShare;
+        this.speakButton = ivSourceSpeak;
+        this.micButton = ivRedirect;
+        this.clearButton = ivLanguageSource;
+        this.pasteButton = ivLanguageTarget;
+        this.searchButton = refreshLayoutCards;
+        this.searchActionButton = refreshLayoutCards;
+        this.targetSpinner = languageLayout;
+        this.targetLanguageView = languageLayout;
+        this.wordOfDayText = tvWord;
+        this.wordOfDaySpeakButton = ivWordSpeak;
+        this.wordOfDaySearchButton = ivShakeIcon;
+        this.wordOfDayCard = wordOfDayFrame;
+        this.contentRoot = rootView;
+        this.dictionaryPanel = rvDictionary;
     }
 
     @Override

@@ -40,6 +40,17 @@ public final class SubscriptionBinding implements M2.a_2 {
     public final MaterialTextView standardTitleText;
     public final MaterialTextView standardDetailText;
     public final MaterialTextView standardPriceText;
+    /*
+     * The names UpdatePricesJob and ViewClickDispatcher read these views by: the price texts by
+     * plan (the "standard" discount and old price are the special card's, as the job fills the
+     * special plan's trial days into standardCount), the purchase button, the services text, the
+     * continue label and the three plan cards.
+     */
+    public final MaterialTextView tvPopularAmount, tvPopularPrice, tvPopularDiscount, tvSpecialAmount, tvStandardDiscount, tvStandardPrice, tvStandardAmount;
+    public final MaterialButton subscribeButton;
+    public final MaterialTextView servicesButton;
+    public final ShapeableImageView continueButton;
+    public final ConstraintLayout popularPlan, specialPlan, standardPlan;
 
     public SubscriptionBinding(NestedScrollView rootView, MaterialButton actionButton, ShapeableImageView discountLabel, ShapeableImageView popularCircle, ShapeableImageView specialCircle, ShapeableImageView standardCircle, MaterialTextView secondaryText, MaterialTextView savingsLabel, ConstraintLayout popularPriceContainer, ConstraintLayout specialPriceContainer, ConstraintLayout standardPriceContainer, MaterialTextView savingsText, MaterialTextView popularTitleText, MaterialTextView popularDetailText, MaterialTextView popularOldPriceText, MaterialTextView popularPriceText, MaterialTextView popularMonthlyText, MaterialTextView specialTitleText, MaterialTextView specialDetailText, MaterialTextView specialOldPriceText, MaterialTextView specialPriceText, MaterialTextView specialMonthlyText, MaterialTextView standardTitleText, MaterialTextView standardDetailText, MaterialTextView standardPriceText) {
         this.rootView = rootView;
@@ -67,6 +78,19 @@ public final class SubscriptionBinding implements M2.a_2 {
         this.standardTitleText = standardTitleText;
         this.standardDetailText = standardDetailText;
         this.standardPriceText = standardPriceText;
+        this.tvPopularAmount = popularPriceText;
+        this.tvPopularPrice = popularOldPriceText;
+        this.tvPopularDiscount = popularDetailText;
+        this.tvSpecialAmount = specialPriceText;
+        this.tvStandardDiscount = specialDetailText;
+        this.tvStandardPrice = specialOldPriceText;
+        this.tvStandardAmount = standardPriceText;
+        this.subscribeButton = actionButton;
+        this.servicesButton = secondaryText;
+        this.continueButton = discountLabel;
+        this.popularPlan = popularPriceContainer;
+        this.specialPlan = specialPriceContainer;
+        this.standardPlan = standardPriceContainer;
     }
 
     @Override

@@ -25,7 +25,7 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 
 import app.ui.binding.PreviewPanelBinding;
-import app.ui.binding.SubscriptionBinding;
+import app.ui.binding.SubscriptionActivityBinding;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
@@ -181,8 +181,8 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
         this.finish();
     }
 
-    public final SubscriptionBinding getBinding() {
-        return (SubscriptionBinding)this.binding.getValue();
+    public final SubscriptionActivityBinding getBinding() {
+        return (SubscriptionActivityBinding)this.binding.getValue();
     }
 
     public final AnalyticsLogger getAnalyticsHandler() {
@@ -224,8 +224,8 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
         catch(Exception e) {
         }
 
-        SubscriptionBinding binding = this.getBinding();
-        MaterialButton actionButton = binding.actionButton;
+        SubscriptionActivityBinding binding = this.getBinding();
+        ShapeableImageView actionButton = binding.actionButton;
         actionButton.setOnClickListener(this.backClickListener);
 
         // When opened from resume, the content shows immediately. Otherwise SubscriptionRetry
@@ -316,7 +316,7 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
         this.getAnalyticsHandler().logMessage("SUBSCRIPTION_SCREEN_RESUME");
     }
 
-    public final void showContent(SubscriptionBinding binding) {
+    public final void showContent(SubscriptionActivityBinding binding) {
         // 0 is View.VISIBLE and 8 is View.GONE: the action button is shown and the loader removed.
         this.feedbackShown = true;
         binding.actionButton.setVisibility(0);
