@@ -4,6 +4,7 @@ import O4.Q2_2;
 import O4.Z2_2;
 
 import app.ads.AdFragment;
+import app.interstitial.InterstitialViewModel;
 import app.remoteconfig.AnalyticsLogger;
 import app.clipboard.ClipboardHandler;
 import app.di.AnimationHost;
@@ -91,5 +92,10 @@ public abstract class HiltAppFragment extends AdFragment {
             dictionaryRecentFavFragment.nbAdDelegate = a_2.a(component.preferences);
             dictionaryRecentFavFragment.adHelper = a_2.a(app.dependencyHU);
         }
+    }
+
+    /** The screen's interstitial view model (getInterstitialViewModel) under the name the dictionary word lists call it by. */
+    public final InterstitialViewModel getViewModel() {
+        return getInterstitialViewModel();
     }
 }

@@ -12,6 +12,7 @@ import app.di.ViewModelFactory;
 import app.network.InternetDialogHelper;
 import app.translate.RecentLanguageStore;
 import app.ui.BaseSpeechFragment;
+import app.interstitial.InterstitialViewModel;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import m9.f_2;
@@ -103,5 +104,10 @@ public abstract class HiltFragmentBase extends BaseSpeechFragment {
             dictionaryFragment.shakeAnimation = component.host.createAnimation();
             dictionaryFragment.speechHelper = (ViewModelFactory) component.viewModel.get();
         }
+    }
+
+    /** The screen's interstitial view model (getInterstitialViewModel) under the name the dictionary screen calls it by. */
+    public final InterstitialViewModel getViewModel() {
+        return getInterstitialViewModel();
     }
 }

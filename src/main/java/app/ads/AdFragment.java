@@ -29,6 +29,26 @@ public abstract class AdFragment extends BaseAdFragment {
         AdManager.load$default((AdManager) adFragment.getNbAdDelegate().get(), b0_2.g(adFragment.getViewLifecycleOwner()), adFragment.getContainer(), adTypeId, placement, true, hide, reload, 128);
     }
 
+    /** loadAd$default under the name the screens call it by. */
+    public static void loadAd(AdFragment adFragment, long adTypeId, String placement, boolean hideOnly, boolean forceReload, int mask) {
+        loadAd$default(adFragment, adTypeId, placement, hideOnly, forceReload, mask);
+    }
+
+    /** loadAd$default with hideOnly and forceReload left at their defaults (false), as the phrases screen calls it. */
+    public final void loadAd(long adTypeId, String placement) {
+        loadAd$default(this, adTypeId, placement, false, false, 28);
+    }
+
+    /** loadAd$default under the name the multiple conversation screen calls it by. */
+    public static void showAd(AdFragment adFragment, long adTypeId, String placement, boolean hideOnly, boolean forceReload, int mask) {
+        loadAd$default(adFragment, adTypeId, placement, hideOnly, forceReload, mask);
+    }
+
+    /** With nothing to show, the chat screen drops its ad as the history screens do: reloadAd. */
+    public final void showEmptyAd() {
+        reloadAd();
+    }
+
     public final void reloadAd() {
         AdManager adManager = (AdManager) getNbAdDelegate().get();
         FrameLayout container = getContainer();

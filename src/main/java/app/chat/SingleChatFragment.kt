@@ -108,7 +108,7 @@ class SingleChatFragment : InjectableFragment() {
         _binding = null
     }
 
-    override fun getContainer(): FrameLayout = binding.singleView.contentView
+    override fun getContainer(): FrameLayout = binding.singleView.adFrame
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -142,7 +142,7 @@ class SingleChatFragment : InjectableFragment() {
         setChatMode(ChatMode.fromIndex(rememberMode))
 
     }
-    override fun handleIntent(intent: Intent?) {
+    override fun onSpeechIntentResult(intent: Intent?) {
         intent?.extras?.let { bundle ->
             val langPos = bundle.getInt("LangPos")
             // Bundle.getInt returns 0 for a missing key, so an extra without LangPos selects index
@@ -158,7 +158,7 @@ class SingleChatFragment : InjectableFragment() {
         }
     }
 
-    override fun onTextInput(text: String, isFinal: Boolean) {
+    override fun onSpeechResult(text: String, isFinal: Boolean) {
         // Only partial results are stored and translated here. A final result is ignored.
         if (!isFinal) {
             lastText = text
@@ -193,7 +193,7 @@ class SingleChatFragment : InjectableFragment() {
     }
 
     override fun onTranslateResult(translateResult: TranslateResult, fromSpeak: Boolean) {
-        AdFragment.loadAd(this, AppUtils.isHistoryEnabled, "S_CHAT", false, AppUtils.adShowIntervalDays, 4)
+        AdFragment.loadAd(this, AppUtils.adShowIntervalDays, "S_CHAT", false, AppUtils.isHistoryEnabled, 4)
         checkBinding()
         showIdleState()
         val response = translateResult.response
@@ -509,7 +509,7 @@ class SingleChatFragment : InjectableFragment() {
         if (isEmpty) {
             showEmptyAd()
         } else {
-            AdFragment.loadAd(this, AppUtils.isHistoryEnabled, "S_CHAT", false, false, 4)
+            AdFragment.loadAd(this, AppUtils.adShowIntervalDays, "S_CHAT", false, false, 4)
         }
 
         Log.d("SingleChatViewCreated", "translateList:${translateList}sourceList:${sourceList}")
@@ -675,7 +675,7 @@ class SingleChatFragment : InjectableFragment() {
         if (isEmpty) {
             showEmptyAd()
         } else {
-            AdFragment.loadAd(this, AppUtils.isHistoryEnabled, "S_CHAT", false, false, 4)
+            AdFragment.loadAd(this, AppUtils.adShowIntervalDays, "S_CHAT", false, false, 4)
         }
         chatAdapter.submitList(items, TaskRunnable(items,7,rvChat))
     }

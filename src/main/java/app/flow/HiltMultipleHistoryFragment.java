@@ -8,6 +8,7 @@ import app.network.InternetDialogHelper;
 import app.remoteconfig.AnalyticsLogger;
 import app.translate.RecentLanguageStore;
 import app.ui.BaseSpeakFragment;
+import app.interstitial.InterstitialViewModel;
 
 import data.mapping.ContextCheck;
 
@@ -107,5 +108,10 @@ public abstract class HiltMultipleHistoryFragment extends BaseSpeakFragment {
             // The second argument is 0 here and 1 in the single-history variant.
             multipleHistoryFragment.adapter = new LanguageRowAdapter(anim_host.host.instance, 0);
         }
+    }
+
+    /** The screen's interstitial view model (getInterstitialViewModel) under the name the multiple history screen calls it by. */
+    public final InterstitialViewModel getViewModel() {
+        return getInterstitialViewModel();
     }
 }

@@ -8,6 +8,7 @@ import app.network.InternetDialogHelper;
 import app.remoteconfig.AnalyticsLogger;
 import app.translate.RecentLanguageStore;
 import app.ui.BaseSpeakFragment;
+import app.interstitial.InterstitialViewModel;
 
 import data.mapping.ContextCheck;
 
@@ -105,5 +106,10 @@ public abstract class HiltSingleHistoryFragment extends BaseSpeakFragment {
             // The adapter is built with 1 here, where the multiple-history variant passes 0.
             singleHistoryFragment.adapter = new LanguageRowAdapter(anim_host0.host.instance, 1);
         }
+    }
+
+    /** The screen's interstitial view model (getInterstitialViewModel) under the name the single history screen calls it by. */
+    public final InterstitialViewModel getViewModel() {
+        return getInterstitialViewModel();
     }
 }

@@ -26,6 +26,9 @@ class FabController : ViewModel() {
      */
     val uiState: Flow<Bundle> = _arguments.filterNotNull()
 
+    /** uiState under the name the chat screen collects it by. */
+    val arguments: Flow<Bundle> get() = uiState
+
     // The buttons show only while no finger holds the list and the list is not scrolling.
     private var touchReleased = true
     private var scrollIdle = true

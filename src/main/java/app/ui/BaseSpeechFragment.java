@@ -87,6 +87,11 @@ public abstract class BaseSpeechFragment extends HiltFragment {
      * Subclasses are notified with the old continuous value before it is cleared. The reset
      * argument is false here and true in onPause.
      */
+    /** startSpeechRecognizerDefault under the name the conversation and chat screens call it by. */
+    public static void startVoiceInput(BaseSpeechFragment baseSpeechFragment, TranslatorLanguageModel translatorLanguageModel, VoiceMode voiceMode, int i) {
+        startSpeechRecognizerDefault(baseSpeechFragment, translatorLanguageModel, voiceMode, i);
+    }
+
     public static void stopAndReset(BaseSpeechFragment fragment) {
         fragment.getAudioViewModel().setIdle();
         AppUtils.setKeepScreenOn(fragment.getMContext(), false);
@@ -436,7 +441,7 @@ public abstract class BaseSpeechFragment extends HiltFragment {
 
     public final void addLanguageDialog(int requestCode) {
         InterstitialViewModel.showInterstitial(
-                getViewModel(), getMContext(),
+                getInterstitialViewModel(), getMContext(),
                 new AlertDialogBuilder(this, requestCode, 2),
                 "ADD_LANG",
                 AppUtils.isTextWrapEnabled,

@@ -32,7 +32,7 @@ import kotlin.reflect.KClass;
  * Base fragment that sends translations through a TranslationViewModel and tracks whether one is
  * running.
  */
-public abstract class BaseTranslateFragment extends BaseSpeakFragment {
+public abstract class BaseTranslateFragment extends BaseSpeechFragment {
 
     public final ViewModelLazy viewModelLazy2;
     public boolean isTranslating = false;
@@ -99,6 +99,11 @@ public abstract class BaseTranslateFragment extends BaseSpeakFragment {
                     .handleTranslateRequest(sourceLang, translateLang, this.getViewLifecycleOwner(), onSuccess, onFailure);
         }
     }
+    /** translateText under the name the chat screen calls it by. */
+    public final void checkTranslationLanguages(TranslatorLanguageModel sourceLang, TranslatorLanguageModel translateLang, Function2 onSuccess, Function0 onFailure) {
+        translateText(sourceLang, translateLang, onSuccess, onFailure);
+    }
+
     public final void startTranslation(String textToTranslate, TranslatorLanguageModel sourceLang, TranslatorLanguageModel translateLanguage, boolean keepTranslating) {
         Intrinsics.checkNotNullParameter(textToTranslate, "textToTranslate");
         Intrinsics.checkNotNullParameter(sourceLang, "sourceLang");

@@ -272,7 +272,7 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
         return getMContext();
     }
 
-    public final InterstitialViewModel getViewModel() {
+    public final InterstitialViewModel getInterstitialViewModel() {
         return (InterstitialViewModel) viewModelLazy.getValue();
     }
 

@@ -230,7 +230,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onSpeechIntentResult(intent: Intent?) {
         if (intent != null) {
             try {
                 val extras = intent.extras
@@ -245,7 +245,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
         }
     }
 
-    override fun onTextSubmitted(text: String, isAdReturn: Boolean) {
+    override fun onSpeechResult(text: String, isAdReturn: Boolean) {
         // A return from an ad does not start a new translation.
         if (!isAdReturn) {
             if (historyItems.isEmpty()) {
@@ -556,7 +556,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
      * The update is skipped when z is true, when i is -1, or when i is out of range, since the
      * list can change while audio plays.
      */
-    override fun onTextUpdated(z: Boolean, i: Int, string: SpannableString?, i2: Int) {
+    override fun onTextUpdated(z: Boolean, i: Int, string: SpannableString, i2: Int) {
         if (!z && i != -1 && i < historyItems.size) {
             historyItems[i].spannableString = string
             conversationAdapter.notifyItemChanged(i)
