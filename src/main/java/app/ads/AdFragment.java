@@ -39,11 +39,6 @@ public abstract class AdFragment extends BaseAdFragment {
         loadAd$default(adFragment, adTypeId, placement, hideOnly, forceReload, mask);
     }
 
-    /** loadAd$default with hideOnly and forceReload left at their defaults (false), as the phrases screen calls it. */
-    public final void loadAd(long adTypeId, String placement) {
-        loadAd$default(this, adTypeId, placement, false, false, 28);
-    }
-
     /** loadAd$default under the name the multiple conversation screen calls it by. */
     public static void showAd(AdFragment adFragment, long adTypeId, String placement, boolean hideOnly, boolean forceReload, int mask) {
         loadAd$default(adFragment, adTypeId, placement, hideOnly, forceReload, mask);
