@@ -29,7 +29,7 @@ import app.network.InternetDialogHelper;
 
 import app.input.InputHandler;
 
-import keyboard.KeyboardState;
+import app.keyboard.KeyboardController;
 import app.keyboard.KeyboardViewModel;
 
 import reward.RewardHandler;
@@ -107,12 +107,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 AlertDialog action = (AlertDialog) fourth;
 
                 AppCompatActivity appContext = rewardHandler.activity;
-                InternetDialogHelper helper = rewardHandler.internetDialogHelper;
+                InternetDialogHelper helper = rewardHandler.connectivityHandler;
                 // Without internet no ad is requested and the dialog stays open.
                 if (helper.isInternetAvailable()) {
                     // The event name carries the caller's tag, e.g. value "X" logs
                     // "REWARD_DIALOG_AD_CLICK_X".
-                    rewardHandler.analytics.logMessage("REWARD_DIALOG_AD_CLICK_".concat(value));
+                    rewardHandler.analyticsHandler.logMessage("REWARD_DIALOG_AD_CLICK_".concat(value));
                     rewardHandler.showRewardedAd(adCallback);
                     AppUtils.dismissDialog(appContext, action);
                 } else {
@@ -174,7 +174,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // The event is the caller's tag plus a suffix, e.g. "PDF" logs "PDF_CANCEL_CLICK".
                 String key = value + "_CANCEL_CLICK";
-                exportController.analytics.logMessage(key);
+                exportController.firebaseAnalyticsHandler.logMessage(key);
                 AppUtils.dismissDialog(activity, action);
                 break;
             }
@@ -214,11 +214,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     solvoRioActivity.getFirebaseAnalyticsHandler().logMessage("RENAME_DOC_DIALOG_CANCEL_BTN_CLICK");
                 }
-                KeyboardViewModel keyboardViewModel = solvoRioActivity.getKeyboardHeightDelegate();
+                KeyboardController keyboardViewModel = solvoRioActivity.getKeyboardHeightDelegate();
                 TextInputEditText inputText = (TextInputEditText) binding.inputField;
-                KeyboardState keyboardState = (KeyboardState) keyboardViewModel.state.getValue();
+                KeyboardViewModel keyboardState = (KeyboardViewModel) keyboardViewModel.viewModelLazy.getValue();
                 // The keyboard is hidden only when the keyboard state reports it open.
-                if (keyboardState.isKeyboardOpen) {
+                if (keyboardState.isVisible) {
                     InputHandler inputHandler = (InputHandler) keyboardState.inputHandler.get();
                     inputHandler.getClass();
                     inputHandler.hideKeyboard(inputText);

@@ -18,17 +18,26 @@ import kotlinx.coroutines.launch
 public class OfflineModelManager(modelManager: dagger.Lazy<app.model.BindingRegistry>, coroutineScopeIO: CoroutineScope, dataPref: RecentLanguageStore, connectivityHandler: InternetDialogHelper, dispatcherMain: R9.d_2, firebaseAnalyticsHandler: AnalyticsLogger) {
     public final val coroutineScopeIO: CoroutineScope = coroutineScopeIO
 
-    public final val dataPref: RecentLanguageStore = dataPref
+    @JvmField public final val dataPref: RecentLanguageStore = dataPref
+
+    /** dataPref under the name ActionClickListener reads. */
+    @JvmField public final val preferences: RecentLanguageStore = dataPref
 
     public final val connectivityHandler: InternetDialogHelper = connectivityHandler
 
+    /** connectivityHandler under the name ActionClickListener reads. */
+    @JvmField public final val internetDialogHelper: InternetDialogHelper = connectivityHandler
+
     public final val dispatcherMain: R9.d_2 = dispatcherMain
 
-    public final val firebaseAnalyticsHandler: AnalyticsLogger = firebaseAnalyticsHandler
+    @JvmField public final val firebaseAnalyticsHandler: AnalyticsLogger = firebaseAnalyticsHandler
+
+    /** firebaseAnalyticsHandler under the name ActionClickListener reads. */
+    @JvmField public final val analytics: AnalyticsLogger = firebaseAnalyticsHandler
 
     public final val modelManager: dagger.Lazy<app.model.BindingRegistry> = modelManager
 
-    public final val pendingDownloads: LinkedHashMap<String, com.google.android.gms.tasks.Task<*>> = LinkedHashMap()
+    @JvmField public final val pendingDownloads: LinkedHashMap<String, com.google.android.gms.tasks.Task<*>> = LinkedHashMap()
 
     public final val downloadedCodes: ArrayList<String> = ArrayList()
 

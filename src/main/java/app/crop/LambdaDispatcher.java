@@ -133,6 +133,11 @@ public final class LambdaDispatcher implements Function1 {
         this.target = completion;
     }
 
+    /** invoke with a page index, under the name the go-to-page dialog calls it by. */
+    public final void dispatch(int index) {
+        invoke(Integer.valueOf(index));
+    }
+
     /**
      * The argument is cast to whatever its branch expects. Any throwable, checked or not, leaves
      * through rethrow unchanged, so callers see the original exception and not a wrapper.

@@ -73,6 +73,11 @@ public final class UnregisterTask implements Function0 {
         this.second = second;
     }
 
+    /** invoke under the name the recognition-mode dialog calls it by. */
+    public final void run() {
+        invoke();
+    }
+
     @Override
     public final Object invoke() {
         kotlin.Unit unitValue = UnitValue.instance;

@@ -9,9 +9,9 @@ import Q9.D_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.Fragment;
 
-import A2.ViewFactory;
+import app.binding.ViewFactory;
 
-import J5.AnimatorUpdateHandler;
+import app.translate.click.AnimatorUpdateHandler;
 
 import app.input.InputHandler;
 
@@ -117,6 +117,11 @@ public final class EditTextKeyboardManager {
             // that view's thread.
             editText.post(new UiUpdateTask(inputHandler, editText, abbr, 9));
         }
+    }
+
+    /** focusKeyboard under the name the long-press handlers call it by. */
+    public final void hideKeyboard(EditText editText) {
+        focusKeyboard(editText);
     }
 
     public final void focusKeyboard(EditText editText) {

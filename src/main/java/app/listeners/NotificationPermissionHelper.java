@@ -1,6 +1,6 @@
 package app.listeners;
 
-import E8.x_2;
+import app.crop.ActivityResultContractRequest;
 
 import F9.l_2;
 
@@ -71,9 +71,9 @@ public final class NotificationPermissionHelper {
 
         // Both launchers are created once, here in the constructor, each with its own result
         // callback: 0 for the permission request and 1 for the settings screen.
-        this.requestPermissionLauncher = (ActivityResultLauncher) activity.registerForActivityResult(new x_2(7), new PermissionResultCallback(this, 0));
+        this.requestPermissionLauncher = (ActivityResultLauncher) activity.registerForActivityResult(new ActivityResultContractRequest(7), new NotificationPermissionResultCallback(this, 0));
 
-        this.requestSettingsLauncher = (ActivityResultLauncher) activity.registerForActivityResult(new x_2(6), new PermissionResultCallback(this, 1));
+        this.requestSettingsLauncher = (ActivityResultLauncher) activity.registerForActivityResult(new ActivityResultContractRequest(6), new NotificationPermissionResultCallback(this, 1));
 
     }
 
@@ -241,7 +241,7 @@ public final class NotificationPermissionHelper {
 
             }
 
-            actionButton.setOnClickListener(new DialogButtonClickListener(this, exitAction, mode, 0));
+            actionButton.setOnClickListener(new PermissionRequestClickListener(this, exitAction, mode, 0));
 
             // This close button uses action 0, which logs the cancel event and dismisses this
             // dialog.

@@ -107,7 +107,7 @@ public final class ToggleCheckedChangeListener implements CompoundButton.OnCheck
                 {
                     // Forwards the change to the chip's w0 listener when it is not null. Otherwise
                     // the change is dropped.
-                    CompoundButton.OnCheckedChangeListener listener = ((Chip) owner).w0;
+                    CompoundButton.OnCheckedChangeListener listener = ChipListeners.onCheckedChangeListener((Chip) owner);
                     if (listener != null) {
                         listener.onCheckedChanged(buttonView, isChecked);
                     }

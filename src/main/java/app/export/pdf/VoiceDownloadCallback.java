@@ -44,6 +44,11 @@ public final class VoiceDownloadCallback implements F9.l_2 {
         this.data = data;
     }
 
+    /** a under the name ActionClickListener2 calls it by. */
+    public final void onResult(Boolean result) {
+        a(result);
+    }
+
     @Override
     public final Object a(Object obj) {
         switch (mode) {

@@ -1645,6 +1645,10 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     @JvmStatic
     fun dismissDialog(activity: Activity, alertDialog: Dialog) = activity.dismissDialogSafely(alertDialog)
 
+    /** dismissDialogSafely under the name the permission prompts' buttons call it by. */
+    @JvmStatic
+    fun launchExitAction(activity: Activity, alertDialog: Dialog) = activity.dismissDialogSafely(alertDialog)
+
     @JvmStatic
     fun prefixWithSeparator(text: String, withSeparator: Boolean): String = text.prefixWithSeparator(withSeparator)
 

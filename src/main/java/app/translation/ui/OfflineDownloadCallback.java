@@ -28,6 +28,11 @@ public final class OfflineDownloadCallback implements F9.l_2 {
 		position = p;
 	}
 
+	/** a under the name ActionClickListener calls it by. */
+	public final void onResult(boolean isSubscribed) {
+		a(isSubscribed);
+	}
+
 	@Override
 	public final Object a(Object isSubscribed) {
 		// The answer must be a non-null Boolean, because unboxing null would throw here.

@@ -97,6 +97,10 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
         STABLE = 0;
     }
 
+    /** STABLE under the names the dialogs' click handlers read. */
+    public static final int INITIAL_STATE = STABLE;
+    public static final int INITIAL_VALUE = STABLE;
+
     public final LazyDelegate binding;
     public final LazyDelegate productList;
     public final ViewModelLazy subscriptionViewModel;
@@ -183,6 +187,11 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
 
     public final SubscriptionActivityBinding getBinding() {
         return (SubscriptionActivityBinding)this.binding.getValue();
+    }
+
+    /** getAnalyticsHandler under the name the dialogs' click handlers call it by. */
+    public final AnalyticsLogger getFirebaseAnalyticsHandler() {
+        return getAnalyticsHandler();
     }
 
     public final AnalyticsLogger getAnalyticsHandler() {

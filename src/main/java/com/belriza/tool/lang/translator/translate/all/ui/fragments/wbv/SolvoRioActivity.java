@@ -99,6 +99,9 @@ public final class SolvoRioActivity extends BaseActivity {
         STABLE = 0;
     }
 
+    /** STABLE under the name the dialogs' click handlers read. */
+    public static final int INITIAL_STATE = STABLE;
+
     public final ViewModelLazy viewModel;
     public final LazyDelegate binding;
     public final LazyDelegate menuItems;
