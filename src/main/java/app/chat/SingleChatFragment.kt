@@ -52,24 +52,24 @@ import app.translate2.TranslateResult
 
 class SingleChatFragment : InjectableFragment() {
 
-    private lateinit var sourceSpinnerClick: MaterialTextView
-    private lateinit var translateSpinnerClick: MaterialTextView
+    lateinit var sourceSpinnerClick: MaterialTextView
+    lateinit var translateSpinnerClick: MaterialTextView
     private lateinit var sourceLangName: MaterialTextView
     private lateinit var translateLangName: MaterialTextView
     private lateinit var sourceProgress: CircularProgressIndicator
     private lateinit var translateProgress: CircularProgressIndicator
-    private lateinit var layoutSourceMic: RelativeLayout
-    private lateinit var layoutTranslateMic: RelativeLayout
+    lateinit var layoutSourceMic: RelativeLayout
+    lateinit var layoutTranslateMic: RelativeLayout
     private lateinit var ivSourceMic: ShapeableImageView
     private lateinit var ivTranslateMic: ShapeableImageView
-    private lateinit var swapButton: ShapeableImageView
+    lateinit var swapButton: ShapeableImageView
     private lateinit var tvSourceMessage: MaterialTextView
     private lateinit var tvTranslateMessage: MaterialTextView
     lateinit var chatAdapter: TranslationAdapter
-    private lateinit var sourceConversationAdapter: HistoryAdapter
-    private lateinit var translateConversationAdapter: HistoryAdapter
+    lateinit var sourceConversationAdapter: HistoryAdapter
+    lateinit var translateConversationAdapter: HistoryAdapter
     lateinit var hideShowAnimation: Animation
-    private var isSourceActive = false
+    @JvmField var isSourceActive = false
     private var lastText: String = ""
 
     private val onLongClickListener = LongClickHandler(8, this)
@@ -81,7 +81,16 @@ class SingleChatFragment : InjectableFragment() {
 
     private val translateViewModel: FabController by activityViewModels()
     private val speechViewModel: HistorySearchViewModel by viewModels()
-    var rotateAnimation: RotateAnimation? = null
+    @JvmField var rotateAnimation: RotateAnimation? = null
+
+    /** The shared FAB view model under the name the long-press handler calls it by. */
+    fun getFabController(): FabController = translateViewModel
+
+    /**
+     * Run before the long-pressed spinner's work, as the click handler resets playback before a
+     * spinner click: speech of either side stops.
+     */
+    fun dismissPopups() = resetPlayback()
 
 
     override fun onPause() {

@@ -439,6 +439,11 @@ public abstract class BaseSpeechFragment extends HiltFragment {
                 getDispatcherIO(), null, new TranslateModelCoroutine((BaseTranslateFragment) this, requestCode, currentLang, null), 2);
     }
 
+    /** addLanguageDialog under the name the screens' click handler calls it by. */
+    public void showLanguageSpinner(int requestCode) {
+        addLanguageDialog(requestCode);
+    }
+
     public final void addLanguageDialog(int requestCode) {
         InterstitialViewModel.showInterstitial(
                 getInterstitialViewModel(), getMContext(),

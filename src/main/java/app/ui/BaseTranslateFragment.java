@@ -89,6 +89,15 @@ public abstract class BaseTranslateFragment extends BaseSpeechFragment {
         return this.showTranslatingWarning() || this.isBusy();
     }
 
+    /** checkBusy under the names the long-press handler calls it by. */
+    public boolean isActionBlocked() {
+        return checkBusy();
+    }
+
+    public boolean isTranslationInProgress() {
+        return checkBusy();
+    }
+
     /**
      * translateDelegate must be injected first, during onAttach. Otherwise this throws
      * UninitializedPropertyAccessException.

@@ -96,6 +96,17 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
         return ctx;
     }
 
+    /**
+     * The view of the hosting activity that holds focus (an input field) gives it up, so the
+     * keyboard and cursor do not stay with it while a popup opens.
+     */
+    public void clearInputFocus() {
+        View focused = getMContext().getCurrentFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
+    }
+
     public Lazy nbAdDelegate;
 
     public final Lazy getNbAdDelegate() {

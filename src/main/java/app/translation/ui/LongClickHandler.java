@@ -104,10 +104,10 @@ public final class LongClickHandler implements View.OnLongClickListener {
                     // Focus, the FAB and the keyboard are cleared before the busy check, so even a
                     // blocked long press dismisses them.
                     multipleTranslateFragment.clearInputFocus();
-                    multipleTranslateFragment.getFabController().hide();
+                    multipleTranslateFragment.getTranslateViewModel().hide();
                     MachineTranslationBinding h = multipleTranslateFragment.binding;
                     G9.j.b(h);
-                    multipleTranslateFragment.getKeyboardManager().hideKeyboard(h.inputText);
+                    multipleTranslateFragment.getLanguageSelector().hideKeyboard(h.inputText);
                     // Only the source view acts on this screen.
                     if (!multipleTranslateFragment.isTranslationInProgress() && view.getId() == h.sourceLanguageView.getId()) {
                         multipleTranslateFragment.getFirebaseAnalyticsHandler().logEvent("MT_S_SPINNER_L_CLICK");
@@ -136,7 +136,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                     ((FabController) pronounceFragment.translateViewModel.getValue()).hide();
                     PronounceBinding h3 = pronounceFragment.binding;
                     G9.j.b(h3);
-                    ((EditTextKeyboardManager) pronounceFragment.languageSelectorHelper.getValue()).hideKeyboard(h3.inputText);
+                    ((EditTextKeyboardManager) pronounceFragment.languageSelectorHelper$delegate.getValue()).hideKeyboard(h3.inputText);
                     // Only the source view acts, and the FAB and keyboard are already hidden
                     // either way.
                     if (!pronounceFragment.isTranslationInProgress() && view.getId() == h3.sourceLanguageView.getId()) {
@@ -169,11 +169,11 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 SingleTranslateFragment singleTranslateFragment = (SingleTranslateFragment) obj;
                 if (view != null) {
                     singleTranslateFragment.clearInputFocus();
-                    ((FabController) singleTranslateFragment.translateViewModel.getValue()).hide();
+                    ((FabController) singleTranslateFragment.translatorViewModel.getValue()).hide();
                     TranslatorBinding h5 = singleTranslateFragment.binding;
                     G9.j.b(h5);
                     // The content view is this screen's input, so its keyboard is the one hidden.
-                    singleTranslateFragment.getKeyboardManager().hideKeyboard((TextInputEditText) h5.contentView);
+                    singleTranslateFragment.getLanguagePicker().hideKeyboard((TextInputEditText) h5.contentView);
                     if (!singleTranslateFragment.isTranslationInProgress()) {
                         int id2 = view.getId();
                         if (id2 == h5.sourceLanguageView.getId()) {
@@ -256,7 +256,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                     dictionaryFragment.clearInputFocus();
                     DictionaryBinding h7 = dictionaryFragment.binding;
                     G9.j.b(h7);
-                    dictionaryFragment.getKeyboardManager().hideKeyboard(h7.inputText);
+                    dictionaryFragment.getTranslator().hideKeyboard(h7.inputText);
                     // Only the target view acts on this screen.
                     if (!dictionaryFragment.isActionBlocked() && view.getId() == h7.targetLanguageView.getId()) {
                         dictionaryFragment.getFirebaseAnalyticsHandler().logEvent("DIC_T_SPINNER_L_CLICK");
@@ -268,7 +268,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 SolvoRioFragment solvoRioFragment = (SolvoRioFragment) obj;
                 if (view != null) {
                     solvoRioFragment.clearInputFocus();
-                    EditTextKeyboardManager editTextKeyboardManager = (EditTextKeyboardManager) solvoRioFragment.viewModelStore.getValue();
+                    EditTextKeyboardManager editTextKeyboardManager = (EditTextKeyboardManager) solvoRioFragment.settingsLazy.getValue();
                     ResultBinding h8 = solvoRioFragment.binding;
                     G9.j.b(h8);
                     editTextKeyboardManager.hideKeyboard((TextInputEditText) h8.inputText);

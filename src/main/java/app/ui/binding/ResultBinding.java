@@ -246,7 +246,15 @@ public final class ResultBinding implements M2.a_2 {
         this.fullScreenOrMicButton = overlayView;
         this.inputOrTranslateButton = dividerView;
         this.languageSpinner = dateText;
+        this.inputText = dividerView;
+        this.languageView = overlayView;
     }
+
+    /**
+     * LongClickHandler's names for the write-by-voice views of the constructor above (the input
+     * field and the long-pressed language view); only that constructor sets them.
+     */
+    public View inputText, languageView;
 
     /**
      * The write-by-voice screen's names (SolvoRioFragment) for the views of the constructor above,

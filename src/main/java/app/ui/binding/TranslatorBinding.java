@@ -192,6 +192,10 @@ public final class TranslatorBinding implements M2.a_2 {
         this.sourceCard = null;
         this.targetScrollView = null;
         this.targetText = null;
+        this.sourceLanguageView = summaryText;
+        this.targetLanguageView = captionText;
+        this.contentView = nameText;
+        this.overlay = scrollView;
     }
 
     /**
@@ -292,7 +296,17 @@ public final class TranslatorBinding implements M2.a_2 {
         this.targetSpinner = null;
         this.tvTargetLangName = null;
         this.tvTargetLangTitle = null;
+        this.conversationSourceView = labelText;
+        this.contentView = statusText;
     }
+
+    /**
+     * The long-press handler's and keyboard callbacks' names (LongClickHandler, LanguageSelectionCallback):
+     * on the single-translate layout (first constructor) the two language labels, the input field
+     * (contentView) and the scroll view (overlay); on the conversation layout (second) the source
+     * and target language labels (conversationSourceView, contentView). Unset names are null.
+     */
+    public View sourceLanguageView, targetLanguageView, contentView, overlay, conversationSourceView;
 
     /** The root view of the layout, the first view each constructor is given. */
     public View rootView;
