@@ -31,17 +31,17 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
      */
     public final Provider dependencyC;
     public final Provider dependencyD;
-    public final Provider dependencyE;
+    public final Provider<kotlinx.coroutines.CoroutineDispatcher> dependencyE;
     public final Provider dependencyF;
     public final Provider dependencyG;
-    public final Provider dependencyH;
-    public final Provider dependencyI;
+    public final Provider<app.translate.RecentLanguageStore> dependencyH;
+    public final Provider<app.remoteconfig.AnalyticsLogger> dependencyI;
     public final Provider dependencyJ;
     public final Provider dependencyK;
     public final Provider dependencyL;
     public final Provider dependencyM;
     public final Provider dependencyN;
-    public final Provider dependencyO;
+    public final Provider<app.network.InternetDialogHelper> dependencyO;
     public final Provider dependencyP;
     public final Provider dependencyQ;
     public final Provider dependencyR;
@@ -50,7 +50,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider dependencyU;
     public final Provider dependencyV;
     public final Provider dependencyW;
-    public final Provider dependencyX;
+    public final Provider<app.clipboard.ClipboardHandler> dependencyX;
     public final Provider dependencyY;
     public final Provider dependencyZ;
     public final Provider dependencyAU;
@@ -83,7 +83,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider dependencyB0;
     public final Provider dependencyC0;
     public final Provider dependencyD0;
-    public final Provider dependencyE0;
+    public final Provider<kotlinx.coroutines.CoroutineDispatcher> dependencyE0;
     public final Provider dependencyF0;
     public final Provider dependencyG0;
     public final Provider dependencyH0;

@@ -123,6 +123,11 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
         return generatedComponentHolder.generatedComponent();
     }
 
+    /** The fragment's generated component (generatedComponent) under the name the screens' injection bases call. */
+    public final Object getComponent() {
+        return generatedComponent();
+    }
+
     @Override
     public final j0_2 getDefaultViewModelProviderFactory() {
         return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
