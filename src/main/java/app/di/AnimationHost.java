@@ -90,7 +90,7 @@ public final class AnimationHost implements EntryPointHost,
     public final AppComponent2 app;
     public final AppComponent host;
     public final Provider preferences;
-    public final Provider viewModel;
+    public final Provider<ViewModelFactory> viewModel;
     public final Provider navigator;
     public final Provider cache;
     public final Provider helper;

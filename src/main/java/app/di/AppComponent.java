@@ -53,6 +53,8 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
     public final p9.b_2 mainDataProvider;
     public final p9.b_2 crashlyticsProvider;
     public final p9.b_2 shortcutProvider;
+    /** The reward handler (shortcutProvider, ServiceProvider key 7) under the name MultipleTranslateFragment's injector reads. */
+    public final p9.b_2 translatorProvider;
     /** The fragments' name for crashlyticsProvider (their translate delegate): the same provider. */
     public final p9.b_2 translateDelegateProvider;
     /** The activities' name for dataPrefProvider (index 0, the screen's AdManager): the same provider. */
@@ -87,6 +89,7 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
         this.mainDataProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 5));
         this.crashlyticsProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 6));
         this.shortcutProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 7));
+        this.translatorProvider = this.shortcutProvider;
         this.translateDelegateProvider = this.crashlyticsProvider;
         this.nbAdDelegateProvider = this.dataPrefProvider;
         this.settingsRepositoryProvider = this.offlineDelegateProvider;

@@ -149,6 +149,10 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     /** The offline delegate (key 10, L) under the screens' names. */
     public final Provider offlineModelManagerProvider;
     public final Provider offlineDelegateProvider;
+    /** The main dispatcher that MultipleConversationFragment's injector reads as adManagerProvider (key 10, L, as the other injectors read it). */
+    public final Provider adManagerProvider;
+    /** MultipleHistoryRepository (key 28, EU) under the name MultipleConversationFragment's injector reads. */
+    public final Provider languageSelectorProvider;
     /** The phrase screens' splitter delegate (key 44, UU). */
     public final Provider phrasesSplitterDelegateProvider;
     public final Provider inputHandlerProvider;
@@ -305,6 +309,8 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.sharedProvider = this.dependencyG;
         this.offlineModelManagerProvider = this.dependencyL;
         this.offlineDelegateProvider = this.dependencyL;
+        this.adManagerProvider = this.dependencyL;
+        this.languageSelectorProvider = this.dependencyEU;
         this.phrasesSplitterDelegateProvider = this.dependencyUU;
         this.inputHandlerProvider = this.dependencySU;
         this.billingHandlerProvider = this.billingManagerProvider;

@@ -116,10 +116,10 @@ public abstract class HiltFragment2 extends BaseFileFragment {
                     dagger.internal.DoubleCheck.lazy(animationHost.host.translateDelegateProvider);
             fragment.speechHelper =
                     dagger.internal.DoubleCheck.lazy(appComponent.dependencyPU);
-            fragment.languageSelector = appComponent.dependencyL.get();
+            fragment.languageSelector = (kotlinx.coroutines.MainCoroutineDispatcher) appComponent.dependencyL.get();
             fragment.translator =
                     dagger.internal.DoubleCheck.lazy(animationHost.host.translatorProvider);
-            fragment.historyStore = animationHost.viewModel.get();
+            fragment.keyboardHeightDelegateFragmentFactory = animationHost.viewModel.get();
         }
     }
 }

@@ -67,10 +67,10 @@ import java.util.Iterator;
 
 public final class MultipleTranslateFragment extends HiltFragment2 {
     public MachineTranslationBinding binding;
-    public dagger.Lazy lazyDependency;
-    public kotlinx.coroutines.MainCoroutineDispatcher injectedDependency;
-    public dagger.Lazy secondLazyDependency;
-    public RecentLanguageStore languageStore;
+    public dagger.Lazy speechHelper;
+    public kotlinx.coroutines.MainCoroutineDispatcher languageSelector;
+    public dagger.Lazy translator;
+    public app.di.ViewModelFactory keyboardHeightDelegateFragmentFactory;
 
     public MultipleTranslateFragment() {
         kotlin.reflect.KClass translateViewModelClass = G9.r_2.a(FabController.class);
