@@ -17,4 +17,9 @@ public final class AnimationHelper {
         anim.setFillAfter(true);
         return anim;
     }
+
+    /** The same half turn (createRotateAnimation) under the name the translate screens' injectors call. */
+    public static RotateAnimation createHelper() {
+        return createRotateAnimation();
+    }
 }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.belriza.tool.lang.translator.translate.all.R;
 
-import app.animation.AnimationHelper;
+import app.util.AnimationHelper;
 import app.context.ComponentContextWrapper;
 import app.context.ContextUnwrapper;
 import app.di.AnimationHost;
@@ -123,7 +123,7 @@ public abstract class HiltAnimatedFragment extends BaseTranslateFragment {
             fragment.translateDelegate =
                     dagger.internal.DoubleCheck.lazy(c.translateDelegateProvider);
             fragment.helper =
-                    appComponent.dependencyL.get();
+                    (app.threading.AdManager) appComponent.dependencyL.get();
             fragment.speechHelper =
                     dagger.internal.DoubleCheck.lazy(appComponent.dependencyOU);
             // loadAnimation throws Resources.NotFoundException if R.anim.fab_opne is missing.

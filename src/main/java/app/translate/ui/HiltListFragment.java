@@ -116,7 +116,7 @@ public abstract class HiltListFragment extends BaseTranslateFragment {
             // This field is assigned with get() at injection time, not wrapped in
             // LazyProvider.lazy.
             fragment.phrasesSplitterDelegate =
-                    appComponent.dependencyUU.get();
+                    (splitter.PhrasesSplitterDelegate) appComponent.dependencyUU.get();
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.adapters.DictionaryAdapter;
-import app.animation.AnimationHelper;
+import app.util.AnimationHelper;
 import app.context.ComponentContextWrapper;
 import app.context.ContextUnwrapper;
 import app.di.AnimationHost;
@@ -120,7 +120,7 @@ public abstract class HiltTranslatorFragment extends BaseFileFragment {
         // Fields assigned with get() receive an instance now. Those passed through
         // LazyProvider.lazy receive a wrapper around the provider.
         fragment.adHelper = dagger.internal.DoubleCheck.lazy(appComponent.dependencyOU);
-        fragment.dialogManager = appComponent.dependencyL.get();
+        fragment.dialogManager = (app.threading.AdManager) appComponent.dependencyL.get();
         // A new adapter is built here. It gets its own get() calls on dependencyX and dependencyI,
         // separate from those assigned to clipHandler and firebaseAnalyticsHandler above.
         fragment.translationResultAdapter =

@@ -7,7 +7,7 @@ import app.apis.LanguageLists;
 import app.core.LocaleHelper;
 import dagger.Lazy;
 import app.provider.ResourceProvider;
-import app.state.StateHolder;
+import app.threading.AdManager;
 import app.task2.TextJoiner;
 import app.text.TextFormatter;
 import app.translate.FabController;
@@ -61,8 +61,10 @@ import java.util.Iterator;
  */
 public final class SingleConversationFragment extends HiltAnimatedFragment {
     public TranslatorBinding binding;
-    public StateHolder stateHolder;
+    public AdManager helper;
     public Lazy singleHistoryRepository;
+    /** The lazy binding (AppComponent2 key 37, OU) that the injector hands the screen; kept as injected. */
+    public Lazy speechHelper;
     public Animation hideShowAnimation;
     public RotateAnimation rotateAnimation;
     /**
