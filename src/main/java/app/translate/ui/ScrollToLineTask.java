@@ -35,7 +35,7 @@ public final class ScrollToLineTask implements Runnable {
                         // getLineTop gives the pixel top of the line holding the offset, measured
                         // from the top of the text layout.
                         int lineTop = layout.getLineTop(layout.getLineForOffset(textOffset));
-                        ((NestedScrollView) translatorBinding.container).v(lineTop);
+                        ((NestedScrollView) translatorBinding.container).smoothScrollTo(0, lineTop);
                     } catch (Exception ignored) {
                         // scrolling to the line is best effort
                     }
@@ -48,7 +48,7 @@ public final class ScrollToLineTask implements Runnable {
                 if (layout2 != null) {
                     try {
                         int lineTop2 = layout2.getLineTop(layout2.getLineForOffset(textOffset2));
-                        translatorBinding2.scrollView.v(lineTop2);
+                        ((NestedScrollView) translatorBinding2.scrollView).smoothScrollTo(0, lineTop2);
                     } catch (Exception ignored) {
                         // scrolling to the line is best effort
                     }

@@ -28,13 +28,13 @@ public final class ScrollToOffsetTask implements Runnable {
                 // The float offset is truncated toward zero by the int cast, e.g. 120.9 scrolls to
                 // 120.
                 PlayerBinding playerBinding = (PlayerBinding) this.target;
-                ((NestedScrollView) playerBinding.progressView).j(0);
-                ((NestedScrollView) playerBinding.progressView).v((int) this.offset);
+                ((NestedScrollView) playerBinding.progressView).fling(0);
+                ((NestedScrollView) playerBinding.progressView).smoothScrollTo(0, (int) this.offset);
                 return;
             default:
                 MachineTranslationBinding machineTranslationBinding = (MachineTranslationBinding) this.target;
-                machineTranslationBinding.scrollView.j(0);
-                machineTranslationBinding.scrollView.v((int) this.offset);
+                machineTranslationBinding.scrollView.fling(0);
+                machineTranslationBinding.scrollView.smoothScrollTo(0, (int) this.offset);
                 return;
         }
     }
