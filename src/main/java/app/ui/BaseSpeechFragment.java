@@ -385,6 +385,11 @@ public abstract class BaseSpeechFragment extends HiltFragment {
                 new ActivityResultContractRequest(7),
                 new VoiceResultCallback(this, 3));
     }
+    /** The screen's microphone permission (granted check and request through the dialog below). */
+    public final AudioPermissionHelper getPermissionHelper() {
+        return new AudioPermissionHelper(this);
+    }
+
     /**
      * Purpose 2 shows the settings variant with the extra note and different button text. Other
      * purposes show only the description.

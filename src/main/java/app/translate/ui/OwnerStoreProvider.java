@@ -33,7 +33,7 @@ public final class OwnerStoreProvider extends Lambda implements Function0 {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((Lazy) this.ownerProvider).getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 if (hasDefaultViewModelProviderFactory != null) {
-                    j0_2 viewModelStore = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+                    androidx.lifecycle.ViewModelProvider.Factory viewModelStore = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
                     if (viewModelStore != null) {
                         return viewModelStore;
                     }
@@ -44,7 +44,7 @@ public final class OwnerStoreProvider extends Lambda implements Function0 {
                 ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) ((Lazy) this.ownerProvider).getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner2 : null;
                 if (hasDefaultViewModelProviderFactory2 != null) {
-                    j0_2 viewModelStore2 = hasDefaultViewModelProviderFactory2.getDefaultViewModelProviderFactory();
+                    androidx.lifecycle.ViewModelProvider.Factory viewModelStore2 = hasDefaultViewModelProviderFactory2.getDefaultViewModelProviderFactory();
                     if (viewModelStore2 != null) {
                         return viewModelStore2;
                     }
