@@ -54,7 +54,7 @@ public final class CallbackAdapter implements F9.p_2 {
                         // This screen passes the fragment first to the TranslateAfterAdAction
                         // constructor, while the other screens pass the Boolean first, so keep
                         // each argument order as written.
-                        InterstitialViewModel.showInterstitial(fragment.Z(), fragment.requireActivity(), new TranslateAfterAdAction(fragment, retryCount, str, source, target, 2), "M_TRANS",AppUtils.multiTranslateAdEnabled, AppUtils.multiTranslateAdUnitId, 96);
+                        InterstitialViewModel.showInterstitial(fragment.getInterstitialViewModel(), fragment.getMContext(), new TranslateAfterAdAction(fragment, retryCount, str, source, target, 2), "M_TRANS",AppUtils.multiTranslateAdEnabled, AppUtils.multiTranslateAdUnitId, 96);
                     }
                 } else fragment.startTranslation(str, source, target);
                 return r9.l_2.a;
@@ -69,7 +69,7 @@ public final class CallbackAdapter implements F9.p_2 {
                 if (success) {
                     // Each screen supplies its own placement name, enabled flag and ad unit id
                     // from AppUtils, plus its own action code (2 to 5).
-                    InterstitialViewModel.showInterstitial(fragment2.Z(), fragment2.requireActivity(), new TranslateAfterAdAction(retryCount,fragment2,str,source,target, 3),"S_CONVERSATION",AppUtils.conversationAdEnabled,AppUtils.conversationAdUnitId,96);
+                    InterstitialViewModel.showInterstitial(fragment2.getInterstitialViewModel(), fragment2.getMContext(), new TranslateAfterAdAction(retryCount,fragment2,str,source,target, 3),"S_CONVERSATION",AppUtils.conversationAdEnabled,AppUtils.conversationAdUnitId,96);
                 } else {
                     fragment2.requestTranslation(str,source,target);
                 }
@@ -83,7 +83,7 @@ public final class CallbackAdapter implements F9.p_2 {
                 TranslatorLanguageModel source = this.sourceLanguage;
                 TranslatorLanguageModel target = this.targetLanguage;
                 if (success) {
-                    InterstitialViewModel.showInterstitial(fragment3.Z(), fragment3.requireActivity(), new TranslateAfterAdAction(retryCount, fragment3, str, source, target, 4),"ST",AppUtils.singleTranslateAdEnabled,AppUtils.singleTranslateAdUnitId, 96);
+                    InterstitialViewModel.showInterstitial(fragment3.getInterstitialViewModel(), fragment3.getMContext(), new TranslateAfterAdAction(retryCount, fragment3, str, source, target, 4),"ST",AppUtils.singleTranslateAdEnabled,AppUtils.singleTranslateAdUnitId, 96);
                 } else {
                     fragment3.startTranslation(str,source,target);
                 }
@@ -98,7 +98,7 @@ public final class CallbackAdapter implements F9.p_2 {
                 TranslatorLanguageModel source = this.sourceLanguage;
                 TranslatorLanguageModel target = this.targetLanguage;
                 if (success) {
-                    InterstitialViewModel.showInterstitial(fragment4.Z(), fragment4.a0(), new TranslateAfterAdAction(retryCount, fragment4, str, source, target, 5),"S_CHAT", AppUtils.chatAdEnabled, AppUtils.chatAdUnitId, 96);
+                    InterstitialViewModel.showInterstitial(fragment4.getInterstitialViewModel(), fragment4.getMContext(), new TranslateAfterAdAction(retryCount, fragment4, str, source, target, 5),"S_CHAT", AppUtils.chatAdEnabled, AppUtils.chatAdUnitId, 96);
                 } else {
                     fragment4.startTranslation(str,source,target);
                 }

@@ -46,7 +46,7 @@ public final class ConversationTranslateAction implements Function2 {
                 MultipleHistoryModel multipleHistoryModel = (MultipleHistoryModel) multipleConversationFragment.historyItems.get(multipleConversationFragment.currentIndex);
                 multipleHistoryModel.setSourceLanguage(false);
                 multipleHistoryModel.setFetchingTranslation(true);
-                ListAdapter conversationAdapter = multipleConversationFragment.conversationAdapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter conversationAdapter = multipleConversationFragment.conversationAdapter;
                 if (conversationAdapter == null) {
                     // Throws when the adapter was never assigned. The throw null after it is never
                     // reached.
@@ -65,14 +65,14 @@ public final class ConversationTranslateAction implements Function2 {
                 // action. Without showAd, translation starts at once and speakOutput is not used.
                 if (showAd) {
                     if (AppUtils.isPhraseSaved) {
-                        Lazy lazyProvider = multipleConversationFragment2.rewardDelegate;
+                        Lazy lazyProvider = multipleConversationFragment2.translator;
                         if (lazyProvider == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("rewardDelegate");
                             throw null;
                         }
                         ((RewardHandler) lazyProvider.get()).showRewardedAd(new RewardRetryAction(multipleConversationFragment2, speakOutput, this.$text, this.$source, this.$target, 0));
                     } else {
-                        InterstitialViewModel.showAd(multipleConversationFragment2.getInterstitialViewModel(), multipleConversationFragment2.requireContext(), new TranslateAfterAdAction(multipleConversationFragment2, speakOutput, this.$text, this.$source, this.$target, 1), "M_CONVERSATION", AppUtils.conversationInterstitialEnabled, AppUtils.conversationInterstitialAdId, 96);
+                        InterstitialViewModel.showInterstitial(multipleConversationFragment2.getInterstitialViewModel(), multipleConversationFragment2.getMContext(), new TranslateAfterAdAction(multipleConversationFragment2, speakOutput, this.$text, this.$source, this.$target, 1), "M_CONVERSATION", AppUtils.conversationInterstitialEnabled, AppUtils.conversationInterstitialAdId, 96);
                     }
                 } else {
                     multipleConversationFragment2.startTranslation(this.$text, this.$source, this.$target);
