@@ -119,6 +119,16 @@ public final class EditTextKeyboardManager {
         }
     }
 
+    /** Asks the keyboard for the language (insertAbbreviation) under the name the translate screens call. */
+    public final void applyLanguage(EditText editText, String languageCode) {
+        insertAbbreviation(editText, languageCode);
+    }
+
+    /** Hides the keyboard from editText while it shows (focusKeyboard) under the name the translate screens call. */
+    public final void hideKeyboard(EditText editText) {
+        focusKeyboard(editText);
+    }
+
     public final void focusKeyboard(EditText editText) {
         G9.j.e(editText, "editText");
         KeyboardViewModel viewModel = (KeyboardViewModel) viewModelLazy.getValue();

@@ -214,6 +214,11 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
         return handler;
     }
 
+    /** getClipHandler under the name the translate screens call. */
+    public final ClipboardHandler getClipboardHelper() {
+        return getClipHandler();
+    }
+
     public final InternetDialogHelper getConnectivityHandler() {
         InternetDialogHelper handler = connectivityHandler;
         if (handler == null) {

@@ -48,7 +48,7 @@ public final class ShowResultsCoroutine extends x9.h_2 implements F9.p_2 {
             isExtended.shrink();
         }
         o_2 ref = this.languageRef;
-        fragment.updateLanguage(ref.X, false, false);
+        fragment.updateLanguage((Integer) ref.X, false, false);
         final ArrayList translationResultList = fragment.translationHistory;
         final ArrayList selectedLangIds = fragment.selectedLanguageIds;
         MultipleHistoryEntity result = this.historyEntity;

@@ -33,7 +33,7 @@ public final class SuggestionItemClickListener implements AdapterView.OnItemClic
             throw null;
         }
         // position must still index the adapter's current items, or get throws.
-        String str = (String) webSuggestionAdapter.items.get(position);
+        String str = (String) webSuggestionAdapter.getItems().get(position);
         this.fragment.setPlainText((MaterialAutoCompleteTextView) this.$this_bind.bottomPanel, str);
         this.fragment.translateText(str, true);
     }
