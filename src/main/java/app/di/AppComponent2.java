@@ -31,17 +31,17 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
      */
     public final Provider dependencyC;
     public final Provider dependencyD;
-    public final Provider dependencyE;
+    public final Provider<kotlinx.coroutines.CoroutineDispatcher> dependencyE;
     public final Provider dependencyF;
     public final Provider dependencyG;
-    public final Provider dependencyH;
-    public final Provider dependencyI;
+    public final Provider<app.translate.RecentLanguageStore> dependencyH;
+    public final Provider<app.remoteconfig.AnalyticsLogger> dependencyI;
     public final Provider dependencyJ;
     public final Provider dependencyK;
     public final Provider dependencyL;
     public final Provider dependencyM;
     public final Provider dependencyN;
-    public final Provider dependencyO;
+    public final Provider<app.network.InternetDialogHelper> dependencyO;
     public final Provider dependencyP;
     public final Provider dependencyQ;
     public final Provider dependencyR;
@@ -50,7 +50,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider dependencyU;
     public final Provider dependencyV;
     public final Provider dependencyW;
-    public final Provider dependencyX;
+    public final Provider<app.clipboard.ClipboardHandler> dependencyX;
     public final Provider dependencyY;
     public final Provider dependencyZ;
     public final Provider dependencyAU;
@@ -83,7 +83,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider dependencyB0;
     public final Provider dependencyC0;
     public final Provider dependencyD0;
-    public final Provider dependencyE0;
+    public final Provider<kotlinx.coroutines.CoroutineDispatcher> dependencyE0;
     public final Provider dependencyF0;
     public final Provider dependencyG0;
     public final Provider dependencyH0;
@@ -149,6 +149,10 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     /** The offline delegate (key 10, L) under the screens' names. */
     public final Provider offlineModelManagerProvider;
     public final Provider offlineDelegateProvider;
+    /** The main dispatcher that MultipleConversationFragment's injector reads as adManagerProvider (key 10, L, as the other injectors read it). */
+    public final Provider adManagerProvider;
+    /** MultipleHistoryRepository (key 28, EU) under the name MultipleConversationFragment's injector reads. */
+    public final Provider languageSelectorProvider;
     /** The phrase screens' splitter delegate (key 44, UU). */
     public final Provider phrasesSplitterDelegateProvider;
     public final Provider inputHandlerProvider;
@@ -305,6 +309,8 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.sharedProvider = this.dependencyG;
         this.offlineModelManagerProvider = this.dependencyL;
         this.offlineDelegateProvider = this.dependencyL;
+        this.adManagerProvider = this.dependencyL;
+        this.languageSelectorProvider = this.dependencyEU;
         this.phrasesSplitterDelegateProvider = this.dependencyUU;
         this.inputHandlerProvider = this.dependencySU;
         this.billingHandlerProvider = this.billingManagerProvider;

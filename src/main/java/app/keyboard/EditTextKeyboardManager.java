@@ -119,7 +119,12 @@ public final class EditTextKeyboardManager {
         }
     }
 
-    /** focusKeyboard under the name the long-press handlers call it by. */
+    /** Asks the keyboard for the language (insertAbbreviation) under the name the translate screens call. */
+    public final void applyLanguage(EditText editText, String languageCode) {
+        insertAbbreviation(editText, languageCode);
+    }
+
+    /** Hides the keyboard from editText while it shows (focusKeyboard) under the name the translate screens call. */
     public final void hideKeyboard(EditText editText) {
         focusKeyboard(editText);
     }
