@@ -52,6 +52,18 @@ public class j extends FrameLayout {
         });
     }
 
+    /** The view's lifecycle as AdView has it: nothing runs in this stand-in while paused or resumed. */
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    /** Destroys the view (a). */
+    public void destroy() {
+        a();
+    }
+
     /** Destroys the view. */
     public void a() {
         adListener = null;

@@ -13,6 +13,20 @@ public final class f_2 implements Serializable {
         this.Y = second;
     }
 
+    /** The same two values from a kotlin.Pair. */
+    public static f_2 from(kotlin.Pair pair) {
+        return new f_2(pair.getFirst(), pair.getSecond());
+    }
+
+    /** kotlin.Pair's getter names, for callers that read the pair that way. */
+    public Object getFirst() {
+        return this.X;
+    }
+
+    public Object getSecond() {
+        return this.Y;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

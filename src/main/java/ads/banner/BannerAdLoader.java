@@ -299,6 +299,11 @@ public final class BannerAdLoader {
     }
   }
 	
+   /** What the ad screens call to start a fresh banner load for the loader's next callback: preloadAd. */
+   public final void loadAd() {
+      preloadAd();
+   }
+
    /**
     * Asks for a banner again with the last request's type and width (the home screen's exit check),
     * while that request's screen is still alive; without one nothing can be loaded.

@@ -22,7 +22,7 @@ public final class ConversationViewHolder extends q2.i0_2 {
         this.binding = binding;
         View headerView = (ShapeableImageView) binding.headerView;
         headerView.setOnClickListener(new ActionClickListener2(this, adapter, headerView, 6));
-        View contentArea = (ShapeableImageView) binding.contentArea;
+        View contentArea = (ShapeableImageView) binding.footerView;
         contentArea.setOnClickListener(new ActionClickListener2(this, adapter, contentArea, 6));
     }
 }

@@ -14,8 +14,7 @@ import app.ui.binding.CardBinding;
 import app.ui.binding.ItemCardBinding;
 import app.webhistory.FenneLixHistoryEntry;
 
-import callbacks.FullScreenListener;
-import callbacks.ProSpeakCallback;
+import app.imaging.ImageLoadCallback;
 
 import com.google.android.gms.internal.ads.Cr;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -69,7 +68,7 @@ public final class WordListAdapter extends HistoryRepository<ViewHolder> {
                 coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(shapeableImageView.getContext());
                 imageRequestBuilder.data(faviconUrl);
                 imageRequestBuilder.target(shapeableImageView);
-                imageRequestBuilder.listener(new FullScreenListener(cardBinding, 22, fenneLixHistoryEntry));
+                imageRequestBuilder.listener(new ImageLoadCallback(cardBinding, 22, fenneLixHistoryEntry));
                 coil.request.ImageRequest imageRequestBuild = imageRequestBuilder.build();
                 coil.ImageLoader realImageLoader = loader;
                 realImageLoader.enqueue(imageRequestBuild);
@@ -121,7 +120,7 @@ public final class WordListAdapter extends HistoryRepository<ViewHolder> {
             coil.request.ImageRequest.Builder imageRequestBuilder2 = new coil.request.ImageRequest.Builder(shapeableImageView2.getContext());
             imageRequestBuilder2.data(faviconUrl2);
             imageRequestBuilder2.target(shapeableImageView2);
-            imageRequestBuilder2.listener(new ProSpeakCallback(itemCardBinding, 23, fenneLixHistoryEntry));
+            imageRequestBuilder2.listener(new ImageLoadCallback(itemCardBinding, 23, fenneLixHistoryEntry));
             coil.request.ImageRequest imageRequestBuild2 = imageRequestBuilder2.build();
             coil.ImageLoader realImageLoader2 = loader2;
             realImageLoader2.enqueue(imageRequestBuild2);

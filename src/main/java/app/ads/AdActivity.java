@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import adview.BannerLifecycle;
+import S3.j;
 
 public abstract class AdActivity extends BaseActivity {
     public AdActivity() {
-        j(new ContextListener(this, 22));
+        addOnContextAvailableListener(new ContextListener(this, 22));
     }
 
     public abstract FrameLayout getContainer();
@@ -56,7 +56,7 @@ public abstract class AdActivity extends BaseActivity {
         AdManager nb = (AdManager) getNbAdDelegate().get();
         nb.getClass();
         try {
-            BannerLifecycle bannerView = nb.bannerView;
+            j bannerView = nb.bannerView;
             if (bannerView != null) {
                 bannerView.pause();
             }
@@ -74,7 +74,7 @@ public abstract class AdActivity extends BaseActivity {
         AdManager nb = (AdManager) getNbAdDelegate().get();
         nb.getClass();
         try {
-            BannerLifecycle bannerView = nb.bannerView;
+            j bannerView = nb.bannerView;
             if (bannerView != null) {
                 bannerView.resume();
             }

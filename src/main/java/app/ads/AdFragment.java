@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.b0_2;
 
-import adview.BannerLifecycle;
+import S3.j;
 
 public abstract class AdFragment extends BaseAdFragment {
     public abstract FrameLayout getContainer();
@@ -69,7 +69,7 @@ public abstract class AdFragment extends BaseAdFragment {
         AdManager adManager = (AdManager) getNbAdDelegate().get();
         adManager.getClass();
         try {
-            BannerLifecycle bannerView = adManager.bannerView;
+            j bannerView = adManager.bannerView;
             if (bannerView != null) {
                 bannerView.pause();
             }
@@ -87,7 +87,7 @@ public abstract class AdFragment extends BaseAdFragment {
         AdManager adManager = (AdManager) getNbAdDelegate().get();
         adManager.getClass();
         try {
-            BannerLifecycle bannerView = adManager.bannerView;
+            j bannerView = adManager.bannerView;
             if (bannerView != null) {
                 bannerView.resume();
             }

@@ -4,7 +4,7 @@ package app.ads;
 
 import coroutine.CoroutineLauncher;
 
-import adview.BannerView;
+import S3.j;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,7 +24,7 @@ import app.nativeads.NativeAdManager;
 
 import appopenad.AppOpenManager;
 
-import callbacks.FullScreenListener;
+import listeners.FullScreenListener;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
@@ -50,7 +50,7 @@ public final class AdManager {
     public NativeAd nativeAd;
     public FrameLayout adContainer;
     public final AppCompatActivity context;
-    public BannerView bannerView;
+    public S3.h_2 bannerView;
     public LifecycleCoroutineScope lifecycleScope;
     public AdType adType;
     public final RecentLanguageStore dataPref;
@@ -282,7 +282,7 @@ public final class AdManager {
                 nativeAd.a();
             }
             this.nativeAd = null;
-            BannerView bannerView = this.bannerView;
+            j bannerView = this.bannerView;
             if (bannerView != null) {
                 try {
                     // A failure removing the banner's views does not stop destroy() below.

@@ -54,7 +54,7 @@ public final class CollectProductsJob extends SuspendLambda implements Function2
 			// Launched on the view lifecycle scope, so the update is cancelled with the view and
 			// UpdatePricesJob's binding check holds.
 			CoroutineScope viewLifecycleScope = LifecycleOwnerKt.getLifecycleScope(planFragment.getViewLifecycleOwner());
-			BuildersKt.launch$default(viewLifecycleScope, null, null, new UpdatePricesJob(planFragment, products, null), 3, null);
+			Q9.D_2.u(viewLifecycleScope, null, null, new UpdatePricesJob(planFragment, products, null), 3);
 		}
 		return Unit.INSTANCE;
 	}

@@ -295,7 +295,7 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        this.hostActivity = requireActivity();
+        this.hostActivity = (AppCompatActivity) requireActivity();
         SubscriptionBinding subscriptionBinding = this.binding;
         Intrinsics.checkNotNull(subscriptionBinding);
         TextView materialTextView = subscriptionBinding.popularOldPriceText;

@@ -140,7 +140,7 @@ public final class UpdatePricesJob extends SuspendLambda implements Function2<Ob
 			spcAmount = 0L;
 		}
 		// Compares special against standard. An empty first value means no discount is shown.
-		Pair computeDiscount = PlanFragment.access$getDiscountPrice(planFragment, stdAmount, spcAmount, 12);
+		r9.f_2 computeDiscount = PlanFragment.access$getDiscountPrice(planFragment, stdAmount, spcAmount, 12);
 		String specialDiscountTxt = (String) computeDiscount.getFirst();
 		String orgPriceTxt = (String) computeDiscount.getSecond();
 		if (specialDiscountTxt.length() > 0) {
@@ -155,7 +155,7 @@ public final class UpdatePricesJob extends SuspendLambda implements Function2<Ob
 			tvStandardDiscount.setVisibility(8);
 			tvStandardPrice.setVisibility(8);
 		}
-		Pair computeDiscount2 = PlanFragment.access$getDiscountPrice(planFragment, stdAmount, popAmount, 3);
+		r9.f_2 computeDiscount2 = PlanFragment.access$getDiscountPrice(planFragment, stdAmount, popAmount, 3);
 		String popDiscountTxt = (String) computeDiscount2.getFirst();
 		String popOrgPriceTxt = (String) computeDiscount2.getSecond();
 		if (popDiscountTxt.length() > 0) {

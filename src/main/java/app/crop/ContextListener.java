@@ -48,6 +48,7 @@ public final class ContextListener implements OnContextAvailableListener {
         activity.dataPref = (RecentLanguageStore) appComponent.dataPrefProvider.get();
         activity.nbAdDelegate = dagger.internal.DoubleCheck.lazy(entryPoint.nbAdDelegateProvider);
         activity.billingDelegate = dagger.internal.DoubleCheck.lazy(appComponent.subscriptionDelegateProvider);
+        activity.mainData = dagger.internal.DoubleCheck.lazy(appComponent.mainDataProvider);
         activity.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
         activity.textAnimatorDelegate = (TypewriterHelper) entryPoint.textAnimatorDelegateProvider.get();
     }

@@ -12,7 +12,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
  * expansion), since the screens change those flags on the models. The other kinds (the lists of
  * pictures, history, sites, words and chips) compare their items by equality.
  */
-class ItemDiffCallback(private val kind: Int) : DiffUtil.ItemCallback<Any>() {
+class ItemDiffCallback(private val kind: Int) : q2.b_2() {
 
     override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean =
         when (kind) {

@@ -54,13 +54,16 @@ import com.belriza.tool.lang.translator.translate.all.utils.shimmer.ShimmerFrame
 import java.util.Arrays
 
 class NativeAdManager(
-    private val dataPref: RecentLanguageStore,
+    @JvmField val dataPref: RecentLanguageStore,
     private val connectivityHandler: InternetDialogHelper,
     private val coroutineScopeIO: CoroutineScope,
     private val crashlyticsHandler: ErrorReporter
 ) {
+    @JvmField
     var loadedAd: rb? = null
+    @JvmField
     var adRequestHolder: FullScreenListener? = null
+    @JvmField
     var adCallback: AdResultCallback? = null
     var loadState = 1
     var rotationIndex = -1

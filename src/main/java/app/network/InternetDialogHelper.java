@@ -84,6 +84,10 @@ public final class InternetDialogHelper {
      * True only when the active network has the internet capability, is validated, and uses Wi-Fi,
      * cellular, Ethernet or VPN. No active network or any exception gives false.
      */
+    public final boolean b() {
+        return isConnected();
+    }
+
     public final boolean isConnected() {
         ConnectivityManager manager = this.mConnectivityManager;
         Object result;

@@ -27,6 +27,10 @@ public final class ErrorReporter {
      * "Load failed timeout"; the original exception's stack is not. The work is queued on
      * Crashlytics' common worker, and failures are swallowed.
      */
+    public final void logError(String errorMessage, Throwable throwable) {
+        logError(errorMessage, throwable == null || throwable instanceof Exception ? (Exception) throwable : new Exception(throwable));
+    }
+
     public final void logError(String errorMessage, Exception exception) {
         try {
             String messageToLog = exception != null ? errorMessage + " " + exception.getMessage() : errorMessage;

@@ -4,9 +4,8 @@ import android.net.Uri;
 
 import androidx.lifecycle.b0_2;
 
-import app.pdf.PdfToImagesResult;
+import app.database.util.LanguageCallback;
 
-import c1.a_2;
 
 import F9.p_2;
 
@@ -29,9 +28,9 @@ public final class LoadSourceAction extends h_2 implements p_2 {
     public final SpeakViewModel viewModel;
     public final Uri $sourceUri;
     public final float $endRatio;
-    public final PdfToImagesResult $options;
+    public final LanguageCallback $options;
 
-    public LoadSourceAction(SpeakViewModel speakViewModel, Uri uri, float f, PdfToImagesResult pdfToImagesResult, Continuation continuation) {
+    public LoadSourceAction(SpeakViewModel speakViewModel, Uri uri, float f, LanguageCallback pdfToImagesResult, Continuation continuation) {
         super(2, continuation);
         this.viewModel = speakViewModel;
         this.$sourceUri = uri;
@@ -57,7 +56,7 @@ public final class LoadSourceAction extends h_2 implements p_2 {
         C3_2.b(result);
         SpeakViewModel viewModel = this.viewModel;
         TtsPlayer ttsPlayer = viewModel.speaker;
-        a_2 playbackScope = b0_2.i(viewModel);
+        CoroutineScope playbackScope = b0_2.i(viewModel);
         // This action keeps no reference to the launched work and returns right after.
         D_2.u(playbackScope, null, null, new ExoPlayerStartAction(ttsPlayer, this.$sourceUri, this.$endRatio, this.$options, null), 3);
         return l_2.a;

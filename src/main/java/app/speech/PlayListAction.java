@@ -8,6 +8,8 @@ import x9.h_2;
 
 import android.content.Context;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import java.util.List;
 
 import data.mapping.ResultUtils;

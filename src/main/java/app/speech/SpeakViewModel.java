@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import E1.d_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 public final class SpeakViewModel extends ViewModel {
     public final TtsPlayer speaker;
@@ -34,8 +34,8 @@ public final class SpeakViewModel extends ViewModel {
         try {
             long j = speaker.playerType;
             if (j == AppUtils.MODE_SINGLE) {
-                d_2 exoPlayer = speaker.exoPlayer;
-                if (exoPlayer == null || !exoPlayer.n()) {
+                ExoPlayer exoPlayer = speaker.exoPlayer;
+                if (exoPlayer == null || !exoPlayer.isPlaying()) {
                     return false;
                 }
             } else if (j == AppUtils.MODE_DOUBLE) {

@@ -10,7 +10,6 @@ import app.translate.helper.AppUtils;
 
 import app.ui.SpeakController;
 
-import c1.a_2;
 
 import F9.p_2;
 
@@ -73,7 +72,7 @@ public final class StartSpeechAction extends h_2 implements p_2 {
         C3_2.b(result);
         SpeakViewModel viewModel = this.viewModel;
         TtsPlayer ttsPlayer = viewModel.speaker;
-        a_2 playbackScope = b0_2.i(viewModel);
+        CoroutineScope playbackScope = b0_2.i(viewModel);
         // All request fields are set before stopPlayer runs. reset is passed to stopPlayer and to
         // LoadVoicesAction.
         ttsPlayer.chunkCharOffset = 0;

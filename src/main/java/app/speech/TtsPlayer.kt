@@ -326,6 +326,38 @@ class TtsPlayer(
         SpeechRequestBuilder(this@TtsPlayer).invoke(this)
     }
 
+    // The names the Java actions call these steps by. startMediaPlayer plays the chunk at
+    // currentIndex through a MediaPlayer (MediaPlayerPlayback) in the playback scope.
+    fun startMediaPlayer() {
+        playbackScope?.launch { MediaPlayerPlayback(this@TtsPlayer)(this) }
+    }
+
+    /**
+     * Online playback of lastText, split into chunks: through the MediaPlayer when origin is the
+     * media type, otherwise through ExoPlayer (TextPlaybackLoader). LoadVoicesAction runs it.
+     */
+    suspend fun loadVoices(origin: Long) {
+        if (origin == AppUtils.TTS_TYPE_MEDIA) {
+            val list = splitTextDelegate.split(lastText, AppUtils.debounceMillis)
+            remainingText = list
+            currentIndex = 0
+            if (list.isEmpty()) {
+                showError("playMediaUsingMediaPlayer: text list empty $lastText")
+                return
+            }
+            playerType = AppUtils.TTS_TYPE_MEDIA
+            kotlinx.coroutines.coroutineScope { MediaPlayerPlayback(this@TtsPlayer)(this) }
+        } else {
+            TextPlaybackLoader(this)()
+        }
+    }
+
+    fun prepareSource() = playNetworkTTS()
+
+    fun playWithTts() = playMediaUsingTTS()
+
+    fun playSelectedVoice() = setTtsLanguageAndSpeak()
+
     fun describeSource(): String {
         return try {
             // This text is only for error messages. Any failure, such as a null player or a bad
@@ -343,6 +375,28 @@ class TtsPlayer(
     }
 
     companion object {
+        // The static forms the Java listeners and continuations of this player call, each handing
+        // on to the member of the same name.
+        @JvmStatic
+        fun showError(player: TtsPlayer, message: String) = player.showError(message)
+
+        @JvmStatic
+        fun advanceCharOffset(player: TtsPlayer, chunkIndex: Int) = player.advanceCharOffset(chunkIndex)
+
+        @JvmStatic
+        suspend fun buildUrlWithToken(player: TtsPlayer, text: String?, langCode: String?, index: Int, total: Int): String =
+            player.buildUrlWithToken(text ?: player.lastText, langCode ?: player.languageCode, index, total)
+
+        @JvmStatic
+        suspend fun synthesizeAudio(
+            player: TtsPlayer,
+            langCode: String?,
+            voiceKey: String?,
+            text: String?,
+            callback: ExportCoroutineLauncher?
+        ): Pair<File?, List<Voice>?> =
+            player.synthesizeAudio(langCode ?: player.languageCode, voiceKey ?: player.voiceName, text ?: player.lastText, callback)
+
         fun buildUtteranceParams(utteranceId: String?): Pair<String, Bundle> {
             // Without a given id, one is generated from the current time in milliseconds.
             val id = utteranceId ?: "utteranceId_${System.currentTimeMillis()}"
@@ -350,6 +404,7 @@ class TtsPlayer(
             return Pair(id, params)
         }
 
+        @JvmStatic
         fun toVoiceModels(voices: List<Voice>): List<TtsVoiceModel> {
             return voices.map { voice ->
                 val notInstalled = voice.features.contains("notInstalled")

@@ -34,7 +34,7 @@ public final class VoiceCheckListener implements TextToSpeech.OnInitListener {
         l_2 callback = $callback;
         q_2 engineRef = $engineRef;
         if (i == 0) {
-            f_2 selectVoice = speaker.selectVoice((TextToSpeech) engineRef.X, $languageCode, $voiceName);
+            f_2 selectVoice = f_2.from(speaker.selectVoice((TextToSpeech) engineRef.X, $languageCode, $voiceName));
             boolean booleanValue = (Boolean) selectVoice.X;
             List list = (List) selectVoice.Y;
             // When selection succeeds with a nonempty voice list, the engine is shut down and only

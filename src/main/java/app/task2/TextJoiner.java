@@ -43,6 +43,10 @@ public final class TextJoiner {
         return first + second;
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** The text between an opening and a closing part, as "(" + text + ")". */
     public static String wrap(String open, String text, String close) {
         return open + text + close;

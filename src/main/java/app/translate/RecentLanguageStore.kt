@@ -188,6 +188,9 @@ class RecentLanguageStore(
         "tts" + languageCode, null
     )
 
+    /** getTtsLanguage under the name the speech start action calls it by. */
+    fun getString(languageCode: String): String? = getTtsLanguage(languageCode)
+
     fun getPlaybackSpeed(): Int = getPreferences().getInt(
         "pref_key_playback_speed",
         1

@@ -26,4 +26,13 @@ public final class VoiceFeatures {
     public static List copyOf(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /**
+     * The phrase lists other than "Time & Date" and "Numbers" (whose order is their meaning) are
+     * shown in alphabetical order of their source text: sortedWith over that text.
+     */
+    public static List normalize(List<com.belriza.tool.lang.translator.translate.all.data.model.PhraseModel> phrases) {
+        return CollectionsKt.sortedWith(phrases, java.util.Comparator.comparing(
+                com.belriza.tool.lang.translator.translate.all.data.model.PhraseModel::getSourceText));
+    }
 }

@@ -1685,6 +1685,11 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     fun setupCountryName(textView: TextView, placeHolder: String?, languageNameOf: () -> String) =
         textView.setLanguageSuffix(placeHolder, languageNameOf)
 
+    // The same, for the Java suppliers typed F9.a_2 (a Function0 of Object) that give the name.
+    @JvmStatic
+    fun setupCountryName(textView: TextView, placeHolder: String?, languageNameOf: F9.a_2) =
+        textView.setLanguageSuffix(placeHolder) { languageNameOf.b() as String }
+
     @JvmStatic
     fun clearText(textView: TextView) = textView.clearText()
 

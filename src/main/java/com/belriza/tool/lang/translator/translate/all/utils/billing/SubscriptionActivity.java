@@ -97,6 +97,9 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
         STABLE = 0;
     }
 
+    /** STABLE under the name the layout binder reads. */
+    public static final int INIT_FLAG = STABLE;
+
     public final LazyDelegate binding;
     public final LazyDelegate productList;
     public final ViewModelLazy subscriptionViewModel;
@@ -111,6 +114,8 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
     public RecentLanguageStore dataPref;
     public Lazy nbAdDelegate;
     public Lazy billingDelegate;
+    /** The feature texts' source (ApiProvider), injected with the others (ContextListener). */
+    public Lazy mainData;
     public AnalyticsLogger firebaseAnalyticsHandler;
     public TypewriterHelper textAnimatorDelegate;
     public final ViewClickDispatcher backClickListener;
