@@ -100,6 +100,8 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
     /** STABLE under the names the dialogs' click handlers read. */
     public static final int INITIAL_STATE = STABLE;
     public static final int INITIAL_VALUE = STABLE;
+    /** STABLE under the name the layout binder reads. */
+    public static final int INIT_FLAG = STABLE;
 
     public final LazyDelegate binding;
     public final LazyDelegate productList;
@@ -115,6 +117,8 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
     public RecentLanguageStore dataPref;
     public Lazy nbAdDelegate;
     public Lazy billingDelegate;
+    /** The feature texts' source (ApiProvider), injected with the others (ContextListener). */
+    public Lazy mainData;
     public AnalyticsLogger firebaseAnalyticsHandler;
     public TypewriterHelper textAnimatorDelegate;
     public final ViewClickDispatcher backClickListener;
