@@ -54,4 +54,15 @@ public abstract class J0<VH extends RecyclerView.ViewHolder> extends PagingDataA
     public final Object q(int position) {
         return getItem(position);
     }
+
+    /** snapshot(): the items loaded so far (placeholders as null). */
+    public final java.util.List r() {
+        return snapshot();
+    }
+
+    /** addLoadStateListener. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void p(kotlin.jvm.functions.Function1 listener) {
+        addLoadStateListener(listener);
+    }
 }

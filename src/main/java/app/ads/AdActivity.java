@@ -38,6 +38,25 @@ public abstract class AdActivity extends BaseActivity {
         adActivity.loadAd(adTypeId, placement, (mask & 4) != 0 ? true : showOnLoad, false);
     }
 
+    /** loadAd$default under the names the screens call it by. */
+    public static void loadAd(AdActivity adActivity, long adTypeId, String placement, boolean showOnLoad, int mask) {
+        loadAd$default(adActivity, adTypeId, placement, showOnLoad, mask);
+    }
+
+    public static void requestAdWithDefaults(AdActivity adActivity, long adTypeId, String placement, boolean showOnLoad, int mask) {
+        loadAd$default(adActivity, adTypeId, placement, showOnLoad, mask);
+    }
+
+    /** loadAd under the exit screen's name. */
+    public final void requestAd(long adTypeId, String placement, boolean showOnLoad, boolean hideOnly) {
+        loadAd(adTypeId, placement, showOnLoad, hideOnly);
+    }
+
+    /** releaseAd under the name the screens call before leaving. */
+    public final void clearAd() {
+        releaseAd();
+    }
+
     public final void releaseAd() {
         AdManager nb = (AdManager) getNbAdDelegate().get();
         nb.destroyAds();

@@ -26,6 +26,8 @@ public final class ApiProvider {
    public final Context context;
    public final i_2 primaryEndpoints;
    public final i_2 secondaryEndpoints;
+   /** The exit screen's name for the home features list (secondaryEndpoints). */
+   public final i_2 items;
    public final i_2 tertiaryEndpoints;
    public final i_2 translateEndpoints;
    public final i_2 fallbackEndpoints;
@@ -39,6 +41,7 @@ public final class ApiProvider {
       this.primaryEndpoints = new i_2(primarySupplier);
       ResourceProvider secondarySupplier = new ResourceProvider(13);
       this.secondaryEndpoints = new i_2(secondarySupplier);
+      this.items = this.secondaryEndpoints;
       ResourceProvider tertiarySupplier = new ResourceProvider(14);
       this.tertiaryEndpoints = new i_2(tertiarySupplier);
       // ApiListSupplier reads context through this owner, so context must be assigned before these

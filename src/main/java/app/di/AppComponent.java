@@ -69,6 +69,8 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
     public final p9.b_2<app.ads.AdManager> activityDelegateProvider;
     public final p9.b_2<app.keyboard.KeyboardController> keyboardHeightDelegateProvider;
     public final p9.b_2<app.voice.SpeechHelper> activityHelperProvider;
+    /** The language list's toolbar search helper: a new one for each screen that asks. */
+    public final p9.b_2<search.SearchViewDelegate> searchViewDelegateProvider = search.SearchViewDelegate::new;
 
     public AppComponent(AppComponent2 translateCheckedBlock, app.di.ComponentHolder parentComponent, AppCompatActivity application) {
         this.module = translateCheckedBlock;

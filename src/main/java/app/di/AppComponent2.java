@@ -146,6 +146,20 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider dataPreferencesProvider;
     /** The activities' name for the crash reporter they hold lazily. */
     public final Provider sharedProvider;
+    /** The web screens' names: the dialogs helper (key 20, HU) and the IO dispatcher (key 6, E). */
+    public final Provider presenterProvider;
+    /** The exit screen's name for the main data (key 15, P). */
+    public final Provider exitProvider;
+    public final Provider coroutineProvider;
+    /**
+     * 90: the main-thread dispatcher the screens hold typed as app.threading.AdManager (a handler
+     * dispatcher on the main looper), under their names.
+     */
+    public final Provider adManagerProvider;
+    public final Provider dispatcherMainProvider;
+    /** The settings screen's names: the main data (key 15, P) and the TTS player (81), which it never reads. */
+    public final Provider preferenceHandlerProvider;
+    public final Provider pronunciationHandlerProvider;
     /** The offline delegate (key 10, L) under the screens' names. */
     public final Provider offlineModelManagerProvider;
     public final Provider offlineDelegateProvider;
@@ -285,7 +299,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.interstitialAdHandlerProvider = TextJoiner.create(this, 85);
         this.recognitionEngineProvider = TextJoiner.create(this, 86);
         this.dialogControllerProvider = TextJoiner.create(this, 87);
-        // Keys 90 on are free (84 the Remote Config holder, 88 the main dispatcher, 89 the notification helper, below).
+        // Keys 91 on are free (84 the Remote Config holder, 88 the main dispatcher, 89 the notification helper, 90 the main handler dispatcher, below).
         this.recentLanguageStoreProvider = this.dependencyH;
         this.analyticsLoggerProvider = this.dependencyI;
         this.analyticsProvider = this.dependencyI;
@@ -303,6 +317,13 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.dataPrefProvider = this.dependencyH;
         this.dataPreferencesProvider = this.dependencyH;
         this.sharedProvider = this.dependencyG;
+        this.presenterProvider = this.dependencyHU;
+        this.exitProvider = this.dependencyP;
+        this.coroutineProvider = this.dependencyE;
+        this.adManagerProvider = TextJoiner.create(this, 90);
+        this.dispatcherMainProvider = this.adManagerProvider;
+        this.preferenceHandlerProvider = this.dependencyP;
+        this.pronunciationHandlerProvider = this.ttsPlayerProvider;
         this.offlineModelManagerProvider = this.dependencyL;
         this.offlineDelegateProvider = this.dependencyL;
         this.phrasesSplitterDelegateProvider = this.dependencyUU;

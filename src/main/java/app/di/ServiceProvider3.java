@@ -319,6 +319,9 @@ public final class ServiceProvider3 implements provider.HiltProvider {
                 return new TranslateTextService(context, (GoogleTkDelegate) app.googleTkDelegateProvider.get(), (TextSplitter) app.textSplitterProvider.get(), (CoroutineDispatcher) app.dependencyE.get(), (NetworkCaller) app.networkCallerProvider.get(), (ErrorReporter) app.dependencyG.get(), (AnalyticsLogger) app.dependencyI.get(), (InternetDialogHelper) app.dependencyO.get(), (ApiProvider) app.dependencyP.get(), (Gson) app.sentenceGsonProvider.get());
             case 88:
                 return Dispatchers.getMain();
+            case 90:
+                // A dispatcher posting to the main looper.
+                return new app.threading.AdManager(new android.os.Handler(android.os.Looper.getMainLooper()), false);
             case 89:
                 return new app.apis.NotificationHelper((RecentLanguageStore) app.dependencyH.get(), (AnalyticsLogger) app.dependencyI.get());
             case 84:

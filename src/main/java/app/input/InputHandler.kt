@@ -17,6 +17,9 @@ class InputHandler(context: Context) {
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
+    // The web screen's name for clearFocus, before it reloads the page.
+    fun bindInput(view: View) = clearFocus(view)
+
     // The field also gives up focus, so the keyboard does not come back for it by itself.
     fun clearFocus(view: View) {
         view.clearFocus()

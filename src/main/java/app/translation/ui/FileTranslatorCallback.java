@@ -11,7 +11,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.FileTranslatorActivity;
  * Handles three callback kinds for the file translator screen; the kind is fixed at construction
  * and decides how the argument is cast.
  */
-public final class FileTranslatorCallback implements f.b_2 {
+public final class FileTranslatorCallback implements f.b_2, app.interstitial.InterstitialCallbacks {
     // 0: picked file result, 1: forwarded result, otherwise a plain Uri
     public final int callbackKind;
     public final FileTranslatorActivity activity;
@@ -19,6 +19,33 @@ public final class FileTranslatorCallback implements f.b_2 {
     public FileTranslatorCallback(FileTranslatorActivity activity, int callbackKind) {
         this.callbackKind = callbackKind;
         this.activity = activity;
+    }
+
+    /** Kind 14, the file picker opened after the interstitial: initialFolder is where it opens ("" for its default). */
+    public String initialFolder;
+
+    public FileTranslatorCallback(FileTranslatorActivity activity, int callbackKind, String initialFolder) {
+        this(activity, callbackKind);
+        this.initialFolder = initialFolder;
+    }
+
+    /** Kind 14: once the ad is skipped or closed, the document picker opens for a PDF or text file. */
+    @Override
+    public final void onAdSkipped() {
+        if (this.callbackKind == 14) {
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
+            intent.addCategory(Intent.CATEGORY_OPENABLE);
+            intent.setType("*/*");
+            intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"application/pdf", "text/plain"});
+            if (this.initialFolder != null && this.initialFolder.length() > 0) {
+                intent.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, Uri.parse(this.initialFolder));
+            }
+            this.activity.documentPicker.launch(intent);
+        }
+    }
+
+    @Override
+    public final void onAdAboutToShow() {
     }
 
     @Override

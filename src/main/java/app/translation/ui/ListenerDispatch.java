@@ -12,7 +12,7 @@ import k5.e_2;
  * Kind 0 expects a CameraActivity target, and any other kind a HomeBinding. A target that does not
  * match its kind fails the cast.
  */
-public final class ListenerDispatch implements e_2 {
+public final class ListenerDispatch implements e_2, F9.l_2 {
     public final int kind;
     public final Object target;
 
@@ -55,5 +55,19 @@ public final class ListenerDispatch implements e_2 {
                 }
                 break;
         }
+    }
+
+    /**
+     * Kind 6, the exit screen's feature list: the picked feature goes back to the home screen
+     * under FeatureType, which opens it; the exit screen closes.
+     */
+    @Override
+    public final Object a(Object feature) {
+        com.belriza.tool.lang.translator.translate.all.ui.ExitActivity exitActivity = (com.belriza.tool.lang.translator.translate.all.ui.ExitActivity) this.target;
+        int featureType = ((com.belriza.tool.lang.translator.translate.all.data.model.FeaturesModel) feature).getFeatureType();
+        exitActivity.setResult(-1, new android.content.Intent().putExtra("FeatureType", featureType));
+        exitActivity.clearAd();
+        exitActivity.closeScreen();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,4 +38,10 @@ public final class WebActivityResultCallback implements j, b_2 {
             }
         }
     }
+
+    /** Pulling the page down reloads it. */
+    @Override
+    public final void a() {
+        this.activity.reloadPage();
+    }
 }

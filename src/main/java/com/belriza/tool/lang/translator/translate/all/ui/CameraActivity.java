@@ -75,11 +75,11 @@ public final class CameraActivity extends BaseActivity {
             injected = true;
             AppComponent component = (AppComponent) (CameraActivityInjector) generatedComponent();
             AppComponent2 singleton = component.module;
-            recentLanguageStore = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
-            internetDialogHelper = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
-            analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
-            sharedLazy = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
-            screenLazy = dagger.internal.DoubleCheck.lazy(component.screenProvider);
+            dataPref = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
+            connectivityHandler = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
+            firebaseAnalyticsHandler = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
+            firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
+            nbAdDelegate = dagger.internal.DoubleCheck.lazy(component.screenProvider);
         }
     }
 

@@ -74,11 +74,11 @@ public final class ExitActivity extends AdActivity {
             injected = true;
             AppComponent component = (AppComponent) (ExitActivityInjector) generatedComponent();
             AppComponent2 singleton = component.module;
-            recentLanguageStore = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
-            internetDialogHelper = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
-            analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
-            sharedLazy = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
-            screenLazy = dagger.internal.DoubleCheck.lazy(component.screenProvider);
+            dataPref = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
+            connectivityHandler = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
+            firebaseAnalyticsHandler = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
+            firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
+            nbAdDelegate = dagger.internal.DoubleCheck.lazy(component.screenProvider);
             dagger.internal.DoubleCheck.lazy(singleton.exitProvider);
             mainData = dagger.internal.DoubleCheck.lazy(singleton.mainDataProvider);
         }
@@ -156,5 +156,14 @@ public final class ExitActivity extends AdActivity {
         }
         binding.primaryAction.setOnClickListener(new ExitButtonListener(this, 0));
         binding.secondaryAction.setOnClickListener(new ExitButtonListener(this, 1));
+    }
+
+    /** The rating check's preferences holder: this screen, whose getPrefs gives the store's preferences. */
+    public final ExitActivity getPrefsHelper() {
+        return this;
+    }
+
+    public final android.content.SharedPreferences getPrefs() {
+        return getDataPref().getPreferences();
     }
 }

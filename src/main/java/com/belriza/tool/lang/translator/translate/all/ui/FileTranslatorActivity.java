@@ -99,11 +99,11 @@ public final class FileTranslatorActivity extends AdActivity {
             injected = true;
             AppComponent component = (AppComponent) (FileTranslatorActivityInjector) generatedComponent();
             AppComponent2 singleton = component.module;
-            recentLanguageStore = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
-            internetDialogHelper = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
-            analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
-            sharedLazy = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
-            screenLazy = dagger.internal.DoubleCheck.lazy(component.screenProvider);
+            dataPref = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
+            connectivityHandler = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
+            firebaseAnalyticsHandler = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
+            firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
+            nbAdDelegate = dagger.internal.DoubleCheck.lazy(component.screenProvider);
             SchedulerProvider schedulerProvider = (SchedulerProvider) singleton.schedulerProvider.get();
             CoroutineDispatcher appDispatcher = (CoroutineDispatcher) singleton.dispatcherProvider.get();
             this.appContentResolver = (ContentResolver) singleton.contentResolverProvider.get();

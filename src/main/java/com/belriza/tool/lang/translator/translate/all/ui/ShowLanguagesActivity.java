@@ -158,10 +158,10 @@ public final class ShowLanguagesActivity extends AdActivity {
             AppComponent activityComponent = (AppComponent) (PlaceholderMarker) generatedComponent();
             AppComponent2 appComponent = activityComponent.module;
             this.dataPref = (RecentLanguageStore) appComponent.dataPreferencesProvider.get();
-            this.internetDialogHelper = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
-            this.recentLanguageStore = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();
-            this.firebaseAnalyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.analyticsProvider);
-            this.screenHelper = dagger.internal.DoubleCheck.lazy(activityComponent.screenHelperProvider);
+            this.connectivityHandler = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
+            this.firebaseAnalyticsHandler = (app.remoteconfig.AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
+            this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.crashlyticsHandlerProvider);
+            this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(activityComponent.screenProvider);
             this.dispatcherMain = (AdManager) appComponent.adManagerProvider.get();
             this.dispatcherIO = (CoroutineDispatcher) appComponent.dispatcherIOProvider.get();
             this.offlineDelegate = (OfflineModelManager) appComponent.offlineModelManagerProvider.get();

@@ -94,10 +94,10 @@ public final class WebActivity extends BaseActivity {
             AppComponent activityComponent = (AppComponent) (Marker) generatedComponent();
             AppComponent2 appComponent = activityComponent.module;
             this.dataPref = (RecentLanguageStore) appComponent.dataPreferencesProvider.get();
-            this.internetDialogHelper = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
-            this.recentLanguageStore = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();
-            this.firebaseAnalyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.analyticsProvider);
-            this.screenHelper = dagger.internal.DoubleCheck.lazy(activityComponent.screenHelperProvider);
+            this.connectivityHandler = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
+            this.firebaseAnalyticsHandler = (app.remoteconfig.AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
+            this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.crashlyticsHandlerProvider);
+            this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(activityComponent.screenProvider);
             this.inputHandler = dagger.internal.DoubleCheck.lazy(appComponent.inputHandlerProvider);
             this.dispatcherIO = (CoroutineDispatcher) appComponent.dispatcherIOProvider.get();
             this.dispatcherMain = (AdManager) appComponent.adManagerProvider.get();

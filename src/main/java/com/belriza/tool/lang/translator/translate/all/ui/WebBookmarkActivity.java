@@ -92,7 +92,7 @@ public final class WebBookmarkActivity extends AdActivity {
     public SearchViewDelegate searchViewDelegate;
 
     public WebBookmarkActivity() {
-        j(new ContextListener(this, 17));
+        addOnContextAvailableListener(new ContextListener(this, 17));
         this.binding = new i_2(new WebBookmarkTask(this, 2));
         this.viewModel = new l_2(Reflection.a(BookmarkViewModel.class), new WebBookmarkProvider(this, 1), new WebBookmarkProvider(this, 0), new WebBookmarkProvider(this, 2));
     }
@@ -171,11 +171,11 @@ public final class WebBookmarkActivity extends AdActivity {
             CallbackMarker callbackMarker = (CallbackMarker) generatedComponent();
             AppComponent activityComponent = (AppComponent) callbackMarker;
             AppComponent2 appComponent2 = activityComponent.module;
-            this.recentLanguageStore = (RecentLanguageStore) appComponent2.recentLanguageStoreProvider.get();
-            this.networkHandler = (InternetDialogHelper) appComponent2.internetDialogHelperProvider.get();
+            this.dataPref = (RecentLanguageStore) appComponent2.recentLanguageStoreProvider.get();
+            this.connectivityHandler = (InternetDialogHelper) appComponent2.internetDialogHelperProvider.get();
             this.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent2.analyticsLoggerProvider.get();
-            this.firebaseCrashlyticsHandlerLazy = a_2.a(appComponent2.errorReporterProvider);
-            this.dataPrefLazy = a_2.a(activityComponent.dataPrefProvider);
+            this.firebaseCrashlyticsHandler = a_2.a(appComponent2.errorReporterProvider);
+            this.nbAdDelegate = a_2.a(activityComponent.dataPrefProvider);
             this.bookmarkStore = (ClipboardHandler) appComponent2.clipboardHandlerProvider.get();
             this.presenterProvider = a_2.a(appComponent2.presenterProvider);
             // The adapter is built here rather than in onCreate, because onCreate and
@@ -243,7 +243,7 @@ public final class WebBookmarkActivity extends AdActivity {
         recyclerView.setItemAnimator(null);
         // The item listener is set before the adapter is attached, so the first bound rows already
         // have it.
-        getAdapter().itemListener = new BookmarkItemListener(this);
+        getAdapter().siteTracker = new BookmarkItemListener(this);
         recyclerView.setAdapter(getAdapter());
         getAdapter().p(new WrapperLambda(binding2, 14, this));
         // Observation starts last, after the adapter is attached and its callback registered.

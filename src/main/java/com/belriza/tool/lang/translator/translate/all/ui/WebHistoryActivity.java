@@ -91,7 +91,7 @@ public final class WebHistoryActivity extends AdActivity {
     public boolean injected = false;
 
     public WebHistoryActivity() {
-        j(new ContextListener(this, 18));
+        addOnContextAvailableListener(new ContextListener(this, 18));
         this.binding = new i_2(new WebHistoryTask(this, 2));
         this.viewModel = new l_2(Reflection.a(FenneLixHistorySearchViewModel.class), new WebHistoryDelegate(this, 1), new WebHistoryDelegate(this, 0), new WebHistoryDelegate(this, 2));
     }
@@ -168,11 +168,11 @@ public final class WebHistoryActivity extends AdActivity {
             TranslatorMarker callbackMarker = (TranslatorMarker) generatedComponent();
             AppComponent activityComponent = (AppComponent) callbackMarker;
             AppComponent2 appComponent2 = activityComponent.module;
-            this.recentLanguageStore = (RecentLanguageStore) appComponent2.recentLanguageStoreProvider.get();
-            this.networkHandler = (InternetDialogHelper) appComponent2.internetDialogHelperProvider.get();
+            this.dataPref = (RecentLanguageStore) appComponent2.recentLanguageStoreProvider.get();
+            this.connectivityHandler = (InternetDialogHelper) appComponent2.internetDialogHelperProvider.get();
             this.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent2.analyticsLoggerProvider.get();
-            this.firebaseCrashlyticsHandlerLazy = a_2.a(appComponent2.errorReporterProvider);
-            this.dataPrefLazy = a_2.a(activityComponent.dataPrefProvider);
+            this.firebaseCrashlyticsHandler = a_2.a(appComponent2.errorReporterProvider);
+            this.nbAdDelegate = a_2.a(activityComponent.dataPrefProvider);
             this.historyStore = (ClipboardHandler) appComponent2.clipboardHandlerProvider.get();
             this.presenterProvider = a_2.a(appComponent2.presenterProvider);
             // onCreate binds this delegate to the toolbar menu, so it must be set by then. The
