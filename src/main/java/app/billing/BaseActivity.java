@@ -212,11 +212,6 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
 	 * true logs "_SCREEN_BACKPRESS" and false logs "_SCREEN_BACK". setupContent runs in both
 	 * cases.
 	 */
-	/** handleBackPress under the name the web screen calls when it can't open. */
-	public final void finishScreen(boolean z) {
-		handleBackPress(z);
-	}
-
 	public final void handleBackPress(boolean z) {
 		if (z) {
 			getFirebaseAnalyticsHandler().logMessage(this.screenName + "_SCREEN_BACKPRESS");

@@ -150,6 +150,13 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider presenterProvider;
     /** The exit screen's name for the main data (key 15, P). */
     public final Provider exitProvider;
+    /** The file screen's names: the app scope (key 5, F), the IO dispatcher (6, E), the content resolver (19, V). */
+    public final Provider schedulerProvider;
+    public final Provider dispatcherProvider;
+    public final Provider contentResolverProvider;
+    /** The offline-languages screen's names: the IO dispatcher (key 6, E) and the offline delegate (10, L). */
+    public final Provider dispatcherIoProvider;
+    public final Provider offlineStoreProvider;
     public final Provider coroutineProvider;
     /**
      * 90: the main-thread dispatcher the screens hold typed as app.threading.AdManager (a handler
@@ -319,6 +326,11 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.sharedProvider = this.dependencyG;
         this.presenterProvider = this.dependencyHU;
         this.exitProvider = this.dependencyP;
+        this.schedulerProvider = this.dependencyF;
+        this.dispatcherProvider = this.dependencyE;
+        this.contentResolverProvider = this.dependencyV;
+        this.dispatcherIoProvider = this.dependencyE;
+        this.offlineStoreProvider = this.dependencyL;
         this.coroutineProvider = this.dependencyE;
         this.adManagerProvider = TextJoiner.create(this, 90);
         this.dispatcherMainProvider = this.adManagerProvider;

@@ -84,8 +84,8 @@ public final class DictionaryActivity extends BaseActivity {
                 this,
                 new ActionDispatcher(18, this),
                 "DIC_BACK",
-                AppUtils.isTipShown,
-                AppUtils.resumeSeconds,
+                AppUtils.dictionaryBackInterstitialEnabled,
+                AppUtils.dictionaryBackInterstitialCountEnabled,
                 96
         );
     }

@@ -25,7 +25,7 @@ import app.network.InternetDialogHelper;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.SchedulerProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.binding.TextListToolbarBinding;
 
@@ -104,7 +104,7 @@ public final class FileTranslatorActivity extends AdActivity {
             firebaseAnalyticsHandler = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
             firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
             nbAdDelegate = dagger.internal.DoubleCheck.lazy(component.screenProvider);
-            SchedulerProvider schedulerProvider = (SchedulerProvider) singleton.schedulerProvider.get();
+            CoroutineScope schedulerProvider = (CoroutineScope) singleton.schedulerProvider.get();
             CoroutineDispatcher appDispatcher = (CoroutineDispatcher) singleton.dispatcherProvider.get();
             this.appContentResolver = (ContentResolver) singleton.contentResolverProvider.get();
         }
@@ -333,5 +333,10 @@ public final class FileTranslatorActivity extends AdActivity {
         super.onDestroy();
         // Dismissed here so a dialog still showing does not outlive the activity.
         cancelPdfTask();
+    }
+
+    /** Closes the screen once a picked result has been handed back to the caller. */
+    public final void finishScreen() {
+        closeScreen();
     }
 }

@@ -159,7 +159,7 @@ public final class OfflineLanguagesActivity extends AdActivity {
     }
 
     @Override
-    public final FrameLayout getAdContainer() {
+    public final FrameLayout getContainer() {
         return (FrameLayout) ((ActivityOfflineLanguagesBinding) binding.getValue()).adLayout.adFrame;
     }
 
@@ -261,5 +261,10 @@ public final class OfflineLanguagesActivity extends AdActivity {
         this.offlineDelegate = (OfflineModelManager) module.offlineDelegateProvider.get();
         this.searchViewDelegate = (SearchViewDelegate) appComponent.mainDataProvider.get();
         this.offlineStore = dagger.internal.DoubleCheck.lazy(module.offlineStoreProvider);
+    }
+
+    /** Before the screen closes its ad is released, as the other screens do before closeScreen. */
+    public final void prepareClose() {
+        clearAd();
     }
 }

@@ -283,4 +283,9 @@ public final class WebActivity extends BaseActivity {
         // RuntimeException return type only lets callers write "throw".
         throw (T) thrown;
     }
+
+    /** Closes the screen, logged as a back press or as a plain back ("_SCREEN_BACK"). */
+    public final void finishScreen(boolean isBackPress) {
+        handleBackPress(isBackPress);
+    }
 }
