@@ -25,6 +25,8 @@ class InputHandler(context: Context) {
         view.imeHintLocales = LocaleList.forLanguageTags(languageTag)
         inputMethodManager.restartInput(view)
     }
+    // The web screen's name for clearFocus, before it reloads the page.
+    fun bindInput(view: View) = clearFocus(view)
 
     // The field also gives up focus, so the keyboard does not come back for it by itself.
     fun clearFocus(view: View) {

@@ -25,7 +25,7 @@ import app.network.InternetDialogHelper;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.SchedulerProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.binding.TextListToolbarBinding;
 
@@ -99,12 +99,12 @@ public final class FileTranslatorActivity extends AdActivity {
             injected = true;
             AppComponent component = (AppComponent) (FileTranslatorActivityInjector) generatedComponent();
             AppComponent2 singleton = component.module;
-            recentLanguageStore = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
-            internetDialogHelper = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
-            analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
-            sharedLazy = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
-            screenLazy = dagger.internal.DoubleCheck.lazy(component.screenProvider);
-            SchedulerProvider schedulerProvider = (SchedulerProvider) singleton.schedulerProvider.get();
+            dataPref = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
+            connectivityHandler = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
+            firebaseAnalyticsHandler = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
+            firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
+            nbAdDelegate = dagger.internal.DoubleCheck.lazy(component.screenProvider);
+            CoroutineScope schedulerProvider = (CoroutineScope) singleton.schedulerProvider.get();
             CoroutineDispatcher appDispatcher = (CoroutineDispatcher) singleton.dispatcherProvider.get();
             this.appContentResolver = (ContentResolver) singleton.contentResolverProvider.get();
         }
@@ -333,5 +333,10 @@ public final class FileTranslatorActivity extends AdActivity {
         super.onDestroy();
         // Dismissed here so a dialog still showing does not outlive the activity.
         cancelPdfTask();
+    }
+
+    /** Closes the screen once a picked result has been handed back to the caller. */
+    public final void finishScreen() {
+        closeScreen();
     }
 }
