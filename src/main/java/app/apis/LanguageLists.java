@@ -113,6 +113,14 @@ public abstract class LanguageLists {
         return (List) primaryLanguages.getValue();
     }
 
+    /**
+     * The full list under the name the phrase-category screen calls it: index 59 is the language
+     * its phrases are written in, as in getSourceLanguages().
+     */
+    public static List<TranslatorLanguageModel> getLanguageList() {
+        return getLanguages();
+    }
+
 
 
     /**

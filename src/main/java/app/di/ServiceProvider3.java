@@ -101,6 +101,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import app.translate.helper.AppUtils;
 
 /**
  * The singleton component's switching provider. kind 0 yields the singleton binding under key;
@@ -296,7 +297,7 @@ public final class ServiceProvider3 implements provider.HiltProvider {
                 return new GoogleTkDelegate(context, (NetworkCaller) app.networkCallerProvider.get(), (CoroutineDispatcher) app.dependencyE.get());
             case 76:
                 // Splitting long text is CPU work: the default dispatcher.
-                return new TextSplitter((ErrorReporter) app.dependencyG.get(), (CoroutineDispatcher) app.dependencyE0.get(), app.translate.helper.AppUtils.speechDelayMillis);
+                return new TextSplitter((ErrorReporter) app.dependencyG.get(), (CoroutineDispatcher) app.dependencyE0.get(), AppUtils.speechDelayMillis);
             case 77:
                 // Reads Google's translate answers: each sentence through GSentenceDeserializer.
                 return new GsonBuilder().registerTypeAdapter(GSentence.class, GSentenceDeserializer.INSTANCE).create();

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.view.ViewHost;
+import androidx.fragment.app.Fragment;
 
 import app.translate.RecentLanguageStore;
 import app.keyboard.EditTextKeyboardManager;
@@ -23,8 +23,8 @@ public final class ViewModelFactory {
      * app component.
      */
     public final EditTextKeyboardManager create(
-            ViewHost fragment,
-            Function1 callback) {
+            Fragment fragment,
+            F9.l_2 callback) {
 
         // dependencyH must yield a RecentLanguageStore, or this cast throws ClassCastException
         // when create runs.

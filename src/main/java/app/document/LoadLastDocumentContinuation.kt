@@ -33,3 +33,18 @@ internal suspend fun loadLastDocument(viewModel: VoiceWriteViewModel, documentId
     }
     VoiceWriteViewModel.updateNavigationState(viewModel)
 }
+
+/**
+ * The coroutine that opens a document picked in the write-by-voice screen's list: it remembers and
+ * loads it through loadLastDocument.
+ */
+class LoadLastDocumentContinuation(
+    private val viewModel: VoiceWriteViewModel,
+    private val documentId: Long,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadLastDocument(viewModel, documentId)
+    }
+}

@@ -16,7 +16,7 @@ import kotlin.coroutines.CoroutineContext.Key;
 import app.ui.binding.PhrasesTypeBinding;
 import app.ui.binding.PlayerBinding;
 
-import app.translate.ui.ListViewModel;
+import app.translate.ui.PhrasesFragment;
 
 import android.view.View;
 
@@ -252,11 +252,11 @@ public final class MultiFunction implements Function2 {
             case 4:
                 ((Boolean) first).booleanValue();
                 ((Boolean) second).booleanValue();
-                TranslatorLanguageModel listSourceModel = ((ListViewModel) this.context).sourceDataModel;
+                TranslatorLanguageModel listSourceModel = ((PhrasesFragment) this.context).sourceDataModel;
                 // A missing sourceDataModel throws before any view changes. A missing
                 // translateDataModel throws only after the views have been disabled and hidden.
                 if (listSourceModel != null) {
-                    PlayerBinding playerBinding = ((ListViewModel) this.context).binding;
+                    PlayerBinding playerBinding = ((PhrasesFragment) this.context).binding;
                     Intrinsics.checkNotNull(playerBinding);
                     ((MaterialTextView) playerBinding.rootView).setEnabled(false);
                     ((CircularProgressIndicator) playerBinding.progressView).setVisibility(0);
@@ -265,10 +265,10 @@ public final class MultiFunction implements Function2 {
                     ((MaterialButton) playerBinding.headerPanel).setVisibility(8);
                     ((ExtendedFloatingActionButton) playerBinding.coverImage).setVisibility(8);
                     ((FloatingActionButton) playerBinding.shuffleButton).setVisibility(8);
-                    String sourceText = ((ListViewModel) this.context).getPhrasesSplitterDelegate().text;
-                    TranslatorLanguageModel listTranslateModel = ((ListViewModel) this.context).translateDataModel;
+                    String sourceText = ((PhrasesFragment) this.context).getPhrasesSplitterDelegate().sourceText;
+                    TranslatorLanguageModel listTranslateModel = ((PhrasesFragment) this.context).translateDataModel;
                     if (listTranslateModel != null) {
-                        ((ListViewModel) this.context).startTranslation(sourceText, listSourceModel, listTranslateModel, false);
+                        ((PhrasesFragment) this.context).startTranslation(sourceText, listSourceModel, listTranslateModel, false);
                         return unitValue;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("translateDataModel");

@@ -46,7 +46,7 @@ import app.webhistory.FenneLixHistoryEntry;
 
 import functions.ValueSupplier;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.DispatcherOption;
 
 import appcore.AppRegistry;
@@ -269,7 +269,7 @@ public final class ResourceProvider implements ValueSupplier {
      */
     private final Object diskCache() {
         FileSystemBase fileSystem = FileSystemHolder.system;
-        Dispatcher dispatcher = CoroutineDispatchers.dispatcher;
+        CoroutineDispatcher dispatcher = CoroutineDispatchers.dispatcher;
         DispatcherOption option = DispatcherOption.DEFAULT;
         // This name fixes where the cache lives on disk. Changing it points the cache at a
         // different directory.

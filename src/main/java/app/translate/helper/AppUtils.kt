@@ -1633,6 +1633,10 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     fun createSpeechIntent(context: AppCompatActivity, mode: VoiceMode, voiceLangCode: String): Intent =
         context.createSpeechIntent(mode, voiceLangCode)
 
+    /** The name LanguageInitializer calls for writing a list back as JSON. */
+    @JvmStatic
+    fun createSpeechIntent(gson: Gson, `object`: Any?): String = gson.toJsonString(`object`)
+
     @JvmStatic
     fun toJsonString(gson: Gson, `object`: Any?): String = gson.toJsonString(`object`)
 

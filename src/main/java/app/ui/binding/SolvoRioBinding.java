@@ -41,6 +41,10 @@ public final class SolvoRioBinding implements ViewBinding {
   @NonNull
   public final DrawerLayout drawerLayout;
 
+  /** The drawer holding the document list, under the name the row-click handler reads. */
+  @NonNull
+  public final DrawerLayout documentPanel;
+
   @NonNull
   public final RecyclerView recyclerView;
 
@@ -54,6 +58,7 @@ public final class SolvoRioBinding implements ViewBinding {
     this.actionBar = toolbarRow;
     this.counter = counter;
     this.drawerLayout = drawerLayout;
+    this.documentPanel = drawerLayout;
     this.recyclerView = recyclerView;
   }
 

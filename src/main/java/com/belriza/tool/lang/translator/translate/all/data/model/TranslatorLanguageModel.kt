@@ -102,6 +102,29 @@ data class TranslatorLanguageModel(
     }
 
     /**
+     * The default-argument form of the constructor above as Java callers write it: a set bit of
+     * mask (128 isOnlySupportWebsiteTranslation, 256 isSpeechPriority) takes that argument's
+     * default (false); marker is unused.
+     */
+    constructor(
+        languageName: String,
+        langLocalizedResName: String,
+        langCountryResName: String,
+        flagResName: String,
+        canSpeak: Boolean,
+        speechCode: String,
+        translateCode: String,
+        isOnlySupportWebsiteTranslation: Boolean,
+        isSpeechPriority: Boolean,
+        mask: Int,
+        marker: Any?,
+    ) : this(
+        languageName, langLocalizedResName, langCountryResName, flagResName, canSpeak, speechCode, translateCode,
+        if (mask and 128 != 0) false else isOnlySupportWebsiteTranslation,
+        if (mask and 256 != 0) false else isSpeechPriority,
+    )
+
+    /**
      * Initialize a translator language model without a country name.
      *
      * @param languageName
