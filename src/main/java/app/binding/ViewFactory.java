@@ -17,14 +17,13 @@ import app.di.ViewModelFactory;
 import functions.LazyValue;
 
 import app.translate.RecentLanguageStore;
-import translate.SqlArgumentBinder;
+import app.translate.SwitchFunction;
 
 import app.keyboard.EditTextKeyboardManager;
 
 import app.ui.binding.CheckBoxFormBinding;
 import app.ui.binding.CropImageBinding;
 import app.ui.binding.TextListToolbarBinding;
-import databinding.LanguageSelectBinding;
 import app.ui.binding.PdfPageBinding;
 import app.ui.binding.RatingReviewBinding;
 import app.ui.binding.ScrollDetailBinding;
@@ -35,12 +34,11 @@ import app.ui.binding.WebBinding;
 
 import app.translation.ui.LanguageFilter;
 import app.translation.ui.LanguageFilter2;
-import translation.PhraseFilter;
+import app.translation.ui.PhraseFilter;
 import app.translation.ui.TranslationListAdapter;
 
-import screens.InputFragment;
-import screens.KeyboardHeightListener;
-import screens.PhraseListFilter;
+import app.translate.ui.MultipleConversationFragment;
+import app.translate.ui.KeyboardOrLanguageCallback;
 import app.translate.ui.PhrasesFragment;
 import app.translate.ui.PronounceFragment;
 import screens.ResultFragment;
@@ -55,7 +53,7 @@ import splitter.PhrasesSplitterDelegate;
 
 import app.filehistory.FileHistoryDao;
 import app.filehistory.FileHistoryViewModel;
-import filehistory.QueryCallable;
+import app.filehistory.FlowQueryCallable;
 
 import data.multiplehistory.MultipleHistoryDatabase;
 import data.multiplehistory.MultipleHistoryViewModel;
@@ -155,7 +153,7 @@ public final class ViewFactory implements LazyValue {
     public final Object compute() {
         int kind = this.kind;
         Object obj = this.source;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (kind) {
             case 0:
                 LifecycleOwner owner = (LifecycleScreen) obj;
@@ -229,13 +227,13 @@ public final class ViewFactory implements LazyValue {
                 // The cache is static, so every RecentLanguageStore shares one preferences
                 // instance. Only the first caller's context is used to open it, and later contexts
                 // are ignored.
-                if (LocaleHelper.mSharedPreferences == null) {
+                if (LocaleHelper.prefs == null) {
                     // Mode 0 is Context.MODE_PRIVATE.
                     android.content.SharedPreferences sharedPreferences = context2.getSharedPreferences("single_multiple_pref", 0);
                     NullChecks.checkValue(sharedPreferences, "getSharedPreferences(...)");
-                    LocaleHelper.mSharedPreferences = sharedPreferences;
+                    LocaleHelper.prefs = sharedPreferences;
                 }
-                android.content.SharedPreferences sharedPreferences2 = LocaleHelper.mSharedPreferences;
+                android.content.SharedPreferences sharedPreferences2 = LocaleHelper.prefs;
                 if (sharedPreferences2 != null) {
                     return sharedPreferences2;
                 }
@@ -250,7 +248,7 @@ public final class ViewFactory implements LazyValue {
                 // built.
                 fileHistoryDao.getClass();
                 // Every query in this class uses the same binder argument.
-                SqlArgumentBinder argumentBinder = new SqlArgumentBinder(17);
+                SwitchFunction argumentBinder = new SwitchFunction(17);
                 // The newest updated_at comes first.
                 RoomRawQuery query = new RoomRawQuery("Select * FROM file_history_table ORDER BY updated_at DESC", (kotlin.jvm.functions.Function1) argumentBinder);
                 RoomDatabase translateRequest = fileHistoryDao.database;
@@ -258,28 +256,28 @@ public final class ViewFactory implements LazyValue {
                 String[] strArr = {"file_history_table"};
                 // The last argument differs per query (0, 1, 2, 3). Cases 6 and 9 both pass 2, but
                 // to different wrapper classes.
-                return new QueryCallable(query, fileHistoryDao, translateRequest, strArr, 0);
+                return new FlowQueryCallable(query, fileHistoryDao, translateRequest, strArr, 0);
             case 5:
                 MultipleHistoryDatabase multipleHistoryDatabase = ((MultipleHistoryViewModel) obj).repository.dao;
                 // Calling getClass on a null dao fails fast, as in case 4.
                 multipleHistoryDatabase.getClass();
-                SqlArgumentBinder argumentBinder2 = new SqlArgumentBinder(17);
+                SwitchFunction argumentBinder2 = new SwitchFunction(17);
                 // The highest id comes first.
                 RoomRawQuery query2 = new RoomRawQuery("Select * FROM multiple_history_table ORDER BY id DESC", (kotlin.jvm.functions.Function1) argumentBinder2);
                 RoomDatabase translateRequest2 = multipleHistoryDatabase.database;
                 String[] strArr2 = {"multiple_history_table"};
-                return new QueryCallable(query2, multipleHistoryDatabase, translateRequest2, strArr2, 1);
+                return new FlowQueryCallable(query2, multipleHistoryDatabase, translateRequest2, strArr2, 1);
             case 6:
                 HistoryDataSource historyDataSource = ((HistoryListViewModel) obj).repository.dao;
                 // Calling getClass on a null dao fails fast, as in case 4.
                 historyDataSource.getClass();
-                SqlArgumentBinder argumentBinder3 = new SqlArgumentBinder(17);
+                SwitchFunction argumentBinder3 = new SwitchFunction(17);
                 // Only the listed columns are selected, highest id first; the wrapper's reader
                 // must match this column set.
                 RoomRawQuery query3 = new RoomRawQuery("SELECT id, source_language, translate_language, source_text, translate_text, transliteration_text, date, chat_id, from_source, type FROM single_history_table ORDER BY id DESC", (kotlin.jvm.functions.Function1) argumentBinder3);
                 RoomDatabase translateRequest3 = historyDataSource.database;
                 String[] strArr3 = {"single_history_table"};
-                return new QueryCallable(query3, historyDataSource, translateRequest3, strArr3, 2);
+                return new FlowQueryCallable(query3, historyDataSource, translateRequest3, strArr3, 2);
             case 7:
                 // This is the full display height in pixels at the moment of the call, boxed as an
                 // Integer. It is not cached, so a later call after a configuration change can
@@ -294,7 +292,7 @@ public final class ViewFactory implements LazyValue {
                 FenneLixHistoryDao fenneLixHistoryDao = ((FenneLixHistoryViewModel) obj).repository.dao;
                 // Calling getClass on a null dao fails fast, as in case 4.
                 fenneLixHistoryDao.getClass();
-                SqlArgumentBinder argumentBinder4 = new SqlArgumentBinder(17);
+                SwitchFunction argumentBinder4 = new SwitchFunction(17);
                 // Each web_host yields one row. Hosts are ranked by their number of rows, ties are
                 // broken by search_date_time descending, and only the first 10 are kept. For
                 // example, hosts with 4, 2 and 2 rows come out as the 4-row host, then the 2-row
@@ -868,21 +866,21 @@ public final class ViewFactory implements LazyValue {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate8.getResources().getResourceName(webMissingId)));
             case 22:
-                ((InputFragment) obj).refresh();
+                ((MultipleConversationFragment) obj).hideClickHint();
                 return unit;
             case 23:
-                return new PhraseListFilter((TranslationListAdapter) obj);
+                return new app.translate.ui.PhraseFilter((TranslationListAdapter) obj);
             case 24:
                 ((PhrasesFragment) obj).updateState(false);
                 return unit;
             case 25:
                 PronounceFragment pronounceFragment = (PronounceFragment) obj;
-                ViewModelFactory viewModelFactory = pronounceFragment.keyboardHeightDelegateFragmentFactory;
+                ViewModelFactory viewModelFactory = pronounceFragment.speechHelper;
                 // The factory must be assigned before this case runs, or the
                 // uninitialized-property error is thrown.
                 if (viewModelFactory != null) {
                     // A new listener bound to this fragment is created on every call.
-                    return viewModelFactory.create(pronounceFragment, new KeyboardHeightListener(pronounceFragment, 0));
+                    return viewModelFactory.create(pronounceFragment, new KeyboardOrLanguageCallback(pronounceFragment, 0));
                 }
                 NullChecks.throwUninitialized("keyboardHeightDelegateFragmentFactory");
                 // This keeps the case from falling through if the call above returns.
@@ -958,13 +956,13 @@ public final class ViewFactory implements LazyValue {
                 SolvoRioDao solvoRioDao = voiceWriteViewModel.repository.dao;
                 // Calling getClass on a null dao fails fast, as in case 4.
                 solvoRioDao.getClass();
-                SqlArgumentBinder argumentBinder5 = new SqlArgumentBinder(17);
+                SwitchFunction argumentBinder5 = new SwitchFunction(17);
                 // With no ORDER BY, SQL leaves the row order unspecified.
                 RoomRawQuery query5 = new RoomRawQuery("select * from write_by_voice_table", (kotlin.jvm.functions.Function1) argumentBinder5);
                 RoomDatabase translateRequest5 = solvoRioDao.database;
                 String[] strArr5 = {"write_by_voice_table"};
                 // This uses the fourth tag value, 3.
-                return new QueryCallable(query5, solvoRioDao, translateRequest5, strArr5, 3);
+                return new FlowQueryCallable(query5, solvoRioDao, translateRequest5, strArr5, 3);
         }
     }
 }

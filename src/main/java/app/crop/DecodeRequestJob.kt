@@ -12,7 +12,13 @@ import kotlinx.coroutines.launch
  */
 internal class DecodeRequestJob(
     private val owner: ImageCropViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The cropper's crop action (app.version.ComponentHolder) starts it on its worker's picture. */
+    constructor(worker: crop.PagesUpdate, completion: kotlin.coroutines.Continuation<*>?) : this(worker.cropViewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(input: CoroutineScope) {
         try {
             // A cancelled scope returns without publishing anything.

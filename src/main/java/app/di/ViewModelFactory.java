@@ -24,7 +24,7 @@ public final class ViewModelFactory {
      */
     public final EditTextKeyboardManager create(
             Fragment fragment,
-            F9.l_2 callback) {
+            Function1 callback) {
 
         // dependencyH must yield a RecentLanguageStore, or this cast throws ClassCastException
         // when create runs.

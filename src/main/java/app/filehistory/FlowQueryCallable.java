@@ -31,6 +31,11 @@ public final class FlowQueryCallable extends w2.i_2 {
         this.source = source;
     }
 
+    /** For callers that hold the database as a RoomDatabase (ViewFactory's history queries). */
+    public FlowQueryCallable(RoomRawQuery query, Object source, androidx.room.RoomDatabase database, String[] tables, int caseIndex) {
+        this(query, source, (v_2) database, tables, caseIndex);
+    }
+
     @Override
     public final Object a(RoomRawQuery query, Continuation continuation) {
         switch (this.caseIndex) {

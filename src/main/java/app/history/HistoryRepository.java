@@ -17,6 +17,8 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
 
 public final class HistoryRepository {
    public final HistoryDataSource singleHistoryDao;
+   /** The same DAO under the name the history query (ViewFactory kind 6) reads. */
+   public final HistoryDataSource dao;
    public final CoroutineScope coroutineScopeIO;
    public final CoroutineDispatcher dispatcherIO;
 
@@ -25,6 +27,7 @@ public final class HistoryRepository {
       j.e(coroutineScopeIO, "coroutineScopeIO");
       j.e(dispatcherIO, "dispatcherIO");
       this.singleHistoryDao = singleHistoryDao;
+      this.dao = singleHistoryDao;
       this.coroutineScopeIO = coroutineScopeIO;
       this.dispatcherIO = dispatcherIO;
    }

@@ -34,10 +34,19 @@ public final class EditTextKeyboardManager {
     public final D.l_2 viewModelLazy;
     public final r9.i_2 keyboardHeightLazy;
 
+    /** The fragment, under the name ViewFactory kind 7 reads its display height from. */
+    public final Fragment host;
+
+    /** For callbacks written as a plain Function1 (the pronounce screen's). */
+    public EditTextKeyboardManager(Fragment baseFragment, RecentLanguageStore recentLanguageStore, kotlin.jvm.functions.Function1 featureCallback) {
+        this(baseFragment, recentLanguageStore, (F9.l_2) featureCallback::invoke);
+    }
+
     public EditTextKeyboardManager(Fragment baseFragment, RecentLanguageStore recentLanguageStore, F9.l_2 featureCallback) {
         G9.j.e(baseFragment, "fragment");
         G9.j.e(recentLanguageStore, "dataPref");
         this.fragment = baseFragment;
+        this.host = baseFragment;
         this.dataPref = recentLanguageStore;
         this.callback = featureCallback;
         LifecycleOwner viewLifecycleOwner = baseFragment.getViewLifecycleOwner();

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * SharedPreferences.
  */
 class RecentLanguageStore(
-    private val context: Context,
+    @JvmField val context: Context,
     @JvmField val gson: Gson,
     private val coroutineScopeIO: CoroutineScope,
     private val dispatcherIO: CoroutineDispatcher,

@@ -279,7 +279,7 @@ public class ComponentHolder implements CameraCallback, ResultCallback, Continua
         try {
             jpegBytes = ImageEncoding.yuvToJpeg(image, cropRect, inputPacket.jpegQuality, packet.rotation);
         } catch (ImageUtil.CodecFailedException e) {
-            throw new ImageCaptureException("Failed to encode the image to JPEG.", e);
+            throw new ImageCaptureException(androidx.camera.core.ImageCapture.ERROR_FILE_IO, "Failed to encode the image to JPEG.", e);
         }
         DialogController exif;
         try {
@@ -287,7 +287,7 @@ public class ComponentHolder implements CameraCallback, ResultCallback, Continua
             // as a capture error.
             exif = new DialogController(new ExifSource(new ByteArrayInputStream(jpegBytes)));
         } catch (IOException e) {
-            throw new ImageCaptureException("Failed to extract Exif from YUV-generated JPEG", e);
+            throw new ImageCaptureException(androidx.camera.core.ImageCapture.ERROR_FILE_IO, "Failed to extract Exif from YUV-generated JPEG", e);
         }
         RectF normalizedRect = Transforms.normalizedRect;
         Matrix transform = new Matrix(packet.transform);
@@ -679,10 +679,10 @@ public class ComponentHolder implements CameraCallback, ResultCallback, Continua
     @Override
     public boolean perform(View view) {
         DrawerLayout drawerLayout = (DrawerLayout) this.target;
-        if (!DrawerLayout.l(view) || drawerLayout.g(view) == 2) {
+        if (!drawerLayout.isDrawerOpen(view) || drawerLayout.getDrawerLockMode(view) == 2) {
             return false;
         }
-        drawerLayout.c(view,true);
+        drawerLayout.closeDrawer(view, true);
         return true;
     }
     @Override

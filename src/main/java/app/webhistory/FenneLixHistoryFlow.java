@@ -20,6 +20,11 @@ public final class FenneLixHistoryFlow extends w2.i_2 {
         this.fenneLixHistoryDao = fenneLixHistoryDao;
     }
 
+    /** For callers that hold the database as a RoomDatabase (ViewFactory kind 9). */
+    public FenneLixHistoryFlow(RoomRawQuery query, FenneLixHistoryDao fenneLixHistoryDao, androidx.room.RoomDatabase database, String[] tables, int kind) {
+        this(query, fenneLixHistoryDao, (v_2) database, tables, kind);
+    }
+
     @Override
     public final Object a(RoomRawQuery query, kotlin.coroutines.Continuation continuation) {
         // Kinds 0 and 1 map to reader kinds 3 and 4, and any other value maps to 5. Every branch

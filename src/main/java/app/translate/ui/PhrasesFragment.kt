@@ -249,6 +249,9 @@ class PhrasesFragment : HiltListFragment() {
         }
     }
 
+    /** The translation's no-network callback (ViewFactory kind 24): the retry state, without a toast. */
+    fun updateState(showToast: Boolean) = showRetryState(showToast)
+
     /**
      * Hides both speak buttons and the progress, and shows the retry message and button.
      */

@@ -56,6 +56,8 @@ import support.LazyDelegate;
  * whether the user chose to exit.
  */
 public final class ExitActivity extends AdActivity {
+    /** The ViewFactory kind that builds this screen's binding (read there on class initialisation). */
+    public static final int ACTIVITY_ID = 12;
     /**
      * When true, back closes at once with exitConfirmed cleared and no result set.
      */

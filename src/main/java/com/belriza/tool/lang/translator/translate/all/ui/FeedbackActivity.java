@@ -35,6 +35,8 @@ import app.billing.BaseActivity;
  * screen is resumed.
  */
 public final class FeedbackActivity extends BaseActivity {
+    /** The ViewFactory kind that builds this screen's binding (read there on class initialisation). */
+    public static final int ACTIVITY_ID = 13;
     public Animation shakeAnimation;
     public static final int defaultTab = 0;
     public boolean injected = false;

@@ -84,6 +84,8 @@ import files.FileViewModel;
  * below.
  */
 public final class FileTranslatorActivity extends AdActivity {
+    /** The ViewFactory kind that builds this screen's binding (read there on class initialisation). */
+    public static final int ACTIVITY_ID = 14;
     public ActivityResultLauncher documentPicker;
     public ActivityResultLauncher imagePicker;
     public ActivityResultLauncher permissionLauncher;

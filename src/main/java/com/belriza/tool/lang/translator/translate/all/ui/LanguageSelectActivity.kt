@@ -30,6 +30,11 @@ import app.click.OfflineModelManager
 @AndroidEntryPoint
 class LanguageSelectActivity : AdActivity() {
 
+    companion object {
+        /** The ViewFactory kind that builds this screen's binding (read there on class initialisation). */
+        const val ACTIVITY_ID = 16
+    }
+
     // ==================== Dependencies ====================
 
     @Inject

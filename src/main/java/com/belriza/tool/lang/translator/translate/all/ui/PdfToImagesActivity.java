@@ -67,6 +67,8 @@ import app.translate.RecentLanguageStore;
  * or with scan and page-navigation actions.
  */
 public final class PdfToImagesActivity extends BaseActivity {
+    /** The ViewFactory kind that builds this screen's binding (read there on class initialisation). */
+    public static final int ACTIVITY_ID = 18;
     public static final int INITIAL_STATE;
     public final ViewModelLazy<PagesViewModel> ocrViewModel;
     public final ViewModelLazy pdfViewModel;

@@ -57,6 +57,8 @@ import java.util.Arrays;
  * URL that wraps it.
  */
 public final class WebActivity extends BaseActivity {
+    /** The ViewFactory kind that builds this screen's binding (read there on class initialisation). */
+    public static final int ACTIVITY_ID = 21;
 
     public static final int defaultFlag = 0;
     public Lazy inputHandler;

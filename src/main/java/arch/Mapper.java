@@ -1,0 +1,8 @@
+package arch;
+
+/**
+ * Library-internal name used by a branch of app.version.ComponentHolder that the app never constructs; declared with the members used so the class compiles. Maps a value.
+ */
+public interface Mapper {
+    Object apply(Object input);
+}

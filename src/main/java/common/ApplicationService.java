@@ -1,0 +1,12 @@
+package common;
+
+/**
+ * Library-internal name used by a branch of app.version.ComponentHolder that the app never constructs; declared with the members used so the class compiles.
+ */
+public final class ApplicationService {
+    public final android.app.Application application;
+
+    public ApplicationService(android.app.Application application) {
+        this.application = application;
+    }
+}

@@ -1,0 +1,10 @@
+package loadstate;
+
+/**
+ * Library-internal name used by a branch of app.version.ComponentHolder that the app never constructs; declared with the members used so the class compiles.
+ */
+public final class CompletedState extends LoadState {
+    public CompletedState(int priority) {
+        super(priority);
+    }
+}

@@ -1,0 +1,8 @@
+package metadata;
+
+/**
+ * Library-internal name used by a branch of app.version.ComponentHolder that the app never constructs; declared with the members used so the class compiles.
+ */
+public enum EventName {
+    ON_DEVICE_TRANSLATOR_DOWNLOAD
+}

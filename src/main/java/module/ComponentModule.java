@@ -1,0 +1,7 @@
+package module;
+
+/**
+ * Library-internal name used by a branch of app.version.ComponentHolder that the app never constructs; declared with the members used so the class compiles.
+ */
+public final class ComponentModule {
+}

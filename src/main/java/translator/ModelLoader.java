@@ -1,0 +1,11 @@
+package translator;
+
+import common.DebugLogger;
+
+/**
+ * Library-internal name used by a branch of app.version.ComponentHolder that the app never constructs; declared with the members used so the class compiles.
+ */
+public final class ModelLoader {
+    public static final DebugLogger logger = new DebugLogger();
+    public ModelSource modelSource;
+}
