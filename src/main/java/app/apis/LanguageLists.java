@@ -46,6 +46,14 @@ public abstract class LanguageLists {
         return (List) appLanguages.getValue();
     }
 
+    /**
+     * The speech variants (one entry per speech locale, regional variants together): the value of
+     * appLanguages, the list getPrimaryLanguages() returns.
+     */
+    public static List<TranslatorLanguageModel> getVoiceLanguages() {
+        return (List) appLanguages.getValue();
+    }
+
     // Keeps only the languages that are not limited to website translation.
     public static ArrayList<TranslatorLanguageModel> filterAppLanguages(List list) {
         // Throws for a null list, and the message names the parameter "<this>". An empty list

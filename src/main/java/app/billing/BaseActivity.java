@@ -183,7 +183,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
 		// screenName defaults to an empty string, so a subclass that sets it after super.onCreate
 		// logs "_SCREEN_SHOW" with no prefix.
 		getFirebaseAnalyticsHandler().logMessage(this.screenName + "_SCREEN_SHOW");
-		BackPressHelper.addCallback(getOnBackPressedDispatcher(), this, new LambdaDispatcher(26, this), 2);
+		this.backPressedCallback = BackPressHelper.addCallback(getOnBackPressedDispatcher(), this, new LambdaDispatcher(26, this), 2);
 	}
 
 	@Override
@@ -212,6 +212,13 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
 	 * true logs "_SCREEN_BACKPRESS" and false logs "_SCREEN_BACK". setupContent runs in both
 	 * cases.
 	 */
+	/** The back callback onCreate adds (it runs handleBackPress(true)); null before onCreate. */
+	public androidx.activity.OnBackPressedCallback backPressedCallback;
+
+	public final androidx.activity.OnBackPressedCallback getBackPressedCallback() {
+		return this.backPressedCallback;
+	}
+
 	public final void handleBackPress(boolean z) {
 		if (z) {
 			getFirebaseAnalyticsHandler().logMessage(this.screenName + "_SCREEN_BACKPRESS");

@@ -364,6 +364,32 @@ class BillingManager @Inject constructor(
         activity.startActivity(intent)
     }
 
+    companion object {
+        /**
+         * The Java callers' form of launchSubscriptionScreen with its default mask: bit 4 leaves
+         * isFromLauncher false, bit 8 isFromResume false.
+         */
+        @JvmStatic
+        fun launchSubscriptionScreen(
+            manager: BillingManager,
+            activity: Activity,
+            trigger: String,
+            isFromLauncher: Boolean,
+            mask: Int
+        ) = manager.launchSubscriptionScreen(
+            activity,
+            trigger,
+            if (mask and 4 != 0) false else isFromLauncher,
+            false
+        )
+    }
+
+    /** Whether the user is subscribed (the stored purchase state), as the language picker asks. */
+    fun isPremium(): Boolean = dataPref.isSubscribed()
+
+    /** Offers the subscription, tagged with the asking screen's name, as the language picker does. */
+    fun showPremium(activity: BaseActivity) = showSubscriptionDialog(activity, activity.screenName)
+
     fun showSubscriptionDialog(mContext: AppCompatActivity, source: String) {
         try {
             firebaseAnalyticsHandler.logEvent("${source}_SUBSCRIPTION_DIALOG_SHOW")

@@ -115,6 +115,17 @@ public class OfflineModelManager(modelManager: dagger.Lazy<app.model.BindingRegi
     }
 
     /** True while any model download is still running. */
+    /**
+     * The voice download's check (VoiceDownloadAction): a voice's data can only be fetched while
+     * the device is online. isReady tells that; startDownload otherwise asks for a connection
+     * (the internet dialog on the given screen).
+     */
+    public fun isReady(): Boolean = this.connectivityHandler.isConnected()
+
+    public fun startDownload(activity: android.app.Activity) {
+        this.connectivityHandler.showInternetDialog(activity)
+    }
+
     public fun hasPendingDownloads(): Boolean = this.pendingDownloads.keys.any { isDownloading(it) }
 
     public fun isDownloading(langCode: String): Boolean {

@@ -25,5 +25,10 @@ class ClipboardHandler(
         coroutineScope.launch { copyToClipboard(this@ClipboardHandler, text, context) }
     }
 
+    /** copyText under the names the translate screens call. */
+    fun copyToClipboard(context: Context, text: String) = copyText(context, text)
+
+    fun copy(context: Context, text: String) = copyText(context, text)
+
     suspend fun getPasteText(cleanup: Boolean): String = readPasteText(this, cleanup)
 }

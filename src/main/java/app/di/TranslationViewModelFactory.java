@@ -21,4 +21,9 @@ public final class TranslationViewModelFactory {
         AppComponent2 module = this.provider.module;
         return new NotificationPermissionHelper(app, (RecentLanguageStore) module.dependencyH.get(), (AnalyticsLogger) module.dependencyI.get(), p9.a_2.a(module.dependencyG), openLanguageActivity);
     }
+
+    /** createTranslationViewModel under the name the settings screen's binding factory calls. */
+    public final NotificationPermissionHelper create(AppCompatActivity app, F9.l_2 openLanguageActivity) {
+        return createTranslationViewModel(app, openLanguageActivity);
+    }
 }

@@ -47,6 +47,11 @@ public final class KeyboardController {
         }
     }
 
+    /** Puts the keyboard away (hideKeyboard), as the home screen's navigation click calls it. */
+    public final void reset() {
+        hideKeyboard();
+    }
+
     public final void showKeyboard(boolean synonymTabRefresh, F9.l_2 featureCallback) {
         AppCompatActivity context = activity;
         LifecycleCoroutineScope scope = b0_2.g(context);

@@ -116,6 +116,15 @@ public final class InternetDialogHelper {
         return (Boolean) (h_2.a(result) != null ? Boolean.FALSE : result);
     }
 
+    /** isConnected under the names the click handlers call it by. */
+    public final boolean isInternetAvailable() {
+        return isConnected();
+    }
+
+    public final boolean isOnline() {
+        return isConnected();
+    }
+
     /**
      * The show event is logged before inflating. Any exception while building or showing the
      * dialog is swallowed.
@@ -132,5 +141,18 @@ public final class InternetDialogHelper {
             ((ShapeableImageView) inflate.titleText).setOnClickListener(new DialogClickListener(this, mContext, exitAction, 1));
         } catch (Exception unused) {
         }
+    }
+
+    /** showInternetDialog under the names the click handlers call it by. */
+    public final void showNoInternetDialog(Activity mContext) {
+        showInternetDialog(mContext);
+    }
+
+    public final void showNoConnectionDialog(Activity mContext) {
+        showInternetDialog(mContext);
+    }
+
+    public final void requestConnection(Activity mContext) {
+        showInternetDialog(mContext);
     }
 }

@@ -11,3 +11,16 @@ suspend fun ConnectivityViewModel.collectNetworkStatus() {
     c0_2.l(c0_2.l(callbackFlow<Boolean> { helper.awaitNetworkStatus(this) }))
         .collect(SwitchingLambda(1, this@collectNetworkStatus))
 }
+
+/**
+ * The form the Java callers launch (the launcher's connect button): a coroutine block that runs
+ * collectNetworkStatus on the view model. The completion they pass is null and not used.
+ */
+class NetworkStatusCollector(
+    private val viewModel: ConnectivityViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        viewModel.collectNetworkStatus()
+    }
+}

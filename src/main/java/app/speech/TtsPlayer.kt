@@ -59,6 +59,10 @@ class TtsPlayer(
     val userAgent: String
 ) {
 
+    /** crashlyticsHandler under the name the drawer's playback-speed click reads. */
+    @JvmField
+    val errorReporter: ErrorReporter = crashlyticsHandler
+
     @JvmField
     var voiceName: String = ""
     @JvmField

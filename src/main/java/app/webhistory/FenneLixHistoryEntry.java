@@ -10,6 +10,8 @@ public final class FenneLixHistoryEntry implements FaviconProvider {
     public final long id;
     public final String webHost;
     public final String webUrl;
+    /** webUrl under its column name, as the web screens' listeners read it. */
+    public final String web_url;
     public final String date;
     public final long searchDateTime;
     public String cachedFavicon;
@@ -39,6 +41,7 @@ public final class FenneLixHistoryEntry implements FaviconProvider {
         this.id = id;
         this.webHost = webHost;
         this.webUrl = webUrl;
+        this.web_url = webUrl;
         this.date = date;
         this.searchDateTime = searchDateTime;
     }

@@ -19,4 +19,9 @@ public final class ToolDialogs extends ExportController {
     public ToolDialogs(ClipboardHandler clipHandler, AnalyticsLogger firebaseAnalyticsHandler, ErrorReporter firebaseCrashlyticsHandler, InternetDialogHelper connectivityHandler, TtsPlayer speakHandler, CoroutineDispatcher dispatcherIO, MainCoroutineDispatcher dispatcherMain, dagger.Lazy mainData) {
         super(clipHandler, firebaseAnalyticsHandler, firebaseCrashlyticsHandler, connectivityHandler, speakHandler, dispatcherIO, dispatcherMain, mainData);
     }
+
+    /** The confirm dialog under the name the web screens call: showDialog. */
+    public final void showConfirmDialog(android.app.Activity activity, String key, listeners.ItemActionListener listener) {
+        showDialog(activity, key, listener);
+    }
 }

@@ -54,6 +54,7 @@ class PhrasesFragment : HiltListFragment() {
      */
     @JvmField
     var binding: PlayerBinding? = null
+    @JvmField
     var lastUpdateTime = 0L
 
     lateinit var phraseAdapter: TranslationListAdapter

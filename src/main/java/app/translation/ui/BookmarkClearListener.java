@@ -41,7 +41,7 @@ public final class BookmarkClearListener
             default: { // case 1
                 final int defaultFlag3 = WebBookmarkActivity.DEFAULT_FLAG2;
                 activity.getFirebaseAnalyticsHandler().logEvent("CLEAR_BOOKMARK_CLICK");
-                final Lazy shareHandler = activity.shareHandler;
+                final Lazy shareHandler = activity.presenterProvider;
                 // shareHandler is assigned after construction. A click before then throws the
                 // uninitialized-property exception.
                 if (shareHandler == null) {

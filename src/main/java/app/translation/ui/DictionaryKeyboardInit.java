@@ -36,7 +36,7 @@ public final class DictionaryKeyboardInit implements Function0 {
                 // UninitializedPropertyAccessException is thrown.
                 KeyboardController keyboardController = dictionaryActivity.keyboardHeightDelegate;
                 if (keyboardController != null) {
-                    keyboardController.showKeyboard(false, new LambdaDispatcher(5, dictionaryActivity));
+                    keyboardController.showKeyboard(false, new LambdaDispatcher(5, dictionaryActivity)::invoke);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("keyboardHeightDelegate");

@@ -1,6 +1,6 @@
 package app.translation.ui;
 
-import D.Lazy;
+import kotlin.Lazy;
 import androidx.recyclerview.widget.RecyclerView;
 import app.flow.MultipleHistoryFragment;
 import app.flow.SingleHistoryFragment;

@@ -7,7 +7,7 @@ import app.ui.binding.CheckBoxFormBinding;
 import app.translate.helper.AppUtils;
 import app.lookup.StringUtils;
 import com.belriza.tool.lang.translator.translate.all.ui.FeedbackActivity;
-import o.InputEditText;
+import com.google.android.material.textfield.TextInputEditText;
 import G9.Intrinsics;
 
 /**
@@ -50,7 +50,7 @@ public final class FeedbackClickListener
                     final CheckBoxFormBinding binding = ((CheckBoxFormBinding) activity.binding.getValue());
                     final int id = view.getId();
                     final View avatar = binding.avatar;
-                    final InputEditText inputField = binding.inputField;
+                    final TextInputEditText inputField = binding.inputField;
                     final MaterialCheckBox optionSix = binding.optionSix;
                     final MaterialCheckBox optionTwelve = binding.optionTwelve;
                     final MaterialCheckBox optionFour = binding.optionFour;

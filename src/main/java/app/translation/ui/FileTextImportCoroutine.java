@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.belriza.tool.lang.translator.translate.all.ui.FileTranslatorActivity;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import app.filehistory.FileHistoryRepository;
 import app.filehistory.FileHistoryViewModel;

@@ -2,7 +2,7 @@ package app.translation.ui;
 
 import O4.C3_2;
 
-import ads.InterstitialAds;
+import app.interstitial.InterstitialViewModel;
 
 import app.database.util.ActionDispatcher;
 
@@ -53,7 +53,7 @@ public final class FileTranslatorFinishCoroutine extends x9.h_2 implements F9.p_
         // RESULT_OK however the ad ends.
         activity2.setResult(-1, intent);
         activity2.clearState();
-        InterstitialAds.show(activity2.getInterstitialManager(), activity2, new ActionDispatcher(19, activity2), "FILE_TRANS_BACK", AppUtils.PRIMARY_AD_UNIT, AppUtils.FALLBACK_AD_UNIT, 96);
+        InterstitialViewModel.showInterstitial(activity2.getViewModel(), activity2, new ActionDispatcher(19, activity2), "FILE_TRANS_BACK", AppUtils.PRIMARY_AD_UNIT, AppUtils.FALLBACK_AD_UNIT, 96);
         return r9.l_2.a;
     }
 }

@@ -15,7 +15,7 @@ import app.billing.BillingManager;
 import app.chat.ChatModeRegistry;
 import app.database.util.ActionDispatcher;
 import app.export.pdf.ToolDialogs;
-import app.keyboard.KeyboardHeightDelegate;
+import app.keyboard.KeyboardController;
 import compat.AndroidMenuHelper;
 import app.remoteconfig.ErrorReporter;
 import app.speech.SpeakViewModel;
@@ -55,7 +55,7 @@ public final class LandingClickListener implements View.OnClickListener {
                 return;
             case 1: {
                 activity.setSettingsVisible(false);
-                KeyboardHeightDelegate keyboardHeightDelegate = activity.keyboardHeightDelegate;
+                KeyboardController keyboardHeightDelegate = activity.keyboardHeightDelegate;
                 if (keyboardHeightDelegate == null) {
                     // Late-init: reading it unset always throws, and throw null is never reached.
                     Intrinsics.throwUninitializedPropertyAccessException("keyboardHeightDelegate");
@@ -189,10 +189,10 @@ public final class LandingClickListener implements View.OnClickListener {
                         // shows "1.5x".
                         float speed = ((Number) ((ApiProvider) landingActivity.getMainData().get()).getEndpoints().get(nextSpeed))
                                 .floatValue();
-                        MaterialTextView playbackSpeedLabel = drawerBinding.playbackSpeedLabel;
+                        android.widget.TextView playbackSpeedLabel = drawerBinding.playbackSpeedLabel;
                         objArr[0] = speed + "x";
                         TextFormatter.setFormattedText(objArr, 1, "%s", playbackSpeedLabel);
-                        TtsPlayer speaker = ((SpeakViewModel) landingActivity.sharedViewModel.getValue()).speaker;
+                        TtsPlayer speaker = ((SpeakViewModel) landingActivity.getSpeakViewModel()).speaker;
                         ErrorReporter errorReporter = speaker.errorReporter;
                         // The player type decides which engine gets the new rate. Each engine is
                         // changed only while it is actually playing.
@@ -204,9 +204,9 @@ public final class LandingClickListener implements View.OnClickListener {
                         speedChange: {
                             if (playerType == AppUtils.PLAYER_EXO) {
                                 try {
-                                    E1.d_2 exoPlayer = speaker.exoPlayer;
-                                    if (exoPlayer != null && exoPlayer.n()) {
-                                        exoPlayer.p(speed);
+                                    androidx.media3.exoplayer.ExoPlayer exoPlayer = speaker.exoPlayer;
+                                    if (exoPlayer != null && exoPlayer.isPlaying()) {
+                                        exoPlayer.setPlaybackSpeed(speed);
                                     }
                                     // Also returns when nothing is playing, so nothing is
                                     // reported.

@@ -38,7 +38,7 @@ public final class LandingToolbarUpdater implements F9.l_2 {
                 // and listener. The title changes only while screen 2131296904 is current.
                 if (z2) {
                     headerActions.setVisibility(8);
-                    if (landingActivity.currentScreenId == 2131296904) {
+                    if (landingActivity.getCurrentScreenId() == 2131296904) {
                         toolbar.setTitle(landingActivity.getString(2131886695));
                     }
                     toolbar.setNavigationContentDescription(landingActivity.getString(2131886211));
@@ -49,10 +49,10 @@ public final class LandingToolbarUpdater implements F9.l_2 {
                     // False shows the header actions again only for subscribed users. Settings
                     // visibility is not restored here, and the title comes from
                     // updateToolbarTitle.
-                    if (landingActivity.isSubscribed) {
+                    if (landingActivity.isSubscribed()) {
                         headerActions.setVisibility(0);
                     }
-                    landingActivity.updateToolbarTitle(landingActivity.getBinding(), landingActivity.currentScreenId);
+                    landingActivity.updateToolbarTitle(landingActivity.getBinding(), landingActivity.getCurrentScreenId());
                     toolbar.setNavigationContentDescription(landingActivity.getString(2131886428));
                     toolbar.setNavigationIcon(2131165468);
                     toolbar.setNavigationOnClickListener(new LandingClickListener(landingActivity, 2));

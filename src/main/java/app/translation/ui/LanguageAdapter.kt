@@ -74,8 +74,30 @@ class TranslationListAdapter private constructor(
     ) : this(3, role, 2, 23)
 
     /** The screen or fragment this adapter serves; its helpers cast it back to that class. */
-    val host: Any
-        get() = context
+    @JvmField
+    val host: Any = context
+
+    /** The list shown now (f), as the Java helpers read it. */
+    @JvmField
+    val o0 = q2.e_2()
+
+    override fun onCurrentListChanged(previousList: MutableList<Any>, currentList: MutableList<Any>) {
+        o0.f = currentList
+    }
+
+    // The Java helpers' names: a getItemCount, o and getItemFromPosition getItem, p and updateList
+    // submitList, e notifyItemChanged.
+    fun a(): Int = itemCount
+
+    fun o(position: Int): Any = getItem(position)
+
+    fun getItemFromPosition(position: Int): Any = getItem(position)
+
+    fun p(list: List<Any>?) = submitList(list)
+
+    fun updateList(list: List<Any>?) = submitList(list)
+
+    fun e(position: Int) = notifyItemChanged(position)
 
     /**
      * View type 1 is a heading row and 2 a normal row. A heading is marked only by the literal

@@ -77,7 +77,7 @@ public final class LanguageItemClickListener implements View.OnClickListener {
                                 // anything else is wired, so other handlers can reach them through
                                 // the activity.
                                 showLanguagesActivity.dialogBinding = inflate;
-                                j5.e_2 dialog = new j5.e_2(showLanguagesActivity);
+                                j5.ExitAction dialog = new j5.ExitAction(showLanguagesActivity);
                                 dialog.setContentView((ConstraintLayout) inflate.footerView);
                                 dialog.setCancelable(true);
                                 showLanguagesActivity.languageDialog = dialog;
@@ -316,7 +316,7 @@ public final class LanguageItemClickListener implements View.OnClickListener {
                                                 ((TranslatorLanguageModel) arrayList3.get(allIndex)).setLanguageSelected(true);
                                             }
                                             translationListAdapter.e(itemPosition);
-                                            showLanguagesActivity2.getBackPressedCallback().a();
+                                            showLanguagesActivity2.getBackPressedCallback().setEnabled(true);
                                         }
                                         return;
                                     }
@@ -343,7 +343,7 @@ public final class LanguageItemClickListener implements View.OnClickListener {
                                             showLanguagesActivity2.setResult(-1, intent);
                                             translatorLanguageModel3.setLanguageSelected(false);
                                             showLanguagesActivity2.playSample(translatorLanguageModel3);
-                                            showLanguagesActivity2.getBackPressedCallback().c = false;
+                                            showLanguagesActivity2.getBackPressedCallback().setEnabled(false);
                                             showLanguagesActivity2.handleBackPress(false);
                                             return;
                                         }
@@ -400,7 +400,7 @@ public final class LanguageItemClickListener implements View.OnClickListener {
                             translatorLanguageModel3.setLanguageSelected(false);
                             showLanguagesActivity2.playSample(translatorLanguageModel3);
                         }
-                        showLanguagesActivity2.getBackPressedCallback().c = false;
+                        showLanguagesActivity2.getBackPressedCallback().setEnabled(false);
                         showLanguagesActivity2.handleBackPress(false);
                     }
                 }

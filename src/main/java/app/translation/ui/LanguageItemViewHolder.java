@@ -13,7 +13,7 @@ public final class LanguageItemViewHolder extends q2.i0_2 {
     public final ItemSettingsBinding binding;
 
     public LanguageItemViewHolder(TranslationListAdapter translationListAdapter, ItemSettingsBinding itemSettingsBinding) {
-        super(itemSettingsBinding.rootLayout);
+        super((View) itemSettingsBinding.rootLayout);
         this.binding = itemSettingsBinding;
         ShowLanguagesActivity showLanguagesActivity = (ShowLanguagesActivity) translationListAdapter.host;
         View shapeableImageView = itemSettingsBinding.checkBox;

@@ -38,10 +38,10 @@ public final class LauncherDialogClick implements View.OnClickListener {
                 int i6 = LauncherActivity.DEFAULT_INT_VALUE;
                 launcherActivity.getFirebaseAnalyticsHandler().logEvent("INTERNET_DIALOG_CONNECT_BTN_CLICK");
                 ConnectivityViewModel connectivityViewModel = (ConnectivityViewModel) launcherActivity.remoteConfigViewModel.getValue();
-                Job job2 = connectivityViewModel.scope;
+                Job job2 = connectivityViewModel.job;
                 // Start observing the network only if no observer job is running
                 if (job2 == null || !job2.isActive()) {
-                    connectivityViewModel.scope = Q9.D_2.u(androidx.lifecycle.b0_2.i(connectivityViewModel), null, null, new NetworkStatusCollector(connectivityViewModel, null), 3);
+                    connectivityViewModel.job = Q9.D_2.u(androidx.lifecycle.b0_2.i(connectivityViewModel), null, null, new NetworkStatusCollector(connectivityViewModel, null), 3);
                 }
                 launcherActivity.getConnectivityHandler();
                 InternetDialogHelper.openConnectivitySettings(launcherActivity);

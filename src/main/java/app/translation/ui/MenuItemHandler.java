@@ -98,7 +98,7 @@ public final class MenuItemHandler implements PopupMenu.OnMenuItemClickListener 
                     activity2.translateWebsite(bookmark.webUrl);
                 } else if (item.getItemId() == 2131296820) {
                     activity2.getFirebaseAnalyticsHandler().logEvent("WEB_BOOKMARK_COPY_CLICK");
-                    ClipboardHandler clipHandler = activity2.clipHandler;
+                    ClipboardHandler clipHandler = activity2.bookmarkStore;
                     // Throws if clipHandler was never assigned. The following throw is never
                     // reached.
                     if (clipHandler == null) {
@@ -133,7 +133,7 @@ public final class MenuItemHandler implements PopupMenu.OnMenuItemClickListener 
                     activity3.openWebsite(entry.web_url);
                 } else if (item.getItemId() == 2131296820) {
                     activity3.getFirebaseAnalyticsHandler().logEvent("WEB_HISTORY_COPY_CLICK");
-                    ClipboardHandler clipHandler = activity3.clipHandler;
+                    ClipboardHandler clipHandler = activity3.historyStore;
                     if (clipHandler == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("clipHandler");
                         throw null;
@@ -173,7 +173,7 @@ public final class MenuItemHandler implements PopupMenu.OnMenuItemClickListener 
                     fragment.getFirebaseAnalyticsHandler().logEvent("SITE_DELETE_CLICK");
                     // Deletes through mainViewModel's repository using the same coroutine as mode
                     // 2.
-                    FenneLixHistoryViewModel viewModel = (FenneLixHistoryViewModel) fragment.mainViewModel.getValue();
+                    FenneLixHistoryViewModel viewModel = (FenneLixHistoryViewModel) fragment.mainViewModel$delegate.getValue();
                     long entryId = entry2.id;
                     FenneLixHistoryRepository repository = viewModel.repository;
                     CoroutineLauncher.launch(repository.scope, null, null, new DeleteFenneLixHistoryCoroutine(repository, entryId, null), 3);
@@ -194,7 +194,7 @@ public final class MenuItemHandler implements PopupMenu.OnMenuItemClickListener 
                     // The event is logged when the dialog is shown, not when a deletion completes.
                     // The delete action is handed to the dialog tagged "DELETE_DOC".
                     activity4.getFirebaseAnalyticsHandler().logEvent("WBV_DOC_DELETE_CLICK");
-                    Lazy shareHandler = activity4.shareHandler;
+                    Lazy shareHandler = activity4.documentMenuDelegate;
                     // Throws if shareHandler was never assigned. The following throw is never
                     // reached.
                     if (shareHandler == null) {

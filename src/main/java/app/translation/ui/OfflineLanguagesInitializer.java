@@ -93,7 +93,7 @@ public final class OfflineLanguagesInitializer implements F9.a_2 {
                 searchViewDelegate.reset();
                 ActivityOfflineLanguagesBinding currentBinding = (ActivityOfflineLanguagesBinding) lazyDelegate.getValue();
                 ActivityOfflineLanguagesBinding expandedBinding = (ActivityOfflineLanguagesBinding) lazyDelegate.getValue();
-                expandedBinding.appBarLayout.e(true, false, true);
+                expandedBinding.appBarLayout.setExpanded(true, false);
                 // The activated flag follows the expansion: true here, false in the collapse
                 // branch.
                 expandedBinding.appBarLayout.setActivated(true);
@@ -104,7 +104,7 @@ public final class OfflineLanguagesInitializer implements F9.a_2 {
                 ActivityOfflineLanguagesBinding collapsedBinding = (ActivityOfflineLanguagesBinding) activity.binding.getValue();
                 // This mirrors branch 1: collapsed, not activated, and the list no longer
                 // nested-scrolls.
-                collapsedBinding.appBarLayout.e(false, false, true);
+                collapsedBinding.appBarLayout.setExpanded(false, false);
                 collapsedBinding.appBarLayout.setActivated(false);
                 collapsedBinding.recyclerView.setNestedScrollingEnabled(false);
                 return unitValue;

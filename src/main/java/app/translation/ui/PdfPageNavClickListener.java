@@ -58,7 +58,7 @@ public final class PdfPageNavClickListener implements View.OnClickListener {
                     // A null bitmap skips the scan, and no loading indicator is shown.
                     if (bitmap != null) {
                         AppUtils.showLoading(activity, true);
-                        CropViewModel viewModel = (CropViewModel) activity.cropViewModel.getValue();
+                        CropViewModel viewModel = (CropViewModel) activity.pdfViewModel.getValue();
                         viewModel.launchTask(activity, new ScanCoroutine(viewModel, bitmap, null, 3));
                     }
                 } catch (Exception e) {

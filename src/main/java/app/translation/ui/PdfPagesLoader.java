@@ -69,7 +69,7 @@ public final class PdfPagesLoader extends x9.h_2 implements F9.p_2 {
             if (pdfToImagesActivity.pages.size() == 1) {
                 pdfPageBinding.nextButton.setAlpha(0.5f);
             }
-            this.callback.d();
+            this.callback.notifyDataSetChanged();
         }
         return r9.l_2.a;
     }

@@ -47,13 +47,13 @@ public final class PhrasesClickListener implements View.OnClickListener {
                                 phrasesTypeActivity2.getConnectivityHandler().showNoConnectionDialog(phrasesTypeActivity2);
                                 return;
                             } else {
-                                InterstitialViewModel.showInterstitial(phrasesTypeActivity2.getViewModel(), phrasesTypeActivity2, new AlertDialogBuilder(phrasesTypeActivity2, 13, 3), "ADD_LANG", AppUtils.addLangAdPrimary, AppUtils.addLangAdSecondary, 96);
+                                InterstitialViewModel.showInterstitial(phrasesTypeActivity2.getViewModel(), phrasesTypeActivity2, new app.crop.AddLanguageCallback(phrasesTypeActivity2, 13, 3), "ADD_LANG", AppUtils.addLangAdPrimary, AppUtils.addLangAdSecondary, 96);
                                 return;
                             }
                         }
                         if (id == phrasesTypeBinding.targetLanguageView.getId()) {
                             phrasesTypeActivity2.getFirebaseAnalyticsHandler().logEvent("PHRASE_T_T_SPINNER_CLICK");
-                            InterstitialViewModel.showInterstitial(phrasesTypeActivity2.getViewModel(), phrasesTypeActivity2, new AlertDialogBuilder(phrasesTypeActivity2, 14, 3), "ADD_LANG", AppUtils.addLangAdPrimary, AppUtils.addLangAdSecondary, 96);
+                            InterstitialViewModel.showInterstitial(phrasesTypeActivity2.getViewModel(), phrasesTypeActivity2, new app.crop.AddLanguageCallback(phrasesTypeActivity2, 14, 3), "ADD_LANG", AppUtils.addLangAdPrimary, AppUtils.addLangAdSecondary, 96);
                             return;
                         }
                         // Clicks on any other view do nothing.

@@ -5,7 +5,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.PhrasesTypeActivity;
 /**
  * Both kinds call setupUi, and the context argument is ignored.
  */
-public final class PhrasesTypeCallback implements e.a_2 {
+public final class PhrasesTypeCallback implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class PhrasesTypeCallback implements e.a_2 {
     }
 
     @Override
-    public final void a(d.m_2 context) {
+    public final void onContextAvailable(android.content.Context context) {
         switch (this.kind) {
             case 0:
                 this.activity.setupUi();

@@ -89,7 +89,7 @@ public final class PopupMenuItemHandler implements PopupMenu.OnMenuItemClickList
                     webActivity.getFirebaseAnalyticsHandler().logEvent("SITE_COPY_CLICK");
                     // Copy needs clipHandler to be initialized. Otherwise this throws before
                     // anything is copied.
-                    ClipboardHandler clipboardHandler = webActivity.clipHandler;
+                    ClipboardHandler clipboardHandler = webActivity.downloadHandler;
                     if (clipboardHandler == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("clipHandler");
                         throw null;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import r9.UnitValue;
-import H4.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import android.content.Intent;
 

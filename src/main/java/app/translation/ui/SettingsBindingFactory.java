@@ -21,7 +21,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.SettingsActivity;
 import app.ui.binding.SettingsSwitchesBinding;
 import app.ui.binding.SingleViewBinding;
 import app.listeners.NotificationPermissionHelper;
-import app.notifications.NotificationPermissionDelegateFactory;
+import app.di.TranslationViewModelFactory;
 
 /**
  * Lazy initializer for {@link SettingsActivity}: kind 0 inflates the settings screen binding,
@@ -506,7 +506,7 @@ public final class SettingsBindingFactory implements F9.a_2 {
       default:
         // Read when b() runs, not at construction, so the field only has to be set before the
         // first call.
-        NotificationPermissionDelegateFactory delegateFactory = this.activity.notificationPermissionDelegateFactory;
+        TranslationViewModelFactory delegateFactory = this.activity.settingsRepository;
         if (delegateFactory == null) {
           // When the factory was never set, G9.j.j receives the field's name. The throw null after
           // it ensures this branch never continues with a null factory: if that call returns,

@@ -214,7 +214,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 						} else if (id == binding.rowFive.getId()) {
 							settingsActivity.getAnalytics().logEvent("SETTING_DELETE_WBV_DOC_CLICK");
 							settingsActivity.shareText("DELETE_WBV_DOCS");
-						} else if (id == binding.rowEleven.getId()) {
+						} else if (id == binding.rowElleven.getId()) {
 							settingsActivity.getAnalytics().logEvent("SETTING_RATE_CLICK");
 							String packageName = settingsActivity.getPackageName();
 							G9.j.d(packageName, "getPackageName(...)");
@@ -235,7 +235,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 							settingsActivity.getAnalytics().logEvent("PLAYBACK_SPEED_CHANGE");
 							int playbackSpeed = settingsActivity.getAppPreferences().getPlaybackSpeed();
 							// An unset mainData ends in an exception here.
-							dagger.Lazy lazyProvider = settingsActivity.mainData;
+							dagger.Lazy lazyProvider = settingsActivity.preferenceHandler;
 							if (lazyProvider == null) {
 								G9.j.j("mainData");
 								throw null;
@@ -248,7 +248,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 							// 1 becomes 2.
 							settingsActivity.getAppPreferences().putPreference(i2, "pref_key_playback_speed");
 							MaterialTextView materialTextView = settingsActivity.getBinding().labelText;
-							dagger.Lazy lazyProvider2 = settingsActivity.mainData;
+							dagger.Lazy lazyProvider2 = settingsActivity.preferenceHandler;
 							if (lazyProvider2 == null) {
 								G9.j.j("mainData");
 								throw null;

@@ -53,7 +53,7 @@ public final class ShowLanguagesBinder implements Function0 {
         showLanguagesActivity.getSearchViewDelegate().clear();
         showLanguagesActivity.getBinding();
         ShowLanguagesBinding binding = showLanguagesActivity.getBinding();
-        binding.appBar.e(true, false, true);
+        binding.appBar.setExpanded(true, false);
         binding.appBar.setActivated(true);
         // Nested scrolling is on only while expanded, so list scrolls move the app bar then and
         // not when collapsed.
@@ -63,7 +63,7 @@ public final class ShowLanguagesBinder implements Function0 {
 
     private Unit collapseAppBar() {
         ShowLanguagesBinding binding = this.activity.getBinding();
-        binding.appBar.e(false, false, true);
+        binding.appBar.setExpanded(false, false);
         binding.appBar.setActivated(false);
         binding.recyclerView.setNestedScrollingEnabled(false);
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class WebBookmarkToggle extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         // The icon comes from the binding passed in, not from the activity's own binding.
-        o.w_2 bookmarkIcon = this.webBinding.bookmarkIcon;
+        androidx.appcompat.widget.AppCompatImageView bookmarkIcon = this.webBinding.bookmarkIcon;
         C3_2.b(obj);
         WebActivity webActivity = this.activity;
         FenneLixBookmarkEntity fenneLixBookmarkEntity = this.bookmark;

@@ -41,7 +41,7 @@ public final class WebHistoryClickListener
             default: { // case 1
                 final int defaultFlag4 = WebHistoryActivity.DEFAULT_FLAG3;
                 activity.getFirebaseAnalyticsHandler().logEvent("CLEAR_WEB_HISTORY_CLICK");
-                final Lazy shareHandler = activity.shareHandler;
+                final Lazy shareHandler = activity.presenterProvider;
                 // shareHandler is assigned after construction. A click before then throws the
                 // uninitialized-property exception.
                 if (shareHandler == null) {

@@ -61,6 +61,7 @@ public final class RatingReviewBinding implements a_2 {
     this.ratingSeparator = countText;
     this.primaryAction = primaryButton;
     this.secondaryAction = secondaryButton;
+    this.tvNoteMsg1 = countText;
   }
 
   /**
@@ -74,6 +75,8 @@ public final class RatingReviewBinding implements a_2 {
   public final View ratingSeparator;
   public final MaterialButton primaryAction;
   public final MaterialButton secondaryAction;
+  /** The rating prompt (countText) under the name the market click hides it by. */
+  public final MaterialTextView tvNoteMsg1;
 
   /** The root view of the layout, the first view each constructor is given. */
   private View bindingRoot;

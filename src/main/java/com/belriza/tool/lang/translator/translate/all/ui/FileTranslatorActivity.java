@@ -286,6 +286,20 @@ public final class FileTranslatorActivity extends AdActivity {
         AppUtils.showToast(this, string);
     }
 
+    /** showFileErrorMessage under the names the text-import and PDF-pages steps call. */
+    public final void showError(String str) {
+        showFileErrorMessage(str);
+    }
+
+    public final void handleFailure(String str) {
+        showFileErrorMessage(str);
+    }
+
+    /** The screen's ad is released before the back interstitial, as setupContent does. */
+    public final void clearState() {
+        releaseAd();
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         screenName = "FILE_TRANS";
@@ -333,5 +347,10 @@ public final class FileTranslatorActivity extends AdActivity {
         super.onDestroy();
         // Dismissed here so a dialog still showing does not outlive the activity.
         cancelPdfTask();
+    }
+
+    /** Closes the screen once a picked result has been handed back to the caller. */
+    public final void finishScreen() {
+        closeScreen();
     }
 }

@@ -98,6 +98,14 @@ class LandingActivity : BaseActivity() {
 
     lateinit var activityHelper: ActivityHelper
 
+    /** The share and confirm dialogs (ToolDialogs), as the drawer's delete-history click reads them. */
+    @JvmField
+    var shareHandler: Lazy<*>? = null
+
+    /** Builds the notification permission helper (app.di.TranslationViewModelFactory, activity index 3). */
+    @JvmField
+    var notificationPermissionDelegateFactory: app.di.TranslationViewModelFactory? = null
+
     private var isSubscribed = false
 
     private var isAppExiting = false
@@ -153,10 +161,29 @@ class LandingActivity : BaseActivity() {
 
     private var currentFragmentId = -1
 
+    /** The shown fragment's id, as the toolbar updater reads it. */
+    fun getCurrentScreenId(): Int = currentFragmentId
+
+    /** Whether the user is subscribed, as the toolbar updater reads it. */
+    fun isSubscribed(): Boolean = isSubscribed
+
+    /** The view-model lazy's producers (LandingActivityProvider): factory, store and extras. */
+    fun b() = defaultViewModelProviderFactory
+
+    fun d() = viewModelStore
+
+    fun c() = defaultViewModelCreationExtras
+
     // ViewModels
     val translationViewModel: FabController by viewModels()
     val chatViewModel: LanguageViewModel by viewModels()
     private val sharedViewModel: SpeakViewModel by viewModels()
+
+    /** The speech view model, as the drawer's playback-speed click reads it. */
+    fun getSpeakViewModel(): SpeakViewModel = sharedViewModel
+
+    /** The base screen's interstitial view model under the name the result listeners call. */
+    fun getInterstitialViewModel() = viewModel
     private val historyViewModel: DocumentTitleFetcher by viewModels()
 
     // Activity result handlers for cross-activity communication
@@ -200,6 +227,9 @@ class LandingActivity : BaseActivity() {
             // These two are created eagerly because onPause uses keyboardHeightDelegate directly.
             keyboardHeightDelegate = activityComponent.keyboardHeightDelegateProvider.get()
             activityHelper = activityComponent.activityHelperProvider.get()
+            shareHandler = DoubleCheck.lazy(singletonComponent.shareHandlerProvider)
+            notificationPermissionDelegateFactory =
+                activityComponent.offlineDelegateProvider.get() as app.di.TranslationViewModelFactory
         }
     }
 
@@ -626,6 +656,17 @@ class LandingActivity : BaseActivity() {
      * @param fragmentId The ID of the fragment to show (e.g., R.id.navigation_translation)
      * @param arguments Optional bundle of arguments to pass to the fragment
      */
+    /** showFragment under the names the result listener and the chat-mode menu call. */
+    fun openScreen(fragmentId: Int, arguments: Bundle?) = showFragment(fragmentId, arguments)
+
+    fun navigate(fragmentId: Int, arguments: Bundle?) = showFragment(fragmentId, arguments)
+
+    /** The exit screen confirmed with no feature picked: the app finishes. */
+    fun handleEmptyResult() = showFinishDialog()
+
+    /** The file translator's result: its text (pendingTranslatedText) opens in translation. */
+    fun handleResultData(intent: Intent?) = handleIncomingIntent(intent)
+
     fun showFragment(fragmentId: Int, arguments: Bundle?) {
         // An open settings panel is closed here; a collapsed one is left as it is.
         setSettingsVisible(false)

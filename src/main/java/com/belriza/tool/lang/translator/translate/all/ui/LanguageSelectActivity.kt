@@ -30,6 +30,20 @@ import app.click.OfflineModelManager
 @AndroidEntryPoint
 class LanguageSelectActivity : AdActivity() {
 
+    companion object {
+        /** The ViewFactory kind that builds this screen's binding (read there on class initialisation). */
+        const val ACTIVITY_ID = 16
+
+        /** The continuations' static names: defaultFlag, and the two restore steps re-entered with a continuation. */
+        const val defaultFlag = 0
+
+        @JvmStatic
+        suspend fun loadSelectedLanguages(activity: LanguageSelectActivity) = activity.restoreTargetLanguages()
+
+        @JvmStatic
+        suspend fun saveSelectedLanguages(activity: LanguageSelectActivity) = activity.restoreSourceLanguages()
+    }
+
     // ==================== Dependencies ====================
 
     @Inject
@@ -115,6 +129,15 @@ class LanguageSelectActivity : AdActivity() {
 
     val dispatcherMain: d_2
         get() = coroutineScope
+
+    /**
+     * The names the decompiled continuations (LanguageSelect*Continuation) re-enter: prepareLanguages
+     * is applyConversationSource (key, language), updateLanguageList is saveRecentLanguages (keys,
+     * language).
+     */
+    suspend fun prepareLanguages(key: Int, lang: TranslatorLanguageModel) = applyConversationSource(key, lang)
+
+    suspend fun updateLanguageList(keys: List<Int>, lang: TranslatorLanguageModel) = saveRecentLanguages(keys, lang)
 
     // ==================== Lifecycle ====================
 

@@ -69,6 +69,8 @@ public final class OfflineLanguagesActivity extends AdActivity {
     public static final int INITIAL_STATE;
     public OfflineModelManager offlineDelegate;
     public Lazy offlineStore;
+    /** The billing manager, lazily: a download without a subscription opens the subscription screen. */
+    public Lazy subscriptionDelegate;
     public SearchViewDelegate searchViewDelegate;
     public AdManager dispatcherMain;
     public CoroutineDispatcher dispatcherIO;
@@ -261,5 +263,6 @@ public final class OfflineLanguagesActivity extends AdActivity {
         this.offlineDelegate = (OfflineModelManager) module.offlineDelegateProvider.get();
         this.searchViewDelegate = (SearchViewDelegate) appComponent.mainDataProvider.get();
         this.offlineStore = dagger.internal.DoubleCheck.lazy(module.offlineStoreProvider);
+        this.subscriptionDelegate = dagger.internal.DoubleCheck.lazy(module.subscriptionDelegateProvider);
     }
 }

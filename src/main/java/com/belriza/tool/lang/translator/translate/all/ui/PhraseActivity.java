@@ -133,6 +133,14 @@ public final class PhraseActivity extends BaseActivity implements PhraseFoldUnFo
         throw null;
     }
 
+    /**
+     * The toolbar's navigation click (PhraseFoldClickListener kind 0): the screen is left as back
+     * leaves it (handleBackPress).
+     */
+    public final void setPhrasesFolded(boolean z) {
+        handleBackPress(z);
+    }
+
     public final AppBarFragmentBinding getBinding() {
         return (AppBarFragmentBinding) this.binding.getValue();
     }

@@ -363,6 +363,11 @@ public final class PhrasesTypeActivity extends AdActivity {
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PhrasesInitCoroutine(this, null), 3);
     }
 
+    /** isBusyMessageShown under the name the click handlers call it by. */
+    public final boolean showBusyMessageIfTranslating() {
+        return isBusyMessageShown();
+    }
+
     public final boolean isBusyMessageShown() {
         if (this.isTranslating) {
             AppUtils.showToast(this, getString(2131886355) + "\n" +

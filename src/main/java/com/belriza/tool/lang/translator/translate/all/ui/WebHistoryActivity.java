@@ -103,6 +103,19 @@ public final class WebHistoryActivity extends AdActivity {
         return frameLayout;
     }
 
+    /** The view-model lazy's producers (WebHistoryDelegate): factory, store and extras. */
+    public final androidx.lifecycle.ViewModelProvider.Factory findNoEventTitle() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    public final androidx.lifecycle.ViewModelStore findWebHistoryLayout() {
+        return getViewModelStore();
+    }
+
+    public final androidx.lifecycle.viewmodel.CreationExtras findHistoryTitle() {
+        return getDefaultViewModelCreationExtras();
+    }
+
     public final CollapsingListBinding getBinding() {
         return (CollapsingListBinding) this.binding.getValue();
     }
@@ -200,6 +213,15 @@ public final class WebHistoryActivity extends AdActivity {
             return;
         }
         getConnectivityHandler().showInternetDialog(this);
+    }
+
+    /** translateWebsite under the names the history row and its menu call. */
+    public final void openWebsite(String str) {
+        translateWebsite(str);
+    }
+
+    public final void openUrl(String str) {
+        translateWebsite(str);
     }
 
     @Override
