@@ -3,9 +3,9 @@ package app.chat;
 import app.adapters.TranslationAdapter;
 import app.clipboard.ClipboardHandler;
 import app.translate.RecentLanguageStore;
-import app.di.ActivityComponent;
+import app.di.AnimationHost;
 import app.di.AppComponent;
-import app.di.FragmentComponent;
+import app.di.AppComponent2;
 import app.threading.AdManager;
 import app.network.InternetDialogHelper;
 import app.remoteconfig.AnalyticsLogger;
@@ -35,9 +35,9 @@ public abstract class InjectableFragment extends BaseTranslateFragment
             this.injected18 = true;
             SingleChatFragmentInjector injector = (SingleChatFragmentInjector) this.generatedComponent();
             SingleChatFragment fragment = (SingleChatFragment) this;
-            FragmentComponent fragmentComponent = (FragmentComponent) injector;
-            AppComponent sourceComponent = fragmentComponent.appComponent;
-            ActivityComponent activityComponent = fragmentComponent.activityComponent;
+            AnimationHost fragmentComponent = (AnimationHost) injector;
+            AppComponent2 sourceComponent = fragmentComponent.appComponent;
+            AppComponent activityComponent = fragmentComponent.activityComponent;
 
             fragment.dataPref = (RecentLanguageStore) sourceComponent.dataPreferencesProvider.get();
             fragment.clipHandler = (ClipboardHandler) sourceComponent.clipboardHandlerProvider.get();

@@ -97,6 +97,8 @@ public final class AnimationHost implements EntryPointHost,
     /** The activity component (host) and the singleton component (app) under the injectors' names. */
     public final AppComponent activityComponent;
     public final AppComponent2 appComponent;
+    /** The chat screen's name for preferences (the screen's ad delegate, wrapped lazily there). */
+    public final Provider adDelegateProvider;
 
     /**
      * holder is accepted but never stored or read.
@@ -116,6 +118,12 @@ public final class AnimationHost implements EntryPointHost,
         this.helper = ProviderFactory.create(new ComponentScope(app, host, this, 3));
         this.activityComponent = host;
         this.appComponent = app;
+        this.adDelegateProvider = this.preferences;
+    }
+
+    /** createAnimation under the name the chat screen's injector calls it by. */
+    public final Animation pulseAnimation() {
+        return createAnimation();
     }
 
     /**

@@ -44,6 +44,8 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
     public final AppComponent2 module;
     public final app.di.ComponentHolder dependencies;
     public final AppCompatActivity owner;
+    /** The owner under the name the chat screen's injector reads. */
+    public final AppCompatActivity activity;
     public final p9.b_2 prefsProvider;
     public final ServiceProvider serviceProvider;
     public final p9.b_2 dataPrefProvider;
@@ -78,6 +80,7 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
         this.module = translateCheckedBlock;
         this.dependencies = parentComponent;
         this.owner = application;
+        this.activity = application;
         // prefsProvider is assigned first because index 0 reads it when building its object.
         this.prefsProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 1));
         // The unwrapped index 0 provider is kept as its own field and is also wrapped for

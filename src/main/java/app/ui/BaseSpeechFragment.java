@@ -23,7 +23,7 @@ import app.apis.LanguageLists;
 import async.CoroutineLauncher;
 import app.ui.binding.ItemSettingsBinding;
 import app.ui.binding.OptionGroupBinding;
-import click.ActionClickListener;
+import app.click.ActionClickListener;
 import androidx.activity.result.ActivityResultLauncher;
 import app.crop.ActivityResultContractRequest;
 import app.crop.AlertDialogBuilder;
@@ -61,6 +61,12 @@ public abstract class BaseSpeechFragment extends HiltFragment {
     public ActivityResultLauncher audioPermissionLauncher;
 
     public Intent recognizerIntent;
+
+    /**
+     * The component-wrapped inflater the dialogs below inflate with, built once by
+     * onGetLayoutInflater (Fragment keeps its own cache package-private).
+     */
+    public LayoutInflater mLayoutInflater;
 
     /**
      * One listener per fragment, attached to each recognizer this fragment creates.
@@ -452,10 +458,10 @@ public abstract class BaseSpeechFragment extends HiltFragment {
     public final void addLanguageDialog(int requestCode) {
         InterstitialViewModel.showInterstitial(
                 getInterstitialViewModel(), getMContext(),
-                new AlertDialogBuilder(this, requestCode, 2),
+                new app.crop.AddLanguageCallback(this, requestCode, 2),
                 "ADD_LANG",
-                AppUtils.isTextWrapEnabled,
-                AppUtils.addLangAdConfig,
+                AppUtils.addLangInterstitialEnabled,
+                AppUtils.addLangInterstitialCountEnabled,
                 96
         );
     }

@@ -111,7 +111,7 @@ public abstract class BaseTranslateFragment extends BaseSpeechFragment {
             throw null;
         } else {
             ((TranslationDialogHandler)delegate.get())
-                    .handleTranslateRequest(sourceLang, translateLang, this.getViewLifecycleOwner(), onSuccess, onFailure);
+                    .handleTranslateRequest(sourceLang, translateLang, this.getViewLifecycleOwner(), onSuccess::invoke, onFailure::invoke);
         }
     }
     /** translateText under the name the chat screen calls it by. */

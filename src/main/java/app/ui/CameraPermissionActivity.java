@@ -39,11 +39,11 @@ public abstract class CameraPermissionActivity extends BaseInjectedFragment {
     public final void showCameraPermissionDialog(final int type) {
         try {
             getAnalyticsLogger().logEvent("CAMERA_PERM_DIALOG_SHOW");
-            LayoutInflater inflater = W0;
+            LayoutInflater inflater = mLayoutInflater;
             if (inflater == null) {
                 // Built once and cached in W0, and later dialogs reuse it.
-                inflater = D(null);
-                W0 = inflater;
+                inflater = onGetLayoutInflater(null);
+                mLayoutInflater = inflater;
             }
 
             final ItemSettingsBinding binding = ItemSettingsBinding.inflate(inflater);
@@ -73,9 +73,9 @@ public abstract class CameraPermissionActivity extends BaseInjectedFragment {
         // this source.
         pendingSource = source;
         pendingFlag = requiresFile;
-        if (m0.g_2.a(this.a0(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
+        if (m0.g_2.a(requireActivity(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             this.launchCamera(source);
-        } else if (l0.e_2.f(this.a0(), "android.permission.CAMERA")) {
+        } else if (l0.e_2.f(requireActivity(), "android.permission.CAMERA")) {
             this.showCameraPermissionDialog(2);
         } else {
             this.showCameraPermissionDialog(1);
@@ -85,7 +85,7 @@ public abstract class CameraPermissionActivity extends BaseInjectedFragment {
     public final void launchCamera(String source) {
         // With source "HOME" the event is "HOME_CAMERA_CLICK".
         getAnalyticsLogger().logEvent(source + "_CAMERA_CLICK");
-        InterstitialViewModel.showInterstitial(loadInterstitialFactory(), this.a0(), new ActionDispatcher(26, this), TextJoiner.concat(source, "_CAMERA"), AppUtils.cameraAdOption, AppUtils.cameraAdExtraOption, 96);
+        InterstitialViewModel.showInterstitial(getInterstitialViewModel(), getMContext(), new ActionDispatcher(26, this), TextJoiner.concat(source, "_CAMERA"), AppUtils.cameraInterstitialEnabled, AppUtils.cameraInterstitialCountEnabled, 96);
     }
 
     /**

@@ -62,7 +62,7 @@ public final class FragmentResultCollector extends SuspendLambda implements Func
             Intrinsics.throwUninitializedPropertyAccessException("translateDelegate");
             throw null;
         } else {
-            boolean handled = ((TranslationDialogHandler)delegate.get()).showOfflineDownloadPrompt(fragment.requireContext(), translateResult);
+            boolean handled = ((TranslationDialogHandler)delegate.get()).showOfflineDownloadPrompt(fragment.requireActivity(), translateResult);
             // onTranslateResult runs before onTextTranslated. The fragment receives an empty
             // string here, not null.
             fragment.onTranslateResult(translateResult, handled);

@@ -69,7 +69,7 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // mContext is set only here, so getMContext throws until onViewCreated has run.
-        mContext =  requireActivity();
+        mContext = (AppCompatActivity) requireActivity();
 
     }
 
@@ -140,7 +140,7 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
     }
 
     @Override
-    public final j0_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -272,6 +272,10 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
     }
 
     public final AnalyticsLogger getAnalytics() {
+        return getFirebaseAnalyticsHandler();
+    }
+
+    public final AnalyticsLogger getAnalyticsLogger() {
         return getFirebaseAnalyticsHandler();
     }
 

@@ -1,7 +1,7 @@
 package app.ui.solvorio;
 
-import di.FragmentComponentImpl;
-import di.SingletonComponentImpl;
+import app.di.AnimationHost;
+import app.di.AppComponent2;
 import app.ui.BaseSpeechFragment;
 
 import O4.Q2_2;
@@ -80,21 +80,21 @@ public abstract class BaseInjectFragment extends BaseSpeechFragment {
             SolvoRioFragmentInjector injector = (SolvoRioFragmentInjector) generatedComponent();
             SolvoRioFragment fragment = (SolvoRioFragment) this;
             // Field injection from the fragment and singleton components
-            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
-            SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
-            fragment.preferences = singletonComponent.preferencesProvider.get();
-            fragment.analytics = singletonComponent.analyticsProvider.get();
-            fragment.remoteConfig = singletonComponent.remoteConfigProvider.get();
-            fragment.connectivity = singletonComponent.connectivityProvider.get();
-            fragment.interstitialAdDelegate = p9.a_2.a(singletonComponent.interstitialAdDelegateProvider);
-            fragment.nativeAdDelegate = p9.a_2.a(fragmentComponent.nativeAdDelegateProvider);
-            fragment.speechHelper = fragmentComponent.speechHelper();
-            fragment.ioDispatcher = singletonComponent.ioDispatcherProvider.get();
-            fragment.mainDispatcher = singletonComponent.mainDispatcherProvider.get();
-            fragment.bannerAdDelegate = p9.a_2.a(singletonComponent.bannerAdDelegateProvider);
-            fragment.rewardedAdDelegate = p9.a_2.a(singletonComponent.rewardedAdDelegateProvider);
-            fragment.keyboardHeightDelegateFragmentFactory =
-                    fragmentComponent.keyboardHeightDelegateFragmentFactoryProvider.get();
+            AnimationHost fragmentComponent = (AnimationHost) injector;
+            AppComponent2 singletonComponent = fragmentComponent.app;
+            fragment.dataPref = (app.translate.RecentLanguageStore) singletonComponent.dataPreferencesProvider.get();
+            fragment.clipHandler = (app.clipboard.ClipboardHandler) singletonComponent.clipboardHandlerProvider.get();
+            fragment.connectivityHandler = (app.network.InternetDialogHelper) singletonComponent.internetDialogHelperProvider.get();
+            fragment.firebaseAnalyticsHandler = singletonComponent.analyticsLoggerProvider.get();
+            fragment.firebaseCrashlyticsHandler = p9.a_2.a(singletonComponent.crashlyticsHandlerProvider);
+            fragment.nbAdDelegate = p9.a_2.a(fragmentComponent.preferences);
+            fragment.pulseAnimation = fragmentComponent.createAnimation();
+            fragment.dispatcherIO = (kotlinx.coroutines.CoroutineDispatcher) singletonComponent.ioDispatcherProvider.get();
+            fragment.dispatcherDefault = (kotlinx.coroutines.CoroutineDispatcher) singletonComponent.defaultDispatcherProvider.get();
+            fragment.shareHandler = p9.a_2.a(singletonComponent.shareHandlerProvider);
+            fragment.mainData = p9.a_2.a(singletonComponent.mainDataProvider);
+            fragment.viewModelStore =
+                    fragmentComponent.viewModel.get();
         }
     }
 }

@@ -63,6 +63,8 @@ import app.billing.BaseActivity;
  * flag from the launching intent is copied into each tab fragment's arguments.
  */
 public final class CameraActivity extends BaseActivity {
+    /** The ViewFactory kind that builds this screen's binding (read there on class initialisation). */
+    public static final int ACTIVITY_ID = 11;
     public boolean isFromPronunciation;
     public static final int defaultTab = 0;
     public boolean injected = false;

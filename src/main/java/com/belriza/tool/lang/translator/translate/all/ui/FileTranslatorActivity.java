@@ -84,6 +84,8 @@ import files.FileViewModel;
  * below.
  */
 public final class FileTranslatorActivity extends AdActivity {
+    /** The ViewFactory kind that builds this screen's binding (read there on class initialisation). */
+    public static final int ACTIVITY_ID = 14;
     public ActivityResultLauncher documentPicker;
     public ActivityResultLauncher imagePicker;
     public ActivityResultLauncher permissionLauncher;
@@ -284,6 +286,20 @@ public final class FileTranslatorActivity extends AdActivity {
         String string = getString(R.string.msg_file_not_supported);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         AppUtils.showToast(this, string);
+    }
+
+    /** showFileErrorMessage under the names the text-import and PDF-pages steps call. */
+    public final void showError(String str) {
+        showFileErrorMessage(str);
+    }
+
+    public final void handleFailure(String str) {
+        showFileErrorMessage(str);
+    }
+
+    /** The screen's ad is released before the back interstitial, as setupContent does. */
+    public final void clearState() {
+        releaseAd();
     }
 
     @Override

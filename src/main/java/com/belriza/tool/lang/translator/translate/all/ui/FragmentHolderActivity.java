@@ -60,6 +60,8 @@ import app.billing.BaseActivity;
  * screen name and closes on back.
  */
 public final class FragmentHolderActivity extends BaseActivity {
+    /** The ViewFactory kind that builds this screen's binding (read there on class initialisation). */
+    public static final int ACTIVITY_ID = 15;
 
     public static final int DEFAULT_FRAGMENT_TYPE = 0;
 

@@ -113,6 +113,8 @@ public final class LauncherActivity extends BaseActivity {
     public Lazy firebaseRemoteConfigHandler;
     public Lazy applicationImpl;
     public Lazy analyticsTrackerProvider;
+    /** The endpoint lists (ApiProvider), lazily: the binding factory's last kind reads them. */
+    public Lazy mainData;
 
     public AlertDialog internetDialog;
     public Animation shakeAnimation;
@@ -130,6 +132,8 @@ public final class LauncherActivity extends BaseActivity {
 
     public Job nb_finish;
     public Job preloadJob;
+    /** Set once the update collector has started the extra collecting coroutine (at most once). */
+    public boolean hasStarted;
 
     /**
      * Activity result callers have to be registered before the activity is started, so
@@ -162,6 +166,16 @@ public final class LauncherActivity extends BaseActivity {
                 new TaskDispatcher(29, this)
         );
         this.activityResultLauncher = buyWithoutCreditCardETA;
+    }
+
+    /** The launch ad's callback (ActionDispatcher kind 21) first drops an armed countdown. */
+    public final void prepareLaunch() {
+        cancelCountdown();
+    }
+
+    /** The launch ad's callback then goes on as when no ad can be loaded: prepareLaunch(LauncherActivity). */
+    public static final void openNextScreen(LauncherActivity launcherActivity) {
+        prepareLaunch(launcherActivity);
     }
 
     /**
@@ -249,6 +263,7 @@ public final class LauncherActivity extends BaseActivity {
         this.subscriptionDelegate = dagger.internal.DoubleCheck.lazy(appComponent.billingManagerProvider);
         this.applicationImpl = dagger.internal.DoubleCheck.lazy(appComponent.applicationImplProvider);
         this.analyticsTrackerProvider = dagger.internal.DoubleCheck.lazy(appComponent.analyticsTrackerProvider);
+        this.mainData = dagger.internal.DoubleCheck.lazy(appComponent.mainDataProvider);
         TypewriterHelper textAnimatorDelegate = (TypewriterHelper) entryPoint.appOpenAdProvider.get();
         this.textAnimatorDelegate = textAnimatorDelegate;
     }

@@ -67,6 +67,8 @@ import app.translate.RecentLanguageStore;
  * or with scan and page-navigation actions.
  */
 public final class PdfToImagesActivity extends BaseActivity {
+    /** The ViewFactory kind that builds this screen's binding (read there on class initialisation). */
+    public static final int ACTIVITY_ID = 18;
     public static final int INITIAL_STATE;
     public final ViewModelLazy<PagesViewModel> ocrViewModel;
     public final ViewModelLazy pdfViewModel;
@@ -74,6 +76,8 @@ public final class PdfToImagesActivity extends BaseActivity {
     public final LazyDelegate binding;
     public Lazy pdfConverter;
     public Lazy imageConverter;
+    /** The share and confirm dialogs (ToolDialogs), lazily: the scan button's confirm dialog. */
+    public Lazy shareHandler;
     public boolean fromPronunciation;
     public List pages;
     public boolean injected = false;
@@ -129,12 +133,31 @@ public final class PdfToImagesActivity extends BaseActivity {
         this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(component.dataPrefProvider);
         this.pdfConverter = dagger.internal.DoubleCheck.lazy(module.pdfConverterProvider);
         this.imageConverter = dagger.internal.DoubleCheck.lazy(module.imageConverterProvider);
+        this.shareHandler = dagger.internal.DoubleCheck.lazy(module.shareHandlerProvider);
     }
 
     @Override
     public final void setupContent() {
         // Back always closes this screen, with no intermediate state to undo.
         closeScreen();
+    }
+
+    /** Leaves the screen as back does (handleBackPress). */
+    public final void exitScreen(boolean z) {
+        handleBackPress(z);
+    }
+
+    /** The view-model lazies' producers (PdfToImagesSource): factory, extras and store. */
+    public final androidx.lifecycle.ViewModelProvider.Factory getSourceA() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    public final androidx.lifecycle.viewmodel.CreationExtras getSourceB() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    public final androidx.lifecycle.ViewModelStore getSourceC() {
+        return getViewModelStore();
     }
 
     /** The screen's analytics logger: the base activity's firebaseAnalyticsHandler. */

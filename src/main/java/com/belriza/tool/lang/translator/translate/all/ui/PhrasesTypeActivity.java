@@ -71,6 +71,8 @@ import java.util.Arrays;
 public final class PhrasesTypeActivity extends AdActivity {
     public static final int INITIAL_FLAG;
     public static final int UNSET_FLAG;
+    /** The class-initialisation read of ResourceProvider kind 19; always 0. */
+    public static final int currentPosition = 0;
 
     static {
         INITIAL_FLAG = 0;
@@ -332,6 +334,11 @@ public final class PhrasesTypeActivity extends AdActivity {
      */
     public final PhrasesTypeBinding getBinding() {
         return (PhrasesTypeBinding) this.bindingLazy.getValue();
+    }
+
+    /** The splitter under the name the translate click (MultiFunction mode 3) calls. */
+    public final PhrasesSplitterDelegate getPhrasesSplitter() {
+        return getPhrasesSplitterDelegate();
     }
 
     public final PhrasesSplitterDelegate getPhrasesSplitterDelegate() {

@@ -73,6 +73,11 @@ public final class ScannedTextActivity extends ScannedTextInjectionBase {
         closeScreen();
     }
 
+    /** The screen's ad is released before it closes with its result, as setupContent does. */
+    public final void prepareToClose() {
+        releaseAd();
+    }
+
     @Override
     public final FrameLayout getContainer() {
         CardListProgressBinding cardListProgressBinding = binding;

@@ -181,12 +181,40 @@ public final class SettingsActivity extends AdActivity {
     }
 
     /**
+     * Picks the app language at index (a position in the filtered app-language list): the position
+     * is stored where the screen reads it on start, then the language is applied.
+     */
+    public final void selectAppLanguage(int index) {
+        SharedPreferences sharedPreferences = LocaleHelper.prefs;
+        if (sharedPreferences == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mSharedPreferences");
+            throw null;
+        }
+        sharedPreferences.edit().putInt("pref_key_app_language_pos", index).apply();
+        applyLanguage(index);
+    }
+
+    /**
      * While "pref_key_never_show_recognition_mode" is false (its default), lang_bookmark_try_again
      * shows. Once it is true, "pref_key_recognition_mode" (default true) chooses: true gives
      * lang_selection_gallery, false gives select_language.
      */
     public final void updateFooterText() {
         getBinding().footerText.setText(getDataPref().getPreferences().getBoolean("pref_key_never_show_recognition_mode", false) ? getDataPref().getPreferences().getBoolean("pref_key_recognition_mode", true) ? getString(R.string.lang_selection_gallery) : getString(R.string.select_language) : getString(R.string.lang_bookmark_try_again));
+    }
+
+    /** updateFooterText under the names the recognition-mode dialog and the start task call. */
+    public final void refreshRecognitionMode() {
+        updateFooterText();
+    }
+
+    public final void refreshUi() {
+        updateFooterText();
+    }
+
+    /** Leaves the screen as back does (handleBackPress). */
+    public final void navigateBack(boolean z) {
+        handleBackPress(z);
     }
 
     @Override

@@ -73,6 +73,8 @@ public final class ShowLanguagesActivity extends AdActivity {
     public OfflineModelManager offlineDelegate;
     public SearchViewDelegate searchViewDelegate;
     public Lazy ttsHandler;
+    /** The billing manager (BillingManager), lazily: the premium checks and subscription offers. */
+    public Lazy subscriptionDelegate;
     public TranslationListAdapter languageAdapter;
     public boolean pendingLoad;
     public ExitAction languageDialog;
@@ -167,6 +169,7 @@ public final class ShowLanguagesActivity extends AdActivity {
             this.offlineDelegate = (OfflineModelManager) appComponent.offlineModelManagerProvider.get();
             this.searchViewDelegate = (SearchViewDelegate) activityComponent.searchViewDelegateProvider.get();
             this.ttsHandler = dagger.internal.DoubleCheck.lazy(appComponent.speechHandlerProvider);
+            this.subscriptionDelegate = dagger.internal.DoubleCheck.lazy(appComponent.subscriptionDelegateProvider);
         }
     }
 
@@ -209,6 +212,16 @@ public final class ShowLanguagesActivity extends AdActivity {
             return offlineModelManager;
         }
         Intrinsics.throwUninitializedPropertyAccessException("offlineDelegate");
+        throw null;
+    }
+
+    /** The billing manager: whether the user is premium, and the offer when not. */
+    public final app.billing.BillingManager getPremiumManager() {
+        Lazy subscriptionDelegate = this.subscriptionDelegate;
+        if (subscriptionDelegate != null) {
+            return (app.billing.BillingManager) subscriptionDelegate.get();
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("subscriptionDelegate");
         throw null;
     }
 

@@ -65,6 +65,8 @@ import app.translate.click.ViewClickDispatcher;
  * frame.
  */
 public final class CameraGalleryActivity extends BaseActivity {
+    /** The ViewFactory kind that builds this screen's binding (read there on class initialisation). */
+    public static final int ACTIVITY_ID = 28;
     public dagger.Lazy shareHandler;
     /**
      * Stays true after the first setupUi call, so injection runs once per instance.

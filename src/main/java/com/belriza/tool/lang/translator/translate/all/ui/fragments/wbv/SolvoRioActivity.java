@@ -94,6 +94,8 @@ import delegates.LazyDelegate;
  */
 public final class SolvoRioActivity extends BaseActivity {
     public static final int STABLE;
+    /** The class-initialisation read of the document row click (MultiFunction); always 0. */
+    public static final int INIT_FLAG = 0;
 
     static {
         STABLE = 0;
