@@ -6,4 +6,9 @@ package listeners;
  */
 public interface ItemActionListener {
     void onDismiss();
+
+    /** onDismiss under the name the history screens' listener implements. */
+    default void loadHistory() {
+        onDismiss();
+    }
 }

@@ -18,11 +18,11 @@ public final class ChatTabSupplier extends Lambda implements Function0 {
   public final Object invoke() {
     switch(this.tab) {
       case 0:
-          return fragment.getTabs().getFirstTab();
+          return fragment.requireActivity().getViewModelStore();
       case 1:
-          return fragment.getTabs().getSecondTab();
+          return fragment.requireActivity().getDefaultViewModelCreationExtras();
       case 2:
-          return fragment.getTabs().getThirdTab();
+          return fragment.requireActivity().getDefaultViewModelProviderFactory();
       default:
           return fragment;
     }

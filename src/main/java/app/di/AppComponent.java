@@ -44,8 +44,9 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
     public final AppComponent2 module;
     public final app.di.ComponentHolder dependencies;
     public final AppCompatActivity owner;
-    /** The owner under the name the chat screen's injector reads. */
+    /** The owner under the names the chat and history screens' injectors read. */
     public final AppCompatActivity activity;
+    public final AppCompatActivity instance;
     public final p9.b_2 prefsProvider;
     public final ServiceProvider serviceProvider;
     public final p9.b_2 dataPrefProvider;
@@ -81,6 +82,7 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
         this.dependencies = parentComponent;
         this.owner = application;
         this.activity = application;
+        this.instance = application;
         // prefsProvider is assigned first because index 0 reads it when building its object.
         this.prefsProvider = p9.a_2.b(new ServiceProvider(translateCheckedBlock, this, 1));
         // The unwrapped index 0 provider is kept as its own field and is also wrapped for

@@ -90,7 +90,7 @@ public abstract class HiltMultipleHistoryFragment extends BaseSpeakFragment {
         if (!injected22) {
             injected22 = true;
             // Assigns the fragment's dependencies from its component.
-            e8.h_2 generatedComponent = (e8.h_2) generatedComponent();
+            Object generatedComponent = generatedComponent();
             MultipleHistoryFragment multipleHistoryFragment = (MultipleHistoryFragment) this;
             AnimationHost anim_host = (AnimationHost) generatedComponent;
             AppComponent2 app_component = anim_host.app;

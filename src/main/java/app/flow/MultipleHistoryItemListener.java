@@ -47,6 +47,12 @@ public final class MultipleHistoryItemListener implements ConversationListener, 
         }
     }
 
+    /** The clear-history confirmation: the history is cleared (loadHistory). */
+    @Override
+    public void onDismiss() {
+        loadHistory();
+    }
+
     @Override
     public void loadHistory() {
         MultipleHistoryRepository repository = ((MultipleHistoryViewModel) fragment.historyViewModel.getValue()).repository;

@@ -39,12 +39,12 @@ public final class SaveLanguageAction extends x9.h_2 implements F9.p_2 {
     public final Object k(Object result) {
         String langCode = (String) this.pendingLanguage;
         C3_2.b(result);
-        LoadingDialog loadingHelper = owner.fileHelper2;
+        LoadingDialog loadingHelper = owner.getLoadingDialog();
         if (loadingHelper != null) {
             loadingHelper.close();
         }
         // Cleared so a later action does not close the same dialog again.
-        owner.fileHelper2 = null;
+        owner.setLoadingDialog(null);
         owner.onLanguageSelected(AppUtils.pendingText, langCode);
         // Reset after handing it over, so the text is used only once.
         AppUtils.pendingText = "";

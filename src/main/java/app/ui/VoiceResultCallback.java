@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import androidx.core.app.ActivityCompat;
 import app.translate.helper.VoiceMode;
 import kotlin.jvm.internal.Intrinsics;
-import permission.ContextCompat;
+import androidx.core.content.ContextCompat;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -49,8 +49,8 @@ public final class VoiceResultCallback implements ActivityResultCallback {
                 ActivityResult activityResult = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 // -1 is Activity.RESULT_OK. Cancelled results change no state.
-                if (activityResult.resultCode == -1) {
-                    Intent intent = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     if (intent != null) {
                         ArrayList stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
                         if (stringArrayListExtra != null) {
@@ -71,8 +71,8 @@ public final class VoiceResultCallback implements ActivityResultCallback {
             case 2:
                 ActivityResult activityResult2 = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult2, "result");
-                if (activityResult2.resultCode == -1) {
-                    Intent intent2 = activityResult2.data;
+                if (activityResult2.getResultCode() == -1) {
+                    Intent intent2 = activityResult2.getData();
                     // The data intent may be null and is passed on as is.
                     this.fragment.onSpeechIntentResult(intent2);
                 }

@@ -25,6 +25,9 @@ public final class SettingsSwitchesBinding implements a_2 {
   @NonNull
   public final ConstraintLayout rowElleven;
 
+  /** rowElleven under the spelling the settings screen reads. */
+  public final ConstraintLayout rowEleven;
+
   @NonNull
   public final ConstraintLayout rowEight;
 
@@ -143,6 +146,7 @@ public final class SettingsSwitchesBinding implements a_2 {
     this.rootView = rootView;
     this.divider = divider;
     this.rowElleven = rowElleven;
+    this.rowEleven = rowElleven;
     this.rowEight = rowEight;
     this.rowFive = rowFive;
     this.rowFour = rowFour;

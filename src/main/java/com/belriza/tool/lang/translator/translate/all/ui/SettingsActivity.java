@@ -30,7 +30,7 @@ import app.translation.ui.SettingsInitTask;
 import screens.ViewModelCollector;
 import app.export.pdf.ToolDialogs;
 import app.task2.TextJoiner;
-import views.TextFormatter;
+import app.text.TextFormatter;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
