@@ -11,7 +11,7 @@ import com.belriza.tool.lang.translator.translate.all.ui.SettingsActivity;
  * Result callback of the settings screen's language-list launcher (kind 1): an OK answer carrying
  * a LangPos of 0 or more picks that app language (SettingsActivity.selectAppLanguage).
  */
-public final class ViewModelCollector implements ActivityResultCallback<ActivityResult> {
+public final class ViewModelCollector implements ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -21,7 +21,8 @@ public final class ViewModelCollector implements ActivityResultCallback<Activity
     }
 
     @Override
-    public void onActivityResult(ActivityResult result) {
+    public void onActivityResult(Object obj) {
+        ActivityResult result = (ActivityResult) obj;
         if (kind == 1 && result.getResultCode() == -1) {
             Intent data = result.getData();
             int langPos = data != null ? data.getIntExtra("LangPos", -1) : -1;

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
  * answer (the LANG_CODE the scanned-text screen returns) is handed on as the hosting screen's own
  * result, and that screen closes, so the screen that opened the camera reads it.
  */
-public final class ViewModelCollector implements ActivityResultCallback<ActivityResult> {
+public final class ViewModelCollector implements ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -22,7 +22,8 @@ public final class ViewModelCollector implements ActivityResultCallback<Activity
     }
 
     @Override
-    public void onActivityResult(ActivityResult result) {
+    public void onActivityResult(Object obj) {
+        ActivityResult result = (ActivityResult) obj;
         if (kind == 3 && result.getResultCode() == -1) {
             Intent data = result.getData();
             if (data != null) {
