@@ -94,6 +94,10 @@ class ActionDispatcher(
     // The target created here depends on the kind.
     constructor(kind: Int) : this(kind, defaultTarget(kind))
 
+    /** The player's listener set (events.ListenerSet) for CallbackHost's media branch; set by no app code. */
+    @JvmField
+    var listeners: Any? = null
+
     /**
      * Kind 14 keeps the callback as target, then registers a wrapper of this dispatcher with the
      * source.

@@ -408,6 +408,14 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
             if (mask and 16 != 0) -1 else position,
             if (mask and 32 != 0) false else speakSlow,
         )
+
+        /** The same, under the name the row clicks of CallbackHost call it by. */
+        @JvmStatic
+        @JvmName("translateAndSpeak\$default")
+        fun translateAndSpeakDefault(
+            fragment: BaseSpeakFragment, text: String, translateLanguage: TranslatorLanguageModel,
+            isSource: Boolean, position: Int, speakSlow: Boolean, mask: Int,
+        ) = translateAndSpeak(fragment, text, translateLanguage, isSource, position, speakSlow, mask)
     }
 
     // The loading dialog of the file and PDF flows, under the name LambdaDispatcher and

@@ -338,6 +338,11 @@ public abstract class BaseSpeechFragment extends HiltFragment {
         }
 
     }
+    /** launchSpeechRecognizerResult under the name the conversation rows (CallbackHost) call it by. */
+    public final void launchSpeechInput(Intent speechIntent) {
+        launchSpeechRecognizerResult(speechIntent);
+    }
+
     /**
      * An existing recognizer is reused. The intent is stored so continuous mode can restart with
      * it.

@@ -94,6 +94,11 @@ public abstract class BaseTranslateFragment extends BaseSpeechFragment {
         return checkBusy();
     }
 
+    /** checkBusy under the name the list-row clicks (CallbackHost) call it by. */
+    public boolean isClickLocked() {
+        return checkBusy();
+    }
+
     public boolean isTranslationInProgress() {
         return checkBusy();
     }

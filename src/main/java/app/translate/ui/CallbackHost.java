@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.work.impl.WorkDatabase;
 
 import accessibility.AccessibilityViewCommand;
-import actionmenu.ActionMenuPresenter;
+import androidx.appcompat.widget.ActionMenuPresenter;
 import adcallbacks.AdLoadCallback;
 import adclient.AdsClientSingletons;
 import adloading.LoadAdTask;
@@ -38,7 +38,7 @@ import concurrent.TaskScheduler;
 import connection.ConnectionStore;
 import connector.AnalyticsConnector;
 import connector.AnalyticsConnectorImpl;
-import coordinator.CoordinatorLayoutParams;
+import androidx.appcompat.view.menu.MenuPresenter;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import coroutines.CoroutineLauncher;
 import crashlytics.CrashHandlerTask;
@@ -61,7 +61,6 @@ import app.flow.SingleHistoryFragment;
 import dagger.Lazy;
 import intrinsics.Intrinsics;
 import app.apis.LanguageLists;
-import kotlin.Lazy;
 import listeners.ConversationListener;
 import listeners.ItemActionListener;
 import media.ErrorEvent;
@@ -70,9 +69,9 @@ import media.PlayerEvent;
 import media.PlayerHolder;
 import mediautil.MediaLog;
 import mediautil.MediaUtil;
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 import menu.MenuPresenterCallback;
-import menu.SubMenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import kotlin.ResultKt;
 import reward.RewardHandler;
 import settings.AppSettings;
@@ -82,10 +81,9 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.gson.reflect.TypeToken;
-import viewcompat.InsetsImpl;
-import viewcompat.OnApplyWindowInsetsListener;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import viewcompat.ViewCompat;
-import viewcompat.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 import dictionary.DictionaryFragment;
 
 import com.google.android.gms.internal.ads.Lb;
@@ -207,10 +205,10 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
     @Override
     public void onCloseMenu(MenuBuilder menu, boolean closing) {
         if (menu instanceof SubMenuBuilder) {
-            ((SubMenuBuilder) menu).parentMenu.getRootMenu().close(false);
+            ((SubMenuBuilder) menu).getRootMenu().close(false);
         }
         // With no callback on the presenter, the close is not forwarded.
-        MenuPresenterCallback callback = ((ActionMenuPresenter) this.target).callback;
+        MenuPresenter.Callback callback = ((ActionMenuPresenter) this.target).getCallback();
         if (callback != null) {
             callback.onCloseMenu(menu, closing);
         }
@@ -236,7 +234,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
     @Override
     public boolean perform(View child) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.target;
-        boolean canSwipe = swipeDismissBehavior.w(child);
+        boolean canSwipe = swipeDismissBehavior.canSwipeDismissView(child);
         int rightToLeft = 0;
         if (canSwipe) {
             WeakHashMap weakHashMap = ViewCompat.animatorMap;
@@ -244,7 +242,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
             if (child.getLayoutDirection() == 1) {
                 rightToLeft = 1;
             }
-            int swipeDirection = swipeDismissBehavior.o0;
+            int swipeDirection = CallbackHostFields.swipeDirection(swipeDismissBehavior);
             // Direction 0 under RTL or direction 1 under LTR moves left by the width; other
             // combinations move right. For example, a 300 px child with direction 0 under LTR
             // shifts by +300.
@@ -302,19 +300,19 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
                 }
                 // Comparing first avoids a layout request on every insets pass that carries the
                 // same values.
-                if (!Objects.equals(collapsingToolbarLayout.O0, newInsets)) {
-                    collapsingToolbarLayout.O0 = newInsets;
+                if (!Objects.equals(CallbackHostFields.lastInsets(collapsingToolbarLayout), newInsets)) {
+                    CallbackHostFields.setLastInsets(collapsingToolbarLayout, newInsets);
                     collapsingToolbarLayout.requestLayout();
                 }
                 // The toolbar consumes the system window insets, so the returned insets carry
                 // none.
-                return insets.impl.consumeSystemWindowInsets();
+                return insets.consumeSystemWindowInsets();
             }
             case 20: {
-                InsetsImpl impl = insets.impl;
+                WindowInsetsCompat impl = insets;
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
-                if (!Objects.equals(coordinatorLayout.B0, insets)) {
-                    coordinatorLayout.B0 = insets;
+                if (!Objects.equals(coordinatorLayout.getLastWindowInsets(), insets)) {
+                    CallbackHostFields.setLastInsets(coordinatorLayout, insets);
                     boolean drawStatusBar;
                     // A positive top inset means a status bar area to draw. Drawing stays off only
                     // when there is neither that nor a background.
@@ -323,7 +321,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
                     } else {
                         drawStatusBar = false;
                     }
-                    coordinatorLayout.C0 = drawStatusBar;
+                    CallbackHostFields.setDrawStatusBarBackground(coordinatorLayout, drawStatusBar);
                     coordinatorLayout.setWillNotDraw(!drawStatusBar && coordinatorLayout.getBackground() == null);
                     if (!impl.isConsumed()) {
                         int childCount = coordinatorLayout.getChildCount();
@@ -332,7 +330,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
                             if (childIndex < childCount) {
                                 View childAt = coordinatorLayout.getChildAt(childIndex);
                                 WeakHashMap weakHashMap2 = ViewCompat.animatorMap;
-                                if (childAt.getFitsSystemWindows() && ((CoordinatorLayoutParams) childAt.getLayoutParams()).behavior != null && impl.isConsumed()) {
+                                if (childAt.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null && impl.isConsumed()) {
                                     break;
                                 }
                                 childIndex++;
@@ -352,14 +350,14 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
                 // insets, so only one stays registered.
                 EdgeToEdgeCallback oldCallback = dialog.edgeToEdgeCallback;
                 if (oldCallback != null) {
-                    dialog.behavior.h1.remove(oldCallback);
+                    CallbackHostFields.callbacks(dialog.behavior).remove(oldCallback);
                 }
                 EdgeToEdgeCallback newCallback = new EdgeToEdgeCallback(dialog.bottomSheet, insets);
                 dialog.edgeToEdgeCallback = newCallback;
                 newCallback.setWindow(dialog.getWindow());
                 BottomSheetBehavior bottomSheetBehavior = dialog.behavior;
                 EdgeToEdgeCallback currentCallback = dialog.edgeToEdgeCallback;
-                ArrayList callbacks = bottomSheetBehavior.h1;
+                ArrayList callbacks = CallbackHostFields.callbacks(bottomSheetBehavior);
                 // The contains check stops the same callback from being added twice to the
                 // behaviour's list.
                 if (!callbacks.contains(currentCallback)) {
@@ -374,19 +372,14 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
      * Converts a parsed JSON tree to cls with the adapter's Gson instance, reading it back through
      * a tree reader.
      */
-    public Object fromJson(com.google.gson.m_2 json, Class cls) {
-        com.google.gson.j gson = ((TreeTypeAdapter) this.target).b;
+    public Object fromJson(com.google.gson.JsonElement json, Class cls) {
+        com.google.gson.Gson gson = CallbackHostFields.gson((TreeTypeAdapter) this.target);
         // getClass() only forces a null check, so a null gson throws NullPointerException before
         // the reader is built.
         gson.getClass();
         TypeToken typeToken = TypeToken.get(cls);
-        com.google.gson.internal.bind.d_2 reader = new com.google.gson.internal.bind.d_2(com.google.gson.internal.bind.d_2.E0);
-        reader.A0 = new Object[32];
-        reader.B0 = 0;
-        reader.C0 = new String[32];
-        reader.D0 = new int[32];
-        reader.H0(json);
-        return gson.d(reader, typeToken);
+        com.google.gson.internal.bind.JsonTreeReader reader = new com.google.gson.internal.bind.JsonTreeReader(json);
+        return gson.fromJson(reader, typeToken);
     }
 
     /**
@@ -396,13 +389,13 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
     @Override
     public boolean onOpenSubMenu(MenuBuilder menu) {
         ActionMenuPresenter presenter = (ActionMenuPresenter) this.target;
-        if (menu == presenter.menu) {
+        if (menu == CallbackHostFields.menu(presenter)) {
             return false;
         }
         // Any other menu must be a SubMenuBuilder. Its item id is recorded before the callback is
         // asked.
-        presenter.openSubMenuId = ((SubMenuBuilder) menu).item.id;
-        MenuPresenterCallback callback = presenter.callback;
+        CallbackHostFields.setOpenSubMenuId(presenter, ((SubMenuBuilder) menu).getItem().getItemId());
+        MenuPresenter.Callback callback = presenter.getCallback();
         if (callback != null) {
             return callback.onOpenSubMenu(menu);
         }
@@ -468,9 +461,14 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
     /**
      * Every bundle is logged under origin "clx" with event name "_ae".
      */
-    @Override
     public void write(Bundle bundle) {
         ((AnalyticsConnectorImpl) (AnalyticsConnector) this.target).logEvent("clx", "_ae", bundle);
+    }
+
+    /** BundleCallback's method: the bundle is logged by write. */
+    @Override
+    public void onBundle(Bundle bundle) {
+        write(bundle);
     }
 
     /**
@@ -510,7 +508,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
                             // A language without voice input gets a toast naming it instead.
                             if (translateLanguage.voiceInputAvailable()) {
                                 if (AppUtils.isSpeechRecognizerAvailable(multipleConversationFragment.getMContext())) {
-                                    Lazy lazyProvider = multipleConversationFragment.rewardDelegate;
+                                    Lazy lazyProvider = multipleConversationFragment.translator;
                                     // Reading the delegate before it is set throws; it never
                                     // yields null.
                                     if (lazyProvider == null) {
@@ -623,7 +621,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
                             // The target-side position is found by id in the adapter's current
                             // list and null entries are skipped. An id not in the list means
                             // nothing is spoken.
-                            List currentList = singleChatFragment.getChatAdapter().o0.f;
+                            List currentList = singleChatFragment.getChatAdapter().getCurrentList();
                             Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
                             Iterator it = currentList.iterator();
                             int itemIndex = 0;
@@ -656,7 +654,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
             default: {
                 DictionaryResult item2 = (DictionaryResult) obj;
                 DictionaryFragment dictionaryFragment = (DictionaryFragment) this.target;
-                Lazy lazyViewModel = dictionaryFragment.dictionaryViewModel;
+                kotlin.Lazy lazyViewModel = dictionaryFragment.historyViewModel;
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(item2, "item");
                 long wordId = item2.id;
@@ -687,10 +685,15 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
         ((ListenerSet) actionDispatcher.listeners).send(event instanceof ErrorEvent ? (ErrorEvent) event : null, new EventWrapper(event));
     }
 
+    /** The confirm dialog's action (kind 13, clearing the single history): runs onRefresh. */
+    @Override
+    public void onDismiss() {
+        onRefresh();
+    }
+
     /**
      * A refresh launches ClearHistoryAction on the IO scope and does not reload the list.
      */
-    @Override
     public void onRefresh() {
         HistoryRepository historyRepository = ((HistoryListViewModel) ((SingleHistoryFragment) this.target).historyViewModel.getValue()).repository;
         CoroutineLauncher.launch(historyRepository.coroutineScopeIO, null, null, new ClearHistoryAction(historyRepository, null), 3);

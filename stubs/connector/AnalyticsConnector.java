@@ -1,0 +1,5 @@
+package connector;
+
+/** Stand-in for Firebase's AnalyticsConnector (see com.google.firebase.analytics.FirebaseAnalytics). */
+public interface AnalyticsConnector {
+}
