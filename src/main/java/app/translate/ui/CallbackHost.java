@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.work.impl.WorkDatabase;
 
 import accessibility.AccessibilityViewCommand;
-import androidx.appcompat.widget.ActionMenuPresenter;
+import actionmenu.ActionMenuPresenter;
 import adcallbacks.AdLoadCallback;
 import adclient.AdsClientSingletons;
 import adloading.LoadAdTask;
@@ -38,7 +38,6 @@ import concurrent.TaskScheduler;
 import connection.ConnectionStore;
 import connector.AnalyticsConnector;
 import connector.AnalyticsConnectorImpl;
-import androidx.appcompat.view.menu.MenuPresenter;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import coroutines.CoroutineLauncher;
 import crashlytics.CrashHandlerTask;
@@ -208,7 +207,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
             ((SubMenuBuilder) menu).getRootMenu().close(false);
         }
         // With no callback on the presenter, the close is not forwarded.
-        MenuPresenter.Callback callback = ((ActionMenuPresenter) this.target).getCallback();
+        MenuPresenterCallback callback = ((ActionMenuPresenter) this.target).callback;
         if (callback != null) {
             callback.onCloseMenu(menu, closing);
         }
@@ -389,13 +388,13 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
     @Override
     public boolean onOpenSubMenu(MenuBuilder menu) {
         ActionMenuPresenter presenter = (ActionMenuPresenter) this.target;
-        if (menu == CallbackHostFields.menu(presenter)) {
+        if (menu == presenter.menu) {
             return false;
         }
         // Any other menu must be a SubMenuBuilder. Its item id is recorded before the callback is
         // asked.
-        CallbackHostFields.setOpenSubMenuId(presenter, ((SubMenuBuilder) menu).getItem().getItemId());
-        MenuPresenter.Callback callback = presenter.getCallback();
+        presenter.openSubMenuId = ((SubMenuBuilder) menu).getItem().getItemId();
+        MenuPresenterCallback callback = presenter.callback;
         if (callback != null) {
             return callback.onOpenSubMenu(menu);
         }
@@ -605,7 +604,7 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(item3, "item");
                 SingleChatFragment singleChatFragment = (SingleChatFragment) this.target;
-                singleChatFragment.getTranslateViewModel().reset();
+                singleChatFragment.getFabController().reset();
                 if (!singleChatFragment.isClickLocked()) {
                     int id4 = view.getId();
                     // Source-side speech uses the adapter position as given.
@@ -672,6 +671,11 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
                 return;
             }
         }
+    }
+
+    /** onItemClick under the name the chat list's row clicks (ActionClickListener2) call it by. */
+    public void onClick(int position, View view, Object obj) {
+        onItemClick(position, view, obj);
     }
 
     /**

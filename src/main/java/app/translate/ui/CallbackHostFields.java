@@ -1,7 +1,5 @@
 package app.translate.ui;
 
-import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -17,8 +15,8 @@ import java.util.ArrayList;
 /**
  * The library objects' non-public fields that CallbackHost's library branches read and write,
  * reached through reflection: CollapsingToolbarLayout.lastInsets, CoordinatorLayout.mLastInsets and
- * mDrawStatusBarBackground, SwipeDismissBehavior.swipeDirection, BottomSheetBehavior.callbacks,
- * TreeTypeAdapter.gson, and the menu presenter's mMenu and mOpenSubMenuId.
+ * mDrawStatusBarBackground, SwipeDismissBehavior.swipeDirection, BottomSheetBehavior.callbacks, and
+ * TreeTypeAdapter.gson.
  */
 final class CallbackHostFields {
     private CallbackHostFields() {
@@ -80,13 +78,5 @@ final class CallbackHostFields {
 
     static Gson gson(TreeTypeAdapter adapter) {
         return (Gson) get(TreeTypeAdapter.class, "gson", adapter);
-    }
-
-    static MenuBuilder menu(ActionMenuPresenter presenter) {
-        return (MenuBuilder) get(androidx.appcompat.view.menu.BaseMenuPresenter.class, "mMenu", presenter);
-    }
-
-    static void setOpenSubMenuId(ActionMenuPresenter presenter, int id) {
-        set(ActionMenuPresenter.class, "mOpenSubMenuId", presenter, id);
     }
 }
