@@ -348,6 +348,14 @@ class RecentLanguageStore(
     // Multiple translate (pref_key_m_trans_source_lang)
     fun getMultiSourceIndex(): Int = getMTransSourceLanguage()
 
+    /** The multiple-translate source under the names its text watcher and language sync use. */
+    fun getSourceIndex(): Int = getMTransSourceLanguage()
+
+    fun setSourceIndex(languageCode: Int) = setMTransSourceLanguage(languageCode)
+
+    /** The write-by-voice language under the name its text watcher uses. */
+    fun getVoiceIndex(): Int = getSolvoRioLanguage()
+
     // Single conversation (pref_key_s_conver_source_lang / pref_key_s_conver_translation_lang)
     fun getConversationSourceIndex(): Int = getSConverSourceLanguage()
 

@@ -266,6 +266,11 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
         return pref;
     }
 
+    /** The language preferences under the name the text watchers and language syncs call them by. */
+    public final RecentLanguageStore getLanguageSettings() {
+        return getDataPref();
+    }
+
     /** The analytics logger under the names the screens' click handlers call it by. */
     public final AnalyticsLogger getAnalyticsHandler() {
         return getFirebaseAnalyticsHandler();

@@ -102,6 +102,11 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
     public final ViewClickDispatcher clickListener = new ViewClickDispatcher(8,this);
 
     // Binds every view of the layout; the first missing one aborts with its resource name.
+    /** updateLanguageWithFlags under the name the language sync calls it by. */
+    public static void updateLanguageWithDefaults(MultipleTranslateFragment fragment, int languageId, int flags) {
+        updateLanguageWithFlags(fragment, languageId, flags);
+    }
+
     public static void updateLanguageWithFlags(MultipleTranslateFragment fragment, int languageId, int flags) {
         // Bit 2 of flags decides whether the language change is spoken, and results are always
         // cleared. For example, flags 3 speaks and flags 1 does not.
@@ -660,6 +665,11 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
             );
         }
         prepareTranslation(sourceLang, targetLang,new TranslateCallback(this,sourceLang,targetLang,1),new WebsiteActionRunner(this,0));
+    }
+
+    /** A source language picked from the list by its index: selectSourceLanguage. */
+    public final void onLanguageSelected(int languageId) {
+        selectSourceLanguage(languageId);
     }
 
     public final void selectSourceLanguage(int languageId) {

@@ -52,14 +52,14 @@ public final class PhraseClickListener implements View.OnClickListener {
                 }
 
                 fragment.getAnalyticsHandler().logMessage("PHRASE_EXP_COLPSE_CLICK");
-                final PhraseModel model = adapter.getItem(position);
+                final PhraseModel model = (PhraseModel) adapter.getCurrentList().get(position);
                 model.setExpanded(!model.isExpanded());
                 adapter.notifyItemChanged(position);
 
                 // shouldExpand is false only when the list is non-empty and every phrase is
                 // expanded. For example, 3 of 5 expanded gives true, 5 of 5 gives false, and an
                 // empty list gives true.
-                List<PhraseModel> current = adapter.differ.currentList;
+                List<PhraseModel> current = (List) adapter.getCurrentList();
                 List<PhraseModel> expandedList = current.stream().filter(PhraseModel::isExpanded).collect(Collectors.toList());
                 boolean shouldExpand = expandedList.isEmpty() || expandedList.size() != current.size();
                 // ExpandAllSuspendLambda flips autoPlay and uses the new value to choose between
@@ -87,7 +87,7 @@ public final class PhraseClickListener implements View.OnClickListener {
                     return;
                 }
 
-                final PhraseModel model = adapter.getItem(position);
+                final PhraseModel model = (PhraseModel) adapter.getCurrentList().get(position);
                 fragment.getAnalyticsHandler().logMessage("PHRASE_T_MORE_CLICK");
                 fragment.showPopupMenu(model.getTranslateText(), fragment.translateDataModel, view, "PHRASE_T_MORE");
 
@@ -100,7 +100,7 @@ public final class PhraseClickListener implements View.OnClickListener {
                 if (position == RecyclerView.NO_POSITION || position >= adapter.getItemCount()) {
                     return;
                 }
-                final PhraseModel model = adapter.getItem(position);
+                final PhraseModel model = (PhraseModel) adapter.getCurrentList().get(position);
                 fragment.getAnalyticsHandler().logMessage("PHRASE_SHARE_CLICK");
                 // Each language block is the localized language name, a colon, then the text
                 // passed through prefixWithSeparator. Blank lines separate the two blocks and the
@@ -131,7 +131,7 @@ public final class PhraseClickListener implements View.OnClickListener {
                     return;
                 }
 
-                final PhraseModel model = adapter.getItem(position);
+                final PhraseModel model = (PhraseModel) adapter.getCurrentList().get(position);
                 fragment.getAnalyticsHandler().logMessage("PHRASE_S_MORE_CLICK");
                 fragment.showPopupMenu(model.getSourceText(), fragment.sourceDataModel, view, "PHRASE_S_MORE");
 
@@ -156,7 +156,7 @@ public final class PhraseClickListener implements View.OnClickListener {
                 if (position == RecyclerView.NO_POSITION || position >= adapter.getItemCount()) {
                     return;
                 }
-                final PhraseModel model = adapter.getItem(position);
+                final PhraseModel model = (PhraseModel) adapter.getCurrentList().get(position);
                 fragment.getAnalyticsHandler().logMessage("PHRASE_S_NEXT_UNFOLD_CLICK");
 
                 // The tapped phrase is toggled, and the next phrase is forced open rather than
@@ -164,11 +164,11 @@ public final class PhraseClickListener implements View.OnClickListener {
                 model.setExpanded(!model.isExpanded());
                 final int nextPosition = position + 1;
                 if (nextPosition < adapter.getItemCount()) {
-                    final PhraseModel next = adapter.getItem(nextPosition);
+                    final PhraseModel next = (PhraseModel) adapter.getCurrentList().get(nextPosition);
                     next.setExpanded(true);
                     // A range of 2 starting at position redraws the tapped row and the next row in
                     // one notification.
-                    adapter.notifier.notifyItemRangeChanged(position, 2, null);
+                    adapter.notifyItemRangeChanged(position, 2, null);
                     Objects.requireNonNull(fragment.binding);
 
                     RecyclerView recyclerView = (RecyclerView) fragment.binding.nextButton;

@@ -85,7 +85,7 @@ public final class PhraseFilter extends Filter  {
             typedList = s9.q_2.X;
         }
 
-        adapter.p(typedList);
+        adapter.submitList(typedList);
     }
 
 }

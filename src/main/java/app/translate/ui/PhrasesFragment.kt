@@ -69,6 +69,7 @@ class PhrasesFragment : HiltListFragment() {
      * speakingAll stays true while speak-all walks the list. resumePending marks a pause during
      * that run. pendingPosition is the row whose speech ended while paused, and -1 means none.
      */
+    @JvmField
     var speakingAll = false
     var resumePending = false
     var pendingPosition = -1
@@ -322,6 +323,9 @@ class PhrasesFragment : HiltListFragment() {
         }
         showRetryState(false)
     }
+
+    /** The name the phrase row's click listener calls. */
+    fun showPhraseActionDialog() = showActionDialog()
 
     fun showActionDialog() {
         // Any exception while building or showing the dialog is caught, and no dialog appears.

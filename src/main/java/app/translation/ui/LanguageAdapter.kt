@@ -74,8 +74,8 @@ class TranslationListAdapter private constructor(
     ) : this(3, role, 2, 23)
 
     /** The screen or fragment this adapter serves; its helpers cast it back to that class. */
-    val host: Any
-        get() = context
+    @JvmField
+    val host: Any = context
 
     /**
      * View type 1 is a heading row and 2 a normal row. A heading is marked only by the literal
