@@ -3,10 +3,20 @@ package app.translate2
 import app.translate.helper.AppUtils
 import kotlinx.coroutines.flow.collectLatest
 import app.click.OfflineModelManager
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class DatabaseSyncJob(
     private val viewModel: TranslationDialogHandler
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the dialog handler launches: a suspend block, built with no continuation yet. */
+    constructor(
+        viewModel: TranslationDialogHandler,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
 

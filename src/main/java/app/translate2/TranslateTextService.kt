@@ -484,6 +484,7 @@ class TranslateTextService(
         fun emptyResult() = TranslateResponse("", "", "", null, null)
 
         // The engine loop's form: target before source.
+        @JvmStatic
         suspend fun translateText(
             service: TranslateTextService,
             setting: ApiSetting,

@@ -212,24 +212,24 @@ public final class TranslationDialogHandler {
             analytics.logMessage("DL_OF_LIST_DIALOG_SHOW");
             CardListProgressBinding binding = CardListProgressBinding.inflate(activity.getLayoutInflater());
             j5.e_2 dialog = new j5.e_2(activity);
-            dialog.setContentView((ConstraintLayout)binding.root);
+            dialog.setContentView((ConstraintLayout)binding.getRoot());
             dialog.setOnDismissListener(dismissResetListener);
             dialog.show();
             // The header and footer texts change only in header mode. They are set after show().
             if (isHeaderMode) {
-                ((MaterialTextView)binding.headerView).setText(activity.getString(R.string.dialog_title_download_offline_models));
-                ((MaterialTextView)binding.footerView).setText(activity.getString(R.string.message_add_offline_model));
+                ((MaterialTextView)binding.footerView).setText(activity.getString(R.string.dialog_title_download_offline_models));
+                ((MaterialTextView)binding.titleText).setText(activity.getString(R.string.message_add_offline_model));
             }
 
             ((RecyclerView)binding.recyclerView).setAdapter(listAdapter);
             // Items are submitted only after the adapter is attached to the RecyclerView.
-            C_2 currentAdapter = listAdapter;
+            OfflineLanguageAdapter currentAdapter = listAdapter;
             if (currentAdapter != null) {
-                currentAdapter.p(translatorLanguageModels);
+                currentAdapter.submitList(translatorLanguageModels);
             }
 
-            ((ShapeableImageView)binding.contentArea).setOnClickListener(new ActionClickListener(this, 18, dialog));
-            ((MaterialButton)binding.titleText).setOnClickListener(new ActionClickListener2(this, dialog, downloadCallback));
+            ((ShapeableImageView)binding.headerView).setOnClickListener(new ActionClickListener(this, 18, dialog));
+            ((MaterialButton)binding.contentArea).setOnClickListener(new ActionClickListener2(this, dialog, downloadCallback));
         } catch (Exception ignored) {
         }
 

@@ -40,7 +40,7 @@ public final class TranslationViewModel extends ViewModel {
     }
 
     @Override
-    public final void d() {
+    protected final void onCleared() {
         this.requests.cancel((java.util.concurrent.CancellationException) null);
         Job job = this.currentJob;
         if (job != null) {

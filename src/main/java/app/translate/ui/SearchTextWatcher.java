@@ -228,11 +228,11 @@ public final class SearchTextWatcher implements TextWatcher {
                 }
 
                 // A programmatic text change is skipped once instead of being pushed to the state
-                if (viewModel.ignoreNextChange) {
-                    viewModel.ignoreNextChange = false;
+                if (viewModel.edited) {
+                    viewModel.edited = false;
                 } else {
-                    D.l_2 textState = viewModel.textState;
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) textState.Y;
+                    textinput.Lazy textState = viewModel.textDebouncer;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) textState.textState;
                     stateFlow.setValue(text);
                 }
                 return;
