@@ -16,6 +16,9 @@ sealed class TranslationEvent {
         handled = true
         return true
     }
+
+    /** shouldHandle under the name the multiple-translate screen's collector calls. */
+    fun shouldUpdate(): Boolean = shouldHandle()
 }
 
 class TranslationSuccessEvent(@JvmField val text: String, @JvmField val autoSpeak: Boolean) : TranslationEvent()

@@ -49,6 +49,11 @@ public final class MultipleHistoryEntity {
     }
 
     // New entry: the row id is left at 0 so the database assigns it.
+    /** The same row from any lists (the multiple-translate screen's save passes plain Lists). */
+    public MultipleHistoryEntity(TranslatorLanguageModel translatorLanguageModel, String str, String str2, List list, List languagesPositionList, String str3, int i, int i2) {
+        this(0L, translatorLanguageModel, str, str2, list, languagesPositionList, str3, i, i2);
+    }
+
     public MultipleHistoryEntity(TranslatorLanguageModel translatorLanguageModel, String str, String str2, ArrayList list, ArrayList languagesPositionList, String str3, int i, int i2) {
         this(0L, translatorLanguageModel, str, str2, list, languagesPositionList, str3, i, i2);
     }

@@ -166,7 +166,7 @@ public final class FeatureFragment extends Fragment implements o9.b_2 {
         G9.j.e(view, "view");
         requireActivity();
         Q9.D_2.u(androidx.lifecycle.b0_2.g(this.getViewLifecycleOwner()), null, null, new LifecycleCollectCoroutine(this, null), 3);
-        Bundle arguments = this.q0;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             // The second collector is started only for type 1.
             this.featureType = arguments.getInt("FeatureType", 1);

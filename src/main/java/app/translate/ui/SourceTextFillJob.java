@@ -45,7 +45,7 @@ public final class SourceTextFillJob extends SuspendLambda implements Function2<
         ResultBinding binding = fragment.binding;
         // Throws NullPointerException if the binding is null when this runs.
         Intrinsics.checkNotNull(binding);
-        MaterialAutoCompleteTextView materialAutoCompleteTextView = (MaterialAutoCompleteTextView) binding.sourceEt;
+        MaterialAutoCompleteTextView materialAutoCompleteTextView = (MaterialAutoCompleteTextView) binding.bottomPanel;
         Intrinsics.checkNotNullExpressionValue(materialAutoCompleteTextView, "sourceEt");
         // Leading and trailing whitespace is removed. For example, "  hello \n" becomes "hello",
         // and text that is only whitespace becomes empty.
@@ -54,7 +54,7 @@ public final class SourceTextFillJob extends SuspendLambda implements Function2<
         // requested.
         ResultBinding focusBinding = fragment.binding;
         Intrinsics.checkNotNull(focusBinding);
-        ((MaterialAutoCompleteTextView) focusBinding.sourceEt).requestFocus();
+        ((MaterialAutoCompleteTextView) focusBinding.bottomPanel).requestFocus();
         return Unit.INSTANCE;
     }
 
