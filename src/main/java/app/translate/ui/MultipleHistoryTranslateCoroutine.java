@@ -92,7 +92,7 @@ public final class MultipleHistoryTranslateCoroutine extends SuspendLambda imple
         // The save is launched on the repository's own scope and not awaited. This coroutine
         // returns at once, and cancelling it does not cancel the save. Mask 3 leaves context and
         // start at their defaults.
-        BuildersKt.launch$default(repository.coroutineScopeIO, null, null, new SaveMultipleHistory(repository, entity, null), 3, null);
+        Q9.D_2.u(repository.coroutineScopeIO, null, null, new SaveMultipleHistory(repository, entity, null), 3);
 
         return Unit.INSTANCE;
     }
