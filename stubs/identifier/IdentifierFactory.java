@@ -4,6 +4,6 @@ package identifier;
 public final class IdentifierFactory {
     public final ModelLoader modelLoader = new ModelLoader();
     /** The usage logger; the stand-ins log no usage. */
-    public Object logger;
+    public final data.mapping.UsageLogger logger = new data.mapping.UsageLogger("language-id", v4.VersionLookup.STAND_IN_VERSION);
     public final mlcore.ExecutorSelector executorSelector = new mlcore.ExecutorSelector();
 }

@@ -18,7 +18,6 @@ import androidx.core.content.ContextCompat;
 import app.core.Closeables;
 import app.core.LogEventTask;
 import app.core.MathUtils;
-import app.crop.AlertDialogBuilder;
 import app.di.ViewModelFactory;
 import app.image.sources.BitmapPaints;
 import app.image.sources.DecodeOutcome;
@@ -79,6 +78,7 @@ import logging.LogEvent;
 
 import memory.StrongCache;
 import memory.TwoLevelMemoryCache;
+import memory.WeakCache;
 
 import mlcore.BackgroundExecutor;
 import mlcore.ExecutorSelector;
@@ -131,7 +131,7 @@ public final class TaskDispatcher implements Function0 {
             switch (this.switching_field) {
                 case 0: {
                     DictionaryFragment fragment = (DictionaryFragment) obj;
-                    ViewModelFactory viewModelFactory = fragment.keyboardHeightDelegateFragmentFactory;
+                    ViewModelFactory viewModelFactory = fragment.speechHelper;
                     if (viewModelFactory != null) {
                         return viewModelFactory.create(fragment, new LanguageSelectListener(fragment, 0));
                     }
@@ -160,7 +160,7 @@ public final class TaskDispatcher implements Function0 {
                     if (!(percent >= 0.0d && percent <= 1.0d)) {
                         throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].");
                     }
-                    AlertDialogBuilder arrayPool = new AlertDialogBuilder(16, (byte) 0);
+                    WeakCache arrayPool = new WeakCache(16, (byte) 0);
                     // The memory class is in megabytes. 256 is used if the lookup below fails.
                     int memoryClass = 256;
                     try {

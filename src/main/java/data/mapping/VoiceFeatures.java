@@ -1,8 +1,12 @@
 package data.mapping;
 
 import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * kotlin.collections.CollectionsKt helpers under a made-up name, as the language and phrase
@@ -20,6 +24,11 @@ public final class VoiceFeatures {
     /** listOf(first): the list the header builder puts ahead of the other languages. */
     public static List getPriorityList(Object first) {
         return CollectionsKt.listOf(first);
+    }
+
+    /** mapOf(pair): a one-entry map. */
+    public static Map create(r9.f_2 pair) {
+        return MapsKt.mapOf(new Pair(pair.X, pair.Y));
     }
 
     /** toList(iterable): a read-only copy. */

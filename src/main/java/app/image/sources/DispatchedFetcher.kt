@@ -13,6 +13,11 @@ internal class DispatchedFetcher(
     val dispatcher: Lease,
     val decoder: Decoder,
 ) : Fetcher {
+    // The names dictionary.TaskDispatcher's decode branch (a copy of Coil's bitmap decode) reads.
+    @JvmField val options: request.DecodeOptions = request.DecodeOptions(store)
+    @JvmField val imageSource: ImageSource = source
+    @JvmField val orientationPolicy: OrientationPolicy = OrientationPolicy.RESPECT_PERFORMANCE
+
     override suspend fun decode(): FetchResult {
         // The lease is acquired before the try block, so release runs only after a successful
         // acquire. It then runs on success, on failure and on cancellation.

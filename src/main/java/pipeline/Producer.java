@@ -1,0 +1,6 @@
+package pipeline;
+
+/** A value producer: library-internal name used by a branch of dictionary.TaskDispatcher that the app never constructs; declared with the members used so the class compiles. */
+public interface Producer {
+    Object produce();
+}
