@@ -243,6 +243,11 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
 		finish();
 	}
 
+	/** What a screen does once its back interstitial has closed or was skipped: it closes. */
+	public void continueAfterAd() {
+		closeScreen();
+	}
+
 	public abstract void setupContent();
 
 	public abstract void setupUi();

@@ -11,7 +11,7 @@ import android.util.Rational;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.camera.view.PreviewView;
+import preview.PreviewView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -55,8 +55,6 @@ import data.multiplehistory.ClearMultipleHistory;
 import data.multiplehistory.MultipleHistoryRepository;
 import dispatch.NamedCounter;
 import flow.dispatch.ScanCoroutine;
-import fragment.FragmentHost;
-import fragment.HostFragment;
 import androidx.activity.result.ActivityResultLauncher;
 import functional.Mapper;
 import handlers.HandlerFactory;
@@ -215,12 +213,12 @@ public final class ActionDispatcher implements ViewCommand, SurfaceRequestListen
      */
     @Override
     public Object apply(Object obj) {
-        HostFragment hiltBaseFragment = (HiltBaseFragment) target;
-        FragmentHost host = hiltBaseFragment.host;
-        if (host != null) {
-            return host.activity.resultRegistry;
+        HiltBaseFragment hiltBaseFragment = (HiltBaseFragment) target;
+        Object host = hiltBaseFragment.getHost();
+        if (host instanceof androidx.activity.result.ActivityResultRegistryOwner) {
+            return ((androidx.activity.result.ActivityResultRegistryOwner) host).getActivityResultRegistry();
         }
-        return hiltBaseFragment.requireHostActivity().resultRegistry;
+        return hiltBaseFragment.requireActivity().getActivityResultRegistry();
     }
 
     @Override
@@ -431,6 +429,12 @@ public final class ActionDispatcher implements ViewCommand, SurfaceRequestListen
         int current = kind;
     }
 
+    /** The confirm dialog's action button (the delete-history dialog): runs the confirmed action. */
+    @Override
+    public void onDismiss() {
+        onCreateContent();
+    }
+
     @Override
     public void onCreateContent() {
         switch (kind) {
@@ -440,10 +444,10 @@ public final class ActionDispatcher implements ViewCommand, SurfaceRequestListen
                 MultipleHistoryRepository multipleHistoryRepository = (MultipleHistoryRepository) multipleProvider.get();
                 // Both clears are launched without waiting for each other, so the order in which
                 // they finish is not fixed.
-                CoroutineLauncher.launch(multipleHistoryRepository.scope, null, null, new ClearMultipleHistory(multipleHistoryRepository, null), 3);
+                CoroutineLauncher.launch(multipleHistoryRepository.coroutineScopeIO, null, null, new ClearMultipleHistory(multipleHistoryRepository, null), 3);
                 Lazy singleProvider = landingActivity.singleHistoryRepository;
                 HistoryRepository historyRepository = (HistoryRepository) singleProvider.get();
-                CoroutineLauncher.launch(historyRepository.scope, null, null, new ClearHistoryAction(historyRepository, null), 3);
+                CoroutineLauncher.launch(historyRepository.coroutineScopeIO, null, null, new ClearHistoryAction(historyRepository, null), 3);
                 return;
             default:
                 PdfToImagesActivity pdfToImagesActivity = (PdfToImagesActivity) this.target;

@@ -94,6 +94,11 @@ class LandingActivity : BaseActivity() {
 
     lateinit var subscriptionDelegate: Lazy<BillingManager>
 
+    /** The history repositories the delete-history action (ActionDispatcher kind 20) clears. */
+    lateinit var singleHistoryRepository: Lazy<*>
+
+    lateinit var multipleHistoryRepository: Lazy<*>
+
     lateinit var keyboardHeightDelegate: KeyboardController
 
     lateinit var activityHelper: ActivityHelper
@@ -197,6 +202,8 @@ class LandingActivity : BaseActivity() {
             notificationHelper = DoubleCheck.lazy(singletonComponent.notificationHelperProvider)
             fullScreenAdUtilsHandler = DoubleCheck.lazy(singletonComponent.fullScreenAdUtilsHandlerProvider)
             subscriptionDelegate = DoubleCheck.lazy(singletonComponent.subscriptionDelegateProvider)
+            singleHistoryRepository = DoubleCheck.lazy(singletonComponent.dependencyY)
+            multipleHistoryRepository = DoubleCheck.lazy(singletonComponent.dependencyEU)
             // These two are created eagerly because onPause uses keyboardHeightDelegate directly.
             keyboardHeightDelegate = activityComponent.keyboardHeightDelegateProvider.get()
             activityHelper = activityComponent.activityHelperProvider.get()

@@ -164,6 +164,16 @@ public final class LauncherActivity extends BaseActivity {
         this.activityResultLauncher = buyWithoutCreditCardETA;
     }
 
+    /** The launch ad's callback (ActionDispatcher kind 21) first drops an armed countdown. */
+    public final void prepareLaunch() {
+        cancelCountdown();
+    }
+
+    /** The launch ad's callback then goes on as when no ad can be loaded: prepareLaunch(LauncherActivity). */
+    public static final void openNextScreen(LauncherActivity launcherActivity) {
+        prepareLaunch(launcherActivity);
+    }
+
     /**
      * Clears the ad callback and flag that startLauncherFlow arms before loading. If the analytics
      * flag is off, or this is not a first run, setup finishes straight away. Otherwise the loader

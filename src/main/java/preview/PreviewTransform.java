@@ -1,0 +1,5 @@
+package preview;
+
+/** PreviewView's preview transformation: library-internal name used by a branch of app.database.util.ActionDispatcher that the app never constructs; declared with the members used so the class compiles. */
+public class PreviewTransform {
+}
