@@ -23,7 +23,7 @@ import android.widget.ScrollView;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import work.ConstraintTrackingWorker;
 
 import app.camera.SetupCameraCoroutine;
 import app.camera.CameraLiveFragment;
@@ -142,12 +142,12 @@ public final class TaskRunnable implements Runnable {
                 // Scrolls so that the line holding this character offset is at the top of the
                 // view.
                 int offset = ((TranslationErrorEvent) ((TranslationEvent) this.argument)).position;
-                Layout layout = itemSettingsBinding.labelText.getLayout();
+                Layout layout = itemSettingsBinding.titleText.getLayout();
                 // The layout is null until the text has been laid out, and then nothing is
                 // scrolled.
                 if (layout != null) {
                     try {
-                        ((ScrollView) itemSettingsBinding.scrollView).smoothScrollTo(0, layout.getLineTop(layout.getLineForOffset(offset)));
+                        ((ScrollView) itemSettingsBinding.footerText).smoothScrollTo(0, layout.getLineTop(layout.getLineForOffset(offset)));
                         return;
                     } catch (Exception ignored) {
                         // A failed scroll is dropped so that the deferred task cannot crash.

@@ -15,6 +15,11 @@ import java.util.ArrayList;
 public final class i_2 {
     public final ArrayList<WeakReference<Activity>> c = new ArrayList<>();
     public int frames;
+    /** The listener d, as TaskRunnable's kind 13 hands it on. */
+    public Object d() {
+        return d;
+    }
+
     public final l0.n_2 d = new l0.n_2() {
         @Override
         public void onFrameMetricsAvailable(Window window, FrameMetrics frameMetrics, int dropCountSinceLastInvocation) {

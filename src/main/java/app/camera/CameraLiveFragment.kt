@@ -304,6 +304,22 @@ class CameraLiveFragment : CameraFragmentBase() {
         }
     }
 
+    /** The lens button (listeners.TApp kind 6): back and front swap once a lens was found, and the use cases are bound again. */
+    fun switchLens() {
+        try {
+            if (lensFacing != -1) {
+                lensFacing = if (lensFacing == CameraSelector.LENS_FACING_BACK) CameraSelector.LENS_FACING_FRONT else CameraSelector.LENS_FACING_BACK
+                bindCameraUseCases()
+                updateSwitchCameraButton()
+            }
+        } catch (crash: Exception) {
+            TextFormatter.reportError("CameraLiveFragment switchLens Crash-> ", crash.message, firebaseCrashlyticsHandler.get() as app.remoteconfig.ErrorReporter, null)
+        }
+    }
+
+    /** The crash reporter's lazy under the name the camera setup step (TaskRunnable kind 6) reads. */
+    fun getErrorReporterLazy(): dagger.Lazy<*> = getFirebaseCrashlyticsHandler()
+
     suspend fun setUpCamera() {
         try {
             val cameraProviderFuture = ProcessCameraProvider.getInstance(requireActivity()).await()

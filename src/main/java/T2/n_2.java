@@ -1,0 +1,5 @@
+package T2;
+
+/** WorkManager's retry result: library-internal name used by a branch of dispatch.TaskRunnable that the app never constructs; declared with the members used so the class compiles. */
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+package Y9;
+
+/** An event sink: library-internal name used by a branch of dispatch.TaskRunnable that the app never constructs; declared with the members used so the class compiles. */
+public interface f_2 {
+}

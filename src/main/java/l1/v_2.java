@@ -1,0 +1,21 @@
+package l1;
+
+import java.util.List;
+
+/** Media3's ExoPlayerImpl state the playback-info branch updates: library-internal name used by a branch of dispatch.TaskRunnable that the app never constructs; declared with the members used so the class compiles. */
+public class v_2 {
+    public int L0;
+    public int M0;
+    public boolean N0;
+    public O_2 h1_3;
+    public int i1;
+    public long j1;
+    public List y0;
+    public e1.I_2 x0;
+    public m1.d_2 A0;
+
+    /** Publishes new playback info. */
+    public void M(O_2 playbackInfo, int changeReason, boolean positionDiscontinuity, int discontinuityReason, long discontinuityPositionUs) {
+        this.h1_3 = playbackInfo;
+    }
+}

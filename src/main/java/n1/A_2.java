@@ -1,0 +1,5 @@
+package n1;
+
+/** Media3's audio track config: library-internal name used by a branch of dispatch.TaskRunnable that the app never constructs; declared with the members used so the class compiles. */
+public class A_2 {
+}
