@@ -18,6 +18,11 @@ public final class Q_2 {
     private Q_2() {
     }
 
+    /** ViewCompat.performReceiveContent: the part of the content the view did not take, or null. */
+    public static androidx.core.view.ContentInfoCompat i(View view, androidx.core.view.ContentInfoCompat payload) {
+        return ViewCompat.performReceiveContent(view, payload);
+    }
+
     public static WindowInsetsCompat b(View view, WindowInsetsCompat insets) {
         return ViewCompat.dispatchApplyWindowInsets(view, insets);
     }

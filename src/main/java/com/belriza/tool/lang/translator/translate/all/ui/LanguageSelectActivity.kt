@@ -30,6 +30,11 @@ import app.click.OfflineModelManager
 @AndroidEntryPoint
 class LanguageSelectActivity : AdActivity() {
 
+    companion object {
+        /** The constant TaskDispatcher's language-result branch reads before it starts. */
+        const val DEFAULT_INT_VALUE = 0
+    }
+
     // ==================== Dependencies ====================
 
     @Inject
@@ -496,6 +501,13 @@ class LanguageSelectActivity : AdActivity() {
                 )
         }
     }
+
+    /** A language picked in the list (TaskDispatcher kind 28): the app language, source or target label shows it. */
+    fun onAppLanguageChanged(position: Int) = applyAppLanguage(position)
+
+    fun onLanguageChanged(position: Int) = updateSourceLabel(position)
+
+    fun onSTransLanguageChanged(position: Int) = updateTargetLabel(position)
 
     fun updateSourceLabel(position: Int) {
 
