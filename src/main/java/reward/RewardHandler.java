@@ -148,6 +148,11 @@ public final class RewardHandler {
         }
     }
 
+    /** A feature locked behind a reward (the write-by-voice screen's new document): the reward dialog, then callback. */
+    public final void requestUnlock(String source, Function0 callback) {
+        showRewardDialog(source, callback);
+    }
+
     public final void showRewardDialog(String source, Function0 callback) {
         String string;
         AppCompatActivity appCompatActivity = this.activity;

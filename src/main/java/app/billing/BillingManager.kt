@@ -60,7 +60,7 @@ class BillingManager @Inject constructor(
         )
     }
 
-    var purchaseToken: String = ""
+    @JvmField var purchaseToken: String = ""
 
     @JvmField val subscriptionStateFlow = MutableStateFlow<List<SubscriptionItemModel>>(emptyList())
     @JvmField val subscriptionStateView: StateFlow<List<SubscriptionItemModel>> = subscriptionStateFlow.asStateFlow()

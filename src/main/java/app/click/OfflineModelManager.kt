@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * sync.
  */
 public class OfflineModelManager(modelManager: dagger.Lazy<app.model.BindingRegistry>, coroutineScopeIO: CoroutineScope, dataPref: RecentLanguageStore, connectivityHandler: InternetDialogHelper, dispatcherMain: R9.d_2, firebaseAnalyticsHandler: AnalyticsLogger) {
-    public final val coroutineScopeIO: CoroutineScope = coroutineScopeIO
+    @JvmField public final val coroutineScopeIO: CoroutineScope = coroutineScopeIO
 
     public final val dataPref: RecentLanguageStore = dataPref
 
@@ -34,7 +34,7 @@ public class OfflineModelManager(modelManager: dagger.Lazy<app.model.BindingRegi
 
     public final val downloadingFlow: MutableSharedFlow<Boolean> = MutableSharedFlow(0)
 
-    public final var initialized: Boolean = false
+    @JvmField public final var initialized: Boolean = false
 
     public fun observeModelManager() {
         // Repeated calls return early, so the device-model fetch starts once per instance.

@@ -10,8 +10,8 @@ import app.translate.RecentLanguageStore;
 
 import com.belriza.tool.lang.translator.translate.all.utils.billing.SubscriptionActivity;
 
-import di.ActivityComponent;
 import app.di.AppComponent;
+import app.di.AppComponent2;
 
 import app.typewriter.TypewriterHelper;
 
@@ -43,12 +43,14 @@ public final class ContextListener implements OnContextAvailableListener {
             return;
         }
         activity.initialized = true;
-        ActivityComponent entryPoint = (ActivityComponent) activity.generatedComponent();
-        AppComponent appComponent = entryPoint.appComponent;
+        // The activity component (app.di.AppComponent) and its singleton component (AppComponent2).
+        AppComponent entryPoint = (AppComponent) activity.generatedComponent();
+        AppComponent2 appComponent = entryPoint.module;
         activity.dataPref = (RecentLanguageStore) appComponent.dataPrefProvider.get();
         activity.nbAdDelegate = dagger.internal.DoubleCheck.lazy(entryPoint.nbAdDelegateProvider);
         activity.billingDelegate = dagger.internal.DoubleCheck.lazy(appComponent.subscriptionDelegateProvider);
         activity.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
-        activity.textAnimatorDelegate = (TypewriterHelper) entryPoint.textAnimatorDelegateProvider.get();
+        // Index 4 of the activity component builds the TypewriterHelper.
+        activity.textAnimatorDelegate = (TypewriterHelper) entryPoint.appOpenAdProvider.get();
     }
 }

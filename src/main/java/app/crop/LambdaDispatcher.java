@@ -268,14 +268,14 @@ public final class LambdaDispatcher implements Function1 {
                 // step() advances one row; false means the rows are used up and ends the loop.
                 if (statement.step()) {
                     long j = statement.getLong(columnIndex);
-                    TranslatorLanguageModel languageModel = multipleHistoryDatabase.converters.toLanguageModel(statement.getString(columnIndex2));
-                    String string = statement.getString(columnIndex3);
-                    String string2 = statement.getString(columnIndex4);
-                    List resultList = multipleHistoryDatabase.converters.toResultList(statement.getString(columnIndex5));
-                    List positionList = multipleHistoryDatabase.converters.toPositionList(statement.getString(columnIndex6));
+                    TranslatorLanguageModel languageModel = multipleHistoryDatabase.converters.toLanguageModel(statement.getText(columnIndex2));
+                    String string = statement.getText(columnIndex3);
+                    String string2 = statement.getText(columnIndex4);
+                    List resultList = multipleHistoryDatabase.converters.toResultList(statement.getText(columnIndex5));
+                    List positionList = multipleHistoryDatabase.converters.toPositionList(statement.getText(columnIndex6));
                     // type and source_language_pos are read as longs and narrowed to int; a value
                     // outside int range wraps.
-                    arrayList.add(new MultipleHistoryEntity(j, languageModel, string, string2, resultList, positionList, statement.getString(columnIndex7), (int) statement.getLong(columnIndex8), (int) statement.getLong(columnIndex9)));
+                    arrayList.add(new MultipleHistoryEntity(j, languageModel, string, string2, resultList, positionList, statement.getText(columnIndex7), (int) statement.getLong(columnIndex8), (int) statement.getLong(columnIndex9)));
                 } else {
                     _result = arrayList;
                     break;
@@ -309,18 +309,18 @@ public final class LambdaDispatcher implements Function1 {
             // LIMIT 1 means a single step() is enough.
             if (statement.step()) {
                 long j = statement.getLong(columnIndex);
-                String string = statement.getString(columnIndex2);
-                String string2 = statement.getString(columnIndex3);
+                String string = statement.getText(columnIndex2);
+                String string2 = statement.getText(columnIndex3);
                 // history_index is narrowed from long to int.
                 int i = (int) statement.getLong(columnIndex4);
-                String string3 = statement.getString(columnIndex5);
+                String string3 = statement.getText(columnIndex5);
                 List list = solvoRioDao.converters.toHistoryList(string3);
                 // A null history list from the converter fails the whole read instead of producing
                 // a row.
                 if (list == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                 }
-                String string4 = statement.getString(columnIndex6);
+                String string4 = statement.getText(columnIndex6);
                 _result = new SolvoRioTable(j, string, string2, i, list, solvoRioDao.converters.toLanguageModel(string4), statement.getLong(columnIndex7));
             } else {
                 _result = null;
@@ -406,8 +406,8 @@ public final class LambdaDispatcher implements Function1 {
      */
     public final kotlin.Unit invoke(Pair pair) {
         Intrinsics.checkNotNullParameter(pair, "<destruct>");
-        int intValue = ((Number) pair.first).intValue();
-        File file = (File) pair.second;
+        int intValue = ((Number) pair.getFirst()).intValue();
+        File file = (File) pair.getSecond();
         Uri uriForFile = FileProvider.getUriForFile(((BaseSpeakFragment) this.target).getMContext(), ((BaseSpeakFragment) this.target).getMContext().getApplicationContext().getPackageName() + ".provider", file);
         if (intValue == 6) {
             // The loading dialog is created lazily and reused across calls.
@@ -440,14 +440,14 @@ public final class LambdaDispatcher implements Function1 {
             ((BaseSpeakFragment) this.target).resetPlayback();
             // Stream 3 is the music stream. Below volume 3 the user gets a toast, but playback
             // still starts.
-            if (((BaseSpeakFragment) this.target).getAudioViewModel().audioHelper.audioManager.getStreamVolume(3) < 3) {
+            if (((BaseSpeakFragment) this.target).getVolumeViewModel().volumeHandler.audioManager.getStreamVolume(3) < 3) {
                 BaseSpeakFragment baseSpeakFragment2 = (BaseSpeakFragment) this.target;
                 String string2 = baseSpeakFragment2.getString(2131886708);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 AppUtils.showToast(baseSpeakFragment2.getMContext(), string2);
             }
             ((BaseSpeakFragment) this.target).isPlaying = true;
-            SpeakViewModel translationViewModel = ((BaseSpeakFragment) this.target).getTranslationViewModel();
+            SpeakViewModel translationViewModel = ((BaseSpeakFragment) this.target).getAudioViewModel();
             Intrinsics.checkNotNull(uriForFile);
             Lazy mainData = ((BaseSpeakFragment) this.target).mainData;
             // mainData is a late-initialized property; reading it unset throws instead of

@@ -108,4 +108,9 @@ public final class SpeakViewModel extends ViewModel {
                 new StartSpeechAction(this, text, languageCode, lookupKey, pause, notifier, speed, origin, reset, null),
                 continuation);
     }
+
+    /** Stops what is being spoken (the speech screens stop playback before listening). */
+    public final void stop() {
+        speaker.stopPlayer(false);
+    }
 }

@@ -6,7 +6,12 @@ import app.click.OfflineModelManager
 
 internal class DatabaseSyncJob(
     private val viewModel: TranslationDialogHandler
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The offline-language dialog launches it with the completion the decompiled call passes (null). */
+    constructor(viewModel: TranslationDialogHandler, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
 

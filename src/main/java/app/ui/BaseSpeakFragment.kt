@@ -68,7 +68,7 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
         get() = fileHelper
         set(value) { fileHelper = value }
 
-    var isStarted: Boolean = false
+    @JvmField var isStarted: Boolean = false
 
     // which side (source or translated text) is being spoken
     var isSourceSide: Boolean = false
@@ -77,7 +77,7 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
 
     @JvmField var isPlaying: Boolean = false
 
-    private val volumeViewModel: VolumeViewModel by activityViewModels()
+    val volumeViewModel: VolumeViewModel by activityViewModels()
 
     val audioViewModel: SpeakViewModel by activityViewModels()
 

@@ -143,14 +143,14 @@ public final class SelectByIdQuery implements Function1 {
                         } else {
                             examplesJson = _stmt.getText(columnIndex11);
                         }
-                        List examples = (List) (examplesJson != null ? gson.fromJson(examplesJson, new GExampleListType().type) : null);
+                        List examples = (List) (examplesJson != null ? gson.fromJson(examplesJson, new GExampleListType().getType()) : null);
                         String dictJson;
                         if (_stmt.isNull(columnIndex12)) {
                             dictJson = null;
                         } else {
                             dictJson = _stmt.getText(columnIndex12);
                         }
-                        List dict = (List) (dictJson != null ? gson.fromJson(dictJson, new GDictListType().type) : null);
+                        List dict = (List) (dictJson != null ? gson.fromJson(dictJson, new GDictListType().getType()) : null);
                         // The argument order must follow the HistoryItem constructor, so a new
                         // column has to be inserted at its matching position.
                         result = new HistoryItem(_tmpId, sourceLanguage, translateLanguage, tmpSourceText, tmpTranslateText, tmpTransliterationText, tmpDate, tmpChatId, tmpFromSource, tmpType, examples, dict);

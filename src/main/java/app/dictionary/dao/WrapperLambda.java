@@ -11,7 +11,7 @@ import coroutines.CoroutineLauncher;
 
 import app.database.converter.Converters;
 
-import state.DocumentState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.binding.CollapsingListBinding;
 import app.ui.binding.DictionaryBinding;
@@ -500,7 +500,7 @@ public final class WrapperLambda implements Function1 {
                     if (!(loadState3 instanceof LoadState.NotLoading)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    HistoryRepository historyRepository2 = webHistoryActivity.mAdapter;
+                    HistoryRepository historyRepository2 = webHistoryActivity.historyAdapter;
                     if (historyRepository2 == null) {
                         Intrinsics.j("mAdapter");
                         throw null;
@@ -564,11 +564,11 @@ public final class WrapperLambda implements Function1 {
                         }
                         ((PhraseModel) translationListAdapter.getItem(0)).setExpanded(true);
                         translationListAdapter.notifyItemChanged(0);
-                        PlayerBinding playerBinding = ((PhrasesFragment) translationListAdapter.host).binding;
+                        PlayerBinding playerBinding = ((PhrasesFragment) translationListAdapter.getHost()).binding;
                         Intrinsics.b(playerBinding);
                         ((RecyclerView) playerBinding.nextButton).smoothScrollToPosition(0);
                     }
-                } else if (phrasesFragment.getLearnMoreHelper().isLearnMoreAvailable()) {
+                } else if (phrasesFragment.getConnectivityHandler().isConnected()) {
                     AppUtils.dismissDialogSafely(phrasesFragment.requireActivity(), exitAction);
                     phrasesFragment.getFirebaseAnalyticsHandler().logEvent("LEARN_MORE_PHRASES_CLICK");
                     LearnMoreListener learnMoreListener = phrasesFragment.learnMorePhraseListener;
@@ -584,7 +584,7 @@ public final class WrapperLambda implements Function1 {
                         phraseActivity.confirmExit();
                     }
                 } else {
-                    phrasesFragment.getLearnMoreHelper().showLearnMore(phrasesFragment.requireActivity());
+                    phrasesFragment.getConnectivityHandler().showInternetDialog(phrasesFragment.requireActivity());
                 }
                 return UnitValue.INSTANCE;
             case 18:
@@ -744,7 +744,7 @@ public final class WrapperLambda implements Function1 {
                 if (vBooleanValue2) {
                     solvoRioActivity.createDocument(str2);
                 } else {
-                    Lazy lazyProvider = solvoRioActivity.rewardDelegate;
+                    Lazy lazyProvider = solvoRioActivity.documentNameDelegate;
                     if (lazyProvider != null) {
                         ((RewardHandler) lazyProvider.get()).requestUnlock("WBV", new UnregisterTask(solvoRioActivity, 8, str2));
                     } else {
@@ -766,7 +766,7 @@ public final class WrapperLambda implements Function1 {
                 // in-memory current document.
                 long j3 = voiceWriteViewModel.dataPref.getPreferences().getLong("pref_key_last_opened_document_id", -1L);
                 if (j3 != -1 && j3 == j2) {
-                    DocumentState documentState = voiceWriteViewModel.currentDocument;
+                    MutableStateFlow documentState = voiceWriteViewModel.currentDocument;
                     SolvoRioTable solvoRioTable2 = (SolvoRioTable) documentState.getValue();
                     SolvoRioTable renamedDocument;
                     if (solvoRioTable2 != null) {

@@ -284,6 +284,9 @@ class PhrasesFragment : HiltListFragment() {
         }
     }
 
+    /** The name the language picker's callback (LambdaDispatcher kind 15) calls. */
+    fun setTranslateLanguage(position: Int) = changeTranslateLanguage(position)
+
     fun changeTranslateLanguage(position: Int) {
         // Position -1 or the current language does nothing. Without a connection, the preference
         // is left unchanged.

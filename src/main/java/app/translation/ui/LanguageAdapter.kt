@@ -77,6 +77,9 @@ class TranslationListAdapter private constructor(
     val host: Any
         get() = context
 
+    /** The item at a position, public for the phrase list's Java callers. */
+    public override fun getItem(position: Int): Any? = super.getItem(position)
+
     /**
      * View type 1 is a heading row and 2 a normal row. A heading is marked only by the literal
      * text "Heading" in a model field. Items must be the model class the type expects, or the

@@ -309,7 +309,11 @@ public final class ResultBinding implements M2.a_2 {
         this.inputOrTranslateButton = dividerView;
         this.sourceSpinner = titleText;
         this.targetSpinner = sizeText;
+        this.translatedSitesPanel = footerView;
     }
+
+    /** The website screen's panel around the translated-sites list (footerView of the constructor above). */
+    public View translatedSitesPanel;
 
     /** The root view of the layout, the first view each constructor is given. */
     public View rootView;

@@ -63,7 +63,11 @@ public final class TextListToolbarBinding implements a_2 {
     this.secondaryAction = subtitleText;
     this.tertiaryAction = detailText;
     this.historyList = recyclerView;
+    this.recentPanel = footer;
   }
+
+  /** The file-translator screen's panel around its recent-files list (footer). */
+  public final View recentPanel;
 
   /**
    * The file-translator screen's names (FileTranslatorActivity) for the views of the constructor

@@ -90,6 +90,11 @@ public final class ExitActivity extends AdActivity {
         addOnContextAvailableListener(new ContextListener(this, 3));
     }
 
+    /** A picked feature (LambdaDispatcher kind 6) leaves through the back handling: back press or not. */
+    public final void handleExit(boolean fromBackPress) {
+        handleBackPress(fromBackPress);
+    }
+
     @Override
     public final void setupContent() {
         // This path takes priority over the double-press check below.

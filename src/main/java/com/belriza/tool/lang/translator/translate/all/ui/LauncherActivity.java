@@ -164,6 +164,11 @@ public final class LauncherActivity extends BaseActivity {
         this.activityResultLauncher = buyWithoutCreditCardETA;
     }
 
+    /** The analytics logger under the name the update dialog's buttons (DialogClickListener) call. */
+    public final AnalyticsLogger getEventLogger() {
+        return getFirebaseAnalyticsHandler();
+    }
+
     /** The launch ad's callback (ActionDispatcher kind 21) first drops an armed countdown. */
     public final void prepareLaunch() {
         cancelCountdown();

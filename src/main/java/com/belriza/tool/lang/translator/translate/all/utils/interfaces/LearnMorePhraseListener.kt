@@ -1,4 +1,4 @@
 package com.belriza.tool.lang.translator.translate.all.utils.interfaces
 
 /** The screen around the phrase list that opens more about a phrase (PhraseActivity). */
-interface LearnMorePhraseListener
+interface LearnMorePhraseListener : listeners.LearnMoreListener

@@ -233,6 +233,11 @@ public final class SolvoRioActivity extends BaseActivity {
         return pRefs;
     }
 
+    /** The document view model under the name the rename callback (WrapperLambda kind 23) calls. */
+    public final VoiceWriteViewModel getVoiceWriteViewModel() {
+        return getViewModel2();
+    }
+
     public final VoiceWriteViewModel getViewModel2() {
         return (VoiceWriteViewModel)this.viewModel.getValue();
     }

@@ -1,0 +1,5 @@
+package sqlitedb;
+
+/** A database handle: library-internal name used by a branch of app.crop.LambdaDispatcher that the app never constructs; declared with the members used so the class compiles. */
+public class AppDatabase {
+}
