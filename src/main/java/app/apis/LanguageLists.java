@@ -46,6 +46,14 @@ public abstract class LanguageLists {
         return (List) appLanguages.getValue();
     }
 
+    /**
+     * The speech variants (one entry per speech locale, regional variants together): the value of
+     * appLanguages, the list getPrimaryLanguages() returns.
+     */
+    public static List<TranslatorLanguageModel> getVoiceLanguages() {
+        return (List) appLanguages.getValue();
+    }
+
     // Keeps only the languages that are not limited to website translation.
     public static ArrayList<TranslatorLanguageModel> filterAppLanguages(List list) {
         // Throws for a null list, and the message names the parameter "<this>". An empty list
@@ -111,6 +119,14 @@ public abstract class LanguageLists {
      */
     public static List<TranslatorLanguageModel> getLanguages() {
         return (List) primaryLanguages.getValue();
+    }
+
+    /**
+     * The full list under the name the phrase-category screen calls it: index 59 is the language
+     * its phrases are written in, as in getSourceLanguages().
+     */
+    public static List<TranslatorLanguageModel> getLanguageList() {
+        return getLanguages();
     }
 
 

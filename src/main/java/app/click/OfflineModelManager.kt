@@ -18,17 +18,26 @@ import kotlinx.coroutines.launch
 public class OfflineModelManager(modelManager: dagger.Lazy<app.model.BindingRegistry>, coroutineScopeIO: CoroutineScope, dataPref: RecentLanguageStore, connectivityHandler: InternetDialogHelper, dispatcherMain: R9.d_2, firebaseAnalyticsHandler: AnalyticsLogger) {
     @JvmField public final val coroutineScopeIO: CoroutineScope = coroutineScopeIO
 
-    public final val dataPref: RecentLanguageStore = dataPref
+    @JvmField public final val dataPref: RecentLanguageStore = dataPref
+
+    /** dataPref under the name ActionClickListener reads. */
+    @JvmField public final val preferences: RecentLanguageStore = dataPref
 
     public final val connectivityHandler: InternetDialogHelper = connectivityHandler
 
+    /** connectivityHandler under the name ActionClickListener reads. */
+    @JvmField public final val internetDialogHelper: InternetDialogHelper = connectivityHandler
+
     public final val dispatcherMain: R9.d_2 = dispatcherMain
 
-    public final val firebaseAnalyticsHandler: AnalyticsLogger = firebaseAnalyticsHandler
+    @JvmField public final val firebaseAnalyticsHandler: AnalyticsLogger = firebaseAnalyticsHandler
+
+    /** firebaseAnalyticsHandler under the name ActionClickListener reads. */
+    @JvmField public final val analytics: AnalyticsLogger = firebaseAnalyticsHandler
 
     public final val modelManager: dagger.Lazy<app.model.BindingRegistry> = modelManager
 
-    public final val pendingDownloads: LinkedHashMap<String, com.google.android.gms.tasks.Task<*>> = LinkedHashMap()
+    @JvmField public final val pendingDownloads: LinkedHashMap<String, com.google.android.gms.tasks.Task<*>> = LinkedHashMap()
 
     public final val downloadedCodes: ArrayList<String> = ArrayList()
 
@@ -115,6 +124,17 @@ public class OfflineModelManager(modelManager: dagger.Lazy<app.model.BindingRegi
     }
 
     /** True while any model download is still running. */
+    /**
+     * The voice download's check (VoiceDownloadAction): a voice's data can only be fetched while
+     * the device is online. isReady tells that; startDownload otherwise asks for a connection
+     * (the internet dialog on the given screen).
+     */
+    public fun isReady(): Boolean = this.connectivityHandler.isConnected()
+
+    public fun startDownload(activity: android.app.Activity) {
+        this.connectivityHandler.showInternetDialog(activity)
+    }
+
     public fun hasPendingDownloads(): Boolean = this.pendingDownloads.keys.any { isDownloading(it) }
 
     public fun isDownloading(langCode: String): Boolean {

@@ -31,17 +31,17 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
      */
     public final Provider dependencyC;
     public final Provider dependencyD;
-    public final Provider dependencyE;
+    public final Provider<kotlinx.coroutines.CoroutineDispatcher> dependencyE;
     public final Provider dependencyF;
     public final Provider dependencyG;
-    public final Provider dependencyH;
-    public final Provider dependencyI;
+    public final Provider<app.translate.RecentLanguageStore> dependencyH;
+    public final Provider<app.remoteconfig.AnalyticsLogger> dependencyI;
     public final Provider dependencyJ;
     public final Provider dependencyK;
     public final Provider dependencyL;
     public final Provider dependencyM;
     public final Provider dependencyN;
-    public final Provider dependencyO;
+    public final Provider<app.network.InternetDialogHelper> dependencyO;
     public final Provider dependencyP;
     public final Provider dependencyQ;
     public final Provider dependencyR;
@@ -50,7 +50,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider dependencyU;
     public final Provider dependencyV;
     public final Provider dependencyW;
-    public final Provider dependencyX;
+    public final Provider<app.clipboard.ClipboardHandler> dependencyX;
     public final Provider dependencyY;
     public final Provider dependencyZ;
     public final Provider dependencyAU;
@@ -83,7 +83,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider dependencyB0;
     public final Provider dependencyC0;
     public final Provider dependencyD0;
-    public final Provider dependencyE0;
+    public final Provider<kotlinx.coroutines.CoroutineDispatcher> dependencyE0;
     public final Provider dependencyF0;
     public final Provider dependencyG0;
     public final Provider dependencyH0;
@@ -146,9 +146,34 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider dataPreferencesProvider;
     /** The activities' name for the crash reporter they hold lazily. */
     public final Provider sharedProvider;
+    /** The web screens' names: the dialogs helper (key 20, HU) and the IO dispatcher (key 6, E). */
+    public final Provider presenterProvider;
+    /** The exit screen's name for the main data (key 15, P). */
+    public final Provider exitProvider;
+    /** The file screen's names: the app scope (key 5, F), the IO dispatcher (6, E), the content resolver (19, V). */
+    public final Provider schedulerProvider;
+    public final Provider dispatcherProvider;
+    public final Provider contentResolverProvider;
+    /** The offline-languages screen's names: the IO dispatcher (key 6, E) and the offline delegate (10, L). */
+    public final Provider dispatcherIoProvider;
+    public final Provider offlineStoreProvider;
+    public final Provider coroutineProvider;
+    /**
+     * 90: the main-thread dispatcher the screens hold typed as app.threading.AdManager (a handler
+     * dispatcher on the main looper), under their names.
+     */
+    public final Provider adManagerProvider;
+    public final Provider dispatcherMainProvider;
+    /** The settings screen's names: the main data (key 15, P) and the TTS player (81), which it never reads. */
+    public final Provider preferenceHandlerProvider;
+    public final Provider pronunciationHandlerProvider;
     /** The offline delegate (key 10, L) under the screens' names. */
     public final Provider offlineModelManagerProvider;
     public final Provider offlineDelegateProvider;
+    /** The main dispatcher that MultipleConversationFragment's injector reads as adManagerProvider (key 10, L, as the other injectors read it). */
+    public final Provider adManagerProvider;
+    /** MultipleHistoryRepository (key 28, EU) under the name MultipleConversationFragment's injector reads. */
+    public final Provider languageSelectorProvider;
     /** The phrase screens' splitter delegate (key 44, UU). */
     public final Provider phrasesSplitterDelegateProvider;
     public final Provider inputHandlerProvider;
@@ -285,7 +310,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.interstitialAdHandlerProvider = TextJoiner.create(this, 85);
         this.recognitionEngineProvider = TextJoiner.create(this, 86);
         this.dialogControllerProvider = TextJoiner.create(this, 87);
-        // Keys 90 on are free (84 the Remote Config holder, 88 the main dispatcher, 89 the notification helper, below).
+        // Keys 91 on are free (84 the Remote Config holder, 88 the main dispatcher, 89 the notification helper, 90 the main handler dispatcher, below).
         this.recentLanguageStoreProvider = this.dependencyH;
         this.analyticsLoggerProvider = this.dependencyI;
         this.analyticsProvider = this.dependencyI;
@@ -303,8 +328,22 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.dataPrefProvider = this.dependencyH;
         this.dataPreferencesProvider = this.dependencyH;
         this.sharedProvider = this.dependencyG;
+        this.presenterProvider = this.dependencyHU;
+        this.exitProvider = this.dependencyP;
+        this.schedulerProvider = this.dependencyF;
+        this.dispatcherProvider = this.dependencyE;
+        this.contentResolverProvider = this.dependencyV;
+        this.dispatcherIoProvider = this.dependencyE;
+        this.offlineStoreProvider = this.dependencyL;
+        this.coroutineProvider = this.dependencyE;
+        this.adManagerProvider = TextJoiner.create(this, 90);
+        this.dispatcherMainProvider = this.adManagerProvider;
+        this.preferenceHandlerProvider = this.dependencyP;
+        this.pronunciationHandlerProvider = this.ttsPlayerProvider;
         this.offlineModelManagerProvider = this.dependencyL;
         this.offlineDelegateProvider = this.dependencyL;
+        this.adManagerProvider = this.dependencyL;
+        this.languageSelectorProvider = this.dependencyEU;
         this.phrasesSplitterDelegateProvider = this.dependencyUU;
         this.inputHandlerProvider = this.dependencySU;
         this.billingHandlerProvider = this.billingManagerProvider;

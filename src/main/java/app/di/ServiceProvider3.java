@@ -101,6 +101,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import app.translate.helper.AppUtils;
 
 /**
  * The singleton component's switching provider. kind 0 yields the singleton binding under key;
@@ -296,7 +297,7 @@ public final class ServiceProvider3 implements provider.HiltProvider {
                 return new GoogleTkDelegate(context, (NetworkCaller) app.networkCallerProvider.get(), (CoroutineDispatcher) app.dependencyE.get());
             case 76:
                 // Splitting long text is CPU work: the default dispatcher.
-                return new TextSplitter((ErrorReporter) app.dependencyG.get(), (CoroutineDispatcher) app.dependencyE0.get(), app.translate.helper.AppUtils.speechDelayMillis);
+                return new TextSplitter((ErrorReporter) app.dependencyG.get(), (CoroutineDispatcher) app.dependencyE0.get(), AppUtils.speechDelayMillis);
             case 77:
                 // Reads Google's translate answers: each sentence through GSentenceDeserializer.
                 return new GsonBuilder().registerTypeAdapter(GSentence.class, GSentenceDeserializer.INSTANCE).create();
@@ -319,6 +320,9 @@ public final class ServiceProvider3 implements provider.HiltProvider {
                 return new TranslateTextService(context, (GoogleTkDelegate) app.googleTkDelegateProvider.get(), (TextSplitter) app.textSplitterProvider.get(), (CoroutineDispatcher) app.dependencyE.get(), (NetworkCaller) app.networkCallerProvider.get(), (ErrorReporter) app.dependencyG.get(), (AnalyticsLogger) app.dependencyI.get(), (InternetDialogHelper) app.dependencyO.get(), (ApiProvider) app.dependencyP.get(), (Gson) app.sentenceGsonProvider.get());
             case 88:
                 return Dispatchers.getMain();
+            case 90:
+                // A dispatcher posting to the main looper.
+                return new app.threading.AdManager(new android.os.Handler(android.os.Looper.getMainLooper()), false);
             case 89:
                 return new app.apis.NotificationHelper((RecentLanguageStore) app.dependencyH.get(), (AnalyticsLogger) app.dependencyI.get());
             case 84:

@@ -9,9 +9,9 @@ import Q9.D_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.Fragment;
 
-import A2.ViewFactory;
+import app.binding.ViewFactory;
 
-import J5.AnimatorUpdateHandler;
+import app.translate.click.AnimatorUpdateHandler;
 
 import app.input.InputHandler;
 
@@ -34,10 +34,19 @@ public final class EditTextKeyboardManager {
     public final D.l_2 viewModelLazy;
     public final r9.i_2 keyboardHeightLazy;
 
+    /** The fragment, under the name ViewFactory kind 7 reads its display height from. */
+    public final Fragment host;
+
+    /** For callbacks written as a plain Function1 (the pronounce screen's). */
+    public EditTextKeyboardManager(Fragment baseFragment, RecentLanguageStore recentLanguageStore, kotlin.jvm.functions.Function1 featureCallback) {
+        this(baseFragment, recentLanguageStore, (F9.l_2) featureCallback::invoke);
+    }
+
     public EditTextKeyboardManager(Fragment baseFragment, RecentLanguageStore recentLanguageStore, F9.l_2 featureCallback) {
         G9.j.e(baseFragment, "fragment");
         G9.j.e(recentLanguageStore, "dataPref");
         this.fragment = baseFragment;
+        this.host = baseFragment;
         this.dataPref = recentLanguageStore;
         this.callback = featureCallback;
         LifecycleOwner viewLifecycleOwner = baseFragment.getViewLifecycleOwner();
@@ -117,6 +126,16 @@ public final class EditTextKeyboardManager {
             // that view's thread.
             editText.post(new UiUpdateTask(inputHandler, editText, abbr, 9));
         }
+    }
+
+    /** Asks the keyboard for the language (insertAbbreviation) under the name the translate screens call. */
+    public final void applyLanguage(EditText editText, String languageCode) {
+        insertAbbreviation(editText, languageCode);
+    }
+
+    /** Hides the keyboard from editText while it shows (focusKeyboard) under the name the translate screens call. */
+    public final void hideKeyboard(EditText editText) {
+        focusKeyboard(editText);
     }
 
     public final void focusKeyboard(EditText editText) {

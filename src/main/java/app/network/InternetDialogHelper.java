@@ -84,6 +84,10 @@ public final class InternetDialogHelper {
      * True only when the active network has the internet capability, is validated, and uses Wi-Fi,
      * cellular, Ethernet or VPN. No active network or any exception gives false.
      */
+    public final boolean b() {
+        return isConnected();
+    }
+
     public final boolean isConnected() {
         ConnectivityManager manager = this.mConnectivityManager;
         Object result;
@@ -116,6 +120,15 @@ public final class InternetDialogHelper {
         return (Boolean) (h_2.a(result) != null ? Boolean.FALSE : result);
     }
 
+    /** isConnected under the names the click handlers call it by. */
+    public final boolean isInternetAvailable() {
+        return isConnected();
+    }
+
+    public final boolean isOnline() {
+        return isConnected();
+    }
+
     /**
      * The show event is logged before inflating. Any exception while building or showing the
      * dialog is swallowed.
@@ -132,5 +145,18 @@ public final class InternetDialogHelper {
             ((ShapeableImageView) inflate.titleText).setOnClickListener(new DialogClickListener(this, mContext, exitAction, 1));
         } catch (Exception unused) {
         }
+    }
+
+    /** showInternetDialog under the names the click handlers call it by. */
+    public final void showNoInternetDialog(Activity mContext) {
+        showInternetDialog(mContext);
+    }
+
+    public final void showNoConnectionDialog(Activity mContext) {
+        showInternetDialog(mContext);
+    }
+
+    public final void requestConnection(Activity mContext) {
+        showInternetDialog(mContext);
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * SharedPreferences.
  */
 class RecentLanguageStore(
-    private val context: Context,
+    @JvmField val context: Context,
     @JvmField val gson: Gson,
     private val coroutineScopeIO: CoroutineScope,
     private val dispatcherIO: CoroutineDispatcher,
@@ -187,6 +187,9 @@ class RecentLanguageStore(
     fun getTtsLanguage(languageCode: String): String? = getPreferences().getString(
         "tts" + languageCode, null
     )
+
+    /** getTtsLanguage under the name the speech start action calls it by. */
+    fun getString(languageCode: String): String? = getTtsLanguage(languageCode)
 
     fun getPlaybackSpeed(): Int = getPreferences().getInt(
         "pref_key_playback_speed",

@@ -385,6 +385,11 @@ public abstract class BaseSpeechFragment extends HiltFragment {
                 new ActivityResultContractRequest(7),
                 new VoiceResultCallback(this, 3));
     }
+    /** The screen's microphone permission (granted check and request through the dialog below). */
+    public final AudioPermissionHelper getPermissionHelper() {
+        return new AudioPermissionHelper(this);
+    }
+
     /**
      * Purpose 2 shows the settings variant with the extra note and different button text. Other
      * purposes show only the description.
@@ -437,6 +442,11 @@ public abstract class BaseSpeechFragment extends HiltFragment {
         Intrinsics.checkNotNullParameter(currentLang, "currentLang");
         CoroutineLauncher.launch(b0_2.g(getViewLifecycleOwner()),
                 getDispatcherIO(), null, new TranslateModelCoroutine((BaseTranslateFragment) this, requestCode, currentLang, null), 2);
+    }
+
+    /** addLanguageDialog under the name the screens' click handler calls it by. */
+    public void showLanguageSpinner(int requestCode) {
+        addLanguageDialog(requestCode);
     }
 
     public final void addLanguageDialog(int requestCode) {

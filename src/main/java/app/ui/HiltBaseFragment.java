@@ -96,6 +96,17 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
         return ctx;
     }
 
+    /**
+     * The view of the hosting activity that holds focus (an input field) gives it up, so the
+     * keyboard and cursor do not stay with it while a popup opens.
+     */
+    public void clearInputFocus() {
+        View focused = getMContext().getCurrentFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
+    }
+
     public Lazy nbAdDelegate;
 
     public final Lazy getNbAdDelegate() {
@@ -121,6 +132,11 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
             }
         }
         return generatedComponentHolder.generatedComponent();
+    }
+
+    /** The fragment's generated component (generatedComponent) under the name the screens' injection bases call. */
+    public final Object getComponent() {
+        return generatedComponent();
     }
 
     @Override
@@ -207,6 +223,11 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
             throw null;
         }
         return handler;
+    }
+
+    /** getClipHandler under the name the translate screens call. */
+    public final ClipboardHandler getClipboardHelper() {
+        return getClipHandler();
     }
 
     public final InternetDialogHelper getConnectivityHandler() {

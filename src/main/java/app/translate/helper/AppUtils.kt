@@ -1633,6 +1633,10 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     fun createSpeechIntent(context: AppCompatActivity, mode: VoiceMode, voiceLangCode: String): Intent =
         context.createSpeechIntent(mode, voiceLangCode)
 
+    /** The name LanguageInitializer calls for writing a list back as JSON. */
+    @JvmStatic
+    fun createSpeechIntent(gson: Gson, `object`: Any?): String = gson.toJsonString(`object`)
+
     @JvmStatic
     fun toJsonString(gson: Gson, `object`: Any?): String = gson.toJsonString(`object`)
 
@@ -1644,6 +1648,10 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
 
     @JvmStatic
     fun dismissDialog(activity: Activity, alertDialog: Dialog) = activity.dismissDialogSafely(alertDialog)
+
+    /** dismissDialogSafely under the name the permission prompts' buttons call it by. */
+    @JvmStatic
+    fun launchExitAction(activity: Activity, alertDialog: Dialog) = activity.dismissDialogSafely(alertDialog)
 
     @JvmStatic
     fun prefixWithSeparator(text: String, withSeparator: Boolean): String = text.prefixWithSeparator(withSeparator)
@@ -1684,6 +1692,11 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     @JvmStatic
     fun setupCountryName(textView: TextView, placeHolder: String?, languageNameOf: () -> String) =
         textView.setLanguageSuffix(placeHolder, languageNameOf)
+
+    // The same, for the Java suppliers typed F9.a_2 (a Function0 of Object) that give the name.
+    @JvmStatic
+    fun setupCountryName(textView: TextView, placeHolder: String?, languageNameOf: F9.a_2) =
+        textView.setLanguageSuffix(placeHolder) { languageNameOf.b() as String }
 
     @JvmStatic
     fun clearText(textView: TextView) = textView.clearText()

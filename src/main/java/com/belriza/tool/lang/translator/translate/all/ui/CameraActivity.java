@@ -63,6 +63,8 @@ import app.billing.BaseActivity;
  * flag from the launching intent is copied into each tab fragment's arguments.
  */
 public final class CameraActivity extends BaseActivity {
+    /** The ViewFactory kind that builds this screen's binding (read there on class initialisation). */
+    public static final int ACTIVITY_ID = 11;
     public boolean isFromPronunciation;
     public static final int defaultTab = 0;
     public boolean injected = false;
@@ -75,11 +77,11 @@ public final class CameraActivity extends BaseActivity {
             injected = true;
             AppComponent component = (AppComponent) (CameraActivityInjector) generatedComponent();
             AppComponent2 singleton = component.module;
-            recentLanguageStore = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
-            internetDialogHelper = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
-            analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
-            sharedLazy = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
-            screenLazy = dagger.internal.DoubleCheck.lazy(component.screenProvider);
+            dataPref = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
+            connectivityHandler = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
+            firebaseAnalyticsHandler = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
+            firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
+            nbAdDelegate = dagger.internal.DoubleCheck.lazy(component.screenProvider);
         }
     }
 

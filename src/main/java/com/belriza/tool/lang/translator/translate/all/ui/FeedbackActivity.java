@@ -35,6 +35,8 @@ import app.billing.BaseActivity;
  * screen is resumed.
  */
 public final class FeedbackActivity extends BaseActivity {
+    /** The ViewFactory kind that builds this screen's binding (read there on class initialisation). */
+    public static final int ACTIVITY_ID = 13;
     public Animation shakeAnimation;
     public static final int defaultTab = 0;
     public boolean injected = false;
@@ -45,11 +47,11 @@ public final class FeedbackActivity extends BaseActivity {
             injected = true;
             AppComponent component = (AppComponent) (FeedbackActivityInjector) generatedComponent();
             AppComponent2 singleton = component.module;
-            recentLanguageStore = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
-            internetDialogHelper = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
-            analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
-            sharedLazy = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
-            screenLazy = dagger.internal.DoubleCheck.lazy(component.screenProvider);
+            dataPref = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
+            connectivityHandler = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
+            firebaseAnalyticsHandler = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
+            firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
+            nbAdDelegate = dagger.internal.DoubleCheck.lazy(component.screenProvider);
             // Created once per activity and reused on every resume.
             shakeAnimation = component.createAnimation();
         }

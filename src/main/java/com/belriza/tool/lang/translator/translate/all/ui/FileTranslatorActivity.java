@@ -25,7 +25,7 @@ import app.network.InternetDialogHelper;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.SchedulerProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.binding.TextListToolbarBinding;
 
@@ -84,6 +84,8 @@ import files.FileViewModel;
  * below.
  */
 public final class FileTranslatorActivity extends AdActivity {
+    /** The ViewFactory kind that builds this screen's binding (read there on class initialisation). */
+    public static final int ACTIVITY_ID = 14;
     public ActivityResultLauncher documentPicker;
     public ActivityResultLauncher imagePicker;
     public ActivityResultLauncher permissionLauncher;
@@ -99,12 +101,12 @@ public final class FileTranslatorActivity extends AdActivity {
             injected = true;
             AppComponent component = (AppComponent) (FileTranslatorActivityInjector) generatedComponent();
             AppComponent2 singleton = component.module;
-            recentLanguageStore = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
-            internetDialogHelper = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
-            analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
-            sharedLazy = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
-            screenLazy = dagger.internal.DoubleCheck.lazy(component.screenProvider);
-            SchedulerProvider schedulerProvider = (SchedulerProvider) singleton.schedulerProvider.get();
+            dataPref = (RecentLanguageStore) singleton.recentLanguageStoreProvider.get();
+            connectivityHandler = (InternetDialogHelper) singleton.internetDialogHelperProvider.get();
+            firebaseAnalyticsHandler = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
+            firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(singleton.sharedProvider);
+            nbAdDelegate = dagger.internal.DoubleCheck.lazy(component.screenProvider);
+            CoroutineScope schedulerProvider = (CoroutineScope) singleton.schedulerProvider.get();
             CoroutineDispatcher appDispatcher = (CoroutineDispatcher) singleton.dispatcherProvider.get();
             this.appContentResolver = (ContentResolver) singleton.contentResolverProvider.get();
         }
@@ -286,6 +288,20 @@ public final class FileTranslatorActivity extends AdActivity {
         AppUtils.showToast(this, string);
     }
 
+    /** showFileErrorMessage under the names the text-import and PDF-pages steps call. */
+    public final void showError(String str) {
+        showFileErrorMessage(str);
+    }
+
+    public final void handleFailure(String str) {
+        showFileErrorMessage(str);
+    }
+
+    /** The screen's ad is released before the back interstitial, as setupContent does. */
+    public final void clearState() {
+        releaseAd();
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         screenName = "FILE_TRANS";
@@ -333,5 +349,10 @@ public final class FileTranslatorActivity extends AdActivity {
         super.onDestroy();
         // Dismissed here so a dialog still showing does not outlive the activity.
         cancelPdfTask();
+    }
+
+    /** Closes the screen once a picked result has been handed back to the caller. */
+    public final void finishScreen() {
+        closeScreen();
     }
 }

@@ -69,6 +69,8 @@ public final class OfflineLanguagesActivity extends AdActivity {
     public static final int INITIAL_STATE;
     public OfflineModelManager offlineDelegate;
     public Lazy offlineStore;
+    /** The billing manager, lazily: a download without a subscription opens the subscription screen. */
+    public Lazy subscriptionDelegate;
     public SearchViewDelegate searchViewDelegate;
     public AdManager dispatcherMain;
     public CoroutineDispatcher dispatcherIO;
@@ -159,7 +161,7 @@ public final class OfflineLanguagesActivity extends AdActivity {
     }
 
     @Override
-    public final FrameLayout getAdContainer() {
+    public final FrameLayout getContainer() {
         return (FrameLayout) ((ActivityOfflineLanguagesBinding) binding.getValue()).adLayout.adFrame;
     }
 
@@ -261,5 +263,11 @@ public final class OfflineLanguagesActivity extends AdActivity {
         this.offlineDelegate = (OfflineModelManager) module.offlineDelegateProvider.get();
         this.searchViewDelegate = (SearchViewDelegate) appComponent.mainDataProvider.get();
         this.offlineStore = dagger.internal.DoubleCheck.lazy(module.offlineStoreProvider);
+        this.subscriptionDelegate = dagger.internal.DoubleCheck.lazy(module.subscriptionDelegateProvider);
+    }
+
+    /** Before the screen closes its ad is released, as the other screens do before closeScreen. */
+    public final void prepareClose() {
+        clearAd();
     }
 }

@@ -71,6 +71,8 @@ import java.util.Arrays;
 public final class PhrasesTypeActivity extends AdActivity {
     public static final int INITIAL_FLAG;
     public static final int UNSET_FLAG;
+    /** The class-initialisation read of ResourceProvider kind 19; always 0. */
+    public static final int currentPosition = 0;
 
     static {
         INITIAL_FLAG = 0;
@@ -334,6 +336,11 @@ public final class PhrasesTypeActivity extends AdActivity {
         return (PhrasesTypeBinding) this.bindingLazy.getValue();
     }
 
+    /** The splitter under the name the translate click (MultiFunction mode 3) calls. */
+    public final PhrasesSplitterDelegate getPhrasesSplitter() {
+        return getPhrasesSplitterDelegate();
+    }
+
     public final PhrasesSplitterDelegate getPhrasesSplitterDelegate() {
         PhrasesSplitterDelegate delegate = this.phrasesSplitterDelegate;
         if (delegate == null) {
@@ -361,6 +368,11 @@ public final class PhrasesTypeActivity extends AdActivity {
         this.pickImageLauncher =
                 (ActivityResultLauncher) registerForActivityResult(new ResultContract(7), new PhrasesResultCallback(this, 1));
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PhrasesInitCoroutine(this, null), 3);
+    }
+
+    /** isBusyMessageShown under the name the click handlers call it by. */
+    public final boolean showBusyMessageIfTranslating() {
+        return isBusyMessageShown();
     }
 
     public final boolean isBusyMessageShown() {

@@ -57,6 +57,8 @@ import java.util.Arrays;
  * URL that wraps it.
  */
 public final class WebActivity extends BaseActivity {
+    /** The ViewFactory kind that builds this screen's binding (read there on class initialisation). */
+    public static final int ACTIVITY_ID = 21;
 
     public static final int defaultFlag = 0;
     public Lazy inputHandler;
@@ -94,10 +96,10 @@ public final class WebActivity extends BaseActivity {
             AppComponent activityComponent = (AppComponent) (Marker) generatedComponent();
             AppComponent2 appComponent = activityComponent.module;
             this.dataPref = (RecentLanguageStore) appComponent.dataPreferencesProvider.get();
-            this.internetDialogHelper = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
-            this.recentLanguageStore = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();
-            this.firebaseAnalyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.analyticsProvider);
-            this.screenHelper = dagger.internal.DoubleCheck.lazy(activityComponent.screenHelperProvider);
+            this.connectivityHandler = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
+            this.firebaseAnalyticsHandler = (app.remoteconfig.AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
+            this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(appComponent.crashlyticsHandlerProvider);
+            this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(activityComponent.screenProvider);
             this.inputHandler = dagger.internal.DoubleCheck.lazy(appComponent.inputHandlerProvider);
             this.dispatcherIO = (CoroutineDispatcher) appComponent.dispatcherIOProvider.get();
             this.dispatcherMain = (AdManager) appComponent.adManagerProvider.get();
@@ -282,5 +284,10 @@ public final class WebActivity extends BaseActivity {
         // Type erasure makes the cast unchecked, so the original throwable propagates as is. The
         // RuntimeException return type only lets callers write "throw".
         throw (T) thrown;
+    }
+
+    /** Closes the screen, logged as a back press or as a plain back ("_SCREEN_BACK"). */
+    public final void finishScreen(boolean isBackPress) {
+        handleBackPress(isBackPress);
     }
 }

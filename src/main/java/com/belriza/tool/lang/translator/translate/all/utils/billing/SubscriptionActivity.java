@@ -97,6 +97,12 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
         STABLE = 0;
     }
 
+    /** STABLE under the names the dialogs' click handlers read. */
+    public static final int INITIAL_STATE = STABLE;
+    public static final int INITIAL_VALUE = STABLE;
+    /** STABLE under the name the layout binder reads. */
+    public static final int INIT_FLAG = STABLE;
+
     public final LazyDelegate binding;
     public final LazyDelegate productList;
     public final ViewModelLazy subscriptionViewModel;
@@ -111,6 +117,8 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
     public RecentLanguageStore dataPref;
     public Lazy nbAdDelegate;
     public Lazy billingDelegate;
+    /** The feature texts' source (ApiProvider), injected with the others (ContextListener). */
+    public Lazy mainData;
     public AnalyticsLogger firebaseAnalyticsHandler;
     public TypewriterHelper textAnimatorDelegate;
     public final ViewClickDispatcher backClickListener;
@@ -183,6 +191,11 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
 
     public final SubscriptionActivityBinding getBinding() {
         return (SubscriptionActivityBinding)this.binding.getValue();
+    }
+
+    /** getAnalyticsHandler under the name the dialogs' click handlers call it by. */
+    public final AnalyticsLogger getFirebaseAnalyticsHandler() {
+        return getAnalyticsHandler();
     }
 
     public final AnalyticsLogger getAnalyticsHandler() {

@@ -94,10 +94,15 @@ import delegates.LazyDelegate;
  */
 public final class SolvoRioActivity extends BaseActivity {
     public static final int STABLE;
+    /** The class-initialisation read of the document row click (MultiFunction); always 0. */
+    public static final int INIT_FLAG = 0;
 
     static {
         STABLE = 0;
     }
+
+    /** STABLE under the name the dialogs' click handlers read. */
+    public static final int INITIAL_STATE = STABLE;
 
     public final ViewModelLazy viewModel;
     public final LazyDelegate binding;
