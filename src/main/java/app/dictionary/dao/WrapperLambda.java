@@ -564,7 +564,7 @@ public final class WrapperLambda implements Function1 {
                         }
                         ((PhraseModel) translationListAdapter.getItem(0)).setExpanded(true);
                         translationListAdapter.notifyItemChanged(0);
-                        PlayerBinding playerBinding = ((PhrasesFragment) translationListAdapter.getHost()).binding;
+                        PlayerBinding playerBinding = ((PhrasesFragment) translationListAdapter.host).binding;
                         Intrinsics.b(playerBinding);
                         ((RecyclerView) playerBinding.nextButton).smoothScrollToPosition(0);
                     }

@@ -100,7 +100,7 @@ class TranslationListAdapter private constructor(
     fun e(position: Int) = notifyItemChanged(position)
 
     /** The item at a position, public for the phrase list's Java callers. */
-    public override fun getItem(position: Int): Any? = super.getItem(position)
+    public override fun getItem(position: Int): Any = super.getItem(position)
 
     /**
      * View type 1 is a heading row and 2 a normal row. A heading is marked only by the literal
