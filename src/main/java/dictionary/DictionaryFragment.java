@@ -514,6 +514,26 @@ public final class DictionaryFragment extends HiltFragmentBase {
         return false;
     }
 
+    /** handleBackPressed under the name the click dispatcher calls it by: the search-in-progress notice. */
+    public final boolean showTranslatingWarning() {
+        return handleBackPressed();
+    }
+
+    /**
+     * Puts text in the search field with the cursor at its end (the word-of-day search); translate
+     * runs the search at once, which the click dispatcher does itself afterwards.
+     */
+    public final void setInputText(String text, boolean translate) {
+        DictionaryBinding view = this.binding;
+        Intrinsics.checkNotNull(view);
+        TextInputEditText etSource = view.etSource;
+        etSource.setText(text);
+        etSource.setSelection(etSource.length());
+        if (translate) {
+            translateInput(true);
+        }
+    }
+
     public final void translateInput(boolean isSystemTranslator) {
         DictionaryBinding view = this.binding;
         Intrinsics.checkNotNull(view);

@@ -196,6 +196,11 @@ public class ExportController {
      * Builds the confirm dialog for action key str. Analytics gets str + "_DIALOG_SHOW" before
      * anything is inflated. A null str throws and is swallowed, so no dialog appears.
      */
+    /** showDialog for a fragment's context (a Hilt context wrapper): the dialog shows on the activity behind it. */
+    public final void showDialog(android.content.Context context, String str, ItemActionListener itemActionListener) {
+        showDialog((Activity) dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context), str, itemActionListener);
+    }
+
     public final void showDialog(Activity activity, String str, ItemActionListener itemActionListener) {
         j.e(activity, "activity");
         try {

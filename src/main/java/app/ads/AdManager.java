@@ -82,6 +82,11 @@ public final class AdManager {
      * Ordinal 0 takes the native-manager path and ordinal 1 the banner path. Ordinal 2 does
      * nothing, and any other ordinal throws.
      */
+    /** show for a fragment's context (a Hilt context wrapper): the activity behind it. */
+    public final void show(android.content.Context context, long adTypeId) {
+        show((Activity) dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context), adTypeId);
+    }
+
     public final void show(Activity activity, long adTypeId) {
         AdType type = AdType.adTypeForId(adTypeId);
         int ordinal = type.ordinal();

@@ -212,6 +212,11 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
 	 * true logs "_SCREEN_BACKPRESS" and false logs "_SCREEN_BACK". setupContent runs in both
 	 * cases.
 	 */
+	/** handleBackPress under the name the screens' click handlers call it by. */
+	public final void handleExit(boolean z) {
+		handleBackPress(z);
+	}
+
 	public final void handleBackPress(boolean z) {
 		if (z) {
 			getFirebaseAnalyticsHandler().logMessage(this.screenName + "_SCREEN_BACKPRESS");

@@ -51,7 +51,7 @@ class BillingManager @Inject constructor(
 
     lateinit var billingClient: z3.b_2
 
-    val productIds = lazy {
+    @JvmField val productIds = lazy {
         listOf(
             BuildConfig.PRODUCT_ID_YEARLY,
             BuildConfig.PRODUCT_ID_WEEKLY,
@@ -61,6 +61,9 @@ class BillingManager @Inject constructor(
     }
 
     var purchaseToken: String = ""
+
+    /** The error reporter under the name the subscription screen's click handler reads. */
+    @JvmField val logger: CrashlyticsHandler = crashlyticsHandler
 
     @JvmField val subscriptionStateFlow = MutableStateFlow<List<SubscriptionItemModel>>(emptyList())
     @JvmField val subscriptionStateView: StateFlow<List<SubscriptionItemModel>> = subscriptionStateFlow.asStateFlow()
@@ -205,6 +208,15 @@ class BillingManager @Inject constructor(
 
     fun isBillingReady(): Boolean = (::billingClient.isInitialized && (billingClient.D || billingClient.q()))
 
+
+    /** launchBillingFlow2 under the name the subscription screen's click handler calls it by. */
+    fun launchPurchaseFlow(
+        activity: Activity,
+        skuDetail: SubscriptionItemModel,
+        disconnectBillingConnection: (String) -> z3.e_2,
+        from: String,
+        screenName: String
+    ) = launchBillingFlow2(activity, skuDetail, disconnectBillingConnection, from, screenName)
 
     fun launchBillingFlow2(
         activity: Activity,

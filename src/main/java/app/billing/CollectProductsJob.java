@@ -50,6 +50,7 @@ public final class CollectProductsJob extends SuspendLambda implements Function2
 		PlanFragment planFragment = this.fragment;
 		// Stored even when null or empty, so plans always reflects the latest emission.
 		planFragment.productList = products;
+		planFragment.plans = products;
 		if (products != null && !products.isEmpty()) {
 			// Launched on the view lifecycle scope, so the update is cancelled with the view and
 			// UpdatePricesJob's binding check holds.

@@ -65,6 +65,8 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
     public final Object lock;
     public boolean hasHostContext;
     public List productList;
+    /** productList under the name the click dispatcher reads; CollectProductsJob sets both. */
+    public List plans;
 
     public PlanFragment() {
         kotlin.reflect.KClass viewModelClass = G9.r_2.a(SubscriptionViewModel.class);

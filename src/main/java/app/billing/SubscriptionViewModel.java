@@ -27,6 +27,11 @@ public final class SubscriptionViewModel extends ViewModel {
 	 * Returns false when billing is not ready. When ready, an unassigned billingClient throws
 	 * instead of returning false. Response code 0 is the Billing Library's OK.
 	 */
+	/** A plan change needs the subscriptions-update feature: isSubscriptionsSupported under the click handler's name. */
+	public final boolean canChangePlan() {
+		return isSubscriptionsSupported();
+	}
+
 	public final boolean isSubscriptionsSupported() {
 		BillingManager billingManager = this.delegate;
 		boolean ready = billingManager.isBillingReady();

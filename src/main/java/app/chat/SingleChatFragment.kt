@@ -86,6 +86,9 @@ class SingleChatFragment : InjectableFragment() {
     /** The shared FAB view model under the name the long-press handler calls it by. */
     fun getFabController(): FabController = translateViewModel
 
+    /** The FAB view model under the name the click dispatcher calls it by. */
+    fun getChatViewModel(): FabController = translateViewModel
+
     /**
      * Run before the long-pressed spinner's work, as the click handler resets playback before a
      * spinner click: speech of either side stops.

@@ -122,6 +122,11 @@ public final class VoiceWriteViewModel extends ViewModel {
         }
     }
 
+    /** flushPending under the name the write-by-voice click handler calls it by. */
+    public final void cancelPendingWork() {
+        flushPending();
+    }
+
     public final void flushPending() {
         Lazy lazy = this.textDebouncer;
         // Cancel the pending debounce and deliver the latest text right away

@@ -125,6 +125,11 @@ public final class InternetDialogHelper {
         return isConnected();
     }
 
+    /** isConnected under the name the pronounce screen's click handler calls it by (getProAccess). */
+    public final boolean hasAccess() {
+        return isConnected();
+    }
+
     public final boolean isOnline() {
         return isConnected();
     }
@@ -154,6 +159,11 @@ public final class InternetDialogHelper {
 
     public final void showNoConnectionDialog(Activity mContext) {
         showInternetDialog(mContext);
+    }
+
+    /** showInternetDialog for a fragment's context (a Hilt context wrapper): the activity behind it. */
+    public final void requestAccess(android.content.Context context) {
+        showInternetDialog((Activity) dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context));
     }
 
     public final void requestConnection(Activity mContext) {

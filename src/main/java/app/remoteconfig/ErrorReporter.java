@@ -27,6 +27,11 @@ public final class ErrorReporter {
      * "Load failed timeout"; the original exception's stack is not. The work is queued on
      * Crashlytics' common worker, and failures are swallowed.
      */
+    /** logError under the name the billing code calls it by. */
+    public final void log(String errorMessage, Throwable throwable) {
+        logError(errorMessage, throwable);
+    }
+
     public final void logError(String errorMessage, Throwable throwable) {
         logError(errorMessage, throwable == null || throwable instanceof Exception ? (Exception) throwable : new Exception(throwable));
     }

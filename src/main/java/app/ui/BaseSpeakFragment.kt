@@ -73,7 +73,12 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
     // which side (source or translated text) is being spoken
     var isSourceSide: Boolean = false
 
-    private var speakSlow: Boolean = false
+    /** Set while speak-all plays row after row (the phrase screen's click handler clears it on pause and stop). */
+    @JvmField var continuousSpeak: Boolean = false
+
+    private var speakSlow: Boolean
+        get() = continuousSpeak
+        set(value) { continuousSpeak = value }
 
     @JvmField var isPlaying: Boolean = false
 

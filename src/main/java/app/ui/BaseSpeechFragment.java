@@ -92,6 +92,11 @@ public abstract class BaseSpeechFragment extends HiltFragment {
         startSpeechRecognizerDefault(baseSpeechFragment, translatorLanguageModel, voiceMode, i);
     }
 
+    /** startSpeechRecognizerDefault under the name the screens' click handler calls it by. */
+    public static void startListening(BaseSpeechFragment baseSpeechFragment, TranslatorLanguageModel translatorLanguageModel, VoiceMode voiceMode, int i) {
+        startSpeechRecognizerDefault(baseSpeechFragment, translatorLanguageModel, voiceMode, i);
+    }
+
     public static void stopAndReset(BaseSpeechFragment fragment) {
         fragment.getAudioViewModel().setIdle();
         AppUtils.setKeepScreenOn(fragment.getMContext(), false);
@@ -444,6 +449,14 @@ public abstract class BaseSpeechFragment extends HiltFragment {
                 getDispatcherIO(), null, new TranslateModelCoroutine((BaseTranslateFragment) this, requestCode, currentLang, null), 2);
     }
 
+    /**
+     * launchLanguageCoroutine under the name the screens' click handler calls it by (the swap buttons:
+     * each side's new language is logged and stored as a recent one for its request code).
+     */
+    public final void updateSpinnerLanguage(int requestCode, TranslatorLanguageModel currentLang) {
+        launchLanguageCoroutine(requestCode, currentLang);
+    }
+
     /** addLanguageDialog under the name the screens' click handler calls it by. */
     public void showLanguageSpinner(int requestCode) {
         addLanguageDialog(requestCode);
@@ -464,6 +477,11 @@ public abstract class BaseSpeechFragment extends HiltFragment {
      * Returns true and shows a toast while listening, so callers can skip starting another
      * session.
      */
+    /** warnIfBusy under the name the screens' click handler calls it by. */
+    public final boolean isVoiceInputBusy() {
+        return warnIfBusy();
+    }
+
     public final boolean warnIfBusy() {
         if (isListening) {
             String string = getString(2131886270);

@@ -230,6 +230,15 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
         return getClipHandler();
     }
 
+    /**
+     * The connectivity handler under the name the pronounce screen's click handler reads: the phrase
+     * screen opens for a language other than English only with a connection (hasAccess), else the
+     * no-internet dialog shows (requestAccess), as the home screen's openPhrases does.
+     */
+    public final InternetDialogHelper getProAccess() {
+        return getConnectivityHandler();
+    }
+
     public final InternetDialogHelper getConnectivityHandler() {
         InternetDialogHelper handler = connectivityHandler;
         if (handler == null) {
@@ -295,6 +304,11 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
 
     public final InterstitialViewModel getInterstitialViewModel() {
         return (InterstitialViewModel) viewModelLazy.getValue();
+    }
+
+    /** The interstitial view model under the name the screens' click handler reads it by. */
+    public final InterstitialViewModel getAdProvider() {
+        return getInterstitialViewModel();
     }
 
 }

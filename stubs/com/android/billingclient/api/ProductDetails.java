@@ -13,9 +13,12 @@ public final class ProductDetails {
     public final String c;
     /** Subscription offers, or null when there are none. */
     public final List<SubscriptionOfferDetails> h;
+    /** The product id under the name the subscription screen's click handler reads (c). */
+    public final String productId;
 
     public ProductDetails(String productId, List<SubscriptionOfferDetails> offers) {
         this.c = productId;
+        this.productId = productId;
         this.h = offers;
     }
 

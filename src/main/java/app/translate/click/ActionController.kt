@@ -10,6 +10,17 @@ import com.google.android.material.internal.CheckableImageButton
 class ActionController(val view: AutoCompleteTextView, private val endIcon: CheckableImageButton) {
     var wasPopupShowing = false
 
+    /** The icon's click (ViewClickDispatcher kind 1): shows the drop-down, or hides it while it shows. */
+    fun performAction() {
+        if (view.isPopupShowing) {
+            view.dismissDropDown()
+        } else {
+            view.requestFocus()
+            view.showDropDown()
+        }
+        updatePopupState(view.isPopupShowing)
+    }
+
     fun updatePopupState(popupShowing: Boolean) {
         endIcon.isChecked = popupShowing
     }

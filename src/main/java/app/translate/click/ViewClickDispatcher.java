@@ -437,7 +437,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                             p.resumePending = false;
                             pauseBtn.setContentDescription(p.getString(2131886545));
                             pauseBtn.setImageResource(2131165503);
-                            ((RecyclerView) p.binding.recyclerView).j0(p.pendingPosition);
+                            ((RecyclerView) p.binding.recyclerView).smoothScrollToPosition(p.pendingPosition);
                             TranslationListAdapter phraseAdapter = p.phraseAdapter;
                             int position = p.pendingPosition;
                             TranslatorLanguageModel model = p.sourceDataModel;
@@ -1313,7 +1313,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     // A plan change needs the token of the purchase being replaced. When the token
                     // is empty, the flow is never launched: the user sees a toast and the billing
                     // logger records the reason.
-                    if (billing.oldPurchaseToken.length() == 0) {
+                    if (billing.getPurchaseToken().length() == 0) {
                         String message = ctx.getString(2131886650);
                         AppUtils.showToast(ctx, message);
                         billing.logger.log("changeSubscriptionPlan Missing old purchase token during plan change", null);

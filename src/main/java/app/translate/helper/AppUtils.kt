@@ -1563,10 +1563,11 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
         context: Context,
         translatedText: String,
         translateLanguage: TranslatorLanguageModel,
-        translateAction: () -> Unit
+        translateAction: () -> Any?
     ) {
+        // Any result type: the Java callers pass their merged Function0 lambdas (F9.a_2) as well.
         (findActivity(context) as? AppCompatActivity)
-            ?.openTranslatorFragment(translatedText, translateLanguage, translateAction)
+            ?.openTranslatorFragment(translatedText, translateLanguage) { translateAction() }
     }
 
     @JvmStatic

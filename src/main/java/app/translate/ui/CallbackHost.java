@@ -482,6 +482,11 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
         return (FutureResult) client.requestAd(client.context, null, "BANNER", null, null, 0, null, new Bundle(), null).pipeline.start();
     }
 
+    /** onItemClick under the name the history rows' click handler (ActionClickListener2) calls it by. */
+    public final void onClick(int position, View view, Object obj) {
+        onItemClick(position, view, obj);
+    }
+
     /**
      * Kind 0 handles conversation rows, kind 1 multi-translate rows, kind 7 single chat rows and
      * any other kind dictionary words. The first three reset their view model even when clicks are

@@ -69,8 +69,11 @@ class PhrasesFragment : HiltListFragment() {
      * speakingAll stays true while speak-all walks the list. resumePending marks a pause during
      * that run. pendingPosition is the row whose speech ended while paused, and -1 means none.
      */
+    @JvmField
     var speakingAll = false
+    @JvmField
     var resumePending = false
+    @JvmField
     var pendingPosition = -1
 
     val onButtonClickListener = ViewClickDispatcher(9, this)
@@ -263,6 +266,36 @@ class PhrasesFragment : HiltListFragment() {
             val message = getString(2131886650)
             AppUtils.showToast(mContext, message)
         }
+    }
+
+    /** stopSpeakAll under the name the click dispatcher calls it by. */
+    fun stopSpeakingAll() = stopSpeakAll()
+
+    /**
+     * Starts speak-all once the interstitial step is over (PromoDialogCallback): the reverse of
+     * stopSpeakAll, then the list is spoken from its first row, source side first where it can speak.
+     */
+    fun startSpeakAll() {
+        if (phraseAdapter.itemCount == 0) return
+        AppUtils.keepScreenOn(mContext, true)
+        speakingAll = true
+        resumePending = false
+        pendingPosition = -1
+        val safeBinding = binding!!
+        val fabPauseResume = safeBinding.fabPauseResume
+        fabPauseResume.contentDescription = getString(2131886545)
+        fabPauseResume.setImageResource(2131165503)
+        fabPauseResume.visibility = View.VISIBLE
+        val fabSpeakAll = safeBinding.fabSpeakAll
+        fabSpeakAll.text = getString(com.belriza.tool.lang.translator.translate.all.R.string.stop_speaking)
+        fabSpeakAll.contentDescription = fabSpeakAll.text
+        fabSpeakAll.setIconResource(com.belriza.tool.lang.translator.translate.all.R.drawable.baseline_stop_24)
+        safeBinding.dropdownMenu.visibility = View.GONE
+        if (this::phraseFoldUnFoldListener.isInitialized) {
+            (phraseFoldUnFoldListener as PhraseActivity).setContentHidden(true)
+        }
+        safeBinding.phraseList.smoothScrollToPosition(0)
+        phraseAdapter.speakPhrase(0, sourceDataModel.canSpeak, true)
     }
 
     fun stopSpeakAll() {

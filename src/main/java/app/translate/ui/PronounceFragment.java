@@ -64,6 +64,9 @@ public final class PronounceFragment extends HiltSubFragment {
     public final D.l_2 translateViewModel;
     public ViewModelFactory speechHelper;
     public final D.l_2 pronounceViewModel;
+    /** translateViewModel (the FabController) and the keyboard manager under the names the click handler reads. */
+    public final D.l_2 translatorViewModel;
+    public final r9.i_2 keyboardManager;
 
     /**
      * The FabController model gets the activity's store, extras and factory through provider
@@ -87,6 +90,8 @@ public final class PronounceFragment extends HiltSubFragment {
         this.pronounceViewModel = new D.l_2(fragmentModelClass, storeSupplier, factoryProducer, extrasSupplier);
         ViewFactory viewFactory = new ViewFactory(25, this);
         this.languageSelectorHelper$delegate = new r9.i_2(viewFactory);
+        this.translatorViewModel = this.translateViewModel;
+        this.keyboardManager = this.languageSelectorHelper$delegate;
         this.longClickListener = new LongClickHandler(4, this);
         this.clickListener = new ViewClickDispatcher(10, this);
     }

@@ -796,6 +796,15 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
         }
     }
 
+    /** onSourceLanguageSelected / onTargetLanguageSelected under the names the click handler calls. */
+    public final void setSourceLanguage(int position) {
+        onSourceLanguageSelected(position);
+    }
+
+    public final void setTranslationLanguage(int position) {
+        onTargetLanguageSelected(position);
+    }
+
     public final void onSourceLanguageSelected(int position) {
         // A position of -1 and an unchanged index are both ignored. Picking the current language
         // again therefore neither resets playback nor redraws the row.

@@ -29,6 +29,12 @@ public final class ItemSettingsBinding implements M2.a_2 {
     public final View footerText;
     public final ShapeableImageView avatarImage;
     public final MaterialTextView titleText;
+    /**
+     * The full-screen result's views (third constructor) under ViewClickDispatcher's names: copy,
+     * share and speak are the three images in the layout's order, resultText the translated text.
+     */
+    public View copyButton, shareButton, speakButton;
+    public MaterialTextView resultText;
 
     /**
      * Used by inflate. There the root and all seven children are already checked non-null.
@@ -113,6 +119,10 @@ public final class ItemSettingsBinding implements M2.a_2 {
         this.subtitleText = subtitleText;
         this.footerText = footerText;
         this.titleText = titleText;
+        this.copyButton = iconImage;
+        this.shareButton = avatarImage;
+        this.speakButton = checkBox;
+        this.resultText = titleText;
     }
 
     /** The root view of the layout, the first view each constructor is given. */

@@ -32,6 +32,12 @@ public final class PlayerBinding implements M2.a_2 {
     public final MaterialTextView titleText;
     public final MaterialTextView artistText;
     public final MaterialTextView timeText;
+    /**
+     * ViewClickDispatcher's names: actionButton is the extended button of the conversation and phrase
+     * layouts (add language, speak all); the phrase layout's pause/resume button, retry button,
+     * translation-language selector and list are pauseButton, retryButton, targetSpinner, recyclerView.
+     */
+    public View actionButton, pauseButton, retryButton, targetSpinner, recyclerView;
 
     /**
      * progressView receives the root ConstraintLayout, and trackImage receives the last
@@ -74,6 +80,7 @@ public final class PlayerBinding implements M2.a_2 {
         this.titleText = titleText;
         this.artistText = artistText;
         this.timeText = timeText;
+        this.actionButton = contentHolder;
     }
 
     /**
@@ -95,6 +102,11 @@ public final class PlayerBinding implements M2.a_2 {
         this.timeText = timeText;
         this.trackImage = trackImage;
         this.progressView = progressView;
+        this.actionButton = contentHolder;
+        this.pauseButton = nextButton;
+        this.retryButton = rootLayout;
+        this.targetSpinner = progressView;
+        this.recyclerView = playlistView;
     }
 
     /** The root view of the layout, the first view each constructor is given. */

@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
  * The root is a NestedScrollView, while container is a separate ConstraintLayout field, so never
  * cast rootView to ConstraintLayout.
  */
-public final class ScrollDetailBinding implements a_2 {
+public final class ScrollDetailBinding extends LanguageSelectBinding implements a_2 {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -86,6 +86,15 @@ public final class ScrollDetailBinding implements a_2 {
     this.labelTwo = labelTwo;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
+    // LanguageSelectBinding's names: the pickers (app language, source, target) and the start
+    // button and arrow; the layout has no cancel button, so that name holds the root, which takes
+    // no clicks.
+    this.appLanguageSpinner = subtitleText;
+    this.sourceSpinner = labelThree;
+    this.targetSpinner = footerText;
+    this.startButton = actionButton;
+    this.startText = avatar;
+    this.cancelButton = rootView;
   }
 
   /** The root view of the layout, the first view each constructor is given. */

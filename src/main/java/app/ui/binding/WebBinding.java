@@ -77,6 +77,13 @@ public final class WebBinding implements a_2 {
   @NonNull
   public final View loadedView;
 
+  /**
+   * ViewClickDispatcher's names (kind 5): the bookmark button is the menu button (its image is the
+   * bookmark icon), the URL copy the copy button, the more-menu and refresh buttons the two left.
+   */
+  @NonNull
+  public final ShapeableImageView bookmarkButton, copyUrlButton, moreButton, refreshButton;
+
   public WebBinding(@NonNull SwipeRefreshLayout root, @NonNull ConstraintLayout headerPanel,
       @NonNull ShapeableImageView backButton, @NonNull ShapeableImageView shareButton,
       @NonNull ShapeableImageView forwardButton, @NonNull ShapeableImageView homeButton,
@@ -104,6 +111,10 @@ public final class WebBinding implements a_2 {
     this.footerPanel = footerPanel;
     this.webView = webView;
     this.loadedView = webView;
+    this.bookmarkButton = menuButton;
+    this.copyUrlButton = copyButton;
+    this.moreButton = shareButton;
+    this.refreshButton = speakButton;
   }
 
   @Override

@@ -102,6 +102,7 @@ class LanguageSelectActivity : AdActivity() {
         nbAdDelegate = dagger.internal.DoubleCheck.lazy(activityComponent.nbAdDelegateProvider)
         shakeAnimation = activityComponent.createAnimation()
         coroutineDispatcher = singletonComponent.ioDispatcherProvider.get() as w_2
+        dispatcherIO = coroutineDispatcher
         coroutineScope = singletonComponent.mainDispatcherProvider.get() as d_2
         subscriptionDelegate = dagger.internal.DoubleCheck.lazy(singletonComponent.subscriptionDelegateProvider)
         @Suppress("UNCHECKED_CAST")
@@ -115,6 +116,10 @@ class LanguageSelectActivity : AdActivity() {
 
     val dispatcherMain: d_2
         get() = coroutineScope
+
+    /** The IO dispatcher (coroutineDispatcher) under the name the click dispatcher reads; set in setupUi. */
+    @JvmField
+    var dispatcherIO: w_2? = null
 
     // ==================== Lifecycle ====================
 
@@ -454,6 +459,9 @@ class LanguageSelectActivity : AdActivity() {
         closeScreen()
 
     }
+
+    /** openLanguageList under the name the click dispatcher calls it by. */
+    fun showLanguageSpinner(type: Int) = openLanguageList(type)
 
     fun openLanguageList(type: Int) {
 

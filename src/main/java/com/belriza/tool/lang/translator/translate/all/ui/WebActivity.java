@@ -63,6 +63,8 @@ public final class WebActivity extends BaseActivity {
     public CoroutineDispatcher dispatcherIO;
     public AdManager dispatcherMain;
     public ClipboardHandler downloadHandler;
+    /** The clipboard handler (downloadHandler) under the name the click dispatcher reads. */
+    public ClipboardHandler clipHandler;
     public boolean isHome;
     public boolean isFromTranslation;
     public FenneLixBookmarkRepository fenneLixBookmarkRepository;
@@ -102,6 +104,7 @@ public final class WebActivity extends BaseActivity {
             this.dispatcherIO = (CoroutineDispatcher) appComponent.dispatcherIOProvider.get();
             this.dispatcherMain = (AdManager) appComponent.adManagerProvider.get();
             this.downloadHandler = (ClipboardHandler) appComponent.clipboardHandlerProvider.get();
+            this.clipHandler = this.downloadHandler;
             // The bookmark repository, then the history repository.
             this.fenneLixBookmarkRepository = (FenneLixBookmarkRepository) appComponent.fenneLixBookmarkRepositoryProvider.get();
             this.fenneLixHistoryRepository = (FenneLixHistoryRepository) appComponent.fenneLixHistoryRepositoryProvider.get();
