@@ -4,17 +4,12 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.apis.LanguageLists;
 import app.interstitial.InterstitialCallbacks;
-import app.ui.BaseSpeakFragment;
-
-import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
 /**
  * Interstitial callback; the kind picks what runs once the ad is skipped or closed. Kind 16
  * (WebBookmarkActivity picking a site): the screen was opened for a result, so it hands the site's
- * url back under ARG_URL and closes; the opener loads the page. Kind 17 (PronounceFragment, the
- * text): speaks the text in the pronounce language.
+ * url back under ARG_URL and closes; the opener loads the page.
  */
 public final class ProSpeakCallback implements InterstitialCallbacks {
     public final Object first;
@@ -29,14 +24,6 @@ public final class ProSpeakCallback implements InterstitialCallbacks {
 
     @Override
     public final void onAdSkipped() {
-        if (this.kind == 17) {
-            // Kind 17 (the pronounce screen's speak, second = the text): the text is spoken in the
-            // screen's language once the ad is over.
-            app.translate.ui.PronounceFragment fragment = (app.translate.ui.PronounceFragment) this.first;
-            TranslatorLanguageModel language = (TranslatorLanguageModel) LanguageLists.getSecondaryLanguages().get(fragment.getPreferences().getPronounceIndex());
-            BaseSpeakFragment.translateAndSpeak(fragment, (String) this.second, language, false, 0, false, 60);
-            return;
-        }
         if (this.kind == 16) {
             AppCompatActivity activity = (AppCompatActivity) this.second;
             activity.setResult(-1, new Intent().putExtra("ARG_URL", (String) this.first));

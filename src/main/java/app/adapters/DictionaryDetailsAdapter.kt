@@ -162,7 +162,7 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val wordView = base.titleText as TextView
                 val meaningsLabel = base.recyclerView as TextView
                 val meaningsContainer = base.headerView as LinearLayout
-                val phoneticsLabel = base.contentArea
+                val phoneticsLabel = base.contentArea as TextView
                 wordView.setText(dataDict.word)
                 val contentArea = base.footerView as LinearLayout
                 // Holders are recycled, so children left from the previous word are cleared before

@@ -26,4 +26,9 @@ public final class DownloadItemHolder extends ViewHolder {
         this.binding = binding;
         ((ShapeableImageView) binding.actionIcon).setOnClickListener(new ActionClickListener(this, 14, adapter));
     }
+
+    /** The holder's adapter position (q2.i0_2's b) under the name the row-click handler calls. */
+    public final int b() {
+        return getBindingAdapterPosition();
+    }
 }

@@ -20,4 +20,9 @@ public final class ImageTextViewHolder extends ViewHolder {
         clickItemBinding.textLayout.setOnClickListener(new ActionClickListener(this, 8, imageListAdapter));
         clickItemBinding.image.setOnClickListener(new ActionClickListener(this, 8, imageListAdapter));
     }
+
+    /** The holder's adapter position (q2.i0_2's b) under the name the row-click handler calls. */
+    public final int b() {
+        return getBindingAdapterPosition();
+    }
 }

@@ -39,6 +39,27 @@ public final class OfflineLanguageAdapter extends ListAdapter {
      */
     public WrapperLambda binding;
 
+    /** The current list (q2.C_2's o0.f), kept as the list differ hands it over. */
+    public final q2.e_2 o0 = new q2.e_2();
+
+    @Override
+    public void onCurrentListChanged(java.util.List previousList, java.util.List currentList) {
+        o0.f = currentList;
+    }
+
+    /** getItemCount, getItem and notifyItemChanged under their obfuscated names (q2.C_2's a, o, e). */
+    public final int a() {
+        return getItemCount();
+    }
+
+    public final Object o(int position) {
+        return getItem(position);
+    }
+
+    public final void e(int position) {
+        notifyItemChanged(position);
+    }
+
     /**
      * The four dependencies checked here are required. fragment is the context used for localized
      * names.

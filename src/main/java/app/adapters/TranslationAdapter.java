@@ -34,6 +34,15 @@ public final class TranslationAdapter extends ListAdapter {
     public final AppCompatActivity context;
     public CallbackHost analytics;
 
+    /** getItemCount and getItem under their obfuscated names (q2.C_2's a and o), as the row-click handler calls them. */
+    public final int a() {
+        return getItemCount();
+    }
+
+    public final Object o(int position) {
+        return getItem(position);
+    }
+
     public TranslationAdapter(AppCompatActivity context) {
         super(new ItemDiffCallback(10));
         this.context = context;

@@ -11,7 +11,7 @@ import app.ui.binding.LanguagePairRowBinding;
  * The holder wires its listeners once in the constructor, and recycling reuses them, so binding
  * code must not add them again.
  */
-public final class TranslationItemHolder extends RecyclerView.ViewHolder {
+public final class TranslationItemHolder extends q2.i0_2 {
     public final LanguageRowAdapter host;
     public final LanguagePairRowBinding binding;
 

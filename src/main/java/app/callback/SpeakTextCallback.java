@@ -1,27 +1,36 @@
 package app.callback;
 
+import app.apis.LanguageLists;
 import app.interstitial.InterstitialCallbacks;
+import app.translate.ui.PronounceFragment;
+import app.ui.BaseSpeakFragment;
 
-import callbacks.ProSpeakCallback;
+import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
 /**
- * callbacks.ProSpeakCallback under the name the pronounce screen's click handler creates it by
- * (kind 17: speak the text after the interstitial); it hands on to one.
+ * Interstitial callback of the pronounce screen's speak button (kind 17, first = the PronounceFragment,
+ * second = the text): once the ad is skipped or closed, the text is spoken in the screen's language.
+ * The same callback as callbacks.ProSpeakCallback's kind 17, which the screen creates after voice input.
  */
 public final class SpeakTextCallback implements InterstitialCallbacks {
-    private final ProSpeakCallback callback;
+    public final Object first;
+    public final int kind;
+    public final Object second;
 
     public SpeakTextCallback(Object first, int kind, Object second) {
-        this.callback = new ProSpeakCallback(first, kind, second);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
     }
 
     @Override
     public final void onAdSkipped() {
-        callback.onAdSkipped();
+        PronounceFragment fragment = (PronounceFragment) this.first;
+        TranslatorLanguageModel language = (TranslatorLanguageModel) LanguageLists.getSecondaryLanguages().get(fragment.getPreferences().getPronounceIndex());
+        BaseSpeakFragment.translateAndSpeak(fragment, (String) this.second, language, false, 0, false, 60);
     }
 
     @Override
     public final void onAdAboutToShow() {
-        callback.onAdAboutToShow();
     }
 }

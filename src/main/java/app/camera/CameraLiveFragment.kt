@@ -97,7 +97,7 @@ class CameraLiveFragment : CameraFragmentBase() {
      * -1 means no lens is chosen: setUpCamera has not finished, or it found neither a back nor a
      * front camera.
      */
-    private var lensFacing: Int = -1
+    @JvmField var lensFacing: Int = -1
 
     @JvmField var cameraController: CameraFrameProcessor? = null
 

@@ -240,7 +240,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 4: {
                 i0_2 holder = (PhraseViewHolder) first;
-                C_2 adapter = (TranslationListAdapter) second;
+                TranslationListAdapter adapter = (TranslationListAdapter) second;
                 PhrasesTypeActivity activity = (PhrasesTypeActivity) third;
                 int position = holder.b();
                 if (position != -1 && position < adapter.a()) {
@@ -454,7 +454,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 app.remoteconfig.AnalyticsLogger logger = handler.firebaseAnalyticsHandler;
                 AppCompatActivity activity = handler.activity;
                 logger.logMessage("DL_OF_LIST_TRANSLATE_BTN_CLICK");
-                C_2 listAdapter = handler.listAdapter;
+                app.adapters.OfflineLanguageAdapter listAdapter = handler.listAdapter;
                 if (listAdapter != null) {
                     // A language counts as offline only if it is both supported and downloaded
                     // offline. One miss sets allOffline to 0 for good.

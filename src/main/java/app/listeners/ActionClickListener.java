@@ -316,7 +316,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                         ShapeableImageView firstImage = (ShapeableImageView) binding.firstImage;
 
-                        RotateAnimation rotateAnimation = cameraLiveFragment.cameraSwitchAnim;
+                        RotateAnimation rotateAnimation = cameraLiveFragment.rotateAnimation;
 
                         if (rotateAnimation == null) {
 
@@ -356,7 +356,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // The document menu opens only while a table is selected, and the keyboard is
                 // hidden before the menu is shown.
-                SolvoRioTable solvoRioTable = (SolvoRioTable) solvoRioActivity.getViewModel2().selectedTable.i();
+                SolvoRioTable solvoRioTable = (SolvoRioTable) solvoRioActivity.getViewModel2().currentDocument.getValue();
 
                 if (solvoRioTable != null) {
 
@@ -576,7 +576,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                                 if (offlineLanguageAdapter.dataPref.isAdFree()) {
 
-                                    WrapperLambda wrapperLambda = offlineLanguageAdapter.callback;
+                                    WrapperLambda wrapperLambda = offlineLanguageAdapter.binding;
 
                                     if (wrapperLambda == null) {
 

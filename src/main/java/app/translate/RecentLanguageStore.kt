@@ -426,6 +426,9 @@ class RecentLanguageStore(
     // Offline downloads go ahead for the same users as the offline-language list lets download
     fun isDownloadConfirmed(): Boolean = isAdFree
 
+    /** isDownloadConfirmed under the name the offline download dialog's button calls it by. */
+    fun isDownloadAllowed(): Boolean = isDownloadConfirmed()
+
     fun hasOfflineData(): Boolean = isPurchased()
 
     fun canShowAds(): Boolean = shouldShowAdClick()

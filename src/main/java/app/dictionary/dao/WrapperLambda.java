@@ -128,6 +128,11 @@ public final class WrapperLambda implements Function1 {
         this.first = obj2;
     }
 
+    /** invoke under its obfuscated name (F9.l_2's a), as the offline list's download button calls it. */
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     /**
      * The argument's type depends on caseId: a SQLiteConnection for the database cases, a
      * CombinedLoadStates for the list cases, and a Boolean, Integer, String or TtsVoiceModel for

@@ -1557,6 +1557,10 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     @JvmStatic
     fun setInputEnabled(editText: TextInputEditText, enabled: Boolean) = editText.setEditTextEnabled(enabled)
 
+    /** Marks the field's text (selects all of it), so what the user types next replaces it. */
+    @JvmStatic
+    fun highlightField(editText: TextInputEditText) = editText.selectAll()
+
     // Callers hand over the screen's context; the full-screen result opens from its activity.
     @JvmStatic
     fun openTranslatorFragment(

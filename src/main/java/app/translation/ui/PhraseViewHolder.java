@@ -8,7 +8,7 @@ import app.click.ActionClickListener2;
 import app.ui.binding.BannerBinding;
 import com.belriza.tool.lang.translator.translate.all.ui.PhrasesTypeActivity;
 
-public final class PhraseViewHolder extends RecyclerView.ViewHolder {
+public final class PhraseViewHolder extends q2.i0_2 {
     public final BannerBinding binding;
 
     public PhraseViewHolder(final TranslationListAdapter adapter, BannerBinding bannerBinding) {

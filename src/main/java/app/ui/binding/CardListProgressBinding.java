@@ -41,7 +41,7 @@ public final class CardListProgressBinding implements a_2 {
   public final View recyclerView;
 
   @NonNull
-  public final TextView contentArea;
+  public final View contentArea;
 
   @NonNull
   public final View titleText;

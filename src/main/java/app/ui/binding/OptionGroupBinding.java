@@ -81,7 +81,14 @@ public final class OptionGroupBinding implements LayoutBinding {
         this.secondControl = textView;
         this.thirdControl = button;
         this.label = textView2;
+        this.standardModeButton = textView2;
     }
+
+    /**
+     * The recognition-mode picker's standard-mode radio button (label, checked when the preference
+     * is true) under the name its OK button's handler reads.
+     */
+    public View standardModeButton;
 
     // the layout argument is not stored; the nested binding takes the root slot
     public OptionGroupBinding(ConstraintLayout layout, SingleViewBinding singleViewBinding, View view, ExtendedFloatingActionButton extendedFloatingActionButton, RecyclerView recyclerView, MaterialTextView materialTextView) {

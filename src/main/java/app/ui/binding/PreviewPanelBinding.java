@@ -110,7 +110,11 @@ public final class PreviewPanelBinding implements LayoutBinding {
         this.secondImage = shapeableImageView2;
         this.subtitleText = textInputLayout;
         this.footerText = materialTextView;
+        this.inputField = textInputEditText;
     }
+
+    /** The text dialogs' edit field (the constructor above) under the name their click handlers read. */
+    public View inputField;
 
     /**
      * titleText holds an image, subtitleText a nested ConstraintLayout and primaryControl the

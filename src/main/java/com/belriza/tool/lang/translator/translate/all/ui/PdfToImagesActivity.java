@@ -74,6 +74,8 @@ public final class PdfToImagesActivity extends BaseActivity {
     public final LazyDelegate binding;
     public Lazy pdfConverter;
     public Lazy imageConverter;
+    /** The keyboard handler of the go-to-page dialog's input. */
+    public Lazy inputHandler;
     public boolean fromPronunciation;
     public List pages;
     public boolean injected = false;
@@ -129,6 +131,7 @@ public final class PdfToImagesActivity extends BaseActivity {
         this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(component.dataPrefProvider);
         this.pdfConverter = dagger.internal.DoubleCheck.lazy(module.pdfConverterProvider);
         this.imageConverter = dagger.internal.DoubleCheck.lazy(module.imageConverterProvider);
+        this.inputHandler = dagger.internal.DoubleCheck.lazy(module.inputHandlerProvider);
     }
 
     @Override

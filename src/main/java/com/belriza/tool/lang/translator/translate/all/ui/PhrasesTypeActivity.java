@@ -421,6 +421,11 @@ public final class PhrasesTypeActivity extends AdActivity {
         setSearchExpanded(true);
     }
 
+    /** selectPhrase under the name the phrase list's click handler calls it by. */
+    public final void showPhraseDetail(PhraseModel phraseModel) {
+        selectPhrase(phraseModel);
+    }
+
     /**
      * Records the tapped phrase and its index in cachedPhrases, then starts fetching its
      * translations.

@@ -53,6 +53,8 @@ public final class ScannedTextActivity extends ScannedTextInjectionBase {
     public static String scannedText = "";
     public CardListProgressBinding binding;
     public TextListAdapter adapter;
+    /** The text list's adapter under the name the fold button's click handler reads; set with adapter. */
+    public TextListAdapter mAdapter;
     public boolean isFromPronunciation;
     public LoadingDialog progressDialogHandler;
     public boolean isActive;
@@ -161,6 +163,7 @@ public final class ScannedTextActivity extends ScannedTextInjectionBase {
                                     TextListAdapter textListAdapter = new TextListAdapter(isFromPronunciation);
                                     textListAdapter.callback = new ActionDispatcher(23, this);
                                     this.adapter = textListAdapter;
+                                    this.mAdapter = textListAdapter;
                                     if (scannedText.length() == 0) {
                                         // With several scanned texts the button is hidden
                                         tvTitle2.setVisibility(scannedTexts.size() > 1 ? 8 : visible);

@@ -73,6 +73,8 @@ public final class ShowLanguagesActivity extends AdActivity {
     public OfflineModelManager offlineDelegate;
     public SearchViewDelegate searchViewDelegate;
     public Lazy ttsHandler;
+    /** The billing manager (offline downloads without ad-free open its subscription dialog). */
+    public Lazy subscriptionDelegate;
     public TranslationListAdapter languageAdapter;
     public boolean pendingLoad;
     public ExitAction languageDialog;
@@ -167,6 +169,7 @@ public final class ShowLanguagesActivity extends AdActivity {
             this.offlineDelegate = (OfflineModelManager) appComponent.offlineModelManagerProvider.get();
             this.searchViewDelegate = (SearchViewDelegate) activityComponent.searchViewDelegateProvider.get();
             this.ttsHandler = dagger.internal.DoubleCheck.lazy(appComponent.speechHandlerProvider);
+            this.subscriptionDelegate = dagger.internal.DoubleCheck.lazy(appComponent.subscriptionDelegateProvider);
         }
     }
 
