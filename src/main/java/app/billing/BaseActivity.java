@@ -219,6 +219,11 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
 		return this.backPressedCallback;
 	}
 
+	/** handleBackPress under the name the screens' click handlers call it by. */
+	public final void handleExit(boolean z) {
+		handleBackPress(z);
+	}
+
 	public final void handleBackPress(boolean z) {
 		if (z) {
 			getFirebaseAnalyticsHandler().logMessage(this.screenName + "_SCREEN_BACKPRESS");

@@ -1557,16 +1557,21 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     @JvmStatic
     fun setInputEnabled(editText: TextInputEditText, enabled: Boolean) = editText.setEditTextEnabled(enabled)
 
+    /** Marks the field's text (selects all of it), so what the user types next replaces it. */
+    @JvmStatic
+    fun highlightField(editText: TextInputEditText) = editText.selectAll()
+
     // Callers hand over the screen's context; the full-screen result opens from its activity.
     @JvmStatic
     fun openTranslatorFragment(
         context: Context,
         translatedText: String,
         translateLanguage: TranslatorLanguageModel,
-        translateAction: () -> Unit
+        translateAction: () -> Any?
     ) {
+        // Any result type: the Java callers pass their merged Function0 lambdas (F9.a_2) as well.
         (findActivity(context) as? AppCompatActivity)
-            ?.openTranslatorFragment(translatedText, translateLanguage, translateAction)
+            ?.openTranslatorFragment(translatedText, translateLanguage) { translateAction() }
     }
 
     @JvmStatic

@@ -119,6 +119,7 @@ class LanguageSelectActivity : AdActivity() {
         nbAdDelegate = dagger.internal.DoubleCheck.lazy(activityComponent.nbAdDelegateProvider)
         shakeAnimation = activityComponent.createAnimation()
         coroutineDispatcher = singletonComponent.ioDispatcherProvider.get() as w_2
+        dispatcherIO = coroutineDispatcher
         coroutineScope = singletonComponent.mainDispatcherProvider.get() as d_2
         subscriptionDelegate = dagger.internal.DoubleCheck.lazy(singletonComponent.subscriptionDelegateProvider)
         @Suppress("UNCHECKED_CAST")
@@ -141,6 +142,9 @@ class LanguageSelectActivity : AdActivity() {
     suspend fun prepareLanguages(key: Int, lang: TranslatorLanguageModel) = applyConversationSource(key, lang)
 
     suspend fun updateLanguageList(keys: List<Int>, lang: TranslatorLanguageModel) = saveRecentLanguages(keys, lang)
+    /** The IO dispatcher (coroutineDispatcher) under the name the click dispatcher reads; set in setupUi. */
+    @JvmField
+    var dispatcherIO: w_2? = null
 
     // ==================== Lifecycle ====================
 
@@ -480,6 +484,9 @@ class LanguageSelectActivity : AdActivity() {
         closeScreen()
 
     }
+
+    /** openLanguageList under the name the click dispatcher calls it by. */
+    fun showLanguageSpinner(type: Int) = openLanguageList(type)
 
     fun openLanguageList(type: Int) {
 

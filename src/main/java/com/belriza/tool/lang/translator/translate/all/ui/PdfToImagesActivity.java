@@ -78,6 +78,8 @@ public final class PdfToImagesActivity extends BaseActivity {
     public Lazy imageConverter;
     /** The share and confirm dialogs (ToolDialogs), lazily: the scan button's confirm dialog. */
     public Lazy shareHandler;
+    /** The keyboard handler of the go-to-page dialog's input. */
+    public Lazy inputHandler;
     public boolean fromPronunciation;
     public List pages;
     public boolean injected = false;
@@ -134,6 +136,7 @@ public final class PdfToImagesActivity extends BaseActivity {
         this.pdfConverter = dagger.internal.DoubleCheck.lazy(module.pdfConverterProvider);
         this.imageConverter = dagger.internal.DoubleCheck.lazy(module.imageConverterProvider);
         this.shareHandler = dagger.internal.DoubleCheck.lazy(module.shareHandlerProvider);
+        this.inputHandler = dagger.internal.DoubleCheck.lazy(module.inputHandlerProvider);
     }
 
     @Override
