@@ -597,7 +597,7 @@ public final class DictionaryFragment extends HiltFragmentBase {
         // Source updates go to the input field with a callback; all others replace the word text.
         // position is not consulted.
         if (isSource) {
-            setSpannableText(view.etSource, text, function, new DocumentTitleFetcher(view, function, 0));
+            setSpannableText(view.etSource, text, function, new PostingTask(view, function, 0));
             return;
         }
         view.tvWord.setText(text);

@@ -22,6 +22,7 @@ import app.translate.FabController;
 import app.translation.ui.FabScrollListener;
 import app.ui.binding.OptionGroupBinding;
 import app.ui.binding.SingleViewBinding;
+import com.belriza.tool.lang.translator.translate.all.R;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -30,7 +31,7 @@ import factory.ViewModelStoreFactory;
 
 import h2.J0;
 
-import lambdas.ProviderFactory;
+import app.factory.ProviderFactory;
 
 /**
  * Lists recent or favorite dictionary entries, chosen by ARG_FRAGMENT_TYPE, with an empty-list
@@ -74,7 +75,7 @@ public final class DictionaryRecentFavFragment extends HiltAppFragment {
         int defaultValue = 19;
 
         // Without arguments the screen falls back to the recent type, 19.
-        BaseBundle bundle = this.q0;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             defaultValue = bundle.getInt("ARG_FRAGMENT_TYPE", 19);
         }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SearchView;
 
 import app.ui.binding.DictionaryBinding;
 
-import app.database.util.ActionDispatcher;
+import app.widget.SearchViewInternals;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -100,30 +100,30 @@ public final class SearchTextWatcher implements TextWatcher {
                 SearchView view = (SearchView) this.target;
                 // Stores the current text as the user query. The submit button shows only when the
                 // text is non-empty.
-                boolean empty = TextUtils.isEmpty(view.mUserQuery = view.mSearchSrcTextView.getText());
-                view.updateSubmitButton(!empty);
-                boolean voiceButtonEnabled = view.mVoiceButtonEnabled;
+                boolean empty = TextUtils.isEmpty(SearchViewInternals.set(view, "mUserQuery", ((android.widget.TextView) SearchViewInternals.get(view, "mSearchSrcTextView")).getText()));
+                SearchViewInternals.call(view, "updateSubmitButton", !empty);
+                boolean voiceButtonEnabled = (Boolean) SearchViewInternals.get(view, "mVoiceButtonEnabled");
                 int visibility = 8;
                 // the voice button replaces the go button while the query is empty
-                if (voiceButtonEnabled && !view.mIconified && empty) {
-                    view.mGoButton.setVisibility(8);
+                if (voiceButtonEnabled && !(Boolean) SearchViewInternals.get(view, "mIconified") && empty) {
+                    ((View) SearchViewInternals.get(view, "mGoButton")).setVisibility(8);
                     visibility = 0;
                 }
-                view.mVoiceButton.setVisibility(visibility);
-                view.updateCloseButton();
-                view.updateSubmitArea();
+                ((View) SearchViewInternals.get(view, "mVoiceButton")).setVisibility(visibility);
+                SearchViewInternals.call(view, "updateCloseButton");
+                SearchViewInternals.call(view, "updateSubmitArea");
                 // The listener is told only when the text differs from the last seen query, so
                 // repeated events with the same text are ignored.
-                if (view.mOnQueryChangeListener != null && !TextUtils.equals(charSequence, view.mOldQueryText)) {
-                    SearchView.OnQueryTextListener listener = view.mOnQueryChangeListener;
+                if (SearchViewInternals.get(view, "mOnQueryChangeListener") != null && !TextUtils.equals(charSequence, (CharSequence) SearchViewInternals.get(view, "mOldQueryText"))) {
+                    SearchView.OnQueryTextListener listener = (SearchView.OnQueryTextListener) SearchViewInternals.get(view, "mOnQueryChangeListener");
                     String query = charSequence.toString();
-                    ActionDispatcher dispatcher = (ActionDispatcher) listener;
+                    SearchView.OnQueryTextListener dispatcher = listener;
                     if (query != null) {
-                        ((Function1) dispatcher.onQueryChange).invoke(query);
+                        dispatcher.onQueryTextChange(query);
                     }
                 }
                 // The comparison value is updated after the listener call.
-                view.mOldQueryText = charSequence.toString();
+                SearchViewInternals.set(view, "mOldQueryText", charSequence.toString());
                 break;
             }
         }

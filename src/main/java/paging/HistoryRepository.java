@@ -36,6 +36,11 @@ public abstract class HistoryRepository<VH extends RecyclerView.ViewHolder> exte
         return onCreateViewHolder(parent, viewType);
     }
 
+    /** addStateListener under the name the dictionary screen calls. */
+    public final void registerListener(Function1 listener) {
+        addStateListener(listener);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final void addStateListener(Function1 listener) {
         addLoadStateListener(listener);

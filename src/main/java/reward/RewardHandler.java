@@ -15,6 +15,7 @@ import app.translate.RecentLanguageStore;
 import app.translate.helper.AppUtils;
 import app.ui.binding.ItemSettingsBinding;
 import app.ui.binding.OptionGroupBinding;
+import com.belriza.tool.lang.translator.translate.all.R;
 
 import Q9.D_2;
 

@@ -28,8 +28,7 @@ import app.ui.binding.PreviewPanelBinding;
 import app.clipboard.ClipboardHandler;
 import app.network.InternetDialogHelper;
 import app.remoteconfig.AnalyticsLogger;
-import app.di.DictAdapterFactory;
-import app.di.DictDetailsFactory;
+import app.di.ComponentFactoryA;
 import app.listeners.ActionClickListener;
 import app.translate2.TranslateResponse;
 import volume.VolumeHandler;
@@ -66,7 +65,7 @@ public final class DictionaryAdapter extends q2.K_2 {
      * Mode 1: the same fields hold the clipboard handler, analytics logger and DictAdapterFactory;
      * g casts audioScope back to that factory.
      */
-    public DictionaryAdapter(AppCompatActivity host, ClipboardHandler clipboardHandler, AnalyticsLogger firebaseAnalyticsHandler, DictAdapterFactory dictAdapterFactory) {
+    public DictionaryAdapter(AppCompatActivity host, ClipboardHandler clipboardHandler, AnalyticsLogger firebaseAnalyticsHandler, ComponentFactoryA dictAdapterFactory) {
         super();
         this.adapterType = 1;
         this.host = host;
@@ -135,18 +134,18 @@ public final class DictionaryAdapter extends q2.K_2 {
                 // A null or empty dict hides the section (8 is GONE, 0 is VISIBLE).
                 if (dictEntries != null && !dictEntries.isEmpty()) {
                     examplesSection.setVisibility(0);
-                    DictAdapterFactory factory = (DictAdapterFactory) this.audioScope;
+                    ComponentFactoryA factory = (ComponentFactoryA) this.audioScope;
                     List dictList = response.dict;
                     // A DictDetailsFactory is fetched from the provider on every bind.
-                    DictDetailsFactory detailsFactory = (DictDetailsFactory) factory.component.singletonComponent.dictDetailsFactoryProvider.get();
+                    ComponentFactoryA detailsFactory = (ComponentFactoryA) factory.component.fragmentComponent.navigator.get();
                     DictionaryDetailsAdapter details = new DictionaryDetailsAdapter(dictList, detailsFactory);
-                    int size = details.entries.size();
+                    int size = details.getEntries().size();
                     // Entries are inflated and bound inline, one row per entry, rather than
                     // through a nested list.
                     for (int index = 0; index < size; index++) {
                         LinearItemHolder itemHolder = DictionaryDetailsAdapter.bindOutput(dictContainer);
                         details.bindDictEntries(itemHolder, index);
-                        dictContainer.addView(itemHolder.a);
+                        dictContainer.addView(itemHolder.itemView);
                     }
                 } else {
                     examplesSection.setVisibility(8);

@@ -58,6 +58,10 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.items = emptyList<Any>()
     }
 
+    /** The rows, under the name the Java adapters read. */
+    val entries: List<Any>
+        get() = items
+
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
@@ -312,6 +316,10 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     companion object {
+        /** The item_linear holder, under the name DictionaryAdapter calls. */
+        @JvmStatic
+        fun bindOutput(parent: ViewGroup): LinearItemHolder = createDictHolder(parent)
+
         @JvmStatic
         fun createDictHolder(parent: ViewGroup): LinearItemHolder {
             val rootView = Cr.j(parent, R.layout.item_linear, parent, false)

@@ -45,12 +45,12 @@ public abstract class BaseAdFragment extends HiltBaseFragment {
             HiltBaseFragment fragment = (AdFragment) this;
             AnimationHost host = (AnimationHost) injector;
             AppComponent2 appComponent = host.appComponent;
-            fragment.recentLanguageStore = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();
-            fragment.clipboardHandler = (ClipboardHandler) appComponent.clipboardHandlerProvider.get();
-            fragment.internetDialogHelper = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
-            fragment.analyticsLogger = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
-            fragment.appDependency = p9.a_2.a(appComponent.appDependencyProvider);
-            fragment.activityDependency = p9.a_2.a(host.activityDependencyProvider);
+            fragment.dataPref = (RecentLanguageStore) appComponent.recentLanguageStoreProvider.get();
+            fragment.clipHandler = (ClipboardHandler) appComponent.clipboardHandlerProvider.get();
+            fragment.connectivityHandler = (InternetDialogHelper) appComponent.internetDialogHelperProvider.get();
+            fragment.firebaseAnalyticsHandler = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
+            fragment.firebaseCrashlyticsHandler = p9.a_2.a(appComponent.crashlyticsHandlerProvider);
+            fragment.nbAdDelegate = p9.a_2.a(host.preferences);
         }
     }
 

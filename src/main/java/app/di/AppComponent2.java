@@ -198,6 +198,9 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider<appopenad.AppOpenManager> appOpenManagerProvider;
     public final Provider<app.token.GoogleTkDelegate> googleTkGeneratorProvider;
     public final Provider notificationHelperProvider;
+    /** The word-of-day worker's names: the word-of-day API (key 30) and the notification helper (key 89). */
+    public final Provider wordOfDayApiProvider;
+    public final Provider documentTitleFetcherProvider;
     public final Provider<app.interstitial.InterstitialAdHandler> fullScreenAdUtilsHandlerProvider;
     public final Provider<app.billing.BillingManager> subscriptionDelegateProvider;
     public final Provider speechDependency;
@@ -359,6 +362,8 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.appOpenManagerProvider = this.dependencyR;
         this.googleTkGeneratorProvider = this.googleTkDelegateProvider;
         this.notificationHelperProvider = TextJoiner.create(this, 89);
+        this.wordOfDayApiProvider = this.dependencyCU;
+        this.documentTitleFetcherProvider = this.notificationHelperProvider;
         this.fullScreenAdUtilsHandlerProvider = this.interstitialAdHandlerProvider;
         this.subscriptionDelegateProvider = this.billingManagerProvider;
         this.speechDependency = this.ttsPlayerProvider;

@@ -21,6 +21,11 @@ public final class TextFormatter {
         view.setText(String.format(format, Arrays.copyOf(args, count)));
     }
 
+    /** setFormattedText under the name the dictionary screen calls. */
+    public static void setFormatted(Object[] args, int count, String format, TextView view) {
+        setFormattedText(args, count, format, view);
+    }
+
     /** Reports a failure to the error reporter as the prefix followed by the failure's message. */
     public static void reportError(String prefix, String message, ErrorReporter reporter, Exception exception) {
         reporter.logError(prefix + message, exception);

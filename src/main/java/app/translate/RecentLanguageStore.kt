@@ -328,6 +328,9 @@ class RecentLanguageStore(
 
     fun readInt(languageDefault: Int, languageKey: String): Int = getIntPreference(languageDefault, languageKey)
 
+    /** getIntPreference under the name the dictionary screen calls. */
+    fun getInt(languageDefault: Int, languageKey: String): Int = getIntPreference(languageDefault, languageKey)
+
     // Single translate (pref_key_s_trans_source_lang / pref_key_s_trans_translation_lang)
     fun getTranslateSourceIndex(): Int = getSTransSourceLanguage()
 

@@ -9,7 +9,16 @@ import kotlinx.coroutines.isActive
 class DelayedRefreshTask(
     private val manager: RewardedAdManager,
     private val loadingDialog: LoadingDialog
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As RewardHandler launches it: the completion it passes is null and not used. */
+    constructor(
+        manager: RewardedAdManager,
+        loadingDialog: LoadingDialog,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(manager, loadingDialog)
+
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+
     suspend fun run(scope: CoroutineScope) {
         // Waits the snackbar duration in milliseconds, so a value of 3 gives 3000 ms.
         delay(AppUtils.snackbarSeconds * 1000L)
