@@ -29,7 +29,7 @@ public final class ClearListClickListener implements View.OnClickListener {
         } else {
             fragment.getFirebaseAnalyticsHandler().logEvent("CLEAR_DIC_REC_CLICK");
         }
-        Lazy lazyProvider = fragment.shareHandler;
+        Lazy lazyProvider = fragment.adHelper;
         // shareHandler must be set on the fragment before any click, otherwise this throws.
         if (lazyProvider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shareHandler");
@@ -40,6 +40,6 @@ public final class ClearListClickListener implements View.OnClickListener {
         String screenType = clearType == 20 ? "DELETE_DIC_FAV" : "DELETE_DIC_REC";
 
         // clearType is passed on to the dialog action, so it must match the list being cleared.
-        toolDialogs.showDialog(mContext, screenType, new AlertDialogBuilder(fragment, clearType, 12));
+        toolDialogs.showDialog(mContext, screenType, new ClearListAction(fragment, clearType, 12));
     }
 }

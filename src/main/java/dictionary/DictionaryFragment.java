@@ -514,6 +514,11 @@ public final class DictionaryFragment extends HiltFragmentBase {
         return false;
     }
 
+    /** The busy check the long-press handler calls: true, with the notice, while a search runs. */
+    public final boolean isActionBlocked() {
+        return handleBackPressed();
+    }
+
     public final void translateInput(boolean isSystemTranslator) {
         DictionaryBinding view = this.binding;
         Intrinsics.checkNotNull(view);

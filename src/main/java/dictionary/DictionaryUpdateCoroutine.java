@@ -2,7 +2,7 @@ package dictionary;
 
 import data.mapping.ResultUtils;
 
-import fragments.ViewLifecycleHolder;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,10 +45,10 @@ public final class DictionaryUpdateCoroutine extends SuspendLambda implements Fu
         DictionaryFragment dictionaryFragment = this.fragment;
         HistoryRepository dictionaryAdapter = dictionaryFragment.dictionaryAdapter;
         if (dictionaryAdapter != null) {
-            ViewLifecycleHolder viewLifecycleOwner = dictionaryFragment.getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner = dictionaryFragment.getViewLifecycleOwner();
             // The owner is initialized before its lifecycleRegistry is read.
-            viewLifecycleOwner.initialize();
-            dictionaryAdapter.submit(viewLifecycleOwner.lifecycleRegistry, pageData);
+            viewLifecycleOwner.getLifecycle();
+            dictionaryAdapter.submit(viewLifecycleOwner.getLifecycle(), pageData);
             return Unit.INSTANCE;
         }
         // The adapter is assigned later in setup. Running before that throws here.

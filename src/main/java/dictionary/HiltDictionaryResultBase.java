@@ -84,7 +84,7 @@ public abstract class HiltDictionaryResultBase extends BaseSpeakFragment {
             // Set first, so the two attach callbacks inject once. A provider that throws leaves
             // later fields unset with no retry.
             injected = true;
-            DictionaryResultFragmentInjector injector = (DictionaryResultFragmentInjector) this.a();
+            DictionaryResultFragmentInjector injector = (DictionaryResultFragmentInjector) generatedComponent();
             DictionaryResultFragment dictionaryResultFragment = (DictionaryResultFragment) this;
             AnimationHost component = (AnimationHost) injector;
             AppComponent2 app = component.app;

@@ -48,6 +48,11 @@ public final class SolvoRioTable {
         this.isPersisted = true;
     }
 
+    /** copy$default under the name the voice-write screen calls. */
+    public static SolvoRioTable copy(SolvoRioTable source, String name, String text, int historyIndex, ArrayList historyList, TranslatorLanguageModel speakLanguage, int mask) {
+        return copy$default(source, name, text, historyIndex, historyList, speakLanguage, mask);
+    }
+
     /**
      * Each set mask bit keeps the source value: 2 name, 4 text, 8 historyIndex, 16 historyList, 32
      * speakLanguage. For example, mask 6 keeps name and text and takes the other three from the

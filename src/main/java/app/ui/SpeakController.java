@@ -130,6 +130,11 @@ public final class SpeakController {
         this.fragment.getConnectionChecker().openSettings(this.fragment.requireContext());
     }
 
+    /** showWordList for the voice list TtsPlayer.toVoiceModels gives. */
+    public final void showWordList(java.util.List list) {
+        showWordList(new ArrayList(list));
+    }
+
     public final void showWordList(ArrayList arrayList) {
         // Shares the list together with this controller's language.
         final BaseSpeakFragment fragment = this.fragment;

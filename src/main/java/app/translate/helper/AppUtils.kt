@@ -1569,6 +1569,15 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
             ?.openTranslatorFragment(translatedText, translateLanguage, translateAction)
     }
 
+    /** The same, with the action as the no-op supplier the full-screen menu item hands over. */
+    @JvmStatic
+    fun openTranslatorFragment(
+        context: Context,
+        translatedText: String,
+        translateLanguage: TranslatorLanguageModel,
+        translateAction: functions.ValueSupplier
+    ) = openTranslatorFragment(context, translatedText, translateLanguage) { translateAction.invoke() }
+
     @JvmStatic
     suspend fun showMultiResultPopup(
         context: Context,
