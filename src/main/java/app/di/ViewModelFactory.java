@@ -1,6 +1,6 @@
 package app.di;
 
-import app.view.ViewHost;
+import androidx.fragment.app.Fragment;
 
 import app.translate.RecentLanguageStore;
 import app.keyboard.EditTextKeyboardManager;
@@ -23,7 +23,7 @@ public final class ViewModelFactory {
      * app component.
      */
     public final EditTextKeyboardManager create(
-            ViewHost fragment,
+            Fragment fragment,
             Function1 callback) {
 
         // dependencyH must yield a RecentLanguageStore, or this cast throws ClassCastException

@@ -54,6 +54,7 @@ class PhrasesFragment : HiltListFragment() {
      */
     @JvmField
     var binding: PlayerBinding? = null
+    @JvmField
     var lastUpdateTime = 0L
 
     lateinit var phraseAdapter: TranslationListAdapter
@@ -248,6 +249,9 @@ class PhrasesFragment : HiltListFragment() {
             TranslatePhrasesJob(this@PhrasesFragment, translateResult, safeBinding).run()
         }
     }
+
+    /** The translation's no-network callback (ViewFactory kind 24): the retry state, without a toast. */
+    fun updateState(showToast: Boolean) = showRetryState(showToast)
 
     /**
      * Hides both speak buttons and the progress, and shows the retry message and button.
