@@ -36,7 +36,7 @@ public final class ClearListClickListener implements View.OnClickListener {
             throw null;
         }
         ToolDialogs toolDialogs = (ToolDialogs) lazyProvider.get();
-        Context mContext = fragment.getMContext();
+        android.app.Activity mContext = fragment.getMContext();
         String screenType = clearType == 20 ? "DELETE_DIC_FAV" : "DELETE_DIC_REC";
 
         // clearType is passed on to the dialog action, so it must match the list being cleared.

@@ -13,11 +13,11 @@ import app.translate.helper.AppUtils;
  */
 public final class DialogDismissListener implements View.OnClickListener {
     public final int mode;
-    public final ToolDialogs controller;
+    public final export.ExportController controller;
     public final AppCompatActivity dialog;
     public final j5.e_2 callback;
 
-    public DialogDismissListener(ToolDialogs tools, AppCompatActivity context, j5.e_2 listener, int i) {
+    public DialogDismissListener(export.ExportController tools, AppCompatActivity context, j5.e_2 listener, int i) {
         this.mode = i;
         this.controller = tools;
         this.dialog = context;

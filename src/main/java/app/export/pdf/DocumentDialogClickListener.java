@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.view.View;
 
 import app.remoteconfig.AnalyticsLogger;
-import app.list.ItemActionListener;
+import listeners.ItemActionListener;
 import app.ui.binding.PreviewPanelBinding;
 import app.translate.helper.AppUtils;
 import app.input.InputHandler;
@@ -15,7 +15,6 @@ import app.keyboard.KeyboardViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.belriza.tool.lang.translator.translate.all.ui.fragments.wbv.SolvoRioActivity;
 
-import o.t_2;
 
 /**
  * Each constructor fixes mode and stores different types in the shared fields; onClick casts by
@@ -30,9 +29,9 @@ public final class DocumentDialogClickListener implements View.OnClickListener {
     public final AlertDialog dialogListener;
 
     /**
-     * Mode 0: controller is ToolDialogs, data an ItemActionListener, activity an Activity.
+     * Mode 0: controller is the share handler (ToolDialogs' ExportController), data an ItemActionListener, activity an Activity.
      */
-    public DocumentDialogClickListener(ToolDialogs tools, String str, ItemActionListener listener, Activity activity, AlertDialog dismissAction) {
+    public DocumentDialogClickListener(export.ExportController tools, String str, ItemActionListener listener, Activity activity, AlertDialog dismissAction) {
         this.mode = 0;
         this.controller = tools;
         this.label = str;
@@ -58,7 +57,7 @@ public final class DocumentDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                ToolDialogs tools = (ToolDialogs) controller;
+                export.ExportController tools = (export.ExportController) controller;
                 String buttonType = label;
                 ItemActionListener dialogActionListener = (ItemActionListener) data;
                 Activity activity2 = (Activity) activity;
@@ -71,7 +70,7 @@ public final class DocumentDialogClickListener implements View.OnClickListener {
                 break;
             default:
                 SolvoRioActivity activity3 = (SolvoRioActivity) controller;
-                t_2 editText = (TextInputEditText) ((PreviewPanelBinding) data).subtitleText;
+                TextInputEditText editText = (TextInputEditText) ((PreviewPanelBinding) data).subtitleText;
                 F9.l_2 callback = (F9.l_2) activity;
                 // An empty label marks a new document; any other label marks a rename.
                 if (label.length() == 0) {
@@ -79,7 +78,7 @@ public final class DocumentDialogClickListener implements View.OnClickListener {
                 } else {
                     activity3.getAnalyticsHandler().logMessage("RENAME_DOC_DIALOG_BTN_CLICK");
                 }
-                KeyboardViewModel keyboardState = (KeyboardViewModel) activity3.getKeyboardHeightDelegate().state.getValue();
+                KeyboardViewModel keyboardState = (KeyboardViewModel) activity3.getKeyboardHeightDelegate().viewModelLazy.getValue();
                 if (keyboardState.isVisible) {
                     InputHandler handler = (InputHandler) keyboardState.inputHandler.get();
                     // Throws NullPointerException here if get() returned null.
