@@ -27,14 +27,6 @@ public final class UiUpdateTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 19: {
-                // Kind 19 (dictionary keyboard-height listener): first the DictionaryBinding, second
-                // the DictionaryFragment, third the KeyboardHeightData: the input field follows the
-                // space above the keyboard, back to its default height when the keyboard goes.
-                app.ui.binding.DictionaryBinding binding = (app.ui.binding.DictionaryBinding) first;
-                app.keyboard.EditTextKeyboardManager.animateToDefaultHeight(((dictionary.DictionaryFragment) second).getTranslator(), (app.keyboard.KeyboardHeightData) third, binding.etSource, binding.etSource);
-                break;
-            }
             default:
                 ((InputHandler) first).setKeyboardLanguage((EditText) second, (String) third);
                 break;

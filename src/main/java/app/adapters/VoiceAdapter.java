@@ -28,6 +28,11 @@ public final class VoiceAdapter extends q2.K_2 {
     public final F9.l_2 onDownloadRequested;
     public int selectedPosition;
 
+    /** The same, for callers that hand over plain Kotlin functions. */
+    public VoiceAdapter(List<TtsVoiceModel> list, int currentVoiceIndex, kotlin.jvm.functions.Function1 onVoiceSelected, kotlin.jvm.functions.Function1 onDownloadRequested) {
+        this(list, currentVoiceIndex, (F9.l_2) onVoiceSelected::invoke, (F9.l_2) onDownloadRequested::invoke);
+    }
+
     /**
      * currentVoiceIndex may be -1. In that case no row matches it in g, so nothing is highlighted
      * until a voice is picked.

@@ -8,7 +8,7 @@ import androidx.lifecycle.b0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.callbacks.ActionCallback;
-import app.share.ShareHandler;
+import app.export.pdf.ToolDialogs;
 import app.ui.binding.ViewPagerGalleryBinding;
 import com.belriza.tool.lang.translator.translate.all.ui.fragments.camera.CameraGalleryActivity;
 
@@ -97,7 +97,7 @@ public final class GalleryActionListener implements View.OnClickListener {
                             G9.j.j("shareHandler");
                             throw null;
                         }
-                        ((ShareHandler) shareHandler.get()).showConfirmDialog(cameraGalleryActivity, "DELETE_CAPTURE_PICTURE", new ActionCallback(7, cameraGalleryActivity));
+                        ((ToolDialogs) shareHandler.get()).showDialog(cameraGalleryActivity, "DELETE_CAPTURE_PICTURE", new ActionCallback(7, cameraGalleryActivity));
                     }
                     return;
                 }

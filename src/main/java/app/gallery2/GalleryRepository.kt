@@ -32,6 +32,15 @@ internal class GalleryRepository(
     val sharedState = state.asStateFlow()
 
     /**
+     * Deletes the picture from the MediaStore on the IO dispatcher and publishes the list without
+     * it, so the gallery's observers drop the page.
+     */
+    suspend fun deleteImage(uri: Uri) {
+        withContext(dispatcherIO) { appContentResolver.delete(uri, null, null) }
+        state.value = MediaStoreModel(state.value.mediaStoreFileList.filter { it != uri })
+    }
+
+    /**
      * Returns the DATA column of the first row, or null when there is no external files directory,
      * no cursor or no rows.
      */
