@@ -170,8 +170,6 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     /** The offline delegate (key 10, L) under the screens' names. */
     public final Provider offlineModelManagerProvider;
     public final Provider offlineDelegateProvider;
-    /** The main dispatcher that MultipleConversationFragment's injector reads as adManagerProvider (key 10, L, as the other injectors read it). */
-    public final Provider adManagerProvider;
     /** MultipleHistoryRepository (key 28, EU) under the name MultipleConversationFragment's injector reads. */
     public final Provider languageSelectorProvider;
     /** The phrase screens' splitter delegate (key 44, UU). */
@@ -345,7 +343,6 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.pronunciationHandlerProvider = this.ttsPlayerProvider;
         this.offlineModelManagerProvider = this.dependencyL;
         this.offlineDelegateProvider = this.dependencyL;
-        this.adManagerProvider = this.dependencyL;
         this.languageSelectorProvider = this.dependencyEU;
         this.phrasesSplitterDelegateProvider = this.dependencyUU;
         this.inputHandlerProvider = this.dependencySU;

@@ -94,6 +94,11 @@ public abstract class BaseTranslateFragment extends BaseSpeechFragment {
         return checkBusy();
     }
 
+    /** checkBusy under the name the list-row clicks (CallbackHost) call it by. */
+    public boolean isClickLocked() {
+        return checkBusy();
+    }
+
     public boolean isTranslationInProgress() {
         return checkBusy();
     }
@@ -111,7 +116,7 @@ public abstract class BaseTranslateFragment extends BaseSpeechFragment {
             throw null;
         } else {
             ((TranslationDialogHandler)delegate.get())
-                    .handleTranslateRequest(sourceLang, translateLang, this.getViewLifecycleOwner(), onSuccess, onFailure);
+                    .handleTranslateRequest(sourceLang, translateLang, this.getViewLifecycleOwner(), onSuccess::invoke, onFailure::invoke);
         }
     }
     /** translateText under the name the chat screen calls it by. */

@@ -69,7 +69,7 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // mContext is set only here, so getMContext throws until onViewCreated has run.
-        mContext =  requireActivity();
+        mContext = (AppCompatActivity) requireActivity();
 
     }
 
@@ -140,7 +140,7 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
     }
 
     @Override
-    public final j0_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -266,12 +266,21 @@ public abstract class HiltBaseFragment extends BaseViewModelBindingFragment impl
         return pref;
     }
 
+    /** The language preferences under the name the text watchers and language syncs call them by. */
+    public final RecentLanguageStore getLanguageSettings() {
+        return getDataPref();
+    }
+
     /** The analytics logger under the names the screens' click handlers call it by. */
     public final AnalyticsLogger getAnalyticsHandler() {
         return getFirebaseAnalyticsHandler();
     }
 
     public final AnalyticsLogger getAnalytics() {
+        return getFirebaseAnalyticsHandler();
+    }
+
+    public final AnalyticsLogger getAnalyticsLogger() {
         return getFirebaseAnalyticsHandler();
     }
 

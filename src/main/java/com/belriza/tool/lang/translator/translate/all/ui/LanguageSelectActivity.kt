@@ -31,6 +31,9 @@ import app.click.OfflineModelManager
 class LanguageSelectActivity : AdActivity() {
 
     companion object {
+        /** The constant TaskDispatcher's language-result branch reads before it starts. */
+        const val DEFAULT_INT_VALUE = 0
+
         /** The ViewFactory kind that builds this screen's binding (read there on class initialisation). */
         const val ACTIVITY_ID = 16
 
@@ -519,6 +522,13 @@ class LanguageSelectActivity : AdActivity() {
                 )
         }
     }
+
+    /** A language picked in the list (TaskDispatcher kind 28): the app language, source or target label shows it. */
+    fun onAppLanguageChanged(position: Int) = applyAppLanguage(position)
+
+    fun onLanguageChanged(position: Int) = updateSourceLabel(position)
+
+    fun onSTransLanguageChanged(position: Int) = updateTargetLabel(position)
 
     fun updateSourceLabel(position: Int) {
 
