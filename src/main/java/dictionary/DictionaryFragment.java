@@ -534,6 +534,11 @@ public final class DictionaryFragment extends HiltFragmentBase {
         }
     }
 
+    /** The busy check the long-press handler calls: true, with the notice, while a search runs. */
+    public final boolean isActionBlocked() {
+        return handleBackPressed();
+    }
+
     public final void translateInput(boolean isSystemTranslator) {
         DictionaryBinding view = this.binding;
         Intrinsics.checkNotNull(view);
@@ -617,7 +622,7 @@ public final class DictionaryFragment extends HiltFragmentBase {
         // Source updates go to the input field with a callback; all others replace the word text.
         // position is not consulted.
         if (isSource) {
-            setSpannableText(view.etSource, text, function, new DocumentTitleFetcher(view, function, 0));
+            setSpannableText(view.etSource, text, function, new PostingTask(view, function, 0));
             return;
         }
         view.tvWord.setText(text);
