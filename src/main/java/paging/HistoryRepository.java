@@ -41,6 +41,12 @@ public abstract class HistoryRepository<VH extends RecyclerView.ViewHolder> exte
         addLoadStateListener(listener);
     }
 
+    /** addStateListener under the one-argument name the file screen calls it by. */
+    @SuppressWarnings("rawtypes")
+    public final void submit(Function1 listener) {
+        addStateListener(listener);
+    }
+
     @SuppressWarnings("rawtypes")
     public final void submit(Lifecycle lifecycle, PagingData pagingData) {
         s(lifecycle, pagingData);

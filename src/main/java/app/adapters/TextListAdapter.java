@@ -23,7 +23,7 @@ import java.util.List;
 public final class TextListAdapter extends q2.K_2 {
     public final boolean showAction;
     public List textList;
-    public r8_2 callback;
+    public app.database.util.ActionDispatcher callback;
     public boolean showButtonState;
 
     public TextListAdapter(boolean showAction) {

@@ -382,6 +382,16 @@ class BillingManager @Inject constructor(
             if (mask and 4 != 0) false else isFromLauncher,
             false
         )
+
+        /** launchSubscriptionScreen under the name the launcher screen calls it by. */
+        @JvmStatic
+        fun `launchSubscriptionScreen$default`(
+            manager: BillingManager,
+            activity: Activity,
+            trigger: String,
+            isFromLauncher: Boolean,
+            mask: Int
+        ) = launchSubscriptionScreen(manager, activity, trigger, isFromLauncher, mask)
     }
 
     /** Whether the user is subscribed (the stored purchase state), as the language picker asks. */

@@ -174,6 +174,8 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider languageSelectorProvider;
     /** The phrase screens' splitter delegate (key 44, UU). */
     public final Provider phrasesSplitterDelegateProvider;
+    /** The phrase screen's phrase lists (key 31, PhraseSource), under the name it injects them by. */
+    public final Provider helperDelegateProvider;
     public final Provider inputHandlerProvider;
     public final Provider billingHandlerProvider;
     public final Provider speechHandlerProvider;
@@ -342,6 +344,7 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.offlineDelegateProvider = this.dependencyL;
         this.languageSelectorProvider = this.dependencyEU;
         this.phrasesSplitterDelegateProvider = this.dependencyUU;
+        this.helperDelegateProvider = this.dependencyFU;
         this.inputHandlerProvider = this.dependencySU;
         this.billingHandlerProvider = this.billingManagerProvider;
         this.speechHandlerProvider = this.ttsPlayerProvider;

@@ -11,4 +11,6 @@ import java.util.List;
  */
 public final class TranslatorLanguageListToken
         extends TypeToken<List<? extends TranslatorLanguageModel>> {
+    /** The token's type under the field name LoadStoredPhrasesJob reads (TypeToken keeps its own private). */
+    public final java.lang.reflect.Type type = getType();
 }

@@ -44,6 +44,8 @@ public final class TranslationDialogHandler {
      */
     public boolean offlineDownloadPending;
     public OfflineLanguageAdapter listAdapter;
+    /** The offline model list dialog while it shows; its dismiss listener (DismissResetListener) clears it. */
+    public android.app.Dialog dialog;
     public final RecentLanguageStore dataPref;
     /**
      * Ensures DatabaseSyncJob is launched at most once per handler; this class only ever sets it
@@ -212,6 +214,7 @@ public final class TranslationDialogHandler {
             analytics.logMessage("DL_OF_LIST_DIALOG_SHOW");
             CardListProgressBinding binding = CardListProgressBinding.inflate(activity.getLayoutInflater());
             j5.e_2 dialog = new j5.e_2(activity);
+            this.dialog = dialog;
             dialog.setContentView((ConstraintLayout)binding.getRoot());
             dialog.setOnDismissListener(dismissResetListener);
             dialog.show();

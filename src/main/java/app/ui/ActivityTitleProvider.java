@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ActivityTitleProvider extends Lambda implements Function0 {
     public final int mode;
 
-    public final PhrasesTypeActivity activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public ActivityTitleProvider(PhrasesTypeActivity activity, int mode) {
+    public ActivityTitleProvider(androidx.activity.ComponentActivity activity, int mode) {
         super(0);
         this.mode = mode;
         this.activity = activity;

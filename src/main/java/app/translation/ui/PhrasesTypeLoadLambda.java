@@ -53,7 +53,7 @@ public final class PhrasesTypeLoadLambda extends SuspendLambda implements Functi
             Intrinsics.throwUninitializedPropertyAccessException("translateDataModel");
             throw null;
         }
-        phrasesTypeActivity.translateWithDelegate(translatorLanguageModel, translatorLanguageModel2, new O9.p_2(3, phrasesTypeActivity), new PhrasesTypeActions(phrasesTypeActivity, 1));
+        phrasesTypeActivity.translateWithDelegate(translatorLanguageModel, translatorLanguageModel2, new app.lookup.MultiFunction(3, phrasesTypeActivity), new PhrasesTypeActions(phrasesTypeActivity, 1));
         return Unit.INSTANCE;
     }
 }

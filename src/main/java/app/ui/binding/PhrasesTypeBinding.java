@@ -4,6 +4,7 @@ import M2.a_2;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -12,8 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
+
+import com.belriza.tool.lang.translator.translate.all.R;
 
 /**
  * Binding of activity_phrases_type, built by PhrasesTypeActions in the order of its lookups. The
@@ -99,6 +103,35 @@ public final class PhrasesTypeBinding implements a_2 {
   @NonNull
   public final MaterialTextView targetLanguageView;
 
+  /** The source language's name and its country label, as the screen sets them. */
+  @NonNull
+  public final MaterialTextView tvTitleLanguage;
+
+  @NonNull
+  public final MaterialTextView tvCountryLanguage;
+
+  /** The target language's name and its country label. */
+  @NonNull
+  public final MaterialTextView tvTitleLanguageTranslate;
+
+  @NonNull
+  public final MaterialTextView tvCountryLanguageTranslate;
+
+  /** The translate icon, shown only while the search bar is expanded. */
+  @NonNull
+  public final ShapeableImageView ivTranslate;
+
+  /** The empty-list image, hidden while phrases show. */
+  @NonNull
+  public final ShapeableImageView scImgEmpty;
+
+  /** The error panel and the language bar the error state shows. */
+  @NonNull
+  public final RelativeLayout rvError;
+
+  @NonNull
+  public final RelativeLayout rvLanguage;
+
   public PhrasesTypeBinding(@NonNull ConstraintLayout rootView,
       @NonNull SingleViewBinding adBinding, @NonNull AppBarLayout appBar,
       @NonNull MaterialButton retryButton, @NonNull LinearLayout sourceLangLayout,
@@ -132,6 +165,16 @@ public final class PhrasesTypeBinding implements a_2 {
     this.progressView = progressBar;
     this.progress = progressBar;
     this.targetLanguageView = targetLanguageView;
+    this.tvTitleLanguage = sourceLanguageView;
+    this.tvTitleLanguageTranslate = targetLanguageView;
+    // The views PhrasesTypeActions checks but does not pass, and the ones only the screen reads,
+    // are taken from the inflated root.
+    this.tvCountryLanguage = rootView.findViewById(R.id.tvCountryLanguage);
+    this.tvCountryLanguageTranslate = rootView.findViewById(R.id.tvCountryLanguageTranslate);
+    this.ivTranslate = rootView.findViewById(R.id.image_3d3);
+    this.scImgEmpty = rootView.findViewById(R.id.storagePermissionMessage);
+    this.rvError = rootView.findViewById(R.id.rvError);
+    this.rvLanguage = rootView.findViewById(R.id.rvLanguage);
   }
 
   @Override

@@ -48,13 +48,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adhelper.AppsBackHelper;
 
-import diff.FeatureCallback;
+import app.diff.ItemDiffCallback;
 
 import app.binding.ViewFactory;
 
 import app.filehistory.FileHistoryViewModel;
 
-import observers.FileTranslatorObserverItem;
+import app.dictionary.dao.WrapperLambda;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -330,13 +330,13 @@ public final class FileTranslatorActivity extends AdActivity {
         RecyclerView recyclerView = binding.historyList;
         // Item animations are off for the history list.
         recyclerView.setItemAnimator(null);
-        ImageListAdapter imageListAdapter = new ImageListAdapter(new FeatureCallback(6));
+        ImageListAdapter imageListAdapter = new ImageListAdapter(new ItemDiffCallback(6));
         imageListAdapter.helper = new LanguageCallback(20, this);
         this.fileHistoryAdapter = imageListAdapter;
         recyclerView.setAdapter(imageListAdapter);
         ImageListAdapter imageListAdapter2 = this.fileHistoryAdapter;
         if (imageListAdapter2 != null) {
-            imageListAdapter2.submit(new FileTranslatorObserverItem(binding, 12, this));
+            imageListAdapter2.submit(new WrapperLambda(binding, 12, this));
             CoroutineLauncher.launch(b0_2.g(this), null, null, new FileTranslatorObserver(this, null), 3);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("fileHistoryAdapter");

@@ -297,7 +297,7 @@ public final class LauncherActivity extends BaseActivity {
         }
         BillingManager billingManager = (BillingManager) userProvider.get();
         CoroutineLauncher.launch$default(
-                billingManager.coroutineScopeIO,
+                billingManager.getCoroutineScopeIO(),
                 null,
                 null,
                 new CleanupJob(true, billingManager, null),

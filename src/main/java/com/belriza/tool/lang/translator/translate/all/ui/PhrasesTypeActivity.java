@@ -1,48 +1,48 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
 import app.ads.AdActivity;
-import analytics.FirebaseAnalyticsHandler;
+import app.remoteconfig.AnalyticsLogger;
 import app.ui.binding.PhrasesTypeBinding;
-import common.NoOpAction;
+import app.provider.ResourceProvider;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import functions.Action;
-import functions.TranslateCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.translate.helper.AppUtils;
 import dagger.Lazy;
-import language.HelperDelegate;
+import app.apis.PhraseSource;
 import app.apis.LanguageLists;
 import lazyinit.SyncLazy;
 import app.network.InternetDialogHelper;
-import phrases.PhrasesInitCoroutine;
+import app.translation.ui.PhrasesTypeSetup;
 import app.billing.DelegateProvider;
-import prefs.DataPref;
-import prefs.SaveClickedPhraseJob;
+import app.translate.RecentLanguageStore;
+import app.translate.SaveRecentPhraseJob;
 import app.dialog.LoadingDialog;
 import androidx.activity.result.ActivityResultLauncher;
 import app.crop.ContextListener;
 import app.translation.ui.PhrasesTypeActions;
 import screens.EnglishPhrasesCoroutine;
 import screens.PhraseOpenedCoroutine;
-import screens.PhraseTranslatedCallback;
+import app.translation.ui.DialogResultHandler;
 import screens.PhraseTranslationsCoroutine;
 import app.translation.ui.TranslationListAdapter;
 import app.translation.ui.PhrasesResultCallback;
 import screens.PhrasesTypeActivityInjector;
 import screens.PhrasesTypeCollectCoroutine;
-import screens.ReloadPhrasesCoroutine;
+import app.translation.ui.PhrasesTypeLoadLambda;
 import app.translation.ui.PhrasesSubmitCollector;
 import app.translation.ui.PhrasesClickListener;
 import app.translation.ui.LongClickHandler;
 import search.SearchViewDelegate;
 import splitter.PhrasesSplitterDelegate;
-import support.ResultContract;
+import app.crop.ActivityResultContractRequest;
 import app.task2.TextJoiner;
-import translate.TranslateDelegate;
+import app.translate2.TranslationDialogHandler;
 import app.translate2.TranslationViewModel;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -97,7 +97,7 @@ public final class PhrasesTypeActivity extends AdActivity {
      * cached phrases.
      */
     public ArrayList displayedPhrases;
-    public HelperDelegate helperDelegate;
+    public PhraseSource helperDelegate;
     public CoroutineDispatcher ioDispatcher;
     public MainCoroutineDispatcher mainDispatcher;
     public ActivityResultLauncher pickImageLauncher;
@@ -135,7 +135,7 @@ public final class PhrasesTypeActivity extends AdActivity {
         this.displayedPhrases = new ArrayList<>();
         this.lastQuery = "";
         this.phraseLauncher =
-                (ActivityResultLauncher) registerForActivityResult(new ResultContract(7), new PhrasesResultCallback(this, 0));
+                (ActivityResultLauncher) registerForActivityResult(new ActivityResultContractRequest(7), new PhrasesResultCallback(this, 0));
         this.onSourceChangedCallback = new PhrasesClickListener(this, 0);
         this.onTranslateChangedCallback = new LongClickHandler(0, this);
     }
@@ -309,7 +309,7 @@ public final class PhrasesTypeActivity extends AdActivity {
             throw null;
         }
         progressDialogHandler.show();
-        DataPref dataPref = getDataPref();
+        RecentLanguageStore dataPref = getDataPref();
         PhraseModel phraseModel = this.phraseClickModel;
         if (phraseModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("phraseClickModel");
@@ -317,7 +317,7 @@ public final class PhrasesTypeActivity extends AdActivity {
         }
         // The save runs in DataPref's own coroutine scope, not in this activity's lifecycle scope.
         // Nothing orders it against the translation coroutine launched next.
-        CoroutineLauncher.launch(dataPref.coroutineScope, null, null, new SaveClickedPhraseJob(dataPref, phraseModel, null), 3);
+        CoroutineLauncher.launch(dataPref.coroutineScope, null, null, new SaveRecentPhraseJob(dataPref, phraseModel, null), 3);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null,
                 new PhraseTranslationsCoroutine(this, null), 3);
     }
@@ -366,8 +366,8 @@ public final class PhrasesTypeActivity extends AdActivity {
     public final void initActivity(Bundle bundle) {
         super.onCreate(bundle);
         this.pickImageLauncher =
-                (ActivityResultLauncher) registerForActivityResult(new ResultContract(7), new PhrasesResultCallback(this, 1));
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PhrasesInitCoroutine(this, null), 3);
+                (ActivityResultLauncher) registerForActivityResult(new ActivityResultContractRequest(7), new PhrasesResultCallback(this, 1));
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PhrasesTypeSetup(this, null), 3);
     }
 
     /** isBusyMessageShown under the name the click handlers call it by. */
@@ -412,7 +412,7 @@ public final class PhrasesTypeActivity extends AdActivity {
     }
 
     public final void reloadPhrases() {
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ReloadPhrasesCoroutine(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PhrasesTypeLoadLambda(this, null), 3);
     }
 
     /**
@@ -480,7 +480,7 @@ public final class PhrasesTypeActivity extends AdActivity {
 
     public final void setSearchExpanded(boolean expanded) {
         PhrasesTypeBinding binding = getBinding();
-        binding.searchView.setExpanded(expanded, false, true);
+        binding.searchView.setExpanded(expanded, false);
         binding.searchView.setActivated(expanded);
         binding.rvPhrases.setNestedScrollingEnabled(expanded);
         // 0 and 8 are View.VISIBLE and View.GONE: the translate icon shows only in the expanded
@@ -609,7 +609,7 @@ public final class PhrasesTypeActivity extends AdActivity {
             throw null;
         }
         translateWithDelegate(translatorLanguageModel, translatorLanguageModel2,
-                new PhraseTranslatedCallback(this, 0, phraseModel), new NoOpAction(19));
+                new DialogResultHandler(this, 0, phraseModel), new ResourceProvider(19));
     }
 
     /**
@@ -618,7 +618,7 @@ public final class PhrasesTypeActivity extends AdActivity {
      */
     public final void translateWithDelegate(TranslatorLanguageModel sourceLang,
             TranslatorLanguageModel translateLang,
-            TranslateCallback onResult, Action onError) {
+            Function2 onResult, Function0 onError) {
         Intrinsics.checkNotNullParameter(sourceLang, "sourceLang");
         Intrinsics.checkNotNullParameter(translateLang, "translateLang");
         Lazy delegate = this.translateDelegate;
@@ -626,8 +626,8 @@ public final class PhrasesTypeActivity extends AdActivity {
             Intrinsics.throwUninitializedPropertyAccessException("translateDelegate");
             throw null;
         }
-        ((TranslateDelegate) delegate.get()).handleTranslateRequest(sourceLang, translateLang, this,
-                onResult, onError);
+        ((TranslationDialogHandler) delegate.get()).handleTranslateRequest(sourceLang, translateLang, this,
+                onResult::invoke, onError::invoke);
     }
 
     /**
@@ -641,15 +641,15 @@ public final class PhrasesTypeActivity extends AdActivity {
             AppComponent activityComponent =
                     (AppComponent) (PhrasesTypeActivityInjector) generatedComponent();
             AppComponent2 singletonComponent = activityComponent.module;
-            this.dataPref = (DataPref) singletonComponent.dataPrefProvider.get();
+            this.dataPref = (RecentLanguageStore) singletonComponent.dataPrefProvider.get();
             this.connectivityHandler = (InternetDialogHelper) singletonComponent.connectivityHandlerProvider.get();
-            this.firebaseAnalyticsHandler = (FirebaseAnalyticsHandler) singletonComponent.analyticsHandlerProvider.get();
+            this.firebaseAnalyticsHandler = (AnalyticsLogger) singletonComponent.analyticsHandlerProvider.get();
             this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(singletonComponent.crashlyticsHandlerProvider);
             this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(activityComponent.nbAdDelegateProvider);
             this.translateDelegate = dagger.internal.DoubleCheck.lazy(activityComponent.translateDelegateProvider);
             this.mainDispatcher = (MainCoroutineDispatcher) singletonComponent.mainDispatcherProvider.get();
             this.ioDispatcher = (CoroutineDispatcher) singletonComponent.ioDispatcherProvider.get();
-            this.helperDelegate = (HelperDelegate) singletonComponent.helperDelegateProvider.get();
+            this.helperDelegate = (PhraseSource) singletonComponent.helperDelegateProvider.get();
             this.searchViewDelegate = (SearchViewDelegate) activityComponent.searchViewDelegateProvider.get();
             this.phrasesSplitterDelegate =
                     (PhrasesSplitterDelegate) singletonComponent.phrasesSplitterDelegateProvider.get();
