@@ -89,6 +89,14 @@ public abstract class LanguageLists {
         return (List) extraLanguages.getValue();
     }
 
+    /**
+     * The target-language list under the name the single translate screen reads it by: the list
+     * the other screens' target positions index (getExtraLanguages).
+     */
+    public static List<TranslatorLanguageModel> getTargetLanguages() {
+        return getExtraLanguages();
+    }
+
 
     /**
      * Reads secondaryLanguages and casts its value to List.

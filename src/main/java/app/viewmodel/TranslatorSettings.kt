@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import app.speech.TranslationSuccessEvent
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import streams.ErrorEventStream
 
 /**
@@ -20,8 +22,14 @@ class TranslatorSettings : DialogUtils() {
 
     var detectedLanguage: String = ""
 
+    private val _transliterationState = MutableStateFlow("")
+
+    /** The transliteration as the screen collects it: each value is shown under the translation. */
+    val transliterationState: StateFlow<String> = _transliterationState
+
     fun updateTransliteration(text: String?) {
         transliteration = text ?: ""
+        _transliterationState.value = transliteration
     }
 
     fun setTranslation(text: String?) {

@@ -16,11 +16,11 @@ class CollectStateFlow(
     }
 
     /**
-     * Collects uiState only while the view lifecycle is at least STARTED. collectLatest cancels an
+     * Collects the translation's events only while the view lifecycle is at least STARTED. collectLatest cancels an
      * unfinished handler when a newer state arrives.
      */
     suspend fun run() {
-        viewModel.getTranslationManager().uiState.flowWithLifecycle(
+        viewModel.getTranslationManager().errorEvents.events.flowWithLifecycle(
             viewModel.viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest(TextViewStateSuspendLambda(viewModel, binding, null) as suspend (Any?) -> Unit)
     }
 }

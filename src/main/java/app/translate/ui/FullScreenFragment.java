@@ -131,7 +131,7 @@ public final class FullScreenFragment extends HiltFragment {
         View ivSourceSpeak = (ShapeableImageView) binding.ivSourceSpeak;
         // Without arguments, translatorLanguageModel must already have been set, or the check
         // below throws.
-        Bundle args = this.q0;
+        Bundle args = getArguments();
         if (args != null) {
             DialogUtils.updateText((DialogUtils) this.viewModel.getValue(), AppUtils.pendingTranslatedText, 14);
             // The pending text is cleared right after it is consumed, so a later opening does not

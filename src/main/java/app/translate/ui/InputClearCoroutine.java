@@ -54,7 +54,7 @@ public final class InputClearCoroutine extends x9.h_2 implements F9.p_2 {
 
             DialogUtils.updateText(owner.getTranslationManager(), null, 13);
         } else {
-            owner.getLanguagePicker().hideKeyboard((TextInputEditText) binding.statusText);
+            owner.getLanguagePicker().hideKeyboard((TextInputEditText) binding.inputText);
             owner.onTextTranslated(this.text);
         }
 

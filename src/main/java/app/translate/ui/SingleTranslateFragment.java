@@ -19,7 +19,6 @@ import lazyinit.LazyFactory;
 import app.translation.ui.LongClickHandler;
 import app.threading.AdManager;
 import owners.ViewModelStoreFactory;
-import dagger.Lazy;
 import app.provider.ResourceProvider;
 import app.translate2.TranslateResponse;
 import app.translate2.TranslateResult;
@@ -77,7 +76,7 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
 
     public DictionaryAdapter translationResultAdapter;
     public ViewModelFactory speechHelper;
-    public Lazy adHelper;
+    public dagger.Lazy adHelper;
 
     public AdManager dialogManager;
 
@@ -153,7 +152,7 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
     }
 
     @Override
-    public View createView(LayoutInflater inflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Checks.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.translator_fragment, viewGroup, false);
         // Each lookup first stores its ID in i. When a view is missing, the exception after the
@@ -446,7 +445,7 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
     }
 
     @Override
-    public void onNewIntent(Intent intent) {
+    public void onSpeechIntentResult(Intent intent) {
         if (intent != null) {
             Bundle bundle = intent.getExtras();
             if (bundle != null) {
@@ -471,7 +470,7 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
     }
 
     @Override
-    public void applyRecognizedText(String recognizedText, boolean append) {
+    public void onSpeechResult(String recognizedText, boolean append) {
         TranslatorBinding viewBinding = binding;
         Checks.checkNotNull(viewBinding);
         // The old translation and detected language are cleared before the new text is set.
@@ -498,7 +497,7 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
     }
 
     @Override
-    public void updateSpeakButton(boolean isActive) {
+    public void onReadyState(boolean isActive) {
         TranslatorBinding viewBinding = binding;
         Checks.checkNotNull(viewBinding);
         TextInputEditText inputField = (TextInputEditText) viewBinding.inputText;
@@ -510,7 +509,7 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
     }
 
     @Override
-    public void updateSourceUi(boolean z, boolean isMic) {
+    public void onListeningStateChanged(boolean z, boolean isMic) {
         TranslatorBinding viewBinding = binding;
         Checks.checkNotNull(viewBinding);
         TextInputEditText inputField = (TextInputEditText) viewBinding.inputText;
@@ -556,7 +555,7 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
         TranslatorLanguageModel languageModel = (TranslatorLanguageModel) LanguageLists.getSourceLanguages().get(getTranslatorViewModel().getSourceLanguageIndex());
         // The callback receives the source model before the target model, even though the target
         // is read first.
-        TranslationCallback callback = new TranslationCallback(this, inputText, languageModel, languageModel2, 2);
+        CallbackAdapter callback = new CallbackAdapter(this, inputText, languageModel, languageModel2, 2);
         ResourceProvider errorSupplier = new ResourceProvider(20);
 
         ensureLanguagesReady(languageModel, languageModel2, callback, errorSupplier);
@@ -646,6 +645,47 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
      */
     public final TranslatorSettings getTranslationManager() {
         return (TranslatorSettings) translationManager.getValue();
+    }
+
+    /**
+     * The screen's saved source and target language positions (the language store's single
+     * translate preferences).
+     */
+    public final SingleTranslateLanguagePrefs getTranslatorViewModel() {
+        return new SingleTranslateLanguagePrefs(getDataPref());
+    }
+
+    /** The single translate history (singleton key 26): results are saved to it and reopened from it. */
+    public dagger.Lazy singleHistoryRepository;
+
+    /** onSpeechResult under the name the paste button (InitialLoadCoroutine) calls it by. */
+    public final void applyRecognizedText(String recognizedText, boolean append) {
+        onSpeechResult(recognizedText, append);
+    }
+
+    /**
+     * While the screen shows a result (or is about to), its banner gives way: the ad is dropped
+     * as reloadAd does. An empty result loads the ad again (showInterstitialAd).
+     */
+    public final void showProgress() {
+        reloadAd();
+    }
+
+    /** requestCameraPermission under the name the camera request from the home screen uses. */
+    public final void startCameraFlow(String source, boolean requiresFile) {
+        requestCameraPermission(source, requiresFile);
+    }
+
+    /** Hides the soft keyboard from the input field. The view must exist. */
+    public final void hideKeyboard() {
+        TranslatorBinding viewBinding = binding;
+        Checks.checkNotNull(viewBinding);
+        getLanguagePicker().hideKeyboard((TextInputEditText) viewBinding.inputText);
+    }
+
+    /** startTranslation with its keep-translating flag, in the form startTranslation below calls it. */
+    public final void translateText(String text, TranslatorLanguageModel sourceLanguage, TranslatorLanguageModel targetLanguage, boolean keepTranslating) {
+        startTranslation(text, sourceLanguage, targetLanguage, keepTranslating);
     }
 
     public final void startTranslation(

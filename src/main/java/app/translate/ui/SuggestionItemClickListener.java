@@ -27,7 +27,7 @@ public final class SuggestionItemClickListener implements AdapterView.OnItemClic
         // The event is logged before the adapter check, so it is recorded even when that check
         // throws.
         this.fragment.getFirebaseAnalyticsHandler().logEvent("SUGGESTION_CLICK");
-        WebSuggestionAdapter webSuggestionAdapter = this.fragment.webSuggestionAdapter;
+        WebSuggestionAdapter webSuggestionAdapter = this.fragment.adapter;
         if (webSuggestionAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("webSuggestionAdapter");
             throw null;

@@ -55,7 +55,7 @@ public final class TextStateSuspendLambda extends SuspendLambda implements Funct
             if (z) {
                 TranslationSuccessEvent translationSuccessEvent = (TranslationSuccessEvent) translationEvent;
                 // A success speaks the text and honours the event's autoSpeak flag.
-                baseSpeakFragment.speakText((TextInputEditText) translatorBinding.statusText, translationSuccessEvent.text, translationSuccessEvent.autoSpeak);
+                baseSpeakFragment.speakText((TextInputEditText) translatorBinding.inputText, translationSuccessEvent.text, translationSuccessEvent.autoSpeak);
             } else {
                 if (!(translationEvent instanceof TranslationErrorEvent)) {
                     // Only success and error events are handled. Any other TranslationEvent
@@ -64,7 +64,7 @@ public final class TextStateSuspendLambda extends SuspendLambda implements Funct
                 }
                 TranslationErrorEvent translationErrorEvent = (TranslationErrorEvent) translationEvent;
                 // An error passes the spannable and its position, with autoSpeak always false.
-                baseSpeakFragment.speakSpannable((TextInputEditText) translatorBinding.statusText, translationErrorEvent.spannable, false, translationErrorEvent.position);
+                baseSpeakFragment.speakSpannable((TextInputEditText) translatorBinding.inputText, translationErrorEvent.spannable, false, translationErrorEvent.position);
             }
         }
         return Unit.INSTANCE;

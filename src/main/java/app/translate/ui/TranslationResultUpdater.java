@@ -95,19 +95,19 @@ public final class TranslationResultUpdater extends x9.h_2 implements F9.p_2 {
         }
 
         TranslatorBinding binding = this.binding;
-        View container = (ConstraintLayout) binding.container;
+        View container = (ConstraintLayout) binding.resultContainer;
         View divider = (RecyclerView) binding.divider;
         ExtendedFloatingActionButton actionFab = (ExtendedFloatingActionButton) binding.actionFab;
         View messageText = binding.messageText;
 
-            ConstraintLayout container2 = (ConstraintLayout) binding.container;
+            ConstraintLayout container2 = (ConstraintLayout) binding.resultContainer;
 
             // Visibility 0 is View.VISIBLE and 8 is View.GONE.
             if (container.getVisibility() != 0) {
                 container2.setVisibility(0);
             }
 
-            TextInputEditText statusText = (TextInputEditText) binding.statusText;
+            TextInputEditText statusText = (TextInputEditText) binding.inputText;
 
             CharSequence sourceText = O9.f_2.H(String.valueOf(statusText.getText())).toString();
             // The input is refilled from the request only when the field shows no text, so text

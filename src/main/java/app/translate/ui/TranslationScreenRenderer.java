@@ -56,7 +56,7 @@ public final class TranslationScreenRenderer extends x9.h_2 implements F9.p_2 {
         // The keyboard is hidden first so the restored result is not covered by it.
         viewModel.hideKeyboard();
         TranslatorBinding binding = this.binding;
-        View container = (ConstraintLayout) binding.container;
+        View container = (ConstraintLayout) binding.resultContainer;
         View divider = (RecyclerView) binding.divider;
         ExtendedFloatingActionButton actionFab = (ExtendedFloatingActionButton) binding.actionFab;
         View messageText = binding.messageText;
@@ -123,7 +123,7 @@ public final class TranslationScreenRenderer extends x9.h_2 implements F9.p_2 {
                 messageText.setVisibility(View.VISIBLE);
             }
 
-        ((ConstraintLayout) binding.container).setVisibility(View.VISIBLE);
+        ((ConstraintLayout) binding.resultContainer).setVisibility(View.VISIBLE);
 
             actionFab.setVisibility(View.VISIBLE);
             if (actionFab.isExtended()) {

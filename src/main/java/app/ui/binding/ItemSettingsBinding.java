@@ -29,6 +29,12 @@ public final class ItemSettingsBinding implements M2.a_2 {
     public final View footerText;
     public final ShapeableImageView avatarImage;
     public final MaterialTextView titleText;
+    /**
+     * The full-screen result's views (third constructor) under ViewClickDispatcher's names: copy,
+     * share and speak are the three images in the layout's order, resultText the translated text.
+     */
+    public View copyButton, shareButton, speakButton;
+    public MaterialTextView resultText;
 
     /**
      * Used by inflate. There the root and all seven children are already checked non-null.
@@ -105,6 +111,9 @@ public final class ItemSettingsBinding implements M2.a_2 {
      */
     public ItemSettingsBinding(ConstraintLayout layout, SingleViewBinding rootLayout, View actionButton, ShapeableImageView iconImage, ShapeableImageView avatarImage, ShapeableImageView checkBox, CircularProgressIndicator subtitleText, ScrollView footerText, MaterialTextView titleText) {
         this.rootView = layout;
+        this.adFrame = rootLayout;
+        this.ivSourceSpeak = checkBox;
+        this.sourceSpeakProgressBar = subtitleText;
         this.rootLayout = rootLayout;
         this.actionButton = actionButton;
         this.iconImage = iconImage;
@@ -113,10 +122,21 @@ public final class ItemSettingsBinding implements M2.a_2 {
         this.subtitleText = subtitleText;
         this.footerText = footerText;
         this.titleText = titleText;
+        this.copyButton = iconImage;
+        this.shareButton = avatarImage;
+        this.speakButton = checkBox;
+        this.resultText = titleText;
     }
 
     /** The root view of the layout, the first view each constructor is given. */
     public View rootView;
+
+    /**
+     * The full-screen result's (third constructor) names as FullScreenFragment reads them: the ad
+     * frame's binding, the speak button and its progress indicator. Null on the other layouts.
+     */
+    public Object adFrame;
+    public View ivSourceSpeak, sourceSpeakProgressBar;
 
     @Override
     public View getRoot() {

@@ -34,6 +34,8 @@ public final class TranslatorBinding implements M2.a_2 {
      * argument.
      */
     public final SingleViewBinding content;
+    /** content under the name the single translate screen reads its ad frame by. */
+    public final SingleViewBinding adContainer;
     public final CircularProgressIndicator uploadProgress;
     public final NestedScrollView container;
     /**
@@ -101,6 +103,7 @@ public final class TranslatorBinding implements M2.a_2 {
     public TranslatorBinding(final RelativeLayout rootLayout, final SingleViewBinding content, final ExtendedFloatingActionButton actionFab, final ShapeableImageView firstImage, final ShapeableImageView secondImage, final ShapeableImageView thirdImage, final ShapeableImageView fourthImage, final ShapeableImageView fifthImage, final ShapeableImageView sixthImage, final ShapeableImageView seventhImage, final ShapeableImageView eighthImage, final ShapeableImageView ninthImage, final ShapeableImageView tenthImage, final ShapeableImageView eleventhImage, final ShapeableImageView twelfthImage, final View separator, final RecyclerView divider, final TextInputEditText nameText, final MaterialTextView labelText, final CircularProgressIndicator loadingSpinner, final CircularProgressIndicator progressBar, final MaterialTextView summaryText, final MaterialButton detailText, final MaterialTextView valueText, final ShapeableImageView imageView, final LockableNestedScrollView scrollView, final MaterialTextView countText, final MaterialTextView captionText, final ConstraintLayout panel, final CircularProgressIndicator uploadProgress, final MaterialTextView messageText, final NestedScrollView container, final MaterialTextView statusText, final MaterialTextView inputField) {
         this.rootView = rootLayout;
         this.content = content;
+        this.adContainer = content;
         this.actionFab = actionFab;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
@@ -205,6 +208,7 @@ public final class TranslatorBinding implements M2.a_2 {
     public TranslatorBinding(final ConstraintLayout rootLayout, final SingleViewBinding content, final ShapeableImageView firstImage, final ShapeableImageView secondImage, final ShapeableImageView thirdImage, final ShapeableImageView fourthImage, final ShapeableImageView fifthImage, final ShapeableImageView sixthImage, final ShapeableImageView seventhImage, final ShapeableImageView eighthImage, final ShapeableImageView ninthImage, final ShapeableImageView tenthImage, final ShapeableImageView eleventhImage, final RelativeLayout actionFab, final RelativeLayout separator, final MaterialTextView labelText, final MaterialTextView summaryText, final MaterialTextView valueText, final CircularProgressIndicator loadingSpinner, final CircularProgressIndicator progressBar, final MaterialTextView countText, final NestedScrollView container, final MaterialTextView captionText, final MaterialTextView messageText, final ShapeableImageView twelfthImage, final MaterialTextView statusText, final MaterialTextView inputField, final MaterialTextView divider, final CircularProgressIndicator uploadProgress, final CircularProgressIndicator scrollView, final MaterialTextView nameText, final NestedScrollView panel, final MaterialTextView detailText, final MaterialTextView imageView) {
         this.rootView = rootLayout;
         this.content = content;
+        this.adContainer = content;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;
