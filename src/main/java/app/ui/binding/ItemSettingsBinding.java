@@ -111,6 +111,9 @@ public final class ItemSettingsBinding implements M2.a_2 {
      */
     public ItemSettingsBinding(ConstraintLayout layout, SingleViewBinding rootLayout, View actionButton, ShapeableImageView iconImage, ShapeableImageView avatarImage, ShapeableImageView checkBox, CircularProgressIndicator subtitleText, ScrollView footerText, MaterialTextView titleText) {
         this.rootView = layout;
+        this.adFrame = rootLayout;
+        this.ivSourceSpeak = checkBox;
+        this.sourceSpeakProgressBar = subtitleText;
         this.rootLayout = rootLayout;
         this.actionButton = actionButton;
         this.iconImage = iconImage;
@@ -127,6 +130,13 @@ public final class ItemSettingsBinding implements M2.a_2 {
 
     /** The root view of the layout, the first view each constructor is given. */
     public View rootView;
+
+    /**
+     * The full-screen result's (third constructor) names as FullScreenFragment reads them: the ad
+     * frame's binding, the speak button and its progress indicator. Null on the other layouts.
+     */
+    public Object adFrame;
+    public View ivSourceSpeak, sourceSpeakProgressBar;
 
     @Override
     public View getRoot() {
