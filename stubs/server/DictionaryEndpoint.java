@@ -71,6 +71,20 @@ final class DictionaryEndpoint {
         return rows;
     }
 
+    /** The words of language that start with prefix (case ignored), each once, in list order. */
+    static List<String> wordsStartingWith(String language, String prefix) {
+        String start = prefix.trim().toLowerCase(Locale.ROOT);
+        String lang = TranslateEndpoint.baseCode(language);
+        List<String> words = new ArrayList<>();
+        for (String row : ROWS) {
+            String[] fields = row.split("\\|", -1);
+            if (fields[0].equals(lang) && fields[1].startsWith(start) && !words.contains(fields[1])) {
+                words.add(fields[1]);
+            }
+        }
+        return words;
+    }
+
     /** The first part of speech listed for word, or null. */
     static String partOfSpeech(String language, String word) {
         List<String[]> rows = lookUp(language, word);

@@ -151,6 +151,9 @@ public final class StandInServer {
         if (path.equals("/search")) {
             return WebPages.search(query);
         }
+        if (path.equals("/complete/search")) {
+            return WebPages.suggest(query);
+        }
         return Reply.json(404, "{\"error\":\"no such endpoint\"}");
     }
 

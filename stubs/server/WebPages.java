@@ -56,6 +56,30 @@ final class WebPages {
         return StandInServer.Reply.html(200, page);
     }
 
+    /**
+     * Search suggestions for q, as [q, [suggestion, ...]]: q itself, then q with its last word
+     * completed to each dictionary word of q's language that starts with it (at most eight).
+     */
+    static StandInServer.Reply suggest(Map<String, List<String>> query) {
+        String q = StandInServer.first(query, "q");
+        if (q == null || q.trim().isEmpty()) {
+            return StandInServer.Reply.json(400, "{\"error\":\"q is required\"}");
+        }
+        String text = q.trim();
+        int cut = text.lastIndexOf(' ') + 1;
+        String head = text.substring(0, cut);
+        String last = text.substring(cut);
+        List<String> suggestions = new java.util.ArrayList<>();
+        suggestions.add(text);
+        for (String word : DictionaryEndpoint.wordsStartingWith(TranslateEndpoint.sourceOf("auto", text), last)) {
+            String completed = head + word;
+            if (suggestions.size() < 8 && !suggestions.contains(completed)) {
+                suggestions.add(completed);
+            }
+        }
+        return StandInServer.Reply.json(200, "[" + Json.quote(text) + "," + Json.quoteAll(suggestions) + "]");
+    }
+
     static StandInServer.Reply search(Map<String, List<String>> query) {
         String q = StandInServer.first(query, "q");
         if (q == null || q.trim().isEmpty()) {

@@ -47,6 +47,11 @@ public final class HistoryAdapter extends q2.C_2 {
         this.viewType = 0;
     }
 
+    /** submitList under the name the website screen calls it by. */
+    public final void setItems(java.util.List items) {
+        p(items);
+    }
+
     @Override
     public final q2.i0_2 h(ViewGroup parent, int viewType) {
         // 0 lists conversation messages, any other type lists visited sites

@@ -46,6 +46,16 @@ public final class WordListAdapter extends HistoryRepository<ViewHolder> {
         this.mode = i;
     }
 
+    /** addOnPagesUpdatedListener under the name the website screen calls it by. */
+    public final void setItemClickListener(kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
+        addOnPagesUpdatedListener(listener);
+    }
+
+    /** addLoadStateListener (the load-state listener) under the name the website screen calls it by. */
+    public final void setCallback(kotlin.jvm.functions.Function1 listener) {
+        addStateListener(listener);
+    }
+
     @Override
     public final void onBindViewHolder(ViewHolder baseViewHolder, int i) {
         String string;

@@ -32,6 +32,8 @@ public final class ApiProvider {
    public final i_2 translateEndpoints;
    public final i_2 fallbackEndpoints;
    public final i_2 clientEndpoints;
+   /** The website screen's name for the default sites (clientEndpoints, ResourceProvider kind 15). */
+   public final i_2 historyList;
    public final i_2 keyEndpoints;
    public final i_2 websiteEndpoints;
 
@@ -52,6 +54,7 @@ public final class ApiProvider {
       this.fallbackEndpoints = new i_2(fallbackSupplier);
       ResourceProvider clientSupplier = new ResourceProvider(15);
       this.clientEndpoints = new i_2(clientSupplier);
+      this.historyList = this.clientEndpoints;
       ResourceProvider keySupplier = new ResourceProvider(16);
       this.keyEndpoints = new i_2(keySupplier);
       ResourceProvider websiteSupplier = new ResourceProvider(17);

@@ -56,6 +56,11 @@ public final class InterstitialViewModel extends ViewModel {
         showInterstitialDefaults$default(interstitialViewModel, activity, interstitialCallbacks, screenName, canShow, useCountLimit, mask);
     }
 
+    /** The same, as the website screen calls it. */
+    public static void showAd(InterstitialViewModel interstitialViewModel, AppCompatActivity activity, InterstitialCallbacks interstitialCallbacks, String screenName, boolean canShow, boolean useCountLimit, int mask) {
+        showInterstitialDefaults$default(interstitialViewModel, activity, interstitialCallbacks, screenName, canShow, useCountLimit, mask);
+    }
+
     /** The same, under the JVM name of Kotlin's default-argument bridge. */
     public static void showInterstitial$default(InterstitialViewModel interstitialViewModel, AppCompatActivity activity, InterstitialCallbacks interstitialCallbacks, String screenName, boolean canShow, boolean useCountLimit, int mask) {
         showInterstitialDefaults$default(interstitialViewModel, activity, interstitialCallbacks, screenName, canShow, useCountLimit, mask);

@@ -159,4 +159,8 @@ public final class InternetDialogHelper {
     public final void requestConnection(Activity mContext) {
         showInternetDialog(mContext);
     }
+
+    public final void showNoInternet(Activity mContext) {
+        showInternetDialog(mContext);
+    }
 }

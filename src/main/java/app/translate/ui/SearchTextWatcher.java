@@ -178,7 +178,7 @@ public final class SearchTextWatcher implements TextWatcher {
 
                 // A length of exactly 250 is already rejected above; 249 reaches this point.
                 // translateJob keeps only the latest launch.
-                TranslateViewModel viewModel = (TranslateViewModel) fragment.webViewModel.getValue();
+                TranslateViewModel viewModel = (TranslateViewModel) fragment.webViewModel$delegate.getValue();
                 viewModel.translateJob = Q9.D_2.u(androidx.lifecycle.b0_2.i(viewModel), null, null, new TranslateCoroutine(viewModel, trimmedText, null), 3);
                 return;
             }

@@ -22,9 +22,9 @@ import app.adapters.WebSuggestionAdapter;
 import app.adapters.WordListAdapter;
 import app.ads.AdFragment;
 import app.apis.LanguageLists;
-import app.apis.MainData;
+import app.apis.ApiProvider;
 import app.base.LazyOwnerLambda;
-import app.callbacks.FullScreenListener;
+import callbacks.FullScreenListener;
 import app.diff.ItemDiffCallback;
 import app.dictionary.dao.WrapperLambda;
 import a5.ActionDispatcher;
@@ -41,7 +41,7 @@ import app.translate.helper.AppUtils;
 import app.translation.ui.LongClickHandler;
 import app.ui.binding.ResultBinding;
 import app.ui.binding.SingleViewBinding;
-import app.web.WebViewModel;
+import app.website.TranslateViewModel;
 import app.webhistory.FenneLixHistoryViewModel;
 
 import com.google.android.material.button.MaterialButton;
@@ -118,7 +118,7 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
     public WebsiteTranslateFragment() {
         OwnerAccessor owner$delegate = new OwnerAccessor(this, 0);
         Lazy lazy$delegate = O4.B3_2.a(new LazyInitializer(11, owner$delegate));
-        this.webViewModel$delegate = new D.l_2(Reflection.getOrCreateKotlinClass(WebViewModel.class), new LazyOwnerLambda(lazy$delegate, 14), new OwnerStoreProvider(this, lazy$delegate, 1), new LazyOwnerLambda(lazy$delegate, 15));
+        this.webViewModel$delegate = new D.l_2(Reflection.getOrCreateKotlinClass(TranslateViewModel.class), new LazyOwnerLambda(lazy$delegate, 14), new OwnerStoreProvider(this, lazy$delegate, 1), new LazyOwnerLambda(lazy$delegate, 15));
         OwnerAccessor owner$delegate2 = new OwnerAccessor(this, 1);
         Lazy lazy2$delegate = O4.B3_2.a(new LazyInitializer(12, owner$delegate2));
         this.mainViewModel$delegate = new D.l_2(Reflection.getOrCreateKotlinClass(FenneLixHistoryViewModel.class), new LazyOwnerLambda(lazy2$delegate, 16), new OwnerStoreProvider(this, lazy2$delegate, 0), new LazyOwnerLambda(lazy2$delegate, 17));
@@ -286,7 +286,7 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
             Intrinsics.throwUninitializedPropertyAccessException("mainData");
             throw null;
         }
-        adapter.setItems((List) ((MainData) mainDataProvider.get()).historyList.getValue());
+        adapter.setItems((List) ((ApiProvider) mainDataProvider.get()).historyList.getValue());
         MaterialTextView materialTextView = resultBinding.titleText;
         materialTextView.setEnabled(true);
         View photoThree = resultBinding.photoThree;
@@ -327,7 +327,7 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
         recyclerView.setItemAnimator(null);
         recyclerView.setNestedScrollingEnabled(false);
         getAppContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getAppContext(), 0, false));
         WordListAdapter adapter2 = new WordListAdapter(getAppContext(), 3);
         adapter2.helper = new ActionDispatcher(4, this);
         adapter2.setItemClickListener(new BindingClickListener(2, resultBinding));
@@ -339,7 +339,7 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
     }
 
     @Override
-    public final void onNewIntent(Intent intent) {
+    public final void onSpeechIntentResult(Intent intent) {
         if (intent != null) {
             BaseBundle extras = intent.getExtras();
             if (extras != null) {
@@ -368,13 +368,23 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
     }
 
     @Override
-    public final void setInputText(String str, boolean z) {
+    public final void onSpeechResult(String str, boolean z) {
         ResultBinding resultBinding = this.binding;
         Intrinsics.checkNotNull(resultBinding);
         MaterialAutoCompleteTextView materialAutoCompleteTextView = (MaterialAutoCompleteTextView) resultBinding.bottomPanel;
         materialAutoCompleteTextView.setText(O9.f_2.H(str).toString());
         materialAutoCompleteTextView.setSelection(materialAutoCompleteTextView.length());
         materialAutoCompleteTextView.requestFocus();
+    }
+
+    /** onSpeechResult under the name the paste job calls it by: the text goes into the address field. */
+    public final void setInputText(String str, boolean z) {
+        onSpeechResult(str, z);
+    }
+
+    /** The connectivity helper, under the name the address field's watcher reads it by. */
+    public final app.network.InternetDialogHelper getNetworkState() {
+        return getConnectivityHandler();
     }
 
     /**
@@ -454,7 +464,7 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
             // The input handler is attached to the address field before the ad is requested.
             handler.clearFocus((MaterialAutoCompleteTextView) resultBinding.bottomPanel);
             // The resolved URL travels with the FullScreenListener handed to the ad call.
-            InterstitialViewModel.showAd(getHostActivity(), getAppContext(),
+            InterstitialViewModel.showAd(getInterstitialViewModel(), getAppContext(),
                     new FullScreenListener(this, 16, urlToLoad), "WEB",
                     AppUtils.idTypeId, AppUtils.adTypeId, 96);
         } catch (Throwable throwable) {
