@@ -73,6 +73,11 @@ public final class AnalyticsLogger {
         trackScreen(screenClass, screenName);
     }
 
+    /** Logs the screen view under the name the conversation screen calls it by, as trackScreen does. */
+    public final void logScreen(String screenClass, String screenName) {
+        trackScreen(screenClass, screenName);
+    }
+
     /** Logs the event under its name, as logMessage does. */
     public final void logEvent(String event) {
         logMessage(event);

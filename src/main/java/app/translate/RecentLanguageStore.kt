@@ -111,13 +111,13 @@ class RecentLanguageStore(
             .toInt()
     }
 
-    fun getConversationLanguages(): List<String> {
+    fun getConversationLanguages(): List<Int> {
         val key = "pref_key_m_conver_languages"
         // A missing, empty or unparseable value all give an empty list.
         return getPreferences().getString(key, "")?.takeIf { it.isNotEmpty() }?.let {
             try {
-                gson.fromJson<List<String>>(
-                    it, object : TypeToken<List<String>>() {}.type
+                gson.fromJson<List<Int>>(
+                    it, object : TypeToken<List<Int>>() {}.type
                 )
             } catch (e: Exception) {
                 null
@@ -125,11 +125,11 @@ class RecentLanguageStore(
         } ?: emptyList()
     }
 
-    fun getTranslationLanguages(): List<String> {
+    fun getTranslationLanguages(): List<Int> {
         val key = "pref_key_m_trans_languages"
         return getPreferences().getString(key, "")?.takeIf { it.isNotEmpty() }?.let {
             try {
-                gson.fromJson<List<String>>(it, object : TypeToken<List<String>>() {}.type)
+                gson.fromJson<List<Int>>(it, object : TypeToken<List<Int>>() {}.type)
             } catch (e: Exception) {
                 null
             }

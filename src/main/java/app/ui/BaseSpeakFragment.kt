@@ -56,9 +56,23 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
 
     lateinit var pulseAnimation: Animation
 
+    /** The mic's pulse animation under the names the conversation and pronounce screens read it by. */
+    val micAnimation: Animation
+        get() = pulseAnimation
+
+    val micAnimationStyle: Animation
+        get() = pulseAnimation
+
     lateinit var dispatcherIO: CoroutineDispatcher
 
     lateinit var dispatcherDefault: CoroutineDispatcher
+
+    /** The I/O dispatcher under the names the multi-translate and conversation screens load from storage on. */
+    val backgroundDispatcher: CoroutineDispatcher
+        get() = dispatcherIO
+
+    val backgroundContext: CoroutineDispatcher
+        get() = dispatcherIO
 
     lateinit var shareHandler: Lazy<ToolDialogs>
 
@@ -151,6 +165,11 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
             )
         }
     }
+
+    /** resetPlayback under the names the screens call it by before a language change. */
+    fun stopSpeech() = resetPlayback()
+
+    fun stopSpeaking() = resetPlayback()
 
     fun resetPlayback() {
         // Slow playback is left without the focus request and state callback. onPause clears
@@ -258,6 +277,12 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
         // Passing -1 means no generate callback ever runs for plain text.
         setSpannableText(AppUtils.stripSpans(text), -1, null)
     }
+
+    /** setSpannableText and setPlainText in the form the conversation screen calls them. */
+    fun highlightText(textView: TextView, text: SpannableString, position: Int, generate: (() -> Unit)?) =
+        textView.setSpannableText(text, position, generate)
+
+    fun clearHighlight(textView: TextView, text: String) = textView.setPlainText(text)
 
 
 

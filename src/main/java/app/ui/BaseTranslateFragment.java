@@ -124,6 +124,15 @@ public abstract class BaseTranslateFragment extends BaseSpeechFragment {
         translateText(sourceLang, translateLang, onSuccess, onFailure);
     }
 
+    /** translateText under the names the multi-translate and conversation screens call it by. */
+    public final void prepareTranslation(TranslatorLanguageModel sourceLang, TranslatorLanguageModel translateLang, Function2 onSuccess, Function0 onFailure) {
+        translateText(sourceLang, translateLang, onSuccess, onFailure);
+    }
+
+    public final void ensureLanguagesReady(TranslatorLanguageModel sourceLang, TranslatorLanguageModel translateLang, Function2 onSuccess, Function0 onFailure) {
+        translateText(sourceLang, translateLang, onSuccess, onFailure);
+    }
+
     public final void startTranslation(String textToTranslate, TranslatorLanguageModel sourceLang, TranslatorLanguageModel translateLanguage, boolean keepTranslating) {
         Intrinsics.checkNotNullParameter(textToTranslate, "textToTranslate");
         Intrinsics.checkNotNullParameter(sourceLang, "sourceLang");
@@ -134,6 +143,15 @@ public abstract class BaseTranslateFragment extends BaseSpeechFragment {
         this.keepTranslating = keepTranslating;
         ((TranslationViewModel)this.viewModelLazy2.getValue())
                 .translate(textToTranslate, translateLanguage, sourceLang);
+    }
+
+    /** startTranslation under the names the multi-translate and conversation screens call it by. */
+    public final void requestTranslation(String textToTranslate, TranslatorLanguageModel sourceLang, TranslatorLanguageModel translateLanguage, boolean keepTranslating) {
+        startTranslation(textToTranslate, sourceLang, translateLanguage, keepTranslating);
+    }
+
+    public final void translate(String textToTranslate, TranslatorLanguageModel sourceLang, TranslatorLanguageModel translateLanguage, boolean keepTranslating) {
+        startTranslation(textToTranslate, sourceLang, translateLanguage, keepTranslating);
     }
 
     /**

@@ -1545,6 +1545,19 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     @JvmStatic
     fun restoreSpeakIcon(view: ShapeableImageView, context: AppCompatActivity) = view.resetMicIcon(context)
 
+    // Context forms for the screens that pass requireContext() (their activity under the fragment's
+    // context wrapper): the icons read their descriptions from that activity.
+    @JvmStatic
+    fun startListeningAnimation(view: ShapeableImageView, context: Context, isListening: Boolean, pulseAnim: Animation) =
+        view.showMicIconWithAnimation(findActivity(context) as AppCompatActivity, isListening, pulseAnim)
+
+    @JvmStatic
+    fun showMicIconAnimated(view: ShapeableImageView, context: Context, pulseAnim: Animation) =
+        view.showMicIconAnimated(findActivity(context) as AppCompatActivity, pulseAnim)
+
+    @JvmStatic
+    fun resetMicIcon(view: ShapeableImageView, context: Context) = view.resetMicIcon(findActivity(context) as AppCompatActivity)
+
     @JvmStatic
     fun showSpeakLoading(view: ShapeableImageView) = hideIcon(view)
 

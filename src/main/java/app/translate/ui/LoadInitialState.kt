@@ -12,5 +12,5 @@ class LoadInitialState(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) =
-        pasteClipboardText(fragment, fragment.clipHandler) { fragment.onTextSubmitted(it, false) }
+        pasteClipboardText(fragment, fragment.clipHandler) { fragment.onSpeechResult(it, false) }
 }

@@ -5,11 +5,12 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ScrollView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
+import app.apis.ApiProvider
 import app.translate.LanguageViewModel
 import com.belriza.tool.lang.translator.translate.all.R
 import com.google.android.material.textview.MaterialTextView
@@ -19,11 +20,19 @@ import kotlinx.coroutines.launch
  * The home screen's More tab: the features outside the bottom tabs, one row each. A click hands the
  * feature's number (the CONST_SHORTCUT_FEATURE ids) to the activity's LanguageViewModel, whose flow
  * the home screen collects and opens the feature from (FeatureMoreClickUpdater).
+ * HiltDialogFragment injects its fields (the base fragment's and mainData) on attach.
  */
-class MoreFeaturesFragment : Fragment() {
+class MoreFeaturesFragment : HiltDialogFragment() {
 
     @JvmField
     val viewModel: Lazy<LanguageViewModel> = activityViewModels()
+
+    lateinit var mainData: dagger.Lazy<ApiProvider>
+
+    /** The ad frame below the rows (AdFragment loads banners into it). */
+    var adContainer: FrameLayout? = null
+
+    override fun getContainer(): FrameLayout = adContainer!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
@@ -39,7 +48,12 @@ class MoreFeaturesFragment : Fragment() {
             row.setOnClickListener { openFeature(feature) }
             list.addView(row, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
-        return ScrollView(context).apply { addView(list) }
+        val frame = FrameLayout(context)
+        adContainer = frame
+        val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        root.addView(ScrollView(context).apply { addView(list) }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        root.addView(frame, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        return root
     }
 
     fun openFeature(feature: Int) {

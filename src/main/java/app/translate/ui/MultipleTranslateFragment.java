@@ -315,7 +315,7 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
     }
 
     @Override
-    public final void handleIntent(Intent intent) {
+    public final void onSpeechIntentResult(Intent intent) {
         if (intent != null) {
             BaseBundle extras = intent.getExtras();
             if (extras != null) {
@@ -334,13 +334,13 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
         }
     }
     
-    @Override public final void  onListeningChanged(boolean  isListening){
+    @Override public final void  onReadyState(boolean  isListening){
         MachineTranslationBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         AppUtils.setEditTextEnabled(binding.sourceEditText,false);
         AppUtils.showMicIconWithAnimation(binding.micIcon,getMContext(),isListening,getPulseAnimation());
     }
-    @Override public final void onRecognizingChanged(boolean   isFinished, boolean isSpeechError){
+    @Override public final void onListeningStateChanged(boolean   isFinished, boolean isSpeechError){
         MachineTranslationBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         TextInputEditText textInputEditText = binding.sourceEditText;
@@ -445,7 +445,7 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
             }
         }
     }
-    @Override public final void onTextSubmitted(String newText, boolean autoSave) {
+    @Override public final void onSpeechResult(String newText, boolean autoSave) {
         MachineTranslationBinding b = binding;
         Intrinsics.checkNotNull(b);
         clearResults();
@@ -474,10 +474,10 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
         TranslateResponse translatedResult = translateResult.response;
         MachineTranslationBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        if(binding.translateFab.Q0){
+        if(binding.translateFab.isExtended()){
             MachineTranslationBinding binding2 = this.binding;
             Intrinsics.checkNotNull(binding2);
-            binding2.translateFab.e(2);
+            binding2.translateFab.shrink();
         }
         String trns = translatedResult.translatedText;
         String detectedCode = translatedResult.sourceDetectedLanguage;
@@ -523,7 +523,7 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
         // The new result is appended at index size - 1. For example, the third target's result
         // goes to index 2.
         MultipleHistoryModel multipleHistory = new MultipleHistoryModel(translateResult.translateLanguage, translatedResult.translatedText,translatedResult.transliterationText, 0,false, 1);
-        translationHistory.add(multipleHistory);multiTranslationAdapter.X.e(translationHistory.size() -1, 1);
+        translationHistory.add(multipleHistory);multiTranslationAdapter.notifyItemRangeInserted(translationHistory.size() -1, 1);
 
             // Early return while targets remain. With 3 selected languages, currentIndex goes 0 →
             // 1 → 2, and only the result at index 2 falls through. The ad load, analytics,
@@ -536,7 +536,7 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
         getFirebaseAnalyticsHandler().logEvent("MT_TRANS_DONE");
         if (getDataPref().isAutoSaveHistory()) {
             Q9.D_2.u(androidx.lifecycle.b0_2.g(getViewLifecycleOwner()), null, null,
-                    new SaveHistoryResultCoroutine(this, translateResult, null), 3);}
+                    new SaveHistoryCoroutine(this, translateResult, null), 3);}
         resetInputState();
             // Failures while updating the FAB or posting the scroll task are ignored, so the
             // attempt counter below is still updated.

@@ -35,9 +35,8 @@ import app.translation.ui.LongClickHandler;
 import app.ui.ViewModelStoreSupplier;
 import app.ui.binding.PronounceBinding;
 import app.ui.binding.SingleViewBinding;
-import app.factory.ViewModelFactoryProducer;
 import app.lifecycle.ViewModelStoreFactory;
-import app.speak.ProSpeakCallback;
+import callbacks.ProSpeakCallback;
 import app.text.TextFormatter;
 import app.viewmodel.DialogUtils;
 import app.binding.ViewFactory;
@@ -83,7 +82,7 @@ public final class PronounceFragment extends HiltSubFragment {
         KClass fragmentModelClass = Reflection.getOrCreateKotlinClass(DialogUtils.class);
         ViewModelStoreSupplier storeSupplier = new ViewModelStoreSupplier(owner, 10);
         ViewModelStoreSupplier extrasSupplier = new ViewModelStoreSupplier(owner, 11);
-        ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this, 6, owner);
+        app.factory.ViewModelStoreFactory factoryProducer = new app.factory.ViewModelStoreFactory(this, 6, owner);
         this.pronounceViewModel = new D.l_2(fragmentModelClass, storeSupplier, factoryProducer, extrasSupplier);
         ViewFactory viewFactory = new ViewFactory(25, this);
         this.languageSelectorHelper$delegate = new r9.i_2(viewFactory);
@@ -138,7 +137,7 @@ public final class PronounceFragment extends HiltSubFragment {
     }
 
     @Override
-    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(2131492961, viewGroup, false);
         int missingId = 2131296339;
@@ -271,7 +270,7 @@ public final class PronounceFragment extends HiltSubFragment {
     }
 
     @Override
-    public final FrameLayout getAdFrame() {
+    public final FrameLayout getContainer() {
         return (FrameLayout) this.binding.adLayout.adFrame;
     }
 
@@ -307,7 +306,7 @@ public final class PronounceFragment extends HiltSubFragment {
     }
 
     @Override
-    public final void onResultIntent(Intent intent) {
+    public final void onSpeechIntentResult(Intent intent) {
         Bundle extras;
         // Missing intent or missing extras means there is nothing to handle.
         if (intent == null || (extras = intent.getExtras()) == null) {
@@ -332,14 +331,14 @@ public final class PronounceFragment extends HiltSubFragment {
     }
 
     @Override
-    public final void onListeningStarted(boolean isListening) {
+    public final void onReadyState(boolean isListening) {
         // Typing is blocked while listening. onListeningStopped enables it again.
         AppUtils.setInputEnabled(this.binding.sourceEditText, false);
         AppUtils.startListeningAnimation(this.binding.ivSpeechInput, requireContext(), isListening, getMicAnimationStyle());
     }
 
     @Override
-    public final void onListeningStopped(boolean wasListening, boolean cancelled) {
+    public final void onListeningStateChanged(boolean wasListening, boolean cancelled) {
         String languageLocalizedName;
         AppUtils.setInputEnabled(this.binding.sourceEditText, true);
         ShapeableImageView shapeableImageView = this.binding.ivSpeechInput;
@@ -363,7 +362,7 @@ public final class PronounceFragment extends HiltSubFragment {
     }
 
     @Override
-    public final void setInputText(String text, String languageCode) {
+    public final void onLanguageSelected(String text, String languageCode) {
         Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         // Null text does nothing. Text whose processed form is empty shows a toast. Otherwise
         // speech stops and SaveSourceLanguageCoroutine matches the language code and stores the
@@ -385,7 +384,7 @@ public final class PronounceFragment extends HiltSubFragment {
     }
 
     @Override
-    public final void onSpeakHighlight(boolean isSource, int index, SpannableString spannableString, int mask) {
+    public final void onTextUpdated(boolean isSource, int index, SpannableString spannableString, int mask) {
         // Only source-side highlight events update the view model. Calls with isSource false do
         // nothing.
         if (isSource) {
@@ -394,7 +393,7 @@ public final class PronounceFragment extends HiltSubFragment {
     }
 
     @Override
-    public final void onSpeakPreparing(int index, boolean isSource) {
+    public final void onSpeakStart(int index, boolean isSource) {
         if (isSource) {
             MaterialButton materialButton = this.binding.ivSourceSpeak;
             Intrinsics.checkNotNullExpressionValue(materialButton, "ivSourceSpeak");
@@ -408,7 +407,7 @@ public final class PronounceFragment extends HiltSubFragment {
     }
 
     @Override
-    public final void onSpeakStarted(int index, boolean isSource) {
+    public final void onSpeakStop(int index, boolean isSource) {
         if (isSource) {
             AdFragment.loadAd(this, AppUtils.micTimeoutSeconds, "PRO", false, AppUtils.bannerReloadEnabled, 4);
             // The progress indicator is removed (GONE) once speech begins, and the button returns
@@ -425,7 +424,7 @@ public final class PronounceFragment extends HiltSubFragment {
     }
 
     @Override
-    public final void onSpeakFinished(int index, boolean isSource, boolean cancelled) {
+    public final void onPlayerStateChanged(int index, boolean isSource, boolean cancelled) {
         if (isSource) {
             TextInputEditText textInputEditText = this.binding.sourceEditText;
             this.binding.sourceProgressBar.setVisibility(8);

@@ -18,7 +18,6 @@ import app.translation.ui.LongClickHandler;
 import app.ui.BaseSpeechFragment;
 import app.ui.binding.SingleViewBinding;
 import app.ui.binding.TranslatorBinding;
-import app.viewmodel.ViewModelDelegate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -407,7 +406,7 @@ public final class SingleConversationFragment extends HiltAnimatedFragment {
     }
 
     @Override
-    public final void onNewIntent(Intent intent) {
+    public final void onSpeechIntentResult(Intent intent) {
         if (intent != null) {
             Bundle extras = intent.getExtras();
             if (extras != null) {
@@ -433,7 +432,7 @@ public final class SingleConversationFragment extends HiltAnimatedFragment {
     }
 
     @Override
-    public final void showTranslationResult(String str, boolean z) {
+    public final void onSpeechResult(String str, boolean z) {
         // All four fields are cleared first, so the recognized text fully replaces whatever the
         // other side showed.
         clearInputs();
@@ -666,7 +665,7 @@ public final class SingleConversationFragment extends HiltAnimatedFragment {
         TranslatorBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         MaterialTextView sourceEt = binding.sourceEt;
-        MaterialTextView nameText = binding.nameText;
+        MaterialTextView nameText = (MaterialTextView) binding.nameText;
         TranslatorLanguageModel translatorLanguageModel = (TranslatorLanguageModel) LanguageLists.getPrimaryLanguages().get(i);
         // The speak icon is full strength (1.0) only when the language can be spoken and the
         // source text is not blank after trimming. Otherwise it is dimmed to 0.4.
