@@ -65,4 +65,13 @@ public final class InterstitialViewModel extends ViewModel {
     public static void showInterstitialDefault(InterstitialViewModel interstitialViewModel, AppCompatActivity activity, InterstitialCallbacks interstitialCallbacks, String screenName, boolean canShow, boolean useCountLimit, int mask) {
         showInterstitialDefaults$default(interstitialViewModel, activity, interstitialCallbacks, screenName, canShow, useCountLimit, mask);
     }
+
+    /**
+     * The same, as the pronounce screen calls it with its fragment context: the ad shows over the
+     * activity that context wraps (Hilt's FragmentComponentManager.findActivity).
+     */
+    public static void showAd(InterstitialViewModel interstitialViewModel, android.content.Context context, InterstitialCallbacks interstitialCallbacks, String screenName, boolean canShow, boolean useCountLimit, int mask) {
+        AppCompatActivity activity = (AppCompatActivity) dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context);
+        showInterstitialDefaults$default(interstitialViewModel, activity, interstitialCallbacks, screenName, canShow, useCountLimit, mask);
+    }
 }
