@@ -49,6 +49,9 @@ class BillingManager @Inject constructor(
     private val mainData: dagger.Lazy<MainData>
 ) {
 
+    /** coroutineScopeIO under the name the subscription screen reads. */
+    @JvmField val scope: CoroutineScope = coroutineScopeIO
+
     lateinit var billingClient: z3.b_2
 
     val productIds = lazy {
@@ -382,6 +385,16 @@ class BillingManager @Inject constructor(
             if (mask and 4 != 0) false else isFromLauncher,
             false
         )
+
+        /** launchSubscriptionScreen (the Java form above) under the name the drawer calls it by. */
+        @JvmStatic
+        fun showSubscription(
+            manager: BillingManager,
+            activity: Activity,
+            trigger: String,
+            isFromLauncher: Boolean,
+            mask: Int
+        ) = launchSubscriptionScreen(manager, activity, trigger, isFromLauncher, mask)
     }
 
     /** Whether the user is subscribed (the stored purchase state), as the language picker asks. */

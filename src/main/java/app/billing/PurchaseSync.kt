@@ -1,6 +1,16 @@
 package app.billing
 
-class PurchaseSync(private val manager: BillingManager) {
+class PurchaseSync(private val manager: BillingManager) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the Java caller launches; the completion it passes is null and not used. */
+    constructor(
+        manager: BillingManager,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(manager)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        sync()
+    }
 
     suspend fun sync() = run {
         manager.setupBillingConnection()

@@ -6,7 +6,18 @@ import com.belriza.tool.lang.translator.translate.all.utils.billing.Subscription
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 
-class SubscriptionRetry(private val activity: SubscriptionActivity, private val binding: SubscriptionActivityBinding) {
+class SubscriptionRetry(private val activity: SubscriptionActivity, private val binding: SubscriptionActivityBinding) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the Java caller launches; the completion it passes is null and not used. */
+    constructor(
+        activity: SubscriptionActivity,
+        binding: SubscriptionActivityBinding,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(activity, binding)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        retry()
+    }
     suspend fun retry() {
         when {
             AppUtils.showSubscriptionCrossCountDown -> {

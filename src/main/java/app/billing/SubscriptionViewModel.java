@@ -15,10 +15,13 @@ public final class SubscriptionViewModel extends ViewModel {
 	public final StateFlow productsFlow;
 	public final StateFlow purchasesFlow;
 	public final BillingManager delegate;
+	/** delegate under the name the subscription screen reads. */
+	public final BillingManager billingManager;
 
 	public SubscriptionViewModel(BillingManager billingManager) {
 		Intrinsics.checkNotNullParameter(billingManager, "subscriptionDelegate");
 		this.delegate = billingManager;
+		this.billingManager = billingManager;
 		this.productsFlow = billingManager.subscriptionStateView;
 		this.purchasesFlow = billingManager.purchaseStateView;
 	}

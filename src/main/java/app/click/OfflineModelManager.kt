@@ -35,7 +35,7 @@ public class OfflineModelManager(modelManager: dagger.Lazy<app.model.BindingRegi
     /** firebaseAnalyticsHandler under the name ActionClickListener reads. */
     @JvmField public final val analytics: AnalyticsLogger = firebaseAnalyticsHandler
 
-    public final val modelManager: dagger.Lazy<app.model.BindingRegistry> = modelManager
+    @JvmField public final val modelManager: dagger.Lazy<app.model.BindingRegistry> = modelManager
 
     @JvmField public final val pendingDownloads: LinkedHashMap<String, com.google.android.gms.tasks.Task<*>> = LinkedHashMap()
 

@@ -50,7 +50,7 @@ public final class DisplayListenerAdapter implements DisplayManager.DisplayListe
                 // getDisplay returns null while the view is detached, so changes arriving then are
                 // dropped.
                 if (display != null && display.getDisplayId() == displayId) {
-                    previewView.a();
+                    PreviewViewInternals.redrawPreview(previewView);
                     return;
                 }
                 return;

@@ -9,7 +9,7 @@ import app.dictionary.dao.WrapperLambda;
 
 import androidx.core.app.ActivityCompat;
 
-import app.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.deferred.DeferredAction;
 

@@ -100,6 +100,11 @@ public final class InterstitialAdHandler {
         }
     }
 
+    /** showIfEligible (the preload of an interstitial) under the name the subscription screen calls. */
+    public final void load(AppCompatActivity activity) {
+        showIfEligible(activity);
+    }
+
     public final void showIfEligible(AppCompatActivity activity) {
         G9.j.e(activity, "activity");
         // Clears the launcher dispatcher so failures from this background preload do not drive the

@@ -31,12 +31,15 @@ import r9.l_2;
  */
 public final class InternetDialogHelper {
     public final ConnectivityManager mConnectivityManager;
+    /** mConnectivityManager under the name the network callback's unregister task reads. */
+    public final ConnectivityManager connectivityManager;
     public final AnalyticsLogger analyticsHandler;
 
     public InternetDialogHelper(ConnectivityManager connectivityManager, AnalyticsLogger firebaseAnalyticsHandler) {
         j.e(connectivityManager, "mConnectivityManager");
         j.e(firebaseAnalyticsHandler, "firebaseAnalyticsHandler");
         this.mConnectivityManager = connectivityManager;
+        this.connectivityManager = connectivityManager;
         this.analyticsHandler = firebaseAnalyticsHandler;
     }
 

@@ -7,8 +7,10 @@ import android.graphics.Rect;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.material.internal.NavigationMenuPresenter;
 import com.google.android.material.navigation.NavigationView;
 import com.belriza.tool.lang.translator.translate.all.ui.FeedbackActivity;
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
@@ -18,7 +20,7 @@ import app.billing.BillingManager;
 
 import x0.Q_2;
 import x0.t0_2;
-import x0.v0_2;
+import androidx.core.view.WindowInsetsCompat;
 
 /** Applies window insets to the navigation view and handles its drawer menu selections. */
 public final class DrawerNavigationListener implements x0.q_2, n.j {
@@ -44,39 +46,39 @@ public final class DrawerNavigationListener implements x0.q_2, n.j {
    * then decides whether the view draws.
    */
   @Override
-  public v0_2 g(View view, v0_2 insets) {
+  public WindowInsetsCompat g(View view, WindowInsetsCompat insets) {
     NavigationView navigationView = this.navigationView;
     // Created once on first dispatch and reused on later ones.
-    if (navigationView.p0 == null) {
-      navigationView.p0 = new Rect();
+    if (NavigationViewInternals.insets(navigationView) == null) {
+      NavigationViewInternals.setInsets(navigationView, new Rect());
     }
-    navigationView.p0.set(insets.b(), insets.d(), insets.c(), insets.a());
+    NavigationViewInternals.insets(navigationView).set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
 
-    NavigationPresenter presenter = navigationView.w0;
-    int top = insets.d();
+    NavigationMenuPresenter presenter = NavigationViewInternals.presenter(navigationView);
+    int top = insets.getSystemWindowInsetTop();
     // Top padding is recomputed only when the top inset changes, so a header change alone leaves
     // the old top padding in place.
-    if (presenter.topInset != top) {
-      presenter.topInset = top;
+    if (NavigationViewInternals.paddingTopDefault(presenter) != top) {
+      NavigationViewInternals.setPaddingTopDefault(presenter, top);
       // The top inset is only applied as padding when there is no header.
       boolean padTop =
-          presenter.headerLayout.getChildCount() <= 0 && presenter.insetTopWithoutHeader;
+          NavigationViewInternals.headerLayout(presenter).getChildCount() <= 0 && presenter.isBehindStatusBar();
       if (!padTop) {
         top = 0;
       }
-      View view2 = presenter.menuView;
+      View view2 = NavigationViewInternals.menuView(presenter);
       view2.setPadding(0, top, 0, view2.getPaddingBottom());
     }
-    View view3 = presenter.menuView;
+    View view3 = NavigationViewInternals.menuView(presenter);
     // Bottom padding follows every dispatch, while the current top padding is kept.
-    view3.setPadding(0, view3.getPaddingTop(), 0, insets.a());
-    Q_2.b(presenter.headerLayout, insets);
+    view3.setPadding(0, view3.getPaddingTop(), 0, insets.getSystemWindowInsetBottom());
+    Q_2.b(NavigationViewInternals.headerLayout(presenter), insets);
 
-    t0_2 impl = insets.a;
+    t0_2 impl = new t0_2(insets);
     // The view draws only when these insets differ from p0.f_2.e and o0 is set. Otherwise
     // setWillNotDraw(true) skips onDraw. Both paths post a redraw and return the same impl.c()
     // result.
-    if (!impl.j().equals(p0.f_2.e) && navigationView.o0 != null) {
+    if (!impl.j().equals(p0.f_2.e) && NavigationViewInternals.insetForeground(navigationView) != null) {
       navigationView.setWillNotDraw(false);
       navigationView.postInvalidateOnAnimation();
       return impl.c();
@@ -92,7 +94,7 @@ public final class DrawerNavigationListener implements x0.q_2, n.j {
    * The listener must be a LandingResultListener or the cast throws.
    */
   @Override
-  public boolean l(n.l_2 menu, MenuItem item) {
+  public boolean l(MenuBuilder menu, MenuItem item) {
     z5.n_2 listener = this.listener;
     if (listener != null) {
       LandingActivity activity = ((LandingResultListener) listener).activity;
@@ -163,7 +165,7 @@ public final class DrawerNavigationListener implements x0.q_2, n.j {
    * Menu changes need no handling here.
    */
   @Override
-  public void B(n.l_2 menu) {
+  public void B(MenuBuilder menu) {
     // no-op
   }
 

@@ -31,6 +31,11 @@ public final class VoiceFeatures {
         return MapsKt.mapOf(new Pair(pair.X, pair.Y));
     }
 
+    /** mapOf(pair) for the made-up pair names (basics.ValuePair): a one-entry map. */
+    public static Map resolve(basics.ValuePair pair) {
+        return MapsKt.mapOf(new Pair(pair.first, pair.second));
+    }
+
     /** toList(iterable): a read-only copy. */
     public static List copyOf(Iterable iterable) {
         return CollectionsKt.toList(iterable);

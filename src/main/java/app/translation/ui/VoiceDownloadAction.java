@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 handles a voice chosen for download. Any other kind treats the argument as search text
  * for the language list.
  */
-public final class VoiceDownloadAction implements Function1 {
+public final class VoiceDownloadAction implements F9.l_2 {
 
     public final int kind;
 
@@ -27,6 +27,12 @@ public final class VoiceDownloadAction implements Function1 {
     public VoiceDownloadAction(ShowLanguagesActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
+    }
+
+    /** invoke under the name the voice adapter calls (F9.l_2). */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

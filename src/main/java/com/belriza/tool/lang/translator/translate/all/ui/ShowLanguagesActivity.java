@@ -179,9 +179,9 @@ public final class ShowLanguagesActivity extends AdActivity {
         // and nested scrolling; the screen stays open.
         if (getSearchViewDelegate().isSearchOpen()) {
             getSearchViewDelegate().closeSearch();
-            getBinding().toolbar.c();
+            getBinding().toolbar.collapseActionView();
             ShowLanguagesBinding binding = getBinding();
-            binding.searchBar.e(true, false, true);
+            binding.searchBar.setExpanded(true, false);
             binding.searchBar.setActivated(true);
             binding.recyclerView.setNestedScrollingEnabled(true);
             return;
@@ -245,7 +245,7 @@ public final class ShowLanguagesActivity extends AdActivity {
         if (listFindVoicesByName == null || listFindVoicesByName.isEmpty()) {
             listFindVoicesByName = ttsPlayer.findVoicesByName(translatorLanguageModel.getTranslateCode());
         }
-        ArrayList listVoiceModels = listFindVoicesByName != null ? TtsPlayer.toVoiceModels(listFindVoicesByName) : null;
+        List listVoiceModels = listFindVoicesByName != null ? TtsPlayer.toVoiceModels(listFindVoicesByName) : null;
         if (listVoiceModels == null || listVoiceModels.isEmpty()) {
             ((MaterialTextView) resultBinding.bottomPanel).setVisibility(0);
             ((RecyclerView) resultBinding.rightPanel).setVisibility(8);
@@ -360,7 +360,7 @@ public final class ShowLanguagesActivity extends AdActivity {
             recyclerView.setPadding(0, 0, 0, recyclerView.getResources().getDimensionPixelOffset(R.dimen.large_85));
             recyclerView.setClipToPadding(false);
             ShowLanguagesBinding binding2 = getBinding();
-            binding2.recyclerView.j(new FabScrollListener(binding2, 0, this));
+            binding2.recyclerView.addOnScrollListener(new FabScrollListener(binding2, 0, this));
             LifecycleCoroutineScope lifecycleScope = b0_2.g(this);
             CoroutineDispatcher dispatcherIO = this.dispatcherIO;
             if (dispatcherIO != null) {
@@ -375,7 +375,7 @@ public final class ShowLanguagesActivity extends AdActivity {
                 toolbar.setTitle(R.string.lang_swipe_for_more);
                 view.setVisibility(0);
                 ShowLanguagesBinding binding3 = getBinding();
-                binding3.recyclerView.j(new FabScrollListener(binding3, 0, this));
+                binding3.recyclerView.addOnScrollListener(new FabScrollListener(binding3, 0, this));
             } else {
                 toolbar.setTitle(R.string.lang_revert);
                 view.setVisibility(8);

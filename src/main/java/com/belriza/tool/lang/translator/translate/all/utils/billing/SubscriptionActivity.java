@@ -29,7 +29,7 @@ import app.ui.binding.SubscriptionActivityBinding;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import factories.ImageLoadAction;
+import c3.e_2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -59,7 +59,7 @@ import app.billing.PurchaseSync;
 import app.billing.BillingManager;
 import app.billing.SubscriptionViewModel;
 
-import sheets.ExitAction;
+import j5.ExitAction;
 
 import app.translate.click.ViewClickDispatcher;
 
@@ -70,7 +70,7 @@ import app.listeners.ActionClickListener;
 import app.translate.helper.AppUtils;
 
 import app.viewmodel.CompositeViewModelFactory;
-import app.viewmodel.ViewModelEntryPoint;
+import app.hilt.ViewModelEntryPoint;
 
 import tasks.CommandRunnable;
 
@@ -80,7 +80,7 @@ import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -300,11 +300,11 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
     }
 
     @Override
-    public final j0_2 getDefaultViewModelProviderFactory() {
-        j0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Combines the default factory with the keys and builder from the component's entry point.
-        ImageLoadAction imageLoadAction = ((AppComponent)(ViewModelEntryPoint)EntryPointLookup.get(this, ViewModelEntryPoint.class)).createFeatureFlags();
-        return new CompositeViewModelFactory(imageLoadAction.keys, Objects.requireNonNull(defaultFactory), imageLoadAction.builder);
+        e_2 imageLoadAction = ((AppComponent)(ViewModelEntryPoint)EntryPointLookup.get(this, ViewModelEntryPoint.class)).createFeatureFlags();
+        return new CompositeViewModelFactory(imageLoadAction.creators, Objects.requireNonNull(defaultFactory), imageLoadAction.componentHolder);
     }
 
     @Override
@@ -362,7 +362,7 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
             ViewModelLazy launcherLazy = this.subscriptionViewModel;
             // On the launcher path, if an ad was already shown, the screen finishes without
             // showing another.
-            if(((InterstitialViewModel)launcherLazy.getValue()).interstitialAdHandler.adShown) {
+            if(((InterstitialViewModel)launcherLazy.getValue()).interstitialAdHandler.hasShownAd) {
                 this.finishScreen();
                 return;
             }
