@@ -49,6 +49,9 @@ class BillingManager @Inject constructor(
     private val mainData: dagger.Lazy<MainData>
 ) {
 
+    /** coroutineScopeIO under the name the subscription screen reads. */
+    @JvmField val scope: CoroutineScope = coroutineScopeIO
+
     lateinit var billingClient: z3.b_2
 
     @JvmField val productIds = lazy {
@@ -398,6 +401,16 @@ class BillingManager @Inject constructor(
         /** launchSubscriptionScreen under the name the launcher screen calls it by. */
         @JvmStatic
         fun `launchSubscriptionScreen$default`(
+            manager: BillingManager,
+            activity: Activity,
+            trigger: String,
+            isFromLauncher: Boolean,
+            mask: Int
+        ) = launchSubscriptionScreen(manager, activity, trigger, isFromLauncher, mask)
+
+        /** launchSubscriptionScreen (the Java form above) under the name the drawer calls it by. */
+        @JvmStatic
+        fun showSubscription(
             manager: BillingManager,
             activity: Activity,
             trigger: String,
