@@ -13,4 +13,9 @@ public final class AndroidMenuHelper {
     public static void forceShowIcons(PopupMenu menu) {
         menu.setForceShowIcon(true);
     }
+
+    /** forceShowIcons under the name the write-by-voice document menu calls. */
+    public static void showIcons(PopupMenu menu) {
+        forceShowIcons(menu);
+    }
 }

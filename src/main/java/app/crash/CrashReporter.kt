@@ -13,4 +13,9 @@ object CrashReporter {
     fun reportCrash(prefix: String, message: String?, reporter: ErrorReporter?, exception: Exception?) {
         reporter?.logError(prefix + message, exception)
     }
+
+    /** reportCrash under the name the camera screen's tab switch calls. */
+    @JvmStatic
+    fun report(prefix: String, message: String?, reporter: ErrorReporter?, exception: Exception?) =
+        reportCrash(prefix, message, reporter, exception)
 }

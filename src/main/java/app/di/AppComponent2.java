@@ -124,6 +124,9 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
     public final Provider interstitialAdHandlerProvider;
     public final Provider recognitionEngineProvider;
     public final Provider dialogControllerProvider;
+    /** The PDF pages screen's names: its page renderer (key 87) and its text recogniser (key 86). */
+    public final Provider pdfConverterProvider;
+    public final Provider imageConverterProvider;
     /**
      * The names the injecting classes read, for the providers above: each is the same provider
      * object as the field named beside it.
@@ -308,6 +311,8 @@ public final class AppComponent2 implements TranslateRequest, DataHost, Dependen
         this.interstitialAdHandlerProvider = TextJoiner.create(this, 85);
         this.recognitionEngineProvider = TextJoiner.create(this, 86);
         this.dialogControllerProvider = TextJoiner.create(this, 87);
+        this.pdfConverterProvider = this.dialogControllerProvider;
+        this.imageConverterProvider = this.recognitionEngineProvider;
         // Keys 91 on are free (84 the Remote Config holder, 88 the main dispatcher, 89 the notification helper, 90 the main handler dispatcher, below).
         this.recentLanguageStoreProvider = this.dependencyH;
         this.analyticsLoggerProvider = this.dependencyI;

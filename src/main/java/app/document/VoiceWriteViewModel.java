@@ -110,6 +110,14 @@ public final class VoiceWriteViewModel extends ViewModel {
     }
 
     /**
+     * flushPending under the name the write-by-voice field's Enter key calls: the text typed so far
+     * goes into the document and its history at once.
+     */
+    public final void translate() {
+        flushPending();
+    }
+
+    /**
      * Joins with one space, e.g. "Hello" and "world" give "Hello world". Empty document text gives
      * a leading space. With no document open, nothing happens and edited stays unchanged.
      */

@@ -52,6 +52,19 @@ public final class KeyboardController {
         hideKeyboard();
     }
 
+    /**
+     * showKeyboard under the name the write-by-voice screen calls: its callback hears whether the
+     * keyboard shows (the toolbar's back control closes it then).
+     */
+    public final void observeNavigation(boolean synonymTabRefresh, F9.l_2 featureCallback) {
+        showKeyboard(synonymTabRefresh, featureCallback);
+    }
+
+    /** hideKeyboard under the name the write-by-voice toolbar's back control calls. */
+    public final void navigateUp() {
+        hideKeyboard();
+    }
+
     public final void showKeyboard(boolean synonymTabRefresh, F9.l_2 featureCallback) {
         AppCompatActivity context = activity;
         LifecycleCoroutineScope scope = b0_2.g(context);

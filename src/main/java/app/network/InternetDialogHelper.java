@@ -80,6 +80,16 @@ public final class InternetDialogHelper {
         }
     }
 
+    /** The opposite of isConnected, under the name the speaking screen's controller calls. */
+    public final boolean isOffline() {
+        return !isConnected();
+    }
+
+    /** openConnectivitySettings for a fragment's context (a Hilt context wrapper): the activity behind it. */
+    public final void openSettings(android.content.Context context) {
+        openConnectivitySettings((Activity) dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context));
+    }
+
     /**
      * True only when the active network has the internet capability, is validated, and uses Wi-Fi,
      * cellular, Ethernet or VPN. No active network or any exception gives false.

@@ -73,6 +73,11 @@ public final class AnalyticsLogger {
         trackScreen(screenClass, screenName);
     }
 
+    /** Logs the screen view, as trackScreen does (the website screen's name for it). */
+    public final void logEvent(String screenClass, String screenName) {
+        trackScreen(screenClass, screenName);
+    }
+
     /** Logs the event under its name, as logMessage does. */
     public final void logEvent(String event) {
         logMessage(event);

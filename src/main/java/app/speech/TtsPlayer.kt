@@ -77,6 +77,17 @@ class TtsPlayer(
 
     @JvmField
     var loadRequested: Boolean = false
+
+    /** Set by the speaking screen's controller (SpeakController) as an utterance stops or finishes. */
+    var stopped: Boolean = false
+    var finished: Boolean = false
+
+    /** True while online audio plays (ExoPlayer or MediaPlayer), which a lost connection breaks. */
+    val needsInternet: Boolean
+        get() = playerType != AppUtils.TTS_TYPE_ENGINE
+
+    /** After an error offline: falls back once to the device engine (prepareSource guards repeats). */
+    fun retry() = prepareSource()
     @JvmField
     var initialized: Boolean = false
     @JvmField

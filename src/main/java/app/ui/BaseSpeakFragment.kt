@@ -34,6 +34,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.FeaturesModel
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel
 import app.adapters.FeaturesAdapter
 import app.apis.ApiProvider
+import app.network.InternetDialogHelper
 import app.dialog.LoadingDialog
 import app.remoteconfig.ErrorReporter
 import j5.ExitAction
@@ -151,6 +152,12 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
             )
         }
     }
+
+    /** stopPlayerOnError under the name SpeakController reports playback errors by. */
+    fun onPlaybackError(error: String, position: Int, url: String) = stopPlayerOnError(error, position, url)
+
+    /** The connectivity helper under the name SpeakController calls it by. */
+    fun getConnectionChecker(): InternetDialogHelper = getConnectivityHandler()
 
     fun resetPlayback() {
         // Slow playback is left without the focus request and state callback. onPause clears

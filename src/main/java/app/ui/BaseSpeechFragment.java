@@ -80,6 +80,14 @@ public abstract class BaseSpeechFragment extends HiltFragment {
     }
 
     public void onSpeechIntentResult(Intent intent) {
+        onNewIntent(intent);
+    }
+
+    /**
+     * onSpeechIntentResult under the name the language-picking screens override (the picker's
+     * answer: FeatureType and LangPos); empty here.
+     */
+    public void onNewIntent(Intent intent) {
     }
 
     // Default-argument bridge: bit 8 of the mask selects the recognizer intent.

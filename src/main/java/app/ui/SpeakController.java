@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 
 import app.remoteconfig.ErrorReporter;
-import app.share.ShareHandler;
+import app.export.pdf.ToolDialogs;
 import app.translate.helper.AppUtils;
 
 import com.belriza.tool.lang.translator.translate.all.R;
@@ -73,11 +73,11 @@ public final class SpeakController {
             this.fragment.onSpeakStart(speakerIndex, b2);
         } else if (state == 3) {
             this.fragment.getAudioViewModel().onStopped();
-            this.fragment.getTranslationViewModel().speaker.setStopped(this.fragment.directSpeak);
+            this.fragment.getAudioViewModel().speaker.setStopped(this.fragment.directSpeak);
             this.fragment.onSpeakStop(speakerIndex, b2);
         } else if (state == 4) {
             this.fragment.getAudioViewModel().onFinished();
-            this.fragment.getTranslationViewModel().speaker.setFinished(this.fragment.directSpeak);
+            this.fragment.getAudioViewModel().speaker.setFinished(this.fragment.directSpeak);
             this.fragment.onPlayerStateChanged(speakerIndex, b2, true);
             // In direct-speak mode the fragment stays playing after finishing. Otherwise playing
             // is cleared and keep-screen-on is released.
@@ -99,16 +99,16 @@ public final class SpeakController {
         }
         final BaseSpeakFragment fragment = this.fragment;
         final int indexInDataPosition = this.index;
-        fragment.getTranslationViewModel().speaker.setFinished(false);
+        fragment.getAudioViewModel().speaker.setFinished(false);
         if (fragment.getConnectionChecker().isOffline()) {
-            if (fragment.getTranslationViewModel().speaker.needsInternet) {
+            if (fragment.getAudioViewModel().speaker.getNeedsInternet()) {
                 if (this.showOfflineHint) {
                     AppUtils.showToast(fragment.requireContext(), fragment.getString(R.string.no_Success));
                 }
                 this.fragment.onPlaybackError(str, indexInDataPosition, "internet");
                 return;
             }
-            fragment.getTranslationViewModel().speaker.retry();
+            fragment.getAudioViewModel().speaker.retry();
             return;
         }
         this.fragment.onPlaybackError(str, indexInDataPosition, "");
@@ -130,10 +130,15 @@ public final class SpeakController {
         this.fragment.getConnectionChecker().openSettings(this.fragment.requireContext());
     }
 
+    /** showWordList for the voice list TtsPlayer.toVoiceModels gives. */
+    public final void showWordList(java.util.List list) {
+        showWordList(new ArrayList(list));
+    }
+
     public final void showWordList(ArrayList arrayList) {
         // Shares the list together with this controller's language.
         final BaseSpeakFragment fragment = this.fragment;
-        ((ShareHandler) fragment.getShareHandler().get()).share(fragment.requireContext(), language, arrayList);
+        ((ToolDialogs) fragment.getShareHandler().get()).showTtsVoiceDialog((androidx.appcompat.app.AppCompatActivity) fragment.requireActivity(), language, arrayList);
     }
 
 }

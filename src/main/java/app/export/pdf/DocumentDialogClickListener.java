@@ -54,6 +54,11 @@ public final class DocumentDialogClickListener implements View.OnClickListener {
         dialogListener = dismissAction;
     }
 
+    /** Mode 1 for a callback written as a plain Function1 (the write-by-voice name dialog's). */
+    public DocumentDialogClickListener(String str, SolvoRioActivity activity, PreviewPanelBinding binding, kotlin.jvm.functions.Function1 callback, AlertDialog dismissAction) {
+        this(str, activity, binding, (F9.l_2) callback::invoke, dismissAction);
+    }
+
     @Override
     public final void onClick(View view) {
         switch (mode) {

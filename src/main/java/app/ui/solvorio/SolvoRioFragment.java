@@ -77,7 +77,7 @@ public final class SolvoRioFragment extends BaseInjectFragment {
      * Resolved on the first getValue() call; onViewCreated reads the value as an
      * EditTextKeyboardManager.
      */
-    public final LazyDelegate settingsLazy = new LazyDelegate(new BaseFragment(this, 0));
+    public final LazyDelegate settingsLazy = new LazyDelegate(new WbvInitializer(this, 0));
 
     public final l_2 translatorViewModelLazy;
 
@@ -86,9 +86,9 @@ public final class SolvoRioFragment extends BaseInjectFragment {
 
     public SolvoRioFragment() {
         KClass kClass = r_2.a(VoiceWriteViewModel.class);
-        ViewModelProducer provider = new ViewModelProducer(this, 0);
-        ViewModelProducer extrasProducer = new ViewModelProducer(this, 1);
-        ViewModelProducer storeGetter = new ViewModelProducer(this, 2);
+        WbvViewModelAccessor provider = new WbvViewModelAccessor(this, 0);
+        WbvViewModelAccessor extrasProducer = new WbvViewModelAccessor(this, 1);
+        WbvViewModelAccessor storeGetter = new WbvViewModelAccessor(this, 2);
         // The store getter (index 2) is passed before the extras producer (index 1), so keep this
         // argument order if the indices change.
         this.translatorViewModelLazy = new l_2(kClass, provider, storeGetter, extrasProducer);

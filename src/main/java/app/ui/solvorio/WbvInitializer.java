@@ -1,6 +1,6 @@
 package app.ui.solvorio;
 
-import di.KeyboardHeightDelegateFragmentFactory;
+import app.di.ViewModelFactory;
 import app.translate.helper.AppUtils;
 import app.ui.HiltBaseFragment;
 
@@ -22,7 +22,7 @@ public final class WbvInitializer implements F9.a_2 {
         switch (kind) {
             case 0: {
                 SolvoRioFragment fragment = this.fragment;
-                KeyboardHeightDelegateFragmentFactory factory = fragment.keyboardHeightDelegateFragmentFactory;
+                ViewModelFactory factory = fragment.viewModelStore;
                 // Must run after injection. If the factory field is still null, this path ends in
                 // a throw.
                 if (factory != null) {
@@ -34,7 +34,7 @@ public final class WbvInitializer implements F9.a_2 {
             default: {
                 final HiltBaseFragment fragment = this.fragment;
                 // The preload receives AppUtils.cacheExpiryDays as its argument.
-                fragment.getNbAdDelegate().get().preload(fragment.getMContext(), AppUtils.cacheExpiryDays);
+                ((app.ads.AdManager) fragment.getNbAdDelegate().get()).show(fragment.getMContext(), AppUtils.cacheExpiryDays);
                 return r9.l_2.a;
             }
         }

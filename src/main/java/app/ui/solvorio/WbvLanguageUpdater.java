@@ -3,7 +3,7 @@ package app.ui.solvorio;
 import app.apis.LanguageLists;
 import app.ui.binding.ResultBinding;
 import app.solvorio.SolvoRioTable;
-import format.TextFormatter;
+import app.text.TextFormatter;
 import app.translate.helper.AppUtils;
 import app.task2.TextJoiner;
 

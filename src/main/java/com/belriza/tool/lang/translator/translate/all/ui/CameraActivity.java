@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.remoteconfig.AnalyticsLogger;
-import analytics.CrashLogger;
+import app.remoteconfig.ErrorReporter;
 
 import app.di.AppComponent;
 import app.di.AppComponent2;
@@ -44,7 +44,7 @@ import app.camera.CameraCaptureFragment;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import logging.CrashReporter;
+import app.crash.CrashReporter;
 
 import app.state.PronunciationViewModel;
 import app.state.ReadySignaler;
@@ -156,7 +156,7 @@ public final class CameraActivity extends BaseActivity {
                 AppUtils.replaceFragment(supportFragmentManager, cameraLiveFragment, selectedView, str2);
             }
         } catch (Exception e) {
-            CrashLogger crashLogger = (CrashLogger) getFirebaseCrashlyticsHandler().get();
+            ErrorReporter crashLogger = (ErrorReporter) getFirebaseCrashlyticsHandler().get();
             CrashReporter.report("CameraActivity selectTab Crash-> ", e.getMessage(), crashLogger, null);
         }
     }

@@ -25,7 +25,7 @@ import app.translation.ui.PdfToImagesLoader;
 import app.translation.ui.PdfResultCallback;
 import app.translation.ui.PdfComponentProvider;
 
-import app.activity.RegisteredResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Intent;
 import android.os.Build;
@@ -72,7 +72,7 @@ public final class PdfToImagesActivity extends BaseActivity {
     public static final int INITIAL_STATE;
     public final ViewModelLazy<PagesViewModel> ocrViewModel;
     public final ViewModelLazy pdfViewModel;
-    public final RegisteredResultLauncher pickFileLauncher;
+    public final ActivityResultLauncher pickFileLauncher;
     public final LazyDelegate binding;
     public Lazy pdfConverter;
     public Lazy imageConverter;
@@ -111,7 +111,7 @@ public final class PdfToImagesActivity extends BaseActivity {
         PdfResultCallback callback = new PdfResultCallback(0, this);
         // Registered in the constructor because the Activity Result API requires registration
         // before the activity is started.
-        RegisteredResultLauncher pickerLauncher = (RegisteredResultLauncher) registerForActivityResult(contract, callback);
+        ActivityResultLauncher pickerLauncher = (ActivityResultLauncher) registerForActivityResult(contract, callback);
 
         this.pickFileLauncher = pickerLauncher;
     }

@@ -332,6 +332,11 @@ public final class PhrasesTypeActivity extends AdActivity {
      * The first call inflates the binding. onCreate calls this before setContentView so the root
      * exists.
      */
+    /** The analytics logger under the name the result collector (TranslateResultCollector) calls. */
+    public final app.remoteconfig.AnalyticsLogger getEventLogger() {
+        return getFirebaseAnalyticsHandler();
+    }
+
     public final PhrasesTypeBinding getBinding() {
         return (PhrasesTypeBinding) this.bindingLazy.getValue();
     }
@@ -581,6 +586,14 @@ public final class PhrasesTypeActivity extends AdActivity {
             String string = getString(2131886650);
             AppUtils.showToast(this, string);
         }
+    }
+
+    /**
+     * translatePhrase under the name the result collector calls once the offline prompt handled a
+     * result (null: the clicked phrase again).
+     */
+    public final void onTextTranslated(PhraseModel phraseModel) {
+        translatePhrase(phraseModel);
     }
 
     /**

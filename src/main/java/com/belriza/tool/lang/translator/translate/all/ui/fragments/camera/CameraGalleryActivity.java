@@ -43,7 +43,7 @@ import app.camera.GalleryActionListener;
 import app.camera.GalleryAdapter;
 import app.camera.ObserveLifecycleCoroutine;
 
-import diff.ItemDiffCallback;
+import app.diff.ItemDiffCallback;
 
 import java.util.ArrayList;
 import java.util.List;
