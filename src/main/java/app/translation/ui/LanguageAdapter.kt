@@ -102,11 +102,6 @@ class TranslationListAdapter private constructor(
     /** The item at a position, public for the phrase list's Java callers. */
     public override fun getItem(position: Int): Any = super.getItem(position)
 
-    /** getItemCount and getItem under their obfuscated names (q2.C_2's a and o), as the row-click handler calls them. */
-    fun a(): Int = itemCount
-
-    fun o(position: Int): Any? = getItem(position)
-
     /**
      * View type 1 is a heading row and 2 a normal row. A heading is marked only by the literal
      * text "Heading" in a model field. Items must be the model class the type expects, or the
