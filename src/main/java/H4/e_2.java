@@ -5,4 +5,8 @@ public class e_2 {
     public Object Y;
     public Object Z;
     public Object o0;
+
+    /** ML Kit's logger use (app.ads.AdResultCallback's task-listener branch): logs an event under a name. */
+    public void E(Object event, Object eventName) {
+    }
 }

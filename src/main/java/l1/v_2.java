@@ -13,9 +13,17 @@ public class v_2 {
     public List y0;
     public e1.I_2 x0;
     public m1.d_2 A0;
+    /** app.ads.AdUiRunnable's branch: U0 an object compared by reference, v0 the listeners (e sends an event). */
+    public Object U0;
+    public Listeners v0;
 
     /** Publishes new playback info. */
     public void M(O_2 playbackInfo, int changeReason, boolean positionDiscontinuity, int discontinuityReason, long discontinuityPositionUs) {
         this.h1_3 = playbackInfo;
+    }
+
+    public static class Listeners {
+        public void e(int eventFlag, Object event) {
+        }
     }
 }

@@ -8,6 +8,11 @@ public class d_2 {
         return periodId;
     }
 
+    /** Builds the current event time (app.ads.AdUiRunnable's branch). */
+    public a_2 E() {
+        return new a_2();
+    }
+
     public void F(Object eventTime, int eventFlag, b_2 event) {
     }
 

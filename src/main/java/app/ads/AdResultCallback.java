@@ -140,7 +140,7 @@ public final class AdResultCallback implements com.google.android.gms.tasks.OnCo
      * Same order as showBannerAd: clear requesting, drop the pending callback, call a() on the old
      * ad, then store the new one.
      */
-    public void showNativeAd(NativeAd ad, c3.c_2 isMedPlus) {
+    public void showNativeAd(NativeAd ad, app.callback.FullScreenListener isMedPlus) {
         long timestamp = this.timestamp;
         G9.j.e(ad, "ad");
         AdManager adManager = (AdManager) target;
@@ -160,7 +160,7 @@ public final class AdResultCallback implements com.google.android.gms.tasks.OnCo
         try {
             adManager.nativeAd = ad;
             if (isMedPlus != null) {
-                isMedPlus.Y = new AdEventCallback(1, adManager);
+                isMedPlus.setLoadRequest(new AdEventCallback(1, adManager));
             }
             FrameLayout nativeAdContainer = (FrameLayout) payload;
             // Kind 1 renders the ad on the UI thread and logs _NATIVE_SHOW.
