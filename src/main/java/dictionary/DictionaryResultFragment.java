@@ -124,7 +124,7 @@ public final class DictionaryResultFragment extends HiltDictionaryResultBase {
         ((ShapeableImageView) b.ivSpeak).setOnClickListener(viewClickDispatcher);
         ((ShapeableImageView) b.ivFourth).setOnClickListener(viewClickDispatcher);
 
-        Bundle bundle = q0;
+        Bundle bundle = getArguments();
         // -1 means no argument bundle was supplied.
         argId = bundle != null ? bundle.getLong("ARG_ID") : -1;
 

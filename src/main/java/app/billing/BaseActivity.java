@@ -220,7 +220,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
 	}
 
 	/** handleBackPress under the name the screens' click handlers call it by. */
-	public final void handleExit(boolean z) {
+	public void handleExit(boolean z) {
 		handleBackPress(z);
 	}
 

@@ -65,6 +65,9 @@ class BillingManager @Inject constructor(
 
     @JvmField var purchaseToken: String = ""
 
+    /** purchaseToken under the getter name the subscription screen's click handler calls. */
+    fun getPurchaseToken(): String = purchaseToken
+
     /** The error reporter under the name the subscription screen's click handler reads. */
     @JvmField val logger: CrashlyticsHandler = crashlyticsHandler
 

@@ -18,6 +18,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells refreshDownloads that this call resumes a suspended
         // run, using the stored result.
         this.label |= Integer.MIN_VALUE;
-        return OfflineModelManager.refreshDownloads(this.outer, this);
+        return this.outer.refreshDownloads(this);
     }
 }

@@ -37,7 +37,6 @@ public final class AppShortcutHelper {
     public boolean adsInitialized;
     public boolean shortcutsRegistered;
     public boolean isPendingUpdate;
-    public boolean firebaseInitStarted;
     public final Context context;
     public final RecentLanguageStore dataPref;
     public final dagger.Lazy multipleHistoryDao;

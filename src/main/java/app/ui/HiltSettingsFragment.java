@@ -55,7 +55,7 @@ public abstract class HiltSettingsFragment extends BaseSpeechFragment {
         injected5 =true;
         // a() must be a SettingsEntryPoint that is also an AnimationHost, or the casts throw.
         SettingsEntryPoint hiltEntryPoint = (SettingsEntryPoint) generatedComponent();
-        BaseTranslateFragment fragment = (BaseTranslateFragment) this;
+        BaseTranslateFragment fragment = (BaseTranslateFragment) (Object) this;
         AnimationHost host = ((AnimationHost) (hiltEntryPoint));
         AppComponent2 appComp = host.app;
         fragment.dataPref = (RecentLanguageStore) appComp.dependencyH.get();

@@ -22,6 +22,6 @@ public final class JobContinuation extends ContinuationImpl {
         // Flags the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
         // The continuation is passed back so the call resumes from the state stored in label.
-        return BaseSpeakFragment.processSpannable(this.owner, null, null, this);
+        return this.owner.processSpannable(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package di.scoped;
 /**
  * A {@link q9.a_2} implementation which is memoized.
  */
-public final class DoubleCheckProvider implements q9.a_2, l7.a_2 {
+public final class DoubleCheckProvider implements q9.a_2, dagger.Lazy {
 	/**
 	 * Sentinel compared by identity, so a delegate returning null still counts as initialized.
 	 */

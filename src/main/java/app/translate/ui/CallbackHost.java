@@ -678,11 +678,6 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
         }
     }
 
-    /** onItemClick under the name the chat list's row clicks (ActionClickListener2) call it by. */
-    public void onClick(int position, View view, Object obj) {
-        onItemClick(position, view, obj);
-    }
-
     /**
      * Error events also go as the first argument, other events pass null there. Every event is
      * wrapped.

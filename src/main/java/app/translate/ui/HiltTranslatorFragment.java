@@ -128,7 +128,7 @@ public abstract class HiltTranslatorFragment extends BaseFileFragment {
         fragment.translationResultAdapter =
                 (new DictionaryAdapter(animationHost.host.owner,
                         appComponent.dependencyX.get(), appComponent.dependencyI.get(),
-                        animationHost.cache.get()));
+                        (app.di.ComponentFactoryA) animationHost.cache.get()));
         fragment.rotateAnimation =
                 AnimationHelper.createHelper();
         fragment.speechHelper = animationHost.viewModel.get();

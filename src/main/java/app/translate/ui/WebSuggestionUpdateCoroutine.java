@@ -52,7 +52,7 @@ public final class WebSuggestionUpdateCoroutine extends SuspendLambda implements
 
 
             Intrinsics.checkNotNullParameter(suggestions, "list");
-            webSuggestionAdapter.items = suggestions;
+            webSuggestionAdapter.setItems(suggestions);
             // items is replaced wholesale with no diff, so every row must be redrawn.
             webSuggestionAdapter.notifyDataSetChanged();
         }

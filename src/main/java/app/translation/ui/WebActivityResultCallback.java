@@ -17,12 +17,6 @@ public final class WebActivityResultCallback implements j, b_2 {
         this.activity = activity;
     }
 
-    /** Pull to refresh: the page loads again (WebPageClient ends the refresh when it finishes). */
-    @Override
-    public final void a() {
-        this.activity.getBinding().webView.reload();
-    }
-
     @Override
     public final void f(Object obj) {
         Intent intent;

@@ -36,7 +36,7 @@ public final class WbvActionHandler implements F9.l_2 {
                 String documentName = (String) obj;
                 // A null name throws. The empty name the dialog starts with passes this check.
                 G9.j.e(documentName, "documentName");
-                VoiceWriteViewModel viewModel = activity.getViewModel();
+                VoiceWriteViewModel viewModel = activity.getVoiceWriteViewModel();
                 WrapperLambda wrapper = new WrapperLambda(activity, documentName, false, 22);
                 // CreateDocumentContinuation gets the view model and a wrapper carrying the
                 // activity and the chosen name.

@@ -76,6 +76,8 @@ public final class CameraGalleryActivity extends BaseActivity {
     public final l_2 viewModel;
     public List pageItems = q_2.X;
     public final JobSupport coroutineScope = D_2.a();
+    /** Enables the action buttons while there are pages (GalleryUpdateCoroutine). */
+    public final app.camera.GalleryButtonsSwitch pagesCallback = new app.camera.GalleryButtonsSwitch(this);
 
     public CameraGalleryActivity() {
         addOnContextAvailableListener(new ContextListener(this, 19));
