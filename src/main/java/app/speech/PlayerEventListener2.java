@@ -20,7 +20,7 @@ public final class PlayerEventListener2 implements e1.F_2 {
         if (baseSpeakFragment.isPlaying) {
             if (i == 3) {
                 baseSpeakFragment.getAudioViewModel().onSpeaking();
-                baseSpeakFragment.getTranslationViewModel().b.o(false);
+                baseSpeakFragment.getTranslationViewModel().speechLoading.setValue(false);
             } else if (i == 4) {
                 baseSpeakFragment.getAudioViewModel().onFinished();
                 baseSpeakFragment.stopPlayback();

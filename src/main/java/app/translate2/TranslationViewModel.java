@@ -27,6 +27,8 @@ public final class TranslationViewModel extends ViewModel {
     public final kotlinx.coroutines.channels.Channel requests;
 
     public final kotlinx.coroutines.flow.Flow translationResults;
+    /** Whether speech audio is still loading; the player clears it once it is ready (PlayerEventListener2). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> speechLoading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public Job currentJob;
 
