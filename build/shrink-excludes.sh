@@ -20,7 +20,8 @@ for round in $(seq 1 60); do
     exit 0
   fi
   staged="$PWD/target/staged-src/main/"
-  fails=$( (grep -oE "file://$staged[^:]+\.kt" "$log" | sed "s|file://$staged||"; grep -oE "$staged[^:]+\.java" "$log" | sed "s|$staged||") | sort -u)
+  # Only errors count: kotlinc's warnings name files too.
+  fails=$( (grep '^\[ERROR\]' "$log" | grep -oE "file://$staged[^:]+\.kt" | sed "s|file://$staged||"; grep '^\[ERROR\]' "$log" | grep -oE "$staged[^:]+\.java" | sed "s|$staged||") | sort -u)
   [ -n "$fails" ] || { grep ERROR "$log" | head -20; exit 1; }
   echo "$fails" >> "$list"
   echo "round $round: $(echo "$fails" | wc -l) more left out"

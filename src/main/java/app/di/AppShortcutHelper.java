@@ -48,8 +48,7 @@ public final class AppShortcutHelper {
     /** Set once Firebase's start work has been launched (startAppSession, the launcher). */
     public boolean firebaseInitStarted;
     /** The notification check the home screen runs when remote config turns it on. */
-    public final dagger.Lazy<NotificationChecker> notificationChecker =
-            dagger.internal.DoubleCheck.lazy((dagger.internal.Provider<NotificationChecker>) () -> new NotificationChecker(this.context, this.dataPref));
+    public final dagger.Lazy<NotificationChecker> notificationChecker;
 
     public AppShortcutHelper(Context context, RecentLanguageStore recentLanguageStore, dagger.Lazy lazyProvider, dagger.Lazy lazyProvider2, CoroutineScope coroutineScope, ErrorReporter firebaseCrashlyticsHandler, dagger.Lazy appOpenAdHandler, ApiProvider apiProvider) {
         this.context = context;
@@ -60,6 +59,7 @@ public final class AppShortcutHelper {
         this.firebaseCrashlyticsHandler = firebaseCrashlyticsHandler;
         this.appOpenAdHandler = appOpenAdHandler;
         this.mainData = apiProvider;
+        this.notificationChecker = dagger.internal.DoubleCheck.lazy((dagger.internal.Provider<NotificationChecker>) () -> new NotificationChecker(this.context, this.dataPref));
     }
 
     /**
