@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -18,6 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import com.belriza.tool.lang.translator.translate.all.ui.LanguageSelectActivity;
 
 import server.StandInServer;
 
@@ -33,7 +38,11 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        if (Boolean.getBoolean("start.log")) {
+            ShadowLog.stream = System.out;
+        }
         StandInServer.start();
+        online();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);
@@ -44,13 +53,19 @@ public class StartProgram {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             Activity activity = controller.get();
-            Intent next = null;
-            for (int wait = 0; wait < 100 && next == null; wait++) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-                Thread.sleep(20);
-                next = shadowOf(activity).getNextStartedActivity();
-            }
+            Intent next = waitForNext(activity);
             print(activity);
+            if (next == null && activity instanceof LanguageSelectActivity) {
+                // First run: the setup screen waits for the user's "next".
+                System.out.println("  (next)");
+                ((LanguageSelectActivity) activity).onNextClicked();
+                next = waitForNext(activity);
+            } else if (next == null && activity instanceof ComponentActivity) {
+                // Other stops on the way (the first run's subscription offer) are left with back.
+                System.out.println("  (back)");
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                next = waitForNext(activity);
+            }
             if (type.getSimpleName().equals(HOME)) {
                 System.out.println("home screen reached");
                 return;
@@ -58,6 +73,26 @@ public class StartProgram {
             intent = next;
         }
         System.out.println("stopped before the home screen");
+    }
+
+    private static Intent waitForNext(Activity activity) throws InterruptedException {
+        Intent next = null;
+        for (int wait = 0; wait < 100 && next == null; wait++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /** Android's part: the device is on a validated Wi-Fi network (Robolectric's default network has no capabilities). */
+    static void online() {
+        android.net.ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     private static void print(Activity activity) {

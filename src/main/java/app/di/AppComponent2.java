@@ -17,7 +17,14 @@ import app.marker.BaseMarker;
 /**
  * 앱 전역 의존성 Provider 보관 컴포넌트
  */
-public final class AppComponent2 implements TranslateRequest, DataHost, DependencyHost, ScopeHost, BaseMarker {
+public final class AppComponent2 implements TranslateRequest, DataHost, DependencyHost, ScopeHost, BaseMarker,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+
+    /** Hilt's fragment context check asks the singleton component: no flag is set, so the fix stays on. */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
+    }
 
     /**
      * self and module are fixed at construction. Every provider below receives this component, not

@@ -243,6 +243,9 @@ public final class ServiceProvider3 implements provider.HiltProvider {
                 return new OfflineModelManager(DoubleCheck.lazy(app.bindingRegistryProvider), (CoroutineScope) app.dependencyF.get(), (RecentLanguageStore) app.dependencyH.get(), (InternetDialogHelper) app.dependencyO.get(), Dispatchers.getMain(), (AnalyticsLogger) app.dependencyI.get());
             case 15:
                 return new ApiProvider(context);
+            case 16:
+                // The native ad manager behind every screen's AdManager (nativeAdHandler).
+                return new app.nativeads.NativeAdManager((RecentLanguageStore) app.dependencyH.get(), (InternetDialogHelper) app.dependencyO.get(), (CoroutineScope) app.dependencyF.get(), (ErrorReporter) app.dependencyG.get());
             case 18:
                 return new KeyboardHeightHandler(context);
             case 19:
