@@ -38,6 +38,11 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        run();
+    }
+
+    /** Runs the start; gives the home screen, or null where the way stops before it. */
+    static Activity run() throws Exception {
         if (Boolean.getBoolean("start.log")) {
             ShadowLog.stream = System.out;
         }
@@ -55,6 +60,10 @@ public class StartProgram {
             Activity activity = controller.get();
             Intent next = waitForNext(activity);
             print(activity);
+            if (type.getSimpleName().equals(HOME)) {
+                System.out.println("home screen reached");
+                return activity;
+            }
             if (next == null && activity instanceof LanguageSelectActivity) {
                 // First run: the setup screen waits for the user's "next".
                 System.out.println("  (next)");
@@ -66,13 +75,10 @@ public class StartProgram {
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 next = waitForNext(activity);
             }
-            if (type.getSimpleName().equals(HOME)) {
-                System.out.println("home screen reached");
-                return;
-            }
             intent = next;
         }
         System.out.println("stopped before the home screen");
+        return null;
     }
 
     private static Intent waitForNext(Activity activity) throws InterruptedException {

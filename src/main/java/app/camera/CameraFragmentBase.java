@@ -60,7 +60,7 @@ public abstract class CameraFragmentBase extends BaseScannedTextFragment {
     anim.setFillAfter(true);
     fragment.rotateAnimation = anim;
     fragment.dispatcherDefault = (kotlinx.coroutines.CoroutineDispatcher) appComponent.dependencyE0.get();
-    fragment.dispatcherMain = (kotlinx.coroutines.MainCoroutineDispatcher) appComponent.dependencyL.get();
+    fragment.dispatcherMain = (kotlinx.coroutines.MainCoroutineDispatcher) appComponent.mainDispatcherProvider.get();
   }
 
   public final void ensureContextWrapper() {

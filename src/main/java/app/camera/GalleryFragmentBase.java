@@ -63,7 +63,7 @@ public abstract class GalleryFragmentBase extends BaseScannedTextFragment {
     anim.setFillAfter(true);
     fragment.cameraSwitchAnim = anim;
     fragment.dispatcherDefault = (kotlinx.coroutines.CoroutineDispatcher) appComponent.dependencyE0.get();
-    fragment.dispatcherMain = (kotlinx.coroutines.MainCoroutineDispatcher) appComponent.dependencyL.get();
+    fragment.dispatcherMain = (kotlinx.coroutines.MainCoroutineDispatcher) appComponent.mainDispatcherProvider.get();
   }
 
   public final void ensureContextWrapper() {

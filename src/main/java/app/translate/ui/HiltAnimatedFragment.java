@@ -123,7 +123,7 @@ public abstract class HiltAnimatedFragment extends BaseTranslateFragment {
             fragment.translateDelegate =
                     dagger.internal.DoubleCheck.lazy(c.translateDelegateProvider);
             fragment.helper =
-                    (app.threading.AdManager) appComponent.dependencyL.get();
+                    (app.threading.AdManager) appComponent.dispatcherMainProvider.get();
             fragment.speechHelper =
                     dagger.internal.DoubleCheck.lazy(appComponent.dependencyOU);
             // loadAnimation throws Resources.NotFoundException if R.anim.fab_opne is missing.

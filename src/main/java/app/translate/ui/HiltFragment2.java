@@ -116,7 +116,7 @@ public abstract class HiltFragment2 extends BaseFileFragment {
                     dagger.internal.DoubleCheck.lazy(animationHost.host.translateDelegateProvider);
             fragment.speechHelper =
                     dagger.internal.DoubleCheck.lazy(appComponent.dependencyPU);
-            fragment.languageSelector = (kotlinx.coroutines.MainCoroutineDispatcher) appComponent.dependencyL.get();
+            fragment.languageSelector = (kotlinx.coroutines.MainCoroutineDispatcher) appComponent.mainDispatcherProvider.get();
             fragment.translator =
                     dagger.internal.DoubleCheck.lazy(animationHost.host.translatorProvider);
             fragment.keyboardHeightDelegateFragmentFactory = animationHost.viewModel.get();

@@ -122,7 +122,7 @@ public abstract class HiltTranslatorFragment extends BaseFileFragment {
         fragment.adHelper = dagger.internal.DoubleCheck.lazy(appComponent.dependencyOU);
         // The single translate history (singleton key 26) the results are saved to.
         fragment.singleHistoryRepository = dagger.internal.DoubleCheck.lazy(appComponent.dependencyY);
-        fragment.dialogManager = (app.threading.AdManager) appComponent.dependencyL.get();
+        fragment.dialogManager = (app.threading.AdManager) appComponent.dispatcherMainProvider.get();
         // A new adapter is built here. It gets its own get() calls on dependencyX and dependencyI,
         // separate from those assigned to clipHandler and firebaseAnalyticsHandler above.
         fragment.translationResultAdapter =
