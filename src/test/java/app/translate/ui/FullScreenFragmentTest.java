@@ -1,0 +1,81 @@
+package app.translate.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+/** Job 12: the full-screen button of a translation opens the full-screen result showing that text. */
+@RunWith(RobolectricTestRunner.class)
+public class FullScreenFragmentTest {
+    @Test
+    public void fullScreenShowsTheTranslation() throws Exception {
+        StandInServer.start();
+        start.StartProgram.online();
+        LandingActivity home = Robolectric.buildActivity(LandingActivity.class).setup().get();
+        SingleTranslateFragment single = null;
+        for (int i = 0; i < 50 && single == null; i++) {
+            SingleTranslateFragmentTest.idle();
+            single = SingleTranslateFragmentTest.find(home.getSupportFragmentManager());
+        }
+        single.getTranslatorViewModel().setSourceLanguageIndex(0);
+        ((EditText) single.binding.inputText).setText("gracias");
+        single.binding.btnTranslate.performClick();
+        String shown = "";
+        for (int i = 0; i < 100 && shown.isEmpty(); i++) {
+            SingleTranslateFragmentTest.idle();
+            shown = single.binding.tvTranslatedText.getText().toString();
+        }
+        single.binding.fullScreenOrTargetShareButton.performClick();
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            SingleTranslateFragmentTest.idle();
+            next = shadowOf(home).getNextStartedActivity();
+        }
+        assertNotNull("no full-screen activity started", next);
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        Activity holder = Robolectric.buildActivity(type, next).setup().get();
+        FullScreenFragment full = null;
+        for (int i = 0; i < 50 && full == null; i++) {
+            SingleTranslateFragmentTest.idle();
+            full = find(((FragmentActivity) holder).getSupportFragmentManager());
+        }
+        assertNotNull("no full-screen result", full);
+        String text = "";
+        for (int i = 0; i < 30 && text.isEmpty(); i++) {
+            SingleTranslateFragmentTest.idle();
+            text = full.binding.titleText.getText().toString();
+        }
+        assertEquals(shown, text);
+    }
+
+    private static FullScreenFragment find(FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof FullScreenFragment && f.getView() != null) {
+                return (FullScreenFragment) f;
+            }
+            FullScreenFragment inner = find(f.getChildFragmentManager());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}
