@@ -42,7 +42,7 @@ public class StartProgram {
     }
 
     /** Runs the start; gives the home screen, or null where the way stops before it. */
-    static Activity run() throws Exception {
+    public static Activity run() throws Exception {
         if (Boolean.getBoolean("start.log")) {
             ShadowLog.stream = System.out;
         }
@@ -92,7 +92,7 @@ public class StartProgram {
     }
 
     /** Android's part: the device is on a validated Wi-Fi network (Robolectric's default network has no capabilities). */
-    static void online() {
+    public static void online() {
         android.net.ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
