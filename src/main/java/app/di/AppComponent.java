@@ -145,6 +145,8 @@ public final class AppComponent implements TranslationMarker, Tappable, Selectab
         builder.m("T7.j", bool);
         builder.m("U7.k", bool);
         builder.m("c9.l", bool);
+        // The dictionary search view model (ServiceProvider3 view-model key 30).
+        builder.m("app.dictionary.TranslatorViewModel", bool);
 
         S_2 featureFlags = builder.e();
 

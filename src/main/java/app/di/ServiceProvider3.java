@@ -203,6 +203,9 @@ public final class ServiceProvider3 implements provider.HiltProvider {
                 return new PronunciationViewModel();
             case 25:
                 return new app.translate.FabController();
+            case 30:
+                // The dictionary search: the manager looks words up through the dictionary endpoint.
+                return new app.dictionary.TranslatorViewModel(new app.dictionary.DictionaryManager(context, (DictionaryRepository) app.dependencyDU.get(), (CoroutineDispatcher) app.dependencyE.get(), (NetworkCaller) app.networkCallerProvider.get(), (ErrorReporter) app.dependencyG.get(), (Gson) app.dependencyD.get(), (ApiProvider) app.dependencyP.get()));
             default:
                 // Keys 26 to 29 stand for view models the tree does not hold yet: they throw, with
                 // the key attached.

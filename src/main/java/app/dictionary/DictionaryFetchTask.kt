@@ -11,7 +11,7 @@ class DictionaryFetchTask(
         val manager = viewModel.manager
         val result = withContext(
             manager.dispatcherIO,
-            DictionaryContentTask(manager, type, word) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            { DictionaryContentTask(manager, type, word).run(this) }
         )
         // postValue allows posting from a background thread. Failure posts -1.
         viewModel.resultLiveData.postValue(result)

@@ -131,6 +131,7 @@ public final class ViewModelFactory implements j0_2 {
                 builder.put("T7.j", entryPoint.factoryBB);
                 builder.put("U7.k", entryPoint.factoryCC);
                 builder.put("c9.l", entryPoint.factoryDD);
+                builder.put("app.dictionary.TranslatorViewModel", new ServiceProvider3(appComponent, 30, 1));
                 HiltProvider creatorProvider = (HiltProvider) builder.build().get(modelClass.getName());
                 TranslateFragment creationExtrasKey = CompositeViewModelFactory.key;
                 // The creation callback is read from extras under the key shared with
