@@ -80,11 +80,11 @@ public final class FeedbackActivity extends BaseActivity {
         setContentView(((CheckBoxFormBinding) binding.getValue()).rootView);
         CheckBoxFormBinding binding = (CheckBoxFormBinding) this.binding.getValue();
         binding.toolbar.setNavigationOnClickListener(new FeedbackClickListener(this, 0));
-        View optionOne = binding.optionOne;
+        View optionOne = binding.avatar;
         FeedbackClickListener feedbackClickListener = this.clickListener;
         optionOne.setOnClickListener(feedbackClickListener);
-        binding.optionTwo.setOnClickListener(feedbackClickListener);
-        binding.optionThree.setOnClickListener(feedbackClickListener);
+        binding.saveButton.setOnClickListener(feedbackClickListener);
+        binding.photo.setOnClickListener(feedbackClickListener);
     }
 
     @Override
@@ -92,13 +92,13 @@ public final class FeedbackActivity extends BaseActivity {
         // Cleared on pause so the shake stops in the background and starts fresh on the next
         // resume.
         super.onPause();
-        ((CheckBoxFormBinding) binding.getValue()).optionThree.clearAnimation();
+        ((CheckBoxFormBinding) binding.getValue()).photo.clearAnimation();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        View optionThree = ((CheckBoxFormBinding) binding.getValue()).optionThree;
+        View optionThree = ((CheckBoxFormBinding) binding.getValue()).photo;
         // Throws if setupUi never ran, because the animation is only created there.
         if (shakeAnimation != null) {
             optionThree.startAnimation(shakeAnimation);
