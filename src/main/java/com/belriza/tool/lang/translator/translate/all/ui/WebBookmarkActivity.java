@@ -183,7 +183,7 @@ public final class WebBookmarkActivity extends AdActivity {
             this.bookmarkAdapter = new SiteAdapter(activityComponent.owner);
             // onCreate binds this delegate to the toolbar menu, so it must be assigned before
             // onCreate reaches that step.
-            this.searchViewDelegate = (SearchViewDelegate) activityComponent.mainDataProvider.get();
+            this.searchViewDelegate = (SearchViewDelegate) activityComponent.searchViewDelegateProvider.get();
             CoroutineDispatcher cd = (CoroutineDispatcher) appComponent2.coroutineProvider.get();
         }
     }

@@ -190,7 +190,7 @@ public final class WebHistoryActivity extends AdActivity {
             this.presenterProvider = a_2.a(appComponent2.presenterProvider);
             // onCreate binds this delegate to the toolbar menu, so it must be set by then. The
             // adapter is not created here but in onCreate.
-            this.searchViewDelegate = (SearchViewDelegate) activityComponent.mainDataProvider.get();
+            this.searchViewDelegate = (SearchViewDelegate) activityComponent.searchViewDelegateProvider.get();
             CoroutineDispatcher cd = (CoroutineDispatcher) appComponent2.coroutineProvider.get();
         }
     }
