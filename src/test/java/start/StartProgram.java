@@ -42,7 +42,7 @@ public class StartProgram {
     }
 
     /** Runs the start; gives the home screen, or null where the way stops before it. */
-    static Activity run() throws Exception {
+    public static Activity run() throws Exception {
         if (Boolean.getBoolean("start.log")) {
             ShadowLog.stream = System.out;
         }

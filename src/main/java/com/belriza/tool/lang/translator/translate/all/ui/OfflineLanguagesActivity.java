@@ -261,7 +261,7 @@ public final class OfflineLanguagesActivity extends AdActivity {
         this.dispatcherMain = (AdManager) module.dispatcherMainProvider.get();
         this.dispatcherIO = (CoroutineDispatcher) module.dispatcherIoProvider.get();
         this.offlineDelegate = (OfflineModelManager) module.offlineDelegateProvider.get();
-        this.searchViewDelegate = (SearchViewDelegate) appComponent.mainDataProvider.get();
+        this.searchViewDelegate = (SearchViewDelegate) appComponent.searchViewDelegateProvider.get();
         this.offlineStore = dagger.internal.DoubleCheck.lazy(module.offlineStoreProvider);
         this.subscriptionDelegate = dagger.internal.DoubleCheck.lazy(module.subscriptionDelegateProvider);
     }

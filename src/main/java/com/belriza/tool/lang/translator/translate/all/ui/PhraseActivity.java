@@ -94,7 +94,7 @@ public final class PhraseActivity extends BaseActivity implements PhraseFoldUnFo
         this.firebaseAnalyticsHandler = (AnalyticsLogger) module.analyticsLoggerProvider.get();
         this.firebaseCrashlyticsHandler = dagger.internal.DoubleCheck.lazy(module.crashlyticsHandlerProvider);
         this.nbAdDelegate = dagger.internal.DoubleCheck.lazy(component.dataPrefProvider);
-        this.searchViewDelegate = (SearchViewDelegate) component.mainDataProvider.get();
+        this.searchViewDelegate = (SearchViewDelegate) component.searchViewDelegateProvider.get();
     }
 
     @Override

@@ -396,9 +396,9 @@ public final class PhrasesTypeActivity extends AdActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         screenName = "PHRASES_TYPE";
+        this.phraseTypeAdapter = new TranslationListAdapter(this);
         initActivity(bundle);
         setContentView(getBinding().root);
-        this.phraseTypeAdapter = new TranslationListAdapter(this);
         this.progressDialogHandler = new LoadingDialog(this, 3);
         AdActivity.loadAd(this, AppUtils.phrasesAdConfig, "PHRASES_TYPE", false, 12);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null,
