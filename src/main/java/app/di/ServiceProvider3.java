@@ -246,6 +246,9 @@ public final class ServiceProvider3 implements provider.HiltProvider {
             case 16:
                 // The native ad manager behind every screen's AdManager (nativeAdHandler).
                 return new app.nativeads.NativeAdManager((RecentLanguageStore) app.dependencyH.get(), (InternetDialogHelper) app.dependencyO.get(), (CoroutineScope) app.dependencyF.get(), (ErrorReporter) app.dependencyG.get());
+            case 17:
+                // The banner loader behind every screen's AdManager (bannerAdHandler).
+                return new ads.banner.BannerAdLoader((RecentLanguageStore) app.dependencyH.get(), (InternetDialogHelper) app.dependencyO.get());
             case 18:
                 return new KeyboardHeightHandler(context);
             case 19:
