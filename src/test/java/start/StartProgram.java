@@ -92,7 +92,7 @@ public class StartProgram {
     }
 
     /** Android's part: the device is on a validated Wi-Fi network (Robolectric's default network has no capabilities). */
-    static void online() {
+    public static void online() {
         android.net.ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
