@@ -31,21 +31,21 @@ public class FullScreenFragmentTest {
         LandingActivity home = Robolectric.buildActivity(LandingActivity.class).setup().get();
         SingleTranslateFragment single = null;
         for (int i = 0; i < 50 && single == null; i++) {
-            SingleTranslateFragmentTest.idle();
-            single = SingleTranslateFragmentTest.find(home.getSupportFragmentManager());
+            idle();
+            single = findSingle(home.getSupportFragmentManager());
         }
         single.getTranslatorViewModel().setSourceLanguageIndex(0);
         ((EditText) single.binding.inputText).setText("gracias");
         single.binding.btnTranslate.performClick();
         String shown = "";
         for (int i = 0; i < 100 && shown.isEmpty(); i++) {
-            SingleTranslateFragmentTest.idle();
+            idle();
             shown = single.binding.tvTranslatedText.getText().toString();
         }
         single.binding.fullScreenOrTargetShareButton.performClick();
         Intent next = null;
         for (int i = 0; i < 50 && next == null; i++) {
-            SingleTranslateFragmentTest.idle();
+            idle();
             next = shadowOf(home).getNextStartedActivity();
         }
         assertNotNull("no full-screen activity started", next);
@@ -54,16 +54,34 @@ public class FullScreenFragmentTest {
         Activity holder = Robolectric.buildActivity(type, next).setup().get();
         FullScreenFragment full = null;
         for (int i = 0; i < 50 && full == null; i++) {
-            SingleTranslateFragmentTest.idle();
+            idle();
             full = find(((FragmentActivity) holder).getSupportFragmentManager());
         }
         assertNotNull("no full-screen result", full);
         String text = "";
         for (int i = 0; i < 30 && text.isEmpty(); i++) {
-            SingleTranslateFragmentTest.idle();
+            idle();
             text = full.binding.titleText.getText().toString();
         }
         assertEquals(shown, text);
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Thread.sleep(20);
+    }
+
+    private static SingleTranslateFragment findSingle(FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof SingleTranslateFragment && f.getView() != null) {
+                return (SingleTranslateFragment) f;
+            }
+            SingleTranslateFragment inner = findSingle(f.getChildFragmentManager());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     private static FullScreenFragment find(FragmentManager manager) {
