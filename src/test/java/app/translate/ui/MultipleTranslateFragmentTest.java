@@ -28,17 +28,31 @@ public class MultipleTranslateFragmentTest {
     @Test
     public void translatesIntoTheSelectedLanguages() throws Exception {
         LandingActivity home = (LandingActivity) StartProgram.run();
-        // The user has picked two target languages on this page before.
+        // The user has let the app use the microphone (the results are read out).
+        shadowOf(home.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        // The user has picked English and two target languages on this page before.
         android.preference.PreferenceManager.getDefaultSharedPreferences(home).edit()
-                .putString("pref_key_m_trans_languages", "[1,2]").commit();
+                .putInt("pref_key_m_trans_source_lang", index(app.apis.LanguageLists.getSourceLanguages(), "en"))
+                .putString("pref_key_m_trans_languages", "[" + index(app.apis.LanguageLists.getExtraLanguages(), "es")
+                        + "," + index(app.apis.LanguageLists.getExtraLanguages(), "fr") + "]").commit();
         home.showFragment(R.id.navigation_translation, new Bundle());
         MultipleTranslateFragment page = (MultipleTranslateFragment) page(home, 1);
         assertNotNull("page 1 of the translate tab", page);
         page.binding.sourceEditText.setText("good morning");
         page.binding.sourceTranslate.performClick();
-        idle(5);
-        System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " targets " + page.selectedLanguageIds);
+        for (int wait = 0; wait < 15 && page.translationHistory.isEmpty(); wait++) {
+            idle(1);
+        }
         assertFalse("no translation shown", page.translationHistory.isEmpty());
+    }
+
+    static int index(java.util.List<com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel> list, String code) {
+        for (int i = 0; i < list.size(); i++) {
+            if (code.equals(list.get(i).getTranslateCode())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     static Fragment page(FragmentActivity home, int position) throws InterruptedException {

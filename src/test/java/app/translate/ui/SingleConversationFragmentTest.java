@@ -26,7 +26,6 @@ public class SingleConversationFragmentTest {
         // The speech recognizer's result for the active side.
         page.onSpeechResult("good morning", false);
         MultipleTranslateFragmentTest.idle(5);
-        System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertFalse("no translation shown", page.binding.translateEt.getText().toString().trim().isEmpty());
     }
 }
