@@ -629,8 +629,8 @@ public final class ViewFactory implements LazyValue {
                 FragmentHolderActivity fragmentHolderActivity = (FragmentHolderActivity) obj;
                 int holderActivityId = FragmentHolderActivity.ACTIVITY_ID;
                 // Inflation and the missing-view checks for this layout happen inside
-                // ScrollDetailBinding.inflate.
-                return ScrollDetailBinding.inflate(fragmentHolderActivity.getLayoutInflater());
+                // AppBarFragmentBinding.inflate.
+                return app.ui.binding.AppBarFragmentBinding.inflate(fragmentHolderActivity.getLayoutInflater());
             case 16:
                 LanguageSelectActivity languageSelectActivity = (LanguageSelectActivity) obj;
                 int languageActivityId = LanguageSelectActivity.ACTIVITY_ID;

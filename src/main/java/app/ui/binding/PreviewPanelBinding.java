@@ -92,9 +92,9 @@ public final class PreviewPanelBinding implements LayoutBinding {
         this.primaryControl = singleViewBinding;
         this.firstImage = view;
         this.secondImage = extendedFloatingActionButton;
-        this.titleText = circularProgressIndicator;
-        this.subtitleText = recyclerView;
-        this.footerText = materialTextView;
+        this.titleText = materialTextView;
+        this.subtitleText = circularProgressIndicator;
+        this.footerText = recyclerView;
     }
 
     /**
