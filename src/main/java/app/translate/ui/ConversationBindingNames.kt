@@ -10,13 +10,14 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 
 /**
  * The multiple-conversation screen's names for the views of its PlayerBinding, in the order its
- * onCreateView fills the binding.
+ * onCreateView fills the binding (the constructor stores the lists in playlistView and nextButton,
+ * the scroll view in trackImage).
  */
 internal val PlayerBinding.adContainer get() = headerPanel as SingleViewBinding
 internal val PlayerBinding.fab get() = contentHolder as ExtendedFloatingActionButton
-internal val PlayerBinding.rvConversation get() = nextButton as RecyclerView
-internal val PlayerBinding.rvLanguages get() = shuffleButton as RecyclerView
-internal val PlayerBinding.scrollContent get() = coverImage as NestedScrollView
+internal val PlayerBinding.rvConversation get() = playlistView as RecyclerView
+internal val PlayerBinding.rvLanguages get() = nextButton as RecyclerView
+internal val PlayerBinding.scrollContent get() = trackImage as NestedScrollView
 internal val PlayerBinding.contentLayout get() = progressView as ConstraintLayout
 internal val PlayerBinding.tvClick: TextView get() = titleText
 internal val PlayerBinding.emptyView: TextView get() = artistText

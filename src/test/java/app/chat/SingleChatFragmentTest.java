@@ -1,0 +1,83 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.belriza.tool.lang.translator.translate.all.R;
+import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import app.history.HistoryItem;
+import app.translate.helper.ChatMode;
+import start.StartProgram;
+
+/** Job 8: the Chat tab lays out each mode picked in its popup, and a recognised phrase comes back translated. */
+@RunWith(RobolectricTestRunner.class)
+public class SingleChatFragmentTest {
+    @Test
+    public void layoutsEachModeAndTranslates() throws Exception {
+        LandingActivity home = (LandingActivity) StartProgram.run();
+        home.showFragment(R.id.navigation_chat, null);
+        idle(2);
+        // menu item, mode, flipper child, translate side's and source side's rotation
+        Object[][] modes = {{R.id.menu_flip, ChatMode.FLIP, 1, 180f, 0f}, {R.id.menu_landscape, ChatMode.LANDSCAPE, 1, 90f, 90f},
+                {R.id.menu_parallel, ChatMode.PARALLEL, 1, 0f, 0f}, {R.id.menu_default, ChatMode.DEFAULT, 0, 0f, 0f}};
+        SingleChatFragment chat = null;
+        for (Object[] mode : modes) {
+            home.getBinding().contentMain.chatContainer.performClick();
+            ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction((Integer) mode[0], 0);
+            idle(2);
+            chat = find(home.getSupportFragmentManager());
+            assertNotNull("chat screen", chat);
+            assertEquals(mode[1], chat.chatMode);
+            assertEquals(mode[2], chat.getBinding().flipper.getDisplayedChild());
+            View shown = chat.getBinding().flipper.getCurrentView();
+            if (mode[1] != ChatMode.DEFAULT) {
+                assertEquals((Float) mode[3], shown.findViewById(R.id.lyt_parallel_translate).getRotation(), 0.1f);
+                assertEquals((Float) mode[4], shown.findViewById(R.id.lyt_parallel_source).getRotation(), 0.1f);
+            }
+        }
+        // The source side's mic was pressed and the recogniser heard:
+        chat.isSourceActive = true;
+        chat.onSpeechResult("good morning", false);
+        for (int wait = 0; wait < 10 && chat.chatAdapter.getCurrentList().isEmpty(); wait++) {
+            idle(1);
+        }
+        assertFalse("no chat row", chat.chatAdapter.getCurrentList().isEmpty());
+        HistoryItem row = (HistoryItem) chat.chatAdapter.getCurrentList().get(0);
+        assertEquals("good morning", row.sourceText);
+        assertFalse("no translation", row.translateText.trim().isEmpty());
+    }
+
+    static void idle(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    static SingleChatFragment find(FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof SingleChatFragment) {
+                return (SingleChatFragment) f;
+            }
+            SingleChatFragment inner = f.isAdded() ? find(f.getChildFragmentManager()) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}
