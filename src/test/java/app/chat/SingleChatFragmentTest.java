@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.belriza.tool.lang.translator.translate.all.R;
+import com.belriza.tool.lang.translator.translate.all.data.model.ConversationModel;
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
 
 import org.junit.Test;
@@ -59,6 +60,15 @@ public class SingleChatFragmentTest {
         HistoryItem row = (HistoryItem) chat.chatAdapter.getCurrentList().get(0);
         assertEquals("good morning", row.sourceText);
         assertFalse("no translation", row.translateText.trim().isEmpty());
+        // The same chat face to face: each side lists the phrase in its own language.
+        chat.setChatMode(ChatMode.PARALLEL);
+        idle(1);
+        java.util.Set<Object> texts = new java.util.HashSet<>();
+        for (Object side : new Object[]{chat.sourceConversationAdapter.getCurrentList(), chat.translateConversationAdapter.getCurrentList()}) {
+            assertEquals(1, ((java.util.List<?>) side).size());
+            texts.add(((ConversationModel) ((java.util.List<?>) side).get(0)).getText());
+        }
+        assertEquals(new java.util.HashSet<Object>(java.util.Arrays.asList("good morning", row.translateText)), texts);
     }
 
     static void idle(int seconds) throws InterruptedException {
