@@ -34,4 +34,12 @@ public final class d_2 {
             return null;
         });
     }
+
+    /** Deletes model from the device. */
+    public Task<Void> c(b_2 model) {
+        return Tasks.call(ModelStore.executor, () -> {
+            ModelStore.delete(model.c);
+            return null;
+        });
+    }
 }

@@ -46,7 +46,7 @@ public class OfflineModelManager(modelManager: dagger.Lazy<app.model.BindingRegi
     @JvmField public final var initialized: Boolean = false
 
     public fun observeModelManager() {
-        // Repeated calls return early, so the device-model fetch starts once per instance.
+        // Repeated calls return early until the fetch has answered (onDownloadedModels resets the flag).
         if (this.initialized) {
             return
         }
@@ -56,7 +56,7 @@ public class OfflineModelManager(modelManager: dagger.Lazy<app.model.BindingRegi
         checkNotNull(provider)
         val task = (provider.get() as y7.d_2).a()
         task.addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD) { lang ->
-            this.coroutineScopeIO.launch(block = SyncDownloadedModelsCoroutine(lang as Set<C7.b_2>, this))
+            app.crop.LambdaDispatcher.onDownloadedModels(this, lang as Set<C7.b_2>)
         }
     }
 

@@ -129,10 +129,10 @@ public final class UnregisterTask implements Function0 {
                 if (languageKey != null) {
                     BindingRegistry bindingRegistry = (BindingRegistry) offlineModelManager.modelManager.get();
                     H6.b_2 provider = (H6.b_2) bindingRegistry.bindings.get(C7.b_2.class);
-                    // Fails here, not later inside download, when no provider is registered under
+                    // Fails here, not later inside the deletion, when no provider is registered under
                     // LanguageKey.
                     Preconditions.checkNotNull(provider);
-                    ((y7.d_2) provider.get()).b(languageKey, new w7.b_2()).addOnCompleteListener(new TaskCompleteListener(offlineModelManager, translateCode, 1));
+                    ((y7.d_2) provider.get()).c(languageKey).addOnCompleteListener(new TaskCompleteListener(offlineModelManager, translateCode, 1));
                 }
                 return unitValue;
             case 5:

@@ -41,4 +41,8 @@ public final class ModelStore {
         }
         downloaded.add(language);
     }
+
+    public static synchronized void delete(String language) {
+        downloaded.remove(language);
+    }
 }

@@ -1,5 +1,6 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,39 +11,103 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
+import com.belriza.tool.lang.translator.translate.all.utils.billing.SubscriptionActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import start.StartProgram;
 
-/** Job 33: the offline language packs are listed. */
+/** Job 33: an unpaid user meets the subscription prompt; a paid one downloads a pack and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineLanguagesActivityTest {
     @Test
-    public void listsPacks() throws Exception {
+    public void downloadsBehindTheSubscription() throws Exception {
         StartProgram.run(); // the start (launcher to home screen) runs the language setup
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfflineLanguagesActivity.class);
-        OfflineLanguagesActivity activity = Robolectric.buildActivity(OfflineLanguagesActivity.class, intent).setup().get();
-        for (int i = 0; i < 50 && rows(activity.getWindow().getDecorView()) == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(20);
+        OfflineLanguagesActivity activity = Robolectric.buildActivity(OfflineLanguagesActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OfflineLanguagesActivity.class)).setup().get();
+        RecyclerView list = find(activity.getWindow().getDecorView());
+        for (int i = 0; i < 50 && (list == null || list.getAdapter().getItemCount() == 0); i++) {
+            idle();
+            list = find(activity.getWindow().getDecorView());
         }
-        assertTrue("no rows shown", rows(activity.getWindow().getDecorView()) > 0);
+        int row = rowOf(activity, "fr");
+        confirm(list, row);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SubscriptionActivity.class.getName(), next.getComponent().getClassName());
+
+        activity.getDataPref().putPreference(true, "pref_key_app_subscribed");
+        confirm(list, rowOf(activity, "fr"));
+        for (int i = 0; i < 50 && !model(activity, "fr").isOfflineDownloaded(); i++) {
+            idle();
+        }
+        assertTrue("the pack was not downloaded", model(activity, "fr").isOfflineDownloaded());
+
+        confirm(list, rowOf(activity, "fr")); // a downloaded pack's icon offers its deletion
+        for (int i = 0; i < 50 && model(activity, "fr").isOfflineDownloaded(); i++) {
+            idle();
+        }
+        assertTrue("the pack was not deleted", !model(activity, "fr").isOfflineDownloaded());
     }
 
-    private static int rows(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
-            return ((RecyclerView) view).getAdapter().getItemCount();
-        }
-        int n = 0;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                n = Math.max(n, rows(((ViewGroup) view).getChildAt(i)));
+    private static void confirm(RecyclerView list, int row) throws Exception {
+        list.scrollToPosition(row);
+        idle();
+        clickable(list.findViewHolderForAdapterPosition(row).itemView).performClick(); // the row's download icon
+        idle();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        dialog.findViewById(2131296319).performClick(); // the dialog's download button
+        idle();
+    }
+
+    private static int rowOf(OfflineLanguagesActivity activity, String code) {
+        for (int i = 0; i < activity.displayedLanguages.size(); i++) {
+            if (code.equals(((TranslatorLanguageModel) activity.displayedLanguages.get(i)).getTranslateCode())) {
+                return i;
             }
         }
-        return n;
+        throw new AssertionError("no row for " + code);
+    }
+
+    private static TranslatorLanguageModel model(OfflineLanguagesActivity activity, String code) {
+        return (TranslatorLanguageModel) activity.displayedLanguages.get(rowOf(activity, code));
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Thread.sleep(20);
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView find(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
