@@ -292,6 +292,10 @@ public final class ServiceProvider3 implements provider.HiltProvider {
                 return new AppShortcutHelper(context, (RecentLanguageStore) app.dependencyH.get(), DoubleCheck.lazy(app.dependencyJU), DoubleCheck.lazy(app.dependencyL), (CoroutineScope) app.dependencyF.get(), (ErrorReporter) app.dependencyG.get(), DoubleCheck.lazy(app.dependencyR), (ApiProvider) app.dependencyP.get());
             case 33:
                 return database().multipleHistoryDao();
+            case 39:
+                // The multi-translate screen's history repository (MultipleTranslateFragment.speechHelper):
+                // the app's one MultipleHistoryRepository, key 28.
+                return app.dependencyEU.get();
             case 41:
                 return new InputHandler(context);
             case 54:

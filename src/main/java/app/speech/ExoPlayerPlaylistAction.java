@@ -58,7 +58,7 @@ public final class ExoPlayerPlaylistAction extends h_2 implements p_2 {
             q.setMediaSources(this.mediaItems);
             ExoPlayer exoPlayer = q;
             exoPlayer.setHandleAudioBecomingNoisy(true);
-            exoPlayer.setVolume(ttsPlayer.speechRate);
+            exoPlayer.setPlaybackSpeed(ttsPlayer.speechRate);
             PlayerEventListener ourPlayerListener = ttsPlayer.exoErrorListener;
             ourPlayerListener.getClass();
             exoPlayer.addListener(ourPlayerListener);

@@ -83,7 +83,7 @@ public final class ExoPlayerStartAction extends h_2 implements p_2 {
             exoPlayer.setHandleAudioBecomingNoisy(true);
             // p gets the volume here, while ExoPlayerPlaylistAction passes speechRate to the same
             // call.
-            exoPlayer.setVolume(f);
+            exoPlayer.setPlaybackSpeed(f);
             PlayerEventListener2 playerEventListener2 = new PlayerEventListener2(bannerAddHelper);
             // Every start registers a new PlayerEventListener2 for this listener.
             exoPlayer.addListener(playerEventListener2);

@@ -78,9 +78,15 @@ class TtsPlayer(
     @JvmField
     var loadRequested: Boolean = false
 
-    /** Set by the speaking screen's controller (SpeakController) as an utterance stops or finishes. */
-    var stopped: Boolean = false
-    var finished: Boolean = false
+    /**
+     * The speaking screen's controller (SpeakController) calls these as the player reports ready or
+     * a chunk is done (state 3: play on, the next chunk on the engine) and as speech ends or fails
+     * (state 4, errors: the player stops); the flag is the screen's directSpeak, as
+     * setPlayWhenReady and stopPlayer take it.
+     */
+    fun setStopped(directSpeak: Boolean) = setPlayWhenReady(directSpeak)
+
+    fun setFinished(directSpeak: Boolean) = stopPlayer(directSpeak)
 
     /** True while online audio plays (ExoPlayer or MediaPlayer), which a lost connection breaks. */
     val needsInternet: Boolean

@@ -1,0 +1,75 @@
+package app.translate.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.belriza.tool.lang.translator.translate.all.R;
+import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.StartProgram;
+
+/** Job 9: the Pronounce tab speaks a typed text (online audio from the stand-in server). */
+@RunWith(RobolectricTestRunner.class)
+public class PronounceFragmentTest {
+    @Test
+    public void speaksTheTypedText() throws Exception {
+        LandingActivity home = (LandingActivity) StartProgram.run();
+        PronounceFragment page = open(home);
+        page.binding.sourceEditText.setText("good morning");
+        page.binding.ivSourceSpeak.performClick();
+        ExoPlayer player = playing(page);
+        assertNotNull("nothing spoken", player);
+        assertEquals("good morning", player.getCurrentMediaItem().localConfiguration.uri.getQueryParameter("q"));
+    }
+
+    /** The Pronounce tab of the home screen. */
+    public static PronounceFragment open(LandingActivity home) throws InterruptedException {
+        home.showFragment(R.id.navigation_pronounce, new Bundle());
+        MultipleTranslateFragmentTest.idle(1);
+        PronounceFragment page = find(home.getSupportFragmentManager());
+        assertNotNull("no pronounce screen", page);
+        return page;
+    }
+
+    /** The online player once it plays, or null when nothing plays within ten seconds. */
+    public static ExoPlayer playing(PronounceFragment page) throws InterruptedException {
+        for (int wait = 0; wait < 100; wait++) {
+            step();
+            ExoPlayer player = page.getAudioViewModel().speaker.exoPlayer;
+            if (player != null && player.isPlaying()) {
+                return player;
+            }
+        }
+        return null;
+    }
+
+    /** A tenth of a second on the main looper, and a moment for the background threads. */
+    public static void step() throws InterruptedException {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Thread.sleep(20);
+    }
+
+    static PronounceFragment find(FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof PronounceFragment && f.getView() != null) {
+                return (PronounceFragment) f;
+            }
+            PronounceFragment inner = find(f.getChildFragmentManager());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}
