@@ -1,0 +1,93 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
+
+import app.translate.ui.PronounceFragment;
+import app.translate.ui.PronounceFragmentTest;
+
+import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+import start.StartProgram;
+
+/**
+ * Job 15: voice input. The first tap asks for the recognition mode; standard mode starts the
+ * recogniser app and its answer fills the field; continuous mode listens in-process, appends each
+ * phrase and listens on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BaseSpeechFragmentTest {
+    @Test
+    public void recognisedSpeechFillsTheField() throws Exception {
+        LandingActivity home = (LandingActivity) StartProgram.run();
+        // The device has a recogniser app; the user allows the microphone.
+        ComponentName recogniser = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.RecognitionActivity");
+        IntentFilter filter = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(home.getPackageManager()).addActivityIfNotPresent(recogniser);
+        shadowOf(home.getPackageManager()).addIntentFilterForActivity(recogniser, filter);
+        ComponentName service = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.serviceapi.GoogleRecognitionService");
+        shadowOf(home.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(home.getPackageManager()).addIntentFilterForService(service, new IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+        shadowOf(home.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        PronounceFragment page = PronounceFragmentTest.open(home);
+
+        // Ask: the mode dialog, OK with its default (standard) choice.
+        page.binding.ivSpeechInput.performClick();
+        PronounceFragmentTest.step();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertNotNull("no recognition-mode dialog", ask);
+        ask.findViewById(2131296319).performClick();
+        Intent started = null;
+        for (int wait = 0; wait < 30 && started == null; wait++) {
+            PronounceFragmentTest.step();
+            started = shadowOf(home).getNextStartedActivity();
+        }
+        assertNotNull("no recogniser started", started);
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.getAction());
+        Intent answer = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("good morning")));
+        shadowOf(home).receiveResult(started, Activity.RESULT_OK, answer);
+        waitForText(page, "good morning");
+
+        // Continuous: in-process recognition, each phrase appended, listening goes on.
+        page.getDataPref().getPreferences().edit().putBoolean("pref_key_recognition_mode", false)
+                .putBoolean("pref_key_never_show_recognition_mode", true).commit();
+        page.binding.ivSpeechInput.performClick();
+        PronounceFragmentTest.step();
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        assertNotNull("no in-process recogniser", recognizer);
+        shadowOf(recognizer).triggerOnReadyForSpeech(new Bundle());
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("thank you")));
+        shadowOf(recognizer).triggerOnResults(results);
+        waitForText(page, "good morning thank you");
+        assertTrue("not listening on", page.isListening);
+    }
+
+    private static void waitForText(PronounceFragment page, String text) throws InterruptedException {
+        for (int wait = 0; wait < 30 && !text.equals(String.valueOf(page.binding.sourceEditText.getText())); wait++) {
+            PronounceFragmentTest.step();
+        }
+        assertEquals(text, String.valueOf(page.binding.sourceEditText.getText()));
+    }
+}
