@@ -15,12 +15,51 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import server.StandInServer;
 import start.StartProgram;
 
 /** Job 10: a link shared from another app (SEND, text/plain) opens the web translator with that link. */
 @RunWith(RobolectricTestRunner.class)
 public class LandingActivityTest {
+    /** Job 3: each bottom tab shows its fragment; drawer items open their screens. */
+    @Test
+    public void tabsAndDrawerOpenTheirScreens() throws Exception {
+        StandInServer.start();
+        StartProgram.online();
+        LandingActivity home = Robolectric.buildActivity(LandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LandingActivity.class)).setup().get();
+        int[] tabs = {R.id.navigation_conversation, R.id.navigation_chat, R.id.navigation_pronounce, R.id.navigation_more, R.id.navigation_translation};
+        Class<?>[] shown = {app.translate.ui.FeatureFragment.class, app.chat.SingleChatFragment.class,
+                app.translate.ui.PronounceFragment.class, app.translate.ui.MoreFeaturesFragment.class, app.translate.ui.FeatureFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            home.getBinding().contentMain.bottomNav.setSelectedItemId(tabs[i]);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            androidx.fragment.app.Fragment fragment = home.getSupportFragmentManager()
+                    .findFragmentById(home.getBinding().contentMain.fragmentContainer.getId());
+            assertEquals(shown[i], fragment.getClass());
+        }
+        android.view.Menu drawer = home.getBinding().navigationView.getMenu();
+        drawer.performIdentifierAction(R.id.nav_dictionary, 0);
+        assertEquals(DictionaryActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+        drawer.performIdentifierAction(R.id.nav_history, 0);
+        assertEquals(10, nextStarted(home).getIntExtra("ARG_FRAGMENT_TYPE", 0));
+        drawer.performIdentifierAction(R.id.nav_settings, 0);
+        assertEquals(SettingsActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+    }
+
+    static Intent nextStarted(LandingActivity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Intent next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && !next.getComponent().getClassName().startsWith("ads.")) {
+                return next;
+            }
+        }
+        throw new AssertionError("nothing started");
+    }
+
     @Test
     public void sharedLinkOpensWebTranslator() throws Exception {
         StandInServer.start();
