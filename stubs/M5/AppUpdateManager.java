@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Stand-in for Play in-app update's AppUpdateManager: there is no Play Store here to offer an
- * update, so no update is ever available and the update flow (UpdateEvent) never starts.
+ * update, so no update is available and the update flow (UpdateEvent) does not start, unless a
+ * test plays the Play Store and offers one (offer).
  */
 public final class AppUpdateManager {
     private final Context context;
@@ -13,9 +14,19 @@ public final class AppUpdateManager {
         this.context = context;
     }
 
-    /** The update a check finds (Play Core's getAppUpdateInfo): none here, so null. */
+    /** The update the store offers: none unless a test offers one. */
+    private static UpdateEvent offered;
+
+    /** The store offers update (null: none). */
+    public static synchronized void offer(UpdateEvent update) {
+        offered = update;
+    }
+
+    /** The update a check finds (Play Core's getAppUpdateInfo): the offered one, or null. */
     public UpdateEvent getAppUpdateInfo() {
-        return null;
+        synchronized (AppUpdateManager.class) {
+            return offered;
+        }
     }
 
     /** Whether a flexible update has been downloaded and waits to be installed: never here. */

@@ -16,11 +16,26 @@ import org.xmlpull.v1.XmlPullParser;
  * Z5.f_2), with the members the code calls. There is no backend: fetchAndActivate completes
  * successfully with no remote values, so every getter gives the in-app default set through
  * setDefaultsAsync (a defaults XML: entry/key/value), or Remote Config's static default (false,
- * 0, "") for a key without one. getInt is the code's name for getLong.
+ * 0, "") for a key without one. getInt is the code's name for getLong. A test may play the
+ * Remote Config console: values it publishes (publish) are fetched and activated by fetchAndActivate
+ * and then win over the defaults.
  */
 public class ConfigSource {
     private final Context context;
     private final Map<String, String> defaults = new HashMap<>();
+    private final Map<String, String> activated = new HashMap<>();
+
+    /** The values the console has published (none unless a test publishes some). */
+    private static final Map<String, String> published = new HashMap<>();
+
+    /** The console publishes value under key; null clears everything published. */
+    public static synchronized void publish(String key, String value) {
+        if (key == null) {
+            published.clear();
+        } else {
+            published.put(key, value);
+        }
+    }
 
     public ConfigSource(Context context) {
         this.context = context;
@@ -58,18 +73,31 @@ public class ConfigSource {
         return Tasks.forResult(null);
     }
 
-    /** Completes at once: nothing was fetched, so nothing new is activated (false). */
+    /** Completes at once, activating what the console has published (true when that changed anything). */
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(Boolean.FALSE);
+        Map<String, String> fetched;
+        synchronized (ConfigSource.class) {
+            fetched = new HashMap<>(published);
+        }
+        synchronized (this) {
+            boolean changed = !fetched.equals(activated);
+            activated.clear();
+            activated.putAll(fetched);
+            return Tasks.forResult(changed);
+        }
+    }
+
+    private String value(String key) {
+        return activated.containsKey(key) ? activated.get(key) : defaults.get(key);
     }
 
     public synchronized boolean getBoolean(String key) {
-        String value = defaults.get(key);
+        String value = value(key);
         return value != null && (value.equalsIgnoreCase("true") || value.equals("1"));
     }
 
     public synchronized long getInt(String key) {
-        String value = defaults.get(key);
+        String value = value(key);
         try {
             return value == null ? 0L : Long.parseLong(value.trim());
         } catch (NumberFormatException e) {
@@ -78,7 +106,7 @@ public class ConfigSource {
     }
 
     public synchronized String getString(String key) {
-        String value = defaults.get(key);
+        String value = value(key);
         return value == null ? "" : value;
     }
 }

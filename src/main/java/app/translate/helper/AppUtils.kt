@@ -1293,26 +1293,38 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     var isNativeReloadEnabled = false
     @JvmField
     var isOfflineSuccessful = false
-    @JvmField
-    var exitAdEnabled = false
+    /** Remote key exit_enter_interstitial_ad_enabled, which RemoteConfigLoader stores in exitEnterInterstitialAdEnabled. */
+    @JvmStatic
+    var exitAdEnabled: Boolean
+        get() = exitEnterInterstitialAdEnabled
+        set(value) { exitEnterInterstitialAdEnabled = value }
     @JvmField
     var exitNativeAdEnabled = false
-    @JvmField
-    var finishDialogEnabled = false
+    /** Remote key exit_thanks_dialog_enabled, which RemoteConfigLoader stores in exitThanksDialogEnabled. */
+    @JvmStatic
+    var finishDialogEnabled: Boolean
+        get() = exitThanksDialogEnabled
+        set(value) { exitThanksDialogEnabled = value }
     @JvmField
     var notificationCheckEnabled = false
     @JvmField
     var requestLimitEnabled = false
-    @JvmField
-    var mobileAdsInitEnabled = false
+    /** Remote key init_mobile_ads_sdk, which RemoteConfigLoader stores in isLargeTextEnabled. */
+    @JvmStatic
+    var mobileAdsInitEnabled: Boolean
+        get() = isLargeTextEnabled
+        set(value) { isLargeTextEnabled = value }
     @JvmField
     var bannerReloadEnabled = false
     @JvmField
     var useAltStrings = false
     @JvmField
     var useOnlineTranslation = false
-    @JvmField
-    var wordOfDayEnabled = false
+    /** Remote key dictionary_words_notification_enabled, which RemoteConfigLoader stores in dictionaryWordsNotificationEnabled. */
+    @JvmStatic
+    var wordOfDayEnabled: Boolean
+        get() = dictionaryWordsNotificationEnabled
+        set(value) { dictionaryWordsNotificationEnabled = value }
     @JvmField
     var interstitialAdEnabled = false
     @JvmField

@@ -187,10 +187,12 @@ public final class DrawerBinding implements ViewBinding {
         this.navItem = ivAppLogoText;
         this.chatContainer = navDrawerMainContainer;
         this.chatModes = navDrawerMainContainer;
-        this.deleteHistory = scrContainer;
+        // The screen sets its click listener on settingsCard and toggleSettings; the click listener
+        // matches them as deleteHistory and itemFeedback (the overlay has a listener of its own).
+        this.deleteHistory = navHeadreSettingContainer;
         this.itemRate = productRatingContainer;
         this.itemShare = ivAppLogoText;
-        this.itemFeedback = rateStatusText;
+        this.itemFeedback = icFullScreenText;
         this.mainToolbar = topCaptureTopBar;
         this.toolbar = topCaptureTopBar;
         this.bottomNav = discoverViewPager;
