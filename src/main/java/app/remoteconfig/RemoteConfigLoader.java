@@ -172,7 +172,7 @@ public final class RemoteConfigLoader extends h_2 implements p_2 {
         // The field name and key string follow the same wording from here on. Each key string must
         // match the published remote key character for character, or the line reads a different
         // entry.
-        AppUtils.launcherIoAd = configSource.getInt("launcher_io_ad");
+        AppUtils.showMode = configSource.getInt("launcher_io_ad");
         AppUtils.launcherInterstitialOnLangSelectEnabled = configSource.getBoolean("launcher_interstitial_on_lang_select_enabled");
         AppUtils.launcherInterstitialOnProScreenEnabled = configSource.getBoolean("launcher_interstitial_on_pro_screen_enabled");
         AppUtils.interstitialOnProScreenEnabled = configSource.getBoolean("interstitial_on_pro_screen_enabled");
