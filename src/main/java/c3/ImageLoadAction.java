@@ -37,6 +37,8 @@ public final class ImageLoadAction implements InterstitialCallbacks, ItemActionL
             String text = (String) this.first;
             ScannedTextActivity activity = (ScannedTextActivity) this.second;
             AppUtils.pendingTranslatedText = text;
+            // The camera's caller reads the text under this name with the LANG_CODE (CameraResultCallback kind 1).
+            AppUtils.pendingText = text;
             LoadingDialog dialog = activity.progressDialogHandler;
             if (dialog == null) {
                 dialog = new LoadingDialog(activity, 1);

@@ -106,6 +106,8 @@ public final class CameraCaptureFragment extends GalleryFragmentBase {
     public ActivityResultLauncher pickGalleryLauncher;
     /** The content picker, where the photo picker is missing. */
     public ActivityResultLauncher takePictureLauncher;
+    /** The crop screen (CropImageActivity); its result is the cropped picture, scanned then. */
+    public ActivityResultLauncher cropLauncher;
 
     public final Lazy cameraCaptureViewModel;
     public final Lazy galleryViewModel;
@@ -152,6 +154,7 @@ public final class CameraCaptureFragment extends GalleryFragmentBase {
         this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 0));
         this.pickGalleryLauncher = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), new ActivityResultHandler(this, 2));
         this.takePictureLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), new ActivityResultHandler(this, 3));
+        this.cropLauncher = registerForActivityResult(new com.belriza.tool.lang.translator.translate.all.utils.cropper.CropImageContract(), new ActivityResultHandler(this, 1));
     }
 
     @Override
@@ -277,13 +280,17 @@ public final class CameraCaptureFragment extends GalleryFragmentBase {
         Coil.imageLoader(context).enqueue(request);
     }
 
-    /** A picture was taken, picked or chosen in the gallery: it is scanned for text. */
+    /**
+     * A picture was taken, picked or chosen in the gallery: it goes to the crop screen, and the
+     * cropped part (or, where the crop gives none, the picture) is scanned for text
+     * (ActivityResultHandler kind 1).
+     */
     public final void handleSelectedImage(Uri uri) {
         if (uri == null) {
             return;
         }
         this.selectedImageUri = uri;
-        startCrop(uri);
+        this.cropLauncher.launch(uri);
     }
 
     /**
@@ -314,7 +321,7 @@ public final class CameraCaptureFragment extends GalleryFragmentBase {
             state = (StateContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new StateContinuation(fragment, (x9.c_2) continuation);
+            state = new StateContinuation(fragment, (kotlin.coroutines.Continuation) continuation);
         }
         Object result = state.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

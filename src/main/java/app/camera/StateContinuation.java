@@ -12,6 +12,12 @@ public final class StateContinuation extends x9.c_2 {
         this.fragment = cameraCaptureFragment;
     }
 
+    /** The same state for any caller's continuation (DataLoader, a suspend lambda, passes itself). */
+    public StateContinuation(CameraCaptureFragment cameraCaptureFragment, kotlin.coroutines.Continuation continuation) {
+        super(continuation);
+        this.fragment = cameraCaptureFragment;
+    }
+
     @Override
     public final Object k(Object obj) {
         this.result = obj;

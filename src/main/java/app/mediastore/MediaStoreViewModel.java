@@ -12,7 +12,7 @@ public final class MediaStoreViewModel extends ViewModel {
     public MediaStoreViewModel() {
         J_2 liveData = new J_2();
         // The pair is set here, before the field is assigned, so results starts with a value.
-        liveData.j(new Pair2(74, 8));
+        liveData.j(new r9.f_2(74, 8));
         results = liveData;
     }
 }

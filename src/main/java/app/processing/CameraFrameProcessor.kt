@@ -60,9 +60,9 @@ class CameraFrameProcessor(
     }
 
     private fun cropToWindow(bitmap: Bitmap): Bitmap {
-        val percents = coverPercents.value as? Pair<*, *> ?: return bitmap
-        val heightPercent = (percents.first as? Number)?.toInt() ?: return bitmap
-        val widthPercent = (percents.second as? Number)?.toInt() ?: return bitmap
+        val percents = coverPercents.value as? r9.f_2 ?: return bitmap
+        val heightPercent = (percents.X as? Number)?.toInt() ?: return bitmap
+        val widthPercent = (percents.Y as? Number)?.toInt() ?: return bitmap
         val top = bitmap.height * heightPercent / 2 / 100
         val left = bitmap.width * widthPercent / 2 / 100
         val height = bitmap.height - 2 * top

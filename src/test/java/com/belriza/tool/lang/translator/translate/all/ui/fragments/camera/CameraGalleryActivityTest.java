@@ -1,0 +1,85 @@
+package com.belriza.tool.lang.translator.translate.all.ui.fragments.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import app.ui.binding.ViewPagerGalleryBinding;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 18: a saved capture shows in the gallery, is shared through the chooser and deleted after the confirm dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraGalleryActivityTest {
+    /** Android's part, the MediaStore: one capture saved (id 7); a delete removes it. */
+    public static final class Pictures extends ContentProvider {
+        final List<Long> ids = new ArrayList<>(List.of(7L));
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(columns);
+            for (long id : ids) rows.addRow(new Object[]{id, "/storage/emulated/0/Pictures/Translator/" + id + ".jpg"});
+            return rows;
+        }
+        @Override public String getType(Uri uri) { return "image/jpeg"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String where, String[] args) { return ids.remove(ContentUris.parseId(uri)) ? 1 : 0; }
+        @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
+    }
+
+    @Test
+    public void savedCaptureShowsAndIsSharedAndDeleted() throws Exception {
+        Pictures store = new Pictures();
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, store);
+        Uri shot = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7);
+        CameraGalleryActivity activity = Robolectric.buildActivity(CameraGalleryActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CameraGalleryActivity.class)).setup().get();
+        idle(() -> !activity.pageItems.isEmpty());
+        assertEquals(List.of(shot), activity.pageItems);
+        ViewPagerGalleryBinding binding = (ViewPagerGalleryBinding) activity.binding.getValue();
+        assertEquals(1, binding.viewPager.getAdapter().getItemCount());
+
+        binding.fourthActionButton.performClick();
+        idle(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(shot, send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals("image/jpeg", send.getType());
+
+        binding.fifthActionButton.performClick();
+        idle(() -> ShadowDialog.getLatestDialog() != null);
+        assertNotNull("no delete confirmation", ShadowDialog.getLatestDialog());
+        ShadowDialog.getLatestDialog().findViewById(2131297005).performClick();
+        idle(() -> store.ids.isEmpty() && activity.isFinishing());
+        assertTrue("the capture was not deleted", store.ids.isEmpty());
+        assertTrue("the emptied gallery stays open", activity.isFinishing());
+    }
+
+    private static void idle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int wait = 0; wait < 50 && !done.getAsBoolean(); wait++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+}
