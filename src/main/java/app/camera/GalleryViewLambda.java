@@ -38,7 +38,7 @@ public final class GalleryViewLambda implements F9.l_2 {
             items.add(0, recognizedText);
             MaterialButton primaryButton = (MaterialButton) this.binding.primaryControl;
             Object[] formatArgs = new Object[] {fragment.getString(2131886612) + " (" + items.size() + ")"};
-            String displayText = String.format(title, Arrays.copyOf(formatArgs, 1));
+            String displayText = String.format("%s", Arrays.copyOf(formatArgs, 1));
             primaryButton.setText(displayText);
             primaryButton.setVisibility(0);
             MaterialTextView subtitleView = (MaterialTextView) this.binding.footerText;

@@ -37,10 +37,11 @@ public class CameraActivityTest {
     @Test
     public void liveViewStartsOnceThePermissionIsGrantedAndStopsOnTheCaptureTab() throws Exception {
         LandingActivity home = (LandingActivity) StartProgram.run();
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
         home.openCamera();
         idle(20);
         assertNull("the camera opened without the permission", shadowOf(home).getNextStartedActivity());
-        assertNotNull("no permission dialog", ShadowDialog.getLatestDialog());
+        assertTrue("no permission dialog", ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != before);
         ShadowDialog.getLatestDialog().dismiss();
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
