@@ -40,24 +40,24 @@ public final class PlayerBinding implements M2.a_2 {
     public View actionButton, pauseButton, retryButton, targetSpinner, recyclerView;
 
     /**
-     * progressView receives the root ConstraintLayout, and trackImage receives the last
-     * MaterialTextView.
+     * The root is the ConstraintLayout; progressView receives the last MaterialTextView, nextButton
+     * the first image and trackImage the first progress indicator, as HistoryAdapter2 reads them.
      */
     public PlayerBinding(final ConstraintLayout progressView, final ShapeableImageView rootLayout, final ShapeableImageView coverImage, final ShapeableImageView headerPanel, final ShapeableImageView contentHolder, final ShapeableImageView playlistView, final CircularProgressIndicator nextButton, final CircularProgressIndicator shuffleButton, final MaterialTextView titleText, final MaterialTextView artistText, final MaterialTextView timeText, final MaterialTextView trackImage) {
         this.rootView = progressView;
         this.root = progressView;
-        this.progressView = progressView;
+        this.progressView = trackImage;
         this.rootLayout = rootLayout;
         this.coverImage = coverImage;
         this.headerPanel = headerPanel;
         this.contentHolder = contentHolder;
         this.playlistView = playlistView;
-        this.nextButton = nextButton;
+        this.nextButton = rootLayout;
         this.shuffleButton = shuffleButton;
         this.titleText = titleText;
         this.artistText = artistText;
         this.timeText = timeText;
-        this.trackImage = trackImage;
+        this.trackImage = nextButton;
     }
 
     /**
