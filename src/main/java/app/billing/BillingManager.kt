@@ -293,7 +293,7 @@ class BillingManager @Inject constructor(
             }
 
             if (purchase == null) {
-                updateSubscriptionStatus()
+                resetPurchaseState()
                 return
             }
 

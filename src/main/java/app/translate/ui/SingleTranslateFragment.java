@@ -790,7 +790,7 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
      * Every ad request from this screen passes the "ST" tag.
      */
     public final void showInterstitialAd(boolean isAdLoaded, boolean copyButtonVisible) {
-        AdFragment.loadAd(this, AppUtils.adId, "ST", isAdLoaded, copyButtonVisible, 4);
+        AdFragment.loadAd(this, AppUtils.minLaunchesForRating, "ST", isAdLoaded, copyButtonVisible, 4);
     }
 
     @Override

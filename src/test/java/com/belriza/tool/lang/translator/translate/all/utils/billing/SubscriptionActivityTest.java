@@ -1,54 +1,111 @@
 package com.belriza.tool.lang.translator.translate.all.utils.billing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.billing.PlanFragment;
+import app.translate.ui.SingleTranslateFragment;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
+import com.belriza.tool.lang.translator.translate.all.BuildConfig;
+import com.belriza.tool.lang.translator.translate.all.R;
+import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
 
 import java.time.Duration;
+import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import server.StandInServer;
 import start.StartProgram;
 
-/** Job 39: the subscription screen, opened as BillingManager.launchSubscriptionScreen opens it, shows its three plans to an unpaid user. */
+/** Job 39: the plan screen lists the store's plans and starts a purchase flow; a purchase stores the premium state and the ads stop. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionActivityTest {
+    @After
+    public void emptyTheStore() {
+        BillingClient.setProductsForTest(Collections.emptyList());
+        BillingClient.setPurchasesForTest(Collections.emptyList());
+    }
+
     @Test
-    public void plansShownUnpaid() throws Exception {
-        StandInServer.start();
-        StartProgram.online();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubscriptionActivity.class)
-                .putExtra("ARG_IS_FROM_LAUNCHER", false).putExtra("ARG_IS_FROM_ON_RESUME", false);
-        SubscriptionActivity activity = Robolectric.buildActivity(SubscriptionActivity.class, intent).setup().get();
-        PlanFragment plans = null;
-        for (int i = 0; i < 50 && plans == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof PlanFragment && ((PlanFragment) fragment).binding != null) {
-                    plans = (PlanFragment) fragment;
-                }
+    public void purchaseMakesThePremiumStateAndStopsTheAds() throws Exception {
+        String yearly = BuildConfig.PRODUCT_ID_YEARLY;
+        BillingClient.setProductsForTest(Collections.singletonList(new ProductDetails(yearly, Collections.singletonList(
+                new ProductDetails.SubscriptionOfferDetails("offer-yearly", Collections.singletonList(
+                        new ProductDetails.PricingPhase("$29.99", 29_990_000L, "P1Y")))))));
+        LandingActivity home = (LandingActivity) StartProgram.run();
+        home.showFragment(R.id.navigation_translation, new Bundle());
+        idle(2);
+        assertEquals("an unpaid user's ad place", View.VISIBLE, find(home, SingleTranslateFragment.class).getContainer().getVisibility());
+
+        // The drawer's "premium" entry opens the plan screen; the user picks the yearly plan and subscribes.
+        SubscriptionActivity screen = Robolectric.buildActivity(SubscriptionActivity.class, new Intent(home, SubscriptionActivity.class)
+                .putExtra("ARG_IS_FROM_LAUNCHER", false).putExtra("ARG_IS_FROM_ON_RESUME", true)).setup().get();
+        idle(3);
+        PlanFragment plan = find(screen, PlanFragment.class);
+        assertNotNull("plan page", plan);
+        assertFalse("no plans listed", plan.plans == null || plan.plans.isEmpty());
+        plan.binding.standardPlan.performClick();
+        plan.binding.subscribeButton.performClick();
+        idle(1);
+        // The store stand-in has no payment page: it answers the flow with BILLING_UNAVAILABLE, which the app reports.
+        assertEquals(screen.getString(R.string.something_went_wrong), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        // The store now reports the purchase (the test's own call); the plan screen's next start syncs it.
+        BillingClient.setPurchasesForTest(Collections.singletonList(new Purchase(
+                "{\"productId\":\"" + yearly + "\",\"purchaseToken\":\"token-1\",\"acknowledged\":true}", "")));
+        Robolectric.buildActivity(SubscriptionActivity.class, new Intent(home, SubscriptionActivity.class)
+                .putExtra("ARG_IS_FROM_ON_RESUME", true)).setup();
+        idle(3);
+        SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(home);
+        assertTrue(prefs.getBoolean("pref_key_app_subscribed", false));
+        assertTrue(prefs.getBoolean("pref_key_app_purchased", false));
+        LandingActivity again = Robolectric.buildActivity(LandingActivity.class).setup().get();
+        again.showFragment(R.id.navigation_translation, new Bundle());
+        idle(2);
+        assertEquals("ads still shown", View.GONE, find(again, SingleTranslateFragment.class).getContainer().getVisibility());
+    }
+
+    static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+        return find(activity.getSupportFragmentManager(), type);
+    }
+
+    static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
             }
         }
-        assertNotNull("no plan page", plans);
-        assertEquals(View.VISIBLE, plans.binding.standardPriceContainer.getVisibility());
-        assertEquals(View.VISIBLE, plans.binding.popularPriceContainer.getVisibility());
-        assertEquals(View.VISIBLE, plans.binding.specialPriceContainer.getVisibility());
-        // Nothing owned: the buy button offers the plans (not "subscribed").
-        assertEquals(activity.getString(2131886667), plans.binding.actionButton.getText().toString());
-        assertEquals(false, activity.dataPref.isSubscribed());
+        return null;
+    }
+
+    static void idle(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
     }
 }
