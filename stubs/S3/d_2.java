@@ -5,13 +5,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Y8_2;
+import com.google.android.gms.internal.ads.rb;
 import com.google.android.gms.internal.ads.p8_2;
 
 /**
- * Stand-in for the Mobile Ads AdLoader.Builder (native ads), under the name the code uses. No ad
- * loads in this build (see com.google.android.gms.ads.MobileAds): a load tells the builder's ad
- * listener "no fill".
+ * Stand-in for the Mobile Ads AdLoader.Builder (native ads), under the name the code uses. A load
+ * fills with the stand-in native ad (rb), handed to the loaded-ad listener; with no such listener
+ * the builder's ad listener hears "no fill".
  */
 public final class d_2 {
     private final Context context;
@@ -50,12 +52,17 @@ public final class d_2 {
             options = nativeOptions;
         }
 
-        /** Loads an ad: the ad listener hears "no fill" on the main thread. */
+        /** Loads an ad: the loaded-ad listener gets the stand-in native ad on the main thread. */
         public void Q3(Object request) throws RemoteException {
+            Y8_2 loaded = loadedListener;
             Object listener = adListener;
-            if (listener instanceof c_2) {
-                new Handler(Looper.getMainLooper()).post(() -> ((c_2) listener).c(k.noFill()));
-            }
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (loaded != null && loaded.b instanceof NativeAd.OnNativeAdLoadedListener) {
+                    ((NativeAd.OnNativeAdLoadedListener) loaded.b).onNativeAdLoaded(new rb());
+                } else if (listener instanceof c_2) {
+                    ((c_2) listener).c(k.noFill());
+                }
+            });
         }
     }
 

@@ -3,8 +3,8 @@ package com.google.android.gms.ads.nativead;
 import com.google.android.gms.ads.MediaContent;
 
 /**
- * Stand-in for a loaded native ad (see com.google.android.gms.ads.MobileAds): no ad loads in this
- * build, so no instance is ever made; the members are the ones the code reads.
+ * Stand-in for a loaded native ad (see com.google.android.gms.ads.MobileAds): the stand-in ad is
+ * com.google.android.gms.internal.ads.rb; the members are the ones the code reads.
  */
 public abstract class NativeAd {
     /** Destroys the ad. */
@@ -28,5 +28,10 @@ public abstract class NativeAd {
     public static class Image {
         /** The icon's drawable. */
         public Object Z;
+    }
+
+    /** Hears a loaded native ad (the ad loader's onNativeAdLoaded). */
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
     }
 }

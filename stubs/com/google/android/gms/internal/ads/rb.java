@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-/** Stand-in for the Mobile Ads native ad implementation (see com.google.android.gms.ads.MobileAds); never made, as no ad loads. */
+/** Stand-in for the Mobile Ads native ad implementation (see com.google.android.gms.ads.MobileAds): the stand-in ad every native load fills with; text only, no icon or media. */
 public final class rb extends NativeAd {
     @Override
     public void a() {
@@ -11,17 +11,17 @@ public final class rb extends NativeAd {
 
     @Override
     public String b() {
-        return null;
+        return "An ad from the ads stand-in.";
     }
 
     @Override
     public String c() {
-        return null;
+        return "Open";
     }
 
     @Override
     public String d() {
-        return null;
+        return "Stand-in ad";
     }
 
     @Override
