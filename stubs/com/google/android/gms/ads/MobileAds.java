@@ -3,9 +3,10 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 /**
- * Stand-in for the Google Mobile Ads SDK entry point. This build shows no ads: there is no ad
- * server to reach, so every ad load in the ads stand-ins (S3, U3, d4 and the ad classes under
- * com.google.android.gms.internal.ads) fails with "no fill" and the app goes on without the ad.
+ * Stand-in for the Google Mobile Ads SDK entry point. There is no ad server to reach: native,
+ * interstitial and rewarded loads (S3.d_2, d4.a_2, internal.ads.Ec) fill with a stand-in ad that
+ * shows placeholder text or, full-screen, reports shown and closes at once (a rewarded one grants
+ * its reward); banner, app-open and rewarded-interstitial loads fail with "no fill".
  */
 public final class MobileAds {
     private MobileAds() {

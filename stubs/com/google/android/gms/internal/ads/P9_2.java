@@ -1,13 +1,28 @@
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
-/** Stand-in for the Mobile Ads interstitial ad implementation (see com.google.android.gms.ads.MobileAds); never made, as no ad loads. */
+/**
+ * Stand-in for the Mobile Ads interstitial ad implementation (see com.google.android.gms.ads.MobileAds):
+ * the ad every interstitial load fills with. Showing it plays nothing: the content callback hears
+ * shown and impression, and the ad closes at once.
+ */
 public final class P9_2 extends d4.a_2 {
-    /** The ad's event channel. */
-    public Y3.L_2 c;
+    private S3.s_2 content;
+    /** The ad's event channel: attaches the content callback. */
+    public Y3.L_2 c = callback -> content = callback.a;
 
     @Override
     public void b(Activity activity) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            S3.s_2 callback = content;
+            if (callback != null) {
+                callback.g();
+                callback.e();
+                callback.b();
+            }
+        });
     }
 }
