@@ -316,7 +316,7 @@ public final class AppOpenManager implements androidx.lifecycle.f_2 {
                                 }
                                 if (!(currentActivity2 instanceof SubscriptionActivity)) {
                                     BillingManager billingManager = (BillingManager) this.subscription.get();
-                                    billingManager.launchSubscriptionScreen(currentActivity2, "ON_RESUME", false, false);
+                                    billingManager.launchSubscriptionScreen(currentActivity2, "ON_RESUME", false, true);
                                 }
                             }
                         }

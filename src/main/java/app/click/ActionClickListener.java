@@ -103,7 +103,7 @@ public final class ActionClickListener implements View.OnClickListener {
             {
                 RewardHandler rewardHandler = (RewardHandler) first;
                 String value = (String) second;
-                F9.a_2 adCallback = (F9.a_2) third;
+                kotlin.jvm.functions.Function0 adCallback = (kotlin.jvm.functions.Function0) third;
                 AlertDialog action = (AlertDialog) fourth;
 
                 AppCompatActivity appContext = rewardHandler.activity;

@@ -292,6 +292,10 @@ public final class ServiceProvider3 implements provider.HiltProvider {
                 return new AppShortcutHelper(context, (RecentLanguageStore) app.dependencyH.get(), DoubleCheck.lazy(app.dependencyJU), DoubleCheck.lazy(app.dependencyL), (CoroutineScope) app.dependencyF.get(), (ErrorReporter) app.dependencyG.get(), DoubleCheck.lazy(app.dependencyR), (ApiProvider) app.dependencyP.get());
             case 33:
                 return database().multipleHistoryDao();
+            case 39:
+                // The multi-translate screen's history repository (MultipleTranslateFragment.speechHelper):
+                // the app's one MultipleHistoryRepository, key 28.
+                return app.dependencyEU.get();
             case 41:
                 return new InputHandler(context);
             case 54:
@@ -340,6 +344,9 @@ public final class ServiceProvider3 implements provider.HiltProvider {
             case 14:
                 // The subscription delegate of the dialogs, the reward handler and the app-open ad.
                 return new BillingManager(context, (RecentLanguageStore) app.dependencyH.get(), (CoroutineScope) app.dependencyF.get(), (AnalyticsLogger) app.dependencyI.get(), (ErrorReporter) app.dependencyG.get(), (InternetDialogHelper) app.dependencyO.get(), DoubleCheck.lazy(app.dependencyP));
+            case 53:
+                // The rewarded ads of the reward handler: one for the app.
+                return new app.ads.rewarded.RewardedAdManager((AnalyticsLogger) app.dependencyI.get(), (ErrorReporter) app.dependencyG.get(), (InternetDialogHelper) app.dependencyO.get(), (CoroutineScope) app.coroutineScopeMainProvider.get());
             case 85:
                 return new InterstitialAdHandler((RecentLanguageStore) app.dependencyH.get(), (InternetDialogHelper) app.dependencyO.get(), (AppOpenManager) app.dependencyR.get(), (AnalyticsLogger) app.dependencyI.get(), (ErrorReporter) app.dependencyG.get(), (CoroutineScope) app.coroutineScopeMainProvider.get());
             case 86:

@@ -548,7 +548,7 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
                 localExtendedFloatingActionButton2.shrink();
                 }
                 b.scrollView.post(new ScrollViewTask(26, b));
-            } catch (Exception ex) {}if (AppUtils.interstitialAdEnabled) {   RecentLanguageStore dataPref = getDataPref(); dataPref.putPreference(dataPref.getPreferences().getInt("pref_key_multi_trans_attempts", 0) + 1, "pref_key_multi_trans_attempts");
+            } catch (Exception ex) {}if (AppUtils.isInterstitialAdEnabled) {   RecentLanguageStore dataPref = getDataPref(); dataPref.putPreference(dataPref.getPreferences().getInt("pref_key_multi_trans_attempts", 0) + 1, "pref_key_multi_trans_attempts");
         }
     }
     @Override public final void onLanguageSelected(String languageName, String languageCode) {

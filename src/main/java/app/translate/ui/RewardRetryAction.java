@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Used as the follow-up action for a rewarded ad in ConversationTranslateAction. If speakOutput is
- * set and permission is not granted, it only requests permission and does not translate. Variant 0
- * targets MultipleConversationFragment, and any other variant MultipleTranslateFragment.
+ * Used as the follow-up action for a rewarded ad in ConversationTranslateAction. For variant 0
+ * (MultipleConversationFragment), if speakOutput is set and permission is not granted, it only
+ * requests permission and does not translate; any other variant (MultipleTranslateFragment) translates.
  */
 public final class RewardRetryAction implements Function0 {
     public final int variant;
@@ -46,14 +46,10 @@ public final class RewardRetryAction implements Function0 {
                     break;
                 }
             default:
+                // Typed text needs no microphone: the multi-translate page translates at once.
                 MultipleTranslateFragment multipleTranslateFragment = (MultipleTranslateFragment) this.fragment;
-                if (this.$speakOutput && !multipleTranslateFragment.getPermissionHelper().isGranted()) {
-                    multipleTranslateFragment.getPermissionHelper().request(multipleTranslateFragment.requireContext());
-                    break;
-                } else {
-                    multipleTranslateFragment.startTranslation(this.$sourceText, this.$translatorLanguageModel, this.$target);
-                    break;
-                }
+                multipleTranslateFragment.startTranslation(this.$sourceText, this.$translatorLanguageModel, this.$target);
+                break;
         }
         // Every path returns Unit.
         return Unit.INSTANCE;

@@ -1,18 +1,49 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import S3.f_2;
+import app.task.RewardCallback;
 
-/** Stand-in for the Mobile Ads rewarded ad (see com.google.android.gms.ads.MobileAds): a load tells its callback "no fill". */
+/**
+ * Stand-in for the Mobile Ads rewarded ad (see com.google.android.gms.ads.MobileAds): a load
+ * always fills with this stand-in ad; showing it plays nothing but tells the content callback it
+ * was shown, grants the reward to the reward listener, and closes at once.
+ */
 public final class Ec {
     public final ContentCallbackHolder c = new ContentCallbackHolder();
 
     public static void a(Context context, String adUnitId, f_2 request, U3.a_2 callback) {
-        d4.a_2.failLoad(callback);
+        new Handler(Looper.getMainLooper()).post(() -> callback.f(new Ec()));
     }
 
-    /** Shows the ad; the reward listener would hear of the reward. */
+    /** Shows the ad: shown, impression, the reward, then closed, on the main thread. */
     public void b(Context activity, Object rewardListener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            S3.s_2 content = c.X;
+            if (content != null) {
+                content.g();
+                content.e();
+            }
+            if (rewardListener instanceof RewardCallback) {
+                ((RewardCallback) rewardListener).onUserEarnedReward(new RewardItem("reward", 1));
+            }
+            if (content != null) {
+                content.b();
+            }
+        });
+    }
+
+    /** The reward granted: its type and amount. */
+    public static final class RewardItem {
+        public final String type;
+        public final int amount;
+
+        public RewardItem(String type, int amount) {
+            this.type = type;
+            this.amount = amount;
+        }
     }
 }

@@ -352,7 +352,7 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
             // screen finishes directly.
             if(((InterstitialViewModel)interstitialLazy.getValue()).interstitialAdHandler.interstitialAd != null) {
                 InsterstitialSubscription exitCallback = new InsterstitialSubscription(this);
-                InterstitialViewModel.showInterstitial$default(((InterstitialViewModel)interstitialLazy.getValue()), this, exitCallback, "PRO_SCREEN", AppUtils.isProLaunchEnabled, false, 16);
+                InterstitialViewModel.showInterstitial$default(((InterstitialViewModel)interstitialLazy.getValue()), this, exitCallback, "PRO_SCREEN", AppUtils.interstitialOnProScreenEnabled, false, 16);
                 return;
             }
             this.finishScreen();
@@ -367,7 +367,7 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
                 return;
             }
             SubscriptionCloseAction closeAction = new SubscriptionCloseAction(this);
-            InterstitialViewModel.showInterstitial$default(((InterstitialViewModel)launcherLazy.getValue()), this, closeAction, "PRO_SCREEN", AppUtils.isProDialogEnabled, false, 16);
+            InterstitialViewModel.showInterstitial$default(((InterstitialViewModel)launcherLazy.getValue()), this, closeAction, "PRO_SCREEN", AppUtils.launcherInterstitialOnProScreenEnabled, false, 16);
 
             return;
         }
