@@ -134,8 +134,8 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
         get() = shareViewModelLazy.value
 
     /** The collector of those page results: PdfImagesResultTask opens the images screen or shows the error. */
-    fun onPdfFileImagesResultTask(): suspend (Pair<Uri, Int>) -> Unit = { (uri, status) ->
-        (PdfImagesResultTask(this, null).i(r9.f_2(uri, status)) as PdfImagesResultTask).k(Unit)
+    fun onPdfFileImagesResultTask(): suspend (r9.f_2) -> Unit = { result ->
+        (PdfImagesResultTask(this, null).i(result) as PdfImagesResultTask).k(Unit)
     }
 
     /** True while the progress dialog of a running job is on screen: no new job is taken then. */
