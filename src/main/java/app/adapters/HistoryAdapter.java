@@ -193,10 +193,10 @@ public final class HistoryAdapter extends q2.C_2 {
             // A null or empty display language removes the footer with GONE instead of showing
             // blank text.
             if (displayLanguage == null || displayLanguage.length() == 0) {
-                ((MaterialTextView) binding.footerView).setVisibility(8);
+                ((MaterialTextView) binding.contentArea).setVisibility(8);
             } else {
-                ((MaterialTextView) binding.footerView).setVisibility(0);
-                ((MaterialTextView) binding.footerView).setText(item.getDisplayLanguage());
+                ((MaterialTextView) binding.contentArea).setVisibility(0);
+                ((MaterialTextView) binding.contentArea).setText(item.getDisplayLanguage());
             }
             TextView textView = (MaterialTextView) binding.titleText;
             View ivBuffering = (CircularProgressIndicator) binding.recyclerView;
