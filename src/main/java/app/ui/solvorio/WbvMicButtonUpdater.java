@@ -43,8 +43,8 @@ public final class WbvMicButtonUpdater extends x9.h_2 implements F9.p_2 {
         // The enabled state changes at once while only alpha animates, so a disabled button
         // ignores taps while still fading.
         ResultBinding resultBinding = this.binding;
-        ((ShapeableImageView) resultBinding.bottomPanel).animate().alpha(enabled ? 1.0f : 0.5f).setDuration(200L).start();
-        ((ShapeableImageView) resultBinding.bottomPanel).setEnabled(enabled);
+        ((ShapeableImageView) resultBinding.undoButtonOrUrlInput).animate().alpha(enabled ? 1.0f : 0.5f).setDuration(200L).start();
+        ((ShapeableImageView) resultBinding.undoButtonOrUrlInput).setEnabled(enabled);
         return r9.l_2.a;
     }
 }

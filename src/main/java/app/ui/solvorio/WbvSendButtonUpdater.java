@@ -5,7 +5,7 @@ import app.ui.binding.ResultBinding;
 import O4.C3_2;
 
 /**
- * Same behavior as the mic updater, applied to photoThree.
+ * Same behavior as the mic updater, applied to the redo button.
  */
 public final class WbvSendButtonUpdater extends x9.h_2 implements F9.p_2 {
     public boolean enabled;
@@ -38,9 +38,9 @@ public final class WbvSendButtonUpdater extends x9.h_2 implements F9.p_2 {
         boolean enabled = this.enabled;
         C3_2.b(p0);
         ResultBinding resultBinding = this.binding;
-        resultBinding.photoThree.animate().alpha(enabled ? 1.0f : 0.5f).setDuration(200L).start();
+        resultBinding.redoOrCopyButton.animate().alpha(enabled ? 1.0f : 0.5f).setDuration(200L).start();
         // Enabled flips immediately while alpha moves between 0.5 and 1.0 over 200 ms.
-        resultBinding.photoThree.setEnabled(enabled);
+        resultBinding.redoOrCopyButton.setEnabled(enabled);
         return r9.l_2.a;
     }
 }

@@ -72,6 +72,8 @@ class LanguageSelectActivity : AdActivity() {
 
     val launcher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            // The picked language is stored first (TaskDispatcher's language-result branch).
+            app.task2.TaskDispatcher(28, this).f(result)
             if (result.resultCode == RESULT_OK) {
                 // Labels are refreshed at once from the stored indexes. The per-feature
                 // preferences are then rewritten in a coroutine, source first and then target, one
@@ -90,9 +92,9 @@ class LanguageSelectActivity : AdActivity() {
     val clickDispatcher =
         View.OnClickListener { view ->
             when (view) {
-                // The three language pickers pass feature types 0, 1 and 2. Every other registered
+                // The three language pickers pass feature types 15, 1 and 2. Every other registered
                 // view (image, actionButton, avatar) counts as "next".
-                binding.subtitleText -> openLanguageList(0)
+                binding.subtitleText -> openLanguageList(15)
                 binding.labelThree -> openLanguageList(1)
                 binding.footerText -> openLanguageList(2)
                 else -> onNextClicked()
