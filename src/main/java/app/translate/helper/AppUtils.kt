@@ -1287,8 +1287,8 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     var isLoadingDialogEnabled = false
     @JvmField
     var isMediaHierarchyListenerEnabled = false
-    @JvmField
-    var isNativeAdLanguageEnabled = false
+    /** The free multi-translate language cap's flag (applyLanguageLimit): remote subscription_at_multi_translate_languages. */
+    val isNativeAdLanguageEnabled: Boolean get() = isNativeAdEnabled
     @JvmField
     var isNativeReloadEnabled = false
     @JvmField
@@ -1465,8 +1465,8 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     var maxRequestCount = 0L
     @JvmField
     var retryIntervalMillis = 0L
-    @JvmField
-    var getNativeAdLanguage = ""
+    /** The free multi-translate language cap (applyLanguageLimit): remote multi_lang_count. */
+    val getNativeAdLanguage: String get() = maxPageSize.toString()
     @JvmField
     var logTag = ""
     @JvmField

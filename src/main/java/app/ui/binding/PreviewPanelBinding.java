@@ -98,18 +98,18 @@ public final class PreviewPanelBinding implements LayoutBinding {
     }
 
     /**
-     * Used by inflate. titleText holds the edit field and subtitleText its TextInputLayout.
+     * Used by inflate. titleText holds the title, subtitleText the edit field and footerText its TextInputLayout.
      */
     public PreviewPanelBinding(ConstraintLayout layout, MaterialButton materialButton, TextInputEditText textInputEditText, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, TextInputLayout textInputLayout, MaterialTextView materialTextView) {
         this.bindingRoot = layout;
         this.root = layout;
         this.rootView = layout;
         this.primaryControl = materialButton;
-        this.titleText = textInputEditText;
+        this.titleText = materialTextView;
         this.firstImage = shapeableImageView;
         this.secondImage = shapeableImageView2;
-        this.subtitleText = textInputLayout;
-        this.footerText = materialTextView;
+        this.subtitleText = textInputEditText;
+        this.footerText = textInputLayout;
         this.inputField = textInputEditText;
     }
 

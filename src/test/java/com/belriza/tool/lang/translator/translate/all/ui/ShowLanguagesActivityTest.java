@@ -1,50 +1,120 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.apis.LanguageLists;
+import app.translate.ui.SingleTranslateFragment;
+import app.translation.ui.LanguageItemViewHolder;
+
+import com.belriza.tool.lang.translator.translate.all.R;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import server.StandInServer;
 import start.StartProgram;
 
-/** Job 35: the language picker lists the languages. */
+/** Job 35: the language picker: the search narrows the list, the choice comes back to the Translate tab's spinner and stays; multi-select keeps its cap. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowLanguagesActivityTest {
     @Test
-    public void listsLanguages() throws Exception {
-        StandInServer.start();
-        StartProgram.online();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShowLanguagesActivity.class).putExtra("FeatureType", 15);
-        ShowLanguagesActivity activity = Robolectric.buildActivity(ShowLanguagesActivity.class, intent).setup().get();
-        for (int i = 0; i < 50 && rows(activity.getWindow().getDecorView()) == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(20);
+    public void searchPickAndCap() throws Exception {
+        LandingActivity home = (LandingActivity) StartProgram.run();
+        home.showFragment(R.id.navigation_translation, new Bundle());
+        SingleTranslateFragment page = (SingleTranslateFragment) page(home);
+        page.binding.targetSpinner.performClick();
+        Intent asked = null;
+        for (int i = 0; i < 30 && asked == null; i++) {
+            idle(0.2);
+            asked = shadowOf(home).getNextStartedActivity();
         }
-        assertTrue("no rows shown", rows(activity.getWindow().getDecorView()) > 0);
+        assertNotNull("the picker did not open", asked);
+        ShowLanguagesActivity picker = Robolectric.buildActivity(ShowLanguagesActivity.class, asked).setup().get();
+        RecyclerView list = picker.getBinding().recyclerView;
+        int all = rows(list);
+        picker.getBinding().toolbar.getMenu().findItem(R.id.ac_show_k).expandActionView();
+        ((SearchView) picker.getSearchViewDelegate().searchView).setQuery("Fren", false);
+        idle(1);
+        assertTrue("the search did not narrow the list: " + all + " -> " + rows(list), rows(list) > 0 && rows(list) < all);
+        click(list, 0);
+        // The pick closes the open search and leaves the result set; back then leaves the picker.
+        if (!picker.isFinishing()) {
+            picker.getOnBackPressedDispatcher().onBackPressed();
+        }
+        assertTrue(picker.isFinishing());
+        shadowOf(home).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle(1);
+        int french = index("fr");
+        assertEquals(LanguageLists.getExtraLanguages().get(french).getLanguageLocalizedName(home), page.binding.tvTargetLangTitle.getText().toString());
+        assertEquals(french, page.getDataPref().getSTransTranslationLanguage());
+
+        // Multi-select (the translation targets of page 1): the cap holds.
+        ShowLanguagesActivity multi = Robolectric.buildActivity(ShowLanguagesActivity.class,
+                new Intent(home, ShowLanguagesActivity.class).putExtra("FeatureType", 4)).setup().get();
+        RecyclerView multiList = multi.getBinding().recyclerView;
+        int cap = multi.getDataPref().applyLanguageLimit(rows(multiList));
+        assertTrue("no cap for a free user", cap < rows(multiList));
+        for (int i = 0; i <= cap; i++) {
+            click(multiList, i);
+        }
+        assertEquals(cap, multi.selectedLanguages.size());
     }
 
-    private static int rows(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
-            return ((RecyclerView) view).getAdapter().getItemCount();
+    private static int rows(RecyclerView list) throws InterruptedException {
+        for (int i = 0; i < 50 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            idle(0.1);
         }
-        int n = 0;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                n = Math.max(n, rows(((ViewGroup) view).getChildAt(i)));
+        return list.getAdapter().getItemCount();
+    }
+
+    private static void click(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        idle(0.2);
+        ((LanguageItemViewHolder) list.findViewHolderForAdapterPosition(position)).binding.actionButton.performClick();
+        idle(0.3);
+    }
+
+    private static int index(String code) {
+        for (int i = 0; i < LanguageLists.getExtraLanguages().size(); i++) {
+            if (code.equals(LanguageLists.getExtraLanguages().get(i).getTranslateCode())) {
+                return i;
             }
         }
-        return n;
+        return -1;
+    }
+
+    private static void idle(double seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    static Fragment page(LandingActivity home) throws InterruptedException {
+        idle(2);
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (c instanceof SingleTranslateFragment) {
+                    return c;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1,36 +1,197 @@
 package com.belriza.tool.lang.translator.translate.all.ui.fragments.wbv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.SpeechRecognizer;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.TextView;
 
-import java.time.Duration;
+import androidx.fragment.app.Fragment;
 
 import app.solvorio.SolvoRioTable;
+import app.ui.solvorio.SolvoRioFragment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
-/** Job 34: write by voice; a new named document is stored and opened. */
+import server.StandInServer;
+import start.StartProgram;
+
+/** Job 34: write by voice: two documents dictated into, undone and redone, shared, renamed and deleted; the list shows what is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class SolvoRioActivityTest {
     @Test
-    public void createsANamedDocument() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SolvoRioActivity.class);
-        SolvoRioActivity activity = Robolectric.buildActivity(SolvoRioActivity.class, intent).setup().get();
-        activity.createDocument("Notes");
-        for (int i = 0; i < 20 && activity.getViewModel2().currentDocument.getValue() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    public void twoDocumentsDictatedEditedAndListed() throws Exception {
+        StandInServer.start();
+        StartProgram.online();
+        Application app = RuntimeEnvironment.getApplication();
+        // Android's part: a recogniser app and service, an app that takes shared text; the microphone is allowed.
+        ComponentName recogniser = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.RecognitionActivity");
+        IntentFilter recognise = new IntentFilter(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        recognise.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(recogniser);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(recogniser, recognise);
+        ComponentName service = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.serviceapi.GoogleRecognitionService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(service, new IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+        ComponentName target = new ComponentName("com.example.share", "com.example.share.Share");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(target);
+        IntentFilter send = new IntentFilter(Intent.ACTION_SEND);
+        send.addDataType("text/plain");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(target, send);
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+
+        SolvoRioActivity activity = Robolectric.buildActivity(SolvoRioActivity.class, new Intent(app, SolvoRioActivity.class)).setup().get();
+        // The user chose continuous (in-process) recognition before.
+        activity.getDataPref().getPreferences().edit().putBoolean("pref_key_recognition_mode", false)
+                .putBoolean("pref_key_never_show_recognition_mode", true).commit();
+        SolvoRioFragment page = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            page = f instanceof SolvoRioFragment ? (SolvoRioFragment) f : page;
         }
-        SolvoRioTable document = (SolvoRioTable) activity.getViewModel2().currentDocument.getValue();
-        assertNotNull("no document opened", document);
-        assertEquals("Notes", document.name);
+        create(activity, "First");
+        dictate(page, "hello world");
+        SolvoRioTable first = document(activity);
+        create(activity, "Second");
+        dictate(page, "good morning");
+
+        page.binding.undoButtonOrUrlInput.performClick();
+        idle(1);
+        assertEquals("", text(page));
+        assertTrue("redo not offered", page.binding.redoOrCopyButton.isEnabled());
+        page.binding.redoOrCopyButton.performClick();
+        idle(1);
+        assertEquals("good morning", text(page));
+        assertFalse(page.binding.redoOrCopyButton.isEnabled());
+        assertTrue(page.binding.undoButtonOrUrlInput.isEnabled());
+
+        page.binding.shareButton.performClick();
+        idle(1);
+        androidx.recyclerview.widget.RecyclerView sheet = (androidx.recyclerview.widget.RecyclerView) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        app.adapters.FeaturesAdapter features = (app.adapters.FeaturesAdapter) sheet.getAdapter();
+        for (int i = 0; i < features.getItemCount(); i++) {
+            if (features.features.get(i).getFeatureType() == 4) {
+                sheet.findViewHolderForAdapterPosition(i).itemView.performClick();
+            }
+        }
+        idle(1);
+        Intent shared = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("nothing shared", shared);
+        assertEquals("good morning", ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).trim());
+
+        menu(activity, document(activity), 2131296833);
+        ((EditText) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class)).setText("Letter");
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(2131886590)).performClick();
+        idle(1);
+        menu(activity, first, 2131296822);
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(2131886283)).performClick();
+        idle(2);
+        List<String> names = new ArrayList<>();
+        for (Object row : activity.adapter.snapshot().getItems()) {
+            names.add(((SolvoRioTable) row).name + ":" + ((SolvoRioTable) row).text.trim());
+        }
+        assertEquals(Arrays.asList("Letter:good morning"), names);
+    }
+
+    private static void create(SolvoRioActivity activity, String name) throws InterruptedException {
+        activity.createDocument(name);
+        for (int i = 0; i < 20 && (document(activity) == null || !name.equals(document(activity).name)); i++) {
+            idle(0.2);
+        }
+        assertEquals(name, document(activity).name);
+    }
+
+    /** The user taps the mic, says the phrase and taps the mic again. */
+    private static void dictate(SolvoRioFragment page, String phrase) throws InterruptedException {
+        page.binding.micButton.performClick();
+        idle(0.5);
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        assertNotNull("no recogniser", recognizer);
+        shadowOf(recognizer).triggerOnReadyForSpeech(new Bundle());
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(phrase)));
+        shadowOf(recognizer).triggerOnResults(results);
+        for (int i = 0; i < 20 && !phrase.equals(text(page)); i++) {
+            idle(0.2);
+        }
+        assertEquals(phrase, text(page));
+        page.binding.micButton.performClick();
+        idle(0.5);
+    }
+
+    private static void menu(SolvoRioActivity activity, SolvoRioTable document, int item) throws InterruptedException {
+        activity.showDocumentMenu(activity.getBinding().recyclerView, document);
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
+        idle(0.5);
+    }
+
+    private static SolvoRioTable document(SolvoRioActivity activity) {
+        return (SolvoRioTable) activity.getViewModel2().currentDocument.getValue();
+    }
+
+    private static String text(SolvoRioFragment page) {
+        return String.valueOf(((TextView) page.binding.tvSpeechResult).getText()).trim();
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void idle(double seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
     }
 }
