@@ -65,7 +65,7 @@ public class LanguageSelectActivityTest {
         }
         LandingActivity home = (LandingActivity) screen;
         home.showFragment(R.id.navigation_translation, new Bundle());
-        SingleTranslateFragment page = (SingleTranslateFragment) page(home);
+        SingleTranslateFragment page = (SingleTranslateFragment) ShowLanguagesActivityTest.page(home);
         assertEquals(LanguageLists.getSourceLanguages().get(source).getLanguageLocalizedName(home), page.binding.tvSourceLangTitle.getText().toString());
         assertEquals(LanguageLists.getExtraLanguages().get(target).getLanguageLocalizedName(home), page.binding.tvTargetLangTitle.getText().toString());
         assertEquals(LanguageLists.filterAppLanguages(LanguageLists.getExtraLanguages()).get(appLanguage).getTranslateCode(),
@@ -95,18 +95,5 @@ public class LanguageSelectActivityTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(20);
         }
-    }
-
-    /** Page 0 of the Translate tab. */
-    private static androidx.fragment.app.Fragment page(LandingActivity home) throws InterruptedException {
-        idle(2);
-        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
-            for (androidx.fragment.app.Fragment c : f.getChildFragmentManager().getFragments()) {
-                if (c instanceof SingleTranslateFragment) {
-                    return c;
-                }
-            }
-        }
-        return null;
     }
 }

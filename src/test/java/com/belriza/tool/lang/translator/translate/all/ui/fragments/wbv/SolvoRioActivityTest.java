@@ -104,9 +104,7 @@ public class SolvoRioActivityTest {
         assertEquals("good morning", ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).trim());
 
         menu(activity, document(activity), 2131296833);
-        ((EditText) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class)).setText("Letter");
-        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(2131886590)).performClick();
-        idle(1);
+        name(activity, "Letter", 2131886590);
         menu(activity, first, 2131296822);
         findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(2131886283)).performClick();
         idle(2);
@@ -117,12 +115,22 @@ public class SolvoRioActivityTest {
         assertEquals(Arrays.asList("Letter:good morning"), names);
     }
 
+    /** The user taps the add button and names the new document. */
     private static void create(SolvoRioActivity activity, String name) throws InterruptedException {
-        activity.createDocument(name);
+        activity.getBinding().fab.performClick();
+        idle(0.5);
+        name(activity, name, 2131886277);
         for (int i = 0; i < 20 && (document(activity) == null || !name.equals(document(activity).name)); i++) {
             idle(0.2);
         }
         assertEquals(name, document(activity).name);
+    }
+
+    /** Types the name into the name dialog and confirms. */
+    private static void name(SolvoRioActivity activity, String name, int button) throws InterruptedException {
+        ((EditText) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class)).setText(name);
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(button)).performClick();
+        idle(1);
     }
 
     /** The user taps the mic, says the phrase and taps the mic again. */
