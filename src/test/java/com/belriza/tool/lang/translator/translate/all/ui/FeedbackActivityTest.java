@@ -2,6 +2,7 @@ package com.belriza.tool.lang.translator.translate.all.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,10 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.ui.binding.CheckBoxFormBinding;
 
-/** Job 43: the feedback form sends the checked option and the typed text by an e-mail intent. */
+/** Job 43: the feedback form sends the checked option and the typed text by an e-mail intent; an empty one is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
     @Test
@@ -51,5 +53,19 @@ public class FeedbackActivityTest {
         assertEquals("mailto", data.getScheme());
         String body = data.getSchemeSpecificPart();
         assertTrue(body, body.contains(binding.optionTwo.getText() + "\ntoo slow"));
+    }
+
+    /** With no option checked and only spaces typed, the form is refused with a toast and nothing is sent. */
+    @Test
+    public void emptyFeedbackIsRefused() {
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FeedbackActivity.class)).setup().get();
+        CheckBoxFormBinding binding = (CheckBoxFormBinding) activity.binding.getValue();
+        binding.inputField.setText("   ");
+        binding.saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertEquals(activity.getString(2131886285), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -4,29 +4,99 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 
+import app.apis.LanguageLists;
+import app.di.AppComponent;
+import app.history.HistoryItem;
+import app.history.HistoryRepository;
+import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 36: a settings toggle (auto speak) flips its switch and stores the new value. */
+import start.StartProgram;
+
+/**
+ * Job 36: the app language, the speed and a toggle changed in the settings are kept and read back
+ * (the home screen's locale and speech rate), and deleting data empties the translation history.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
     @Test
-    public void autoSpeakToggleIsStored() {
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class,
+    public void settingsAreKeptAndReadBackAndHistoryIsDeleted() throws Exception {
+        StartProgram.run();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        boolean before = activity.getAppPreferences().isAutoSpeak();
-        activity.getBinding().labelFour.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertNotEquals(before, activity.getAppPreferences().isAutoSpeak());
-        assertEquals(!before, activity.getBinding().switchFour.isChecked());
+        idle(5);
+        HistoryRepository history = (HistoryRepository) ((AppComponent) settings.generatedComponent()).module.dependencyY.get();
+        TranslatorLanguageModel en = (TranslatorLanguageModel) LanguageLists.getExtraLanguages().get(0);
+        background(() -> history.insert(new HistoryItem(0, en, en, "hello", "hallo", "", "16 Dec 2026", "", false, 0, new ArrayList(), new ArrayList())));
+        assertEquals(1, historyRows(history));
+
+        boolean autoSpeak = settings.getAppPreferences().isAutoSpeak();
+        settings.getBinding().labelFour.performClick();
+        settings.getBinding().rowNine.performClick();
+        int speed = settings.getAppPreferences().getPlaybackSpeed();
+        settings.getBinding().subtitleOne.performClick();
+        Intent pick = shadowOf(settings).getNextStartedActivityForResult().intent;
+        assertEquals(15, pick.getIntExtra("FeatureType", 0));
+        List<TranslatorLanguageModel> appLanguages = LanguageLists.filterAppLanguages(LanguageLists.getExtraLanguages());
+        int german = 0;
+        while (!appLanguages.get(german).getTranslateCode().equals("de")) {
+            german++;
+        }
+        shadowOf(settings).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("LangPos", german));
+        settings.getBinding().rowFour.performClick();
+        idle(3);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(2131297005).performClick();
+        idle(5);
+        assertEquals("history rows after delete", 0, historyRows(history));
+
+        while (shadowOf(settings).getNextStartedActivity() != null) {
+            // the screens opened above are left; the app is started again
+        }
+        LandingActivity home = (LandingActivity) StartProgram.run();
+        assertEquals("de", home.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals(!autoSpeak, home.getDataPref().isAutoSpeak());
+        float rate = ((Number) home.getMainData().get().getEndpoints().get(speed)).floatValue();
+        assertEquals(rate, home.getSpeakViewModel().speechRate, 0.001f);
+    }
+
+    private static long historyRows(HistoryRepository history) throws Exception {
+        long[] rows = new long[1];
+        background(() -> {
+            try (Cursor c = history.singleHistoryDao.database.getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM single_history_table")) {
+                c.moveToFirst();
+                rows[0] = c.getLong(0);
+            }
+        });
+        return rows[0];
+    }
+
+    private static void background(Runnable work) throws Exception {
+        Thread thread = new Thread(work);
+        thread.start();
+        thread.join();
+    }
+
+    private static void idle(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
     }
 }
