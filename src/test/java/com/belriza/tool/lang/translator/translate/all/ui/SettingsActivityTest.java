@@ -4,16 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.apis.LanguageLists;
 import app.di.AppComponent;
 import app.history.HistoryItem;
 import app.history.HistoryRepository;
+import app.translation.ui.LanguageItemViewHolder;
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
 import java.time.Duration;
@@ -48,8 +50,10 @@ public class SettingsActivityTest {
 
         boolean autoSpeak = settings.getAppPreferences().isAutoSpeak();
         settings.getBinding().labelFour.performClick();
+        int speedBefore = settings.getAppPreferences().getPlaybackSpeed();
         settings.getBinding().rowNine.performClick();
         int speed = settings.getAppPreferences().getPlaybackSpeed();
+        assertNotEquals(speedBefore, speed);
         settings.getBinding().subtitleOne.performClick();
         Intent pick = shadowOf(settings).getNextStartedActivityForResult().intent;
         assertEquals(15, pick.getIntExtra("FeatureType", 0));
@@ -58,7 +62,17 @@ public class SettingsActivityTest {
         while (!appLanguages.get(german).getTranslateCode().equals("de")) {
             german++;
         }
-        shadowOf(settings).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("LangPos", german));
+        ShowLanguagesActivity picker = Robolectric.buildActivity(ShowLanguagesActivity.class, pick).setup().get();
+        RecyclerView list = picker.getBinding().recyclerView;
+        for (int wait = 0; wait < 30 && list.getChildCount() == 0; wait++) {
+            idle(1);
+        }
+        list.scrollToPosition(german);
+        idle(3);
+        ((LanguageItemViewHolder) list.findViewHolderForAdapterPosition(german)).binding.actionButton.performClick();
+        picker.getBinding().fab.performClick();
+        idle(3);
+        shadowOf(settings).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         settings.getBinding().rowFour.performClick();
         idle(3);
         Dialog confirm = ShadowDialog.getLatestDialog();
