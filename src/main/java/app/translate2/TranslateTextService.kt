@@ -459,19 +459,20 @@ class TranslateTextService(
      */
     suspend fun fetchTranslation(
         text: String,
-        sourceLanguage: TranslatorLanguageModel,
         targetLanguage: TranslatorLanguageModel,
+        sourceLanguage: TranslatorLanguageModel,
         tag: String,
     ): TranslateResponse = kotlinx.coroutines.coroutineScope {
-        TranslateAllLambda(this@TranslateTextService, text, sourceLanguage, targetLanguage, tag).invoke(this)
+        // TranslateAllLambda takes the target first (its cache key) and the source second (its "auto").
+        TranslateAllLambda(this@TranslateTextService, text, targetLanguage, sourceLanguage, tag).invoke(this)
     } ?: emptyResult()
 
-    // One endpoint's answer, or emptyResult when there is no endpoint or it gives none; target
-    // before source, as the engine loop passes them.
+    // One endpoint's answer, or emptyResult when there is no endpoint or it gives none; source
+    // before target, as TranslateDispatch passes them.
     suspend fun translateText(
         request: TranslateRequest?,
-        targetLanguage: TranslatorLanguageModel,
         sourceLanguage: TranslatorLanguageModel,
+        targetLanguage: TranslatorLanguageModel,
         query: String,
         textToTranslate: String,
         cacheKey: String,
@@ -483,13 +484,13 @@ class TranslateTextService(
     companion object {
         fun emptyResult() = TranslateResponse("", "", "", null, null)
 
-        // The engine loop's form: target before source.
+        // The engine loop's form: source before target (TranslateAllLambda's "target", then "source").
         @JvmStatic
         suspend fun translateText(
             service: TranslateTextService,
             setting: ApiSetting,
-            targetLanguage: TranslatorLanguageModel,
             sourceLanguage: TranslatorLanguageModel,
+            targetLanguage: TranslatorLanguageModel,
             query: String,
             textToTranslate: String,
             cacheKey: String,
