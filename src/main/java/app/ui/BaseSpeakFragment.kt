@@ -311,8 +311,8 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
             return
         }
         val canSpeak = translateLanguage.canSpeak
-        val onFeatureClick = { feature: FeaturesModel ->
-            ExportActionHandler(toolDialogs, event, text, activity as AppCompatActivity, translateLanguage, scope, LambdaDispatcher(0, this), PrimaryColorProvider(this, 2)).a(feature.featureType)
+        val onFeatureClick = { featureType: Int ->
+            ExportActionHandler(toolDialogs, event, text, activity as AppCompatActivity, translateLanguage, scope, LambdaDispatcher(0, this), PrimaryColorProvider(this, 2)).a(featureType)
         }
         try {
             toolDialogs.firebaseAnalyticsHandler.logEvent("SHARE_DIALOG_SHOW")
@@ -341,7 +341,8 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
             }
             view.adapter = FeaturesAdapter(features, true) { feature ->
                 shareDialog.dismiss()
-                onFeatureClick(feature as FeaturesModel)
+                // The adapter hands on the picked feature's type (ActionClickListener kind 9).
+                onFeatureClick(feature as Int)
             }
             headerBinding.imageView.setOnClickListener {
                 shareDialog.dismiss()

@@ -21,20 +21,40 @@ public class SingleTranslateFragmentTest {
     @Test
     public void typedTextIsTranslated() throws Exception {
         LandingActivity home = (LandingActivity) StartProgram.run();
+        SingleTranslateFragment page = open(home);
+        assertEquals("hola", translate(page, "hello", ""));
+        assertEquals("buenas noches", translate(page, "good night", "hola"));
+        // An empty text is refused with a message.
+        ((EditText) page.binding.inputText).setText("");
+        page.binding.btnTranslate.performClick();
+        MultipleTranslateFragmentTest.idle(1);
+        assertEquals(home.getString(R.string.empty_input), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The Translate tab's page 0, with "detect language" as source and Spanish as target. */
+    public static SingleTranslateFragment open(LandingActivity home) throws InterruptedException {
         home.showFragment(R.id.navigation_translation, new Bundle());
         SingleTranslateFragment page = (SingleTranslateFragment) MultipleTranslateFragmentTest.page(home, 0);
         assertNotNull("page 0 of the translate tab", page);
-        // The user picks "detect language" as source and Spanish as target.
         page.onSourceLanguageSelected(0);
         page.onTargetLanguageSelected(MultipleTranslateFragmentTest.index(app.apis.LanguageLists.getExtraLanguages(), "es"));
         MultipleTranslateFragmentTest.idle(1);
-        ((EditText) page.binding.inputText).setText("hello");
+        return page;
+    }
+
+    public static void idle(int seconds) throws InterruptedException {
+        MultipleTranslateFragmentTest.idle(seconds);
+    }
+
+    /** Types text, taps translate, and gives the result shown once it differs from before. */
+    public static String translate(SingleTranslateFragment page, String text, String before) throws InterruptedException {
+        ((EditText) page.binding.inputText).setText(text);
         page.binding.btnTranslate.performClick();
-        String shown = "";
-        for (int wait = 0; wait < 15 && shown.isEmpty(); wait++) {
+        String shown = before;
+        for (int wait = 0; wait < 15 && (shown.isEmpty() || shown.equals(before)); wait++) {
             MultipleTranslateFragmentTest.idle(1);
             shown = page.binding.tvTranslatedText.getText().toString();
         }
-        assertEquals("hola", shown);
+        return shown;
     }
 }
