@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * The progress bottom sheet of the share sheet's audio and PDF exports (mode 6 is PDF): start shows it,
  * setProgress moves its bar, showResult turns it into the result whose button runs the share action,
- * showFailure reports the failure, cancel and dismiss close it. The icon is the close button the caller
+ * showFailure reports the failure, dismiss hides the finished bar, cancel closes the sheet. The icon is the close button the caller
  * wires to its cancel action; imgShare is the view button the export task reveals. setOnCancel runs when
  * the user cancels the sheet (back or swipe).
  */
@@ -89,7 +89,8 @@ public final class ExportJob {
         dialog.dismiss();
     }
 
+    /** The export reached 100: the bar goes (the progress tasks call this); the sheet stays for the result. */
     public void dismiss() {
-        dialog.dismiss();
+        progressBar.setVisibility(View.GONE);
     }
 }

@@ -24,6 +24,9 @@ public class SingleTranslateFragmentTest {
         SingleTranslateFragment page = open(home);
         assertEquals("hola", translate(page, "hello", ""));
         assertEquals("buenas noches", translate(page, "good night", "hola"));
+        page.binding.ivTranslateCopy.performClick();
+        MultipleTranslateFragmentTest.idle(1);
+        assertEquals("buenas noches", home.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         // An empty text is refused with a message.
         ((EditText) page.binding.inputText).setText("");
         page.binding.btnTranslate.performClick();

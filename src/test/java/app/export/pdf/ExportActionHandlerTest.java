@@ -1,0 +1,119 @@
+package app.export.pdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.FeaturesAdapter;
+import app.translate.ui.SingleTranslateFragment;
+import app.translate.ui.SingleTranslateFragmentTest;
+
+import com.belriza.tool.lang.translator.translate.all.R;
+import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
+
+import java.io.InputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import start.StartProgram;
+
+/** Job 13: a translation result is shared from its share sheet as text and as MP3 audio. */
+@RunWith(RobolectricTestRunner.class)
+public class ExportActionHandlerTest {
+    @Test
+    public void sharesTheResultAsTextAndAudio() throws Exception {
+        LandingActivity home = (LandingActivity) StartProgram.run();
+        // Android's part: an app on the device takes shared text and audio.
+        ComponentName target = new ComponentName("com.example.share", "com.example.share.Share");
+        shadowOf(home.getPackageManager()).addActivityIfNotPresent(target);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("text/plain");
+        filter.addDataType("audio/mp3");
+        shadowOf(home.getPackageManager()).addIntentFilterForActivity(target, filter);
+        SingleTranslateFragment page = SingleTranslateFragmentTest.open(home);
+        assertEquals("hola", SingleTranslateFragmentTest.translate(page, "hello", ""));
+
+        pick(page, 4);
+        Intent text = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("hola", text.getStringExtra(Intent.EXTRA_TEXT));
+
+        pick(page, 5);
+        Intent chooser = null;
+        for (int wait = 0; wait < 15 && chooser == null; wait++) {
+            SingleTranslateFragmentTest.idle(1);
+            View share = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), home.getString(R.string.export_message_share_audio));
+            if (share != null && share.isShown()) {
+                share.performClick();
+                chooser = shadowOf(home).getNextStartedActivity();
+            }
+        }
+        assertNotNull("no share chooser for the audio", chooser);
+        Intent audio = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("audio/mp3", audio.getType());
+        // The shared file, which the app's FileProvider serves from its external files.
+        Uri uri = audio.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream mp3 = new java.io.FileInputStream(new java.io.File(home.getExternalFilesDir(null), uri.getLastPathSegment()))) {
+            // An MPEG audio frame starts with eleven set bits.
+            byte[] head = mp3.readNBytes(2);
+            assertEquals(0xFFE0, ((head[0] & 0xFF) << 8 | head[1] & 0xFF) & 0xFFE0);
+        }
+    }
+
+    /** Taps the result's share button and the share sheet's item for featureType. */
+    static void pick(SingleTranslateFragment page, int featureType) throws InterruptedException {
+        page.binding.ivTranslateShare.performClick();
+        SingleTranslateFragmentTest.idle(1);
+        RecyclerView features = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        FeaturesAdapter adapter = (FeaturesAdapter) features.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (adapter.features.get(i).getFeatureType() == featureType) {
+                features.findViewHolderForAdapterPosition(i).itemView.performClick();
+            }
+        }
+        SingleTranslateFragmentTest.idle(1);
+    }
+
+    static RecyclerView find(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
