@@ -2,6 +2,7 @@ package app.export.pdf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -21,28 +22,35 @@ import app.translate.ui.SingleTranslateFragmentTest;
 import com.belriza.tool.lang.translator.translate.all.R;
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStream;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import start.ShadowPdfDocument;
 import start.StartProgram;
 
-/** Job 13: a translation result is shared from its share sheet as text and as MP3 audio. */
+/** Job 13: a translation result is shared from its share sheet as text, as MP3 audio and as a PDF. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowPdfDocument.class)
 public class ExportActionHandlerTest {
     @Test
-    public void sharesTheResultAsTextAndAudio() throws Exception {
+    public void sharesTheResultAsTextAudioAndPdf() throws Exception {
         LandingActivity home = (LandingActivity) StartProgram.run();
-        // Android's part: an app on the device takes shared text and audio.
+        // Android's part: an app on the device takes shared text, audio and PDFs.
         ComponentName target = new ComponentName("com.example.share", "com.example.share.Share");
         shadowOf(home.getPackageManager()).addActivityIfNotPresent(target);
         IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataType("text/plain");
         filter.addDataType("audio/mp3");
+        filter.addDataType("application/pdf");
         shadowOf(home.getPackageManager()).addIntentFilterForActivity(target, filter);
         SingleTranslateFragment page = SingleTranslateFragmentTest.open(home);
         assertEquals("hola", SingleTranslateFragmentTest.translate(page, "hello", ""));
@@ -51,26 +59,34 @@ public class ExportActionHandlerTest {
         Intent text = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("hola", text.getStringExtra(Intent.EXTRA_TEXT));
 
-        pick(page, 5);
+        File mp3 = shared(home, page, 5, R.string.export_message_share_audio, "audio/mp3");
+        try (InputStream in = new FileInputStream(mp3)) {
+            // An MPEG audio frame starts with eleven set bits.
+            byte[] head = in.readNBytes(2);
+            assertEquals(0xFFE0, ((head[0] & 0xFF) << 8 | head[1] & 0xFF) & 0xFFE0);
+        }
+        File pdf = shared(home, page, 6, R.string.export_message_share_pdf, "application/pdf");
+        assertTrue("no PDF", new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").startsWith("%PDF"));
+    }
+
+    /** Shares the result as featureType, taps the sheet's share button, and gives the file sent with mimeType. */
+    static File shared(LandingActivity home, SingleTranslateFragment page, int featureType, int button, String mimeType) throws InterruptedException {
+        pick(page, featureType);
         Intent chooser = null;
         for (int wait = 0; wait < 15 && chooser == null; wait++) {
             SingleTranslateFragmentTest.idle(1);
-            View share = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), home.getString(R.string.export_message_share_audio));
+            View share = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), home.getString(button));
             if (share != null && share.isShown()) {
                 share.performClick();
                 chooser = shadowOf(home).getNextStartedActivity();
             }
         }
-        assertNotNull("no share chooser for the audio", chooser);
-        Intent audio = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("audio/mp3", audio.getType());
+        assertNotNull("no share chooser for " + mimeType, chooser);
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(mimeType, sent.getType());
         // The shared file, which the app's FileProvider serves from its external files.
-        Uri uri = audio.getParcelableExtra(Intent.EXTRA_STREAM);
-        try (InputStream mp3 = new java.io.FileInputStream(new java.io.File(home.getExternalFilesDir(null), uri.getLastPathSegment()))) {
-            // An MPEG audio frame starts with eleven set bits.
-            byte[] head = mp3.readNBytes(2);
-            assertEquals(0xFFE0, ((head[0] & 0xFF) << 8 | head[1] & 0xFF) & 0xFFE0);
-        }
+        Uri uri = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        return new File(home.getExternalFilesDir(null), uri.getLastPathSegment());
     }
 
     /** Taps the result's share button and the share sheet's item for featureType. */
