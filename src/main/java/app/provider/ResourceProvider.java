@@ -1610,7 +1610,8 @@ public final class ResourceProvider implements ValueSupplier {
      * filters.
      */
     private final Object languageList() {
-        return CollectionUtils.toList(LanguageLists.getLanguages());
+        // The target list is the full list without its auto-detect entry at 0 (the swap maps target n to source n + 1).
+        return kotlin.collections.CollectionsKt.drop(LanguageLists.getLanguages(), 1);
     }
 
     /**

@@ -27,6 +27,20 @@ public class SingleTranslateFragmentTest {
         page.binding.ivTranslateCopy.performClick();
         MultipleTranslateFragmentTest.idle(1);
         assertEquals("buenas noches", home.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        // From English, swap: Spanish into English.
+        page.onSourceLanguageSelected(MultipleTranslateFragmentTest.index(app.apis.LanguageLists.getSourceLanguages(), "en"));
+        // The new source translates the input again; taps wait for that.
+        for (int wait = 0; wait < 15 && page.isTranslating; wait++) {
+            MultipleTranslateFragmentTest.idle(1);
+        }
+        page.binding.ivSwapLanguages.performClick();
+        MultipleTranslateFragmentTest.idle(1);
+        ((EditText) page.binding.inputText).setText("hola");
+        page.binding.btnTranslate.performClick();
+        for (int wait = 0; wait < 15 && !page.binding.tvTranslatedText.getText().toString().equals("hello"); wait++) {
+            MultipleTranslateFragmentTest.idle(1);
+        }
+        assertEquals("hello", page.binding.tvTranslatedText.getText().toString());
         // An empty text is refused with a message.
         ((EditText) page.binding.inputText).setText("");
         page.binding.btnTranslate.performClick();
