@@ -1,0 +1,77 @@
+package app.translate.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import com.belriza.tool.lang.translator.translate.all.R;
+import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.StartProgram;
+
+/** Job 4: text typed on the Translate tab's page 0 is translated through the translation endpoint and shown. */
+@RunWith(RobolectricTestRunner.class)
+public class SingleTranslateFragmentTest {
+    @Test
+    public void typedTextIsTranslated() throws Exception {
+        LandingActivity home = (LandingActivity) StartProgram.run();
+        SingleTranslateFragment page = open(home);
+        assertEquals("hola", translate(page, "hello", ""));
+        assertEquals("buenas noches", translate(page, "good night", "hola"));
+        page.binding.ivTranslateCopy.performClick();
+        MultipleTranslateFragmentTest.idle(1);
+        assertEquals("buenas noches", home.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        // From English, swap: Spanish into English.
+        page.onSourceLanguageSelected(MultipleTranslateFragmentTest.index(app.apis.LanguageLists.getSourceLanguages(), "en"));
+        // The new source translates the input again; taps wait for that.
+        for (int wait = 0; wait < 15 && page.isTranslating; wait++) {
+            MultipleTranslateFragmentTest.idle(1);
+        }
+        page.binding.ivSwapLanguages.performClick();
+        MultipleTranslateFragmentTest.idle(1);
+        ((EditText) page.binding.inputText).setText("hola");
+        page.binding.btnTranslate.performClick();
+        for (int wait = 0; wait < 15 && !page.binding.tvTranslatedText.getText().toString().equals("hello"); wait++) {
+            MultipleTranslateFragmentTest.idle(1);
+        }
+        assertEquals("hello", page.binding.tvTranslatedText.getText().toString());
+        // An empty text is refused with a message.
+        ((EditText) page.binding.inputText).setText("");
+        page.binding.btnTranslate.performClick();
+        MultipleTranslateFragmentTest.idle(1);
+        assertEquals(home.getString(R.string.empty_input), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The Translate tab's page 0, with "detect language" as source and Spanish as target. */
+    public static SingleTranslateFragment open(LandingActivity home) throws InterruptedException {
+        home.showFragment(R.id.navigation_translation, new Bundle());
+        SingleTranslateFragment page = (SingleTranslateFragment) MultipleTranslateFragmentTest.page(home, 0);
+        assertNotNull("page 0 of the translate tab", page);
+        page.onSourceLanguageSelected(0);
+        page.onTargetLanguageSelected(MultipleTranslateFragmentTest.index(app.apis.LanguageLists.getExtraLanguages(), "es"));
+        MultipleTranslateFragmentTest.idle(1);
+        return page;
+    }
+
+    public static void idle(int seconds) throws InterruptedException {
+        MultipleTranslateFragmentTest.idle(seconds);
+    }
+
+    /** Types text, taps translate, and gives the result shown once it differs from before. */
+    public static String translate(SingleTranslateFragment page, String text, String before) throws InterruptedException {
+        ((EditText) page.binding.inputText).setText(text);
+        page.binding.btnTranslate.performClick();
+        String shown = before;
+        for (int wait = 0; wait < 15 && (shown.isEmpty() || shown.equals(before)); wait++) {
+            MultipleTranslateFragmentTest.idle(1);
+            shown = page.binding.tvTranslatedText.getText().toString();
+        }
+        return shown;
+    }
+}
