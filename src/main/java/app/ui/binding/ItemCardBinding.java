@@ -40,10 +40,10 @@ public final class ItemCardBinding implements a_2 {
    * Two ShapeableImageView and three MaterialTextView parameters sit side by side, so swapped
    * arguments still compile.
    */
-  public ItemCardBinding(@NonNull ConstraintLayout rootView, @NonNull ShapeableImageView badge,
-      @NonNull ShapeableImageView imageView, @NonNull ConstraintLayout infoLayout,
-      @NonNull MaterialTextView subtitleText, @NonNull MaterialTextView timeText,
-      @NonNull MaterialTextView titleText) {
+  public ItemCardBinding(@NonNull ConstraintLayout rootView, @NonNull ShapeableImageView imageView,
+      @NonNull ShapeableImageView badge, @NonNull ConstraintLayout infoLayout,
+      @NonNull MaterialTextView titleText, @NonNull MaterialTextView subtitleText,
+      @NonNull MaterialTextView timeText) {
     this.bindingRoot = rootView;
     this.rootLayout = rootView;
     this.rootView = rootView;

@@ -1,9 +1,12 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.fennelix.bookmark.FenneLixBookmarkEntity;
 import app.fennelix.bookmark.FenneLixBookmarkRepository;
@@ -15,21 +18,53 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
-/** Job 24: a stored web bookmark is listed on the bookmarks screen. */
+/** Job 24: stored web bookmarks are listed; search narrows them, an item opens, delete removes one, clear empties the list. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBookmarkActivityTest {
     @Test
-    public void storedBookmarkIsListed() throws Exception {
-        WebBookmarkActivity activity = Robolectric.buildActivity(WebBookmarkActivity.class).setup().get();
+    public void bookmarksAreListedSearchedOpenedDeletedAndCleared() throws Exception {
+        start.StartProgram.online();
+        ActivityController<WebBookmarkActivity> controller = Robolectric.buildActivity(WebBookmarkActivity.class).create();
+        WebBookmarkActivity activity = controller.get();
         FenneLixBookmarkRepository repository = activity.viewModel.getValue().repository;
-        FenneLixBookmarkEntity bookmark = new FenneLixBookmarkEntity(0, "example.com", "https://example.com/", "16 Dec 2026", System.currentTimeMillis());
-        Q9.D_2.u(repository.scope, null, null, new UpdateBookmarkCoroutine(repository, bookmark, null), 3);
-        for (int i = 0; i < 30 && activity.getAdapter().r().isEmpty(); i++) {
+        for (String host : new String[] {"example.com", "kotlinlang.org"}) {
+            FenneLixBookmarkEntity bookmark = new FenneLixBookmarkEntity(0, host, "https://" + host + "/", "16 Dec 2026", System.currentTimeMillis());
+            Q9.D_2.u(repository.scope, null, null, new UpdateBookmarkCoroutine(repository, bookmark, null), 3);
+        }
+        Thread.sleep(1000);
+        controller.start().resume().visible();
+        waitForRows(activity, 2);
+        activity.getSearchViewDelegate().searchView.setQuery("kotlin", false);
+        waitForRows(activity, 1);
+        assertEquals("https://kotlinlang.org/", ((FenneLixBookmarkEntity) activity.getAdapter().r().get(0)).webUrl);
+        activity.getSearchViewDelegate().searchView.setQuery("", false);
+        waitForRows(activity, 2);
+        RecyclerView list = activity.getBinding().recyclerView;
+        list.getChildAt(0).findViewById(2131297095).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(activity.isFinishing());
+        String opened = ((FenneLixBookmarkEntity) activity.getAdapter().r().get(0)).webUrl;
+        assertEquals(opened, shadowOf(activity).getResultIntent().getStringExtra("ARG_URL"));
+        list.getChildAt(0).findViewById(2131296758).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener()
+                .onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(2131296832));
+        waitForRows(activity, 1);
+        assertTrue(!opened.equals(((FenneLixBookmarkEntity) activity.getAdapter().r().get(0)).webUrl));
+        activity.getBinding().fabClear.performClick();
+        ShadowDialog.getLatestDialog().findViewById(2131297005).performClick();
+        waitForRows(activity, 0);
+    }
+
+    private static void waitForRows(WebBookmarkActivity activity, int rows) throws Exception {
+        for (int i = 0; i < 100 && activity.getAdapter().r().size() != rows; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         }
-        assertEquals(1, activity.getAdapter().r().size());
-        assertEquals("https://example.com/", ((FenneLixBookmarkEntity) activity.getAdapter().r().get(0)).webUrl);
+        assertEquals(rows, activity.getAdapter().r().size());
     }
 }
