@@ -1,6 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +55,7 @@ public class WebBookmarkActivityTest {
         shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener()
                 .onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(2131296832));
         waitForRows(activity, 1);
-        assertTrue(!opened.equals(((FenneLixBookmarkEntity) activity.getAdapter().r().get(0)).webUrl));
+        assertNotEquals(opened, ((FenneLixBookmarkEntity) activity.getAdapter().r().get(0)).webUrl);
         activity.getBinding().fabClear.performClick();
         ShadowDialog.getLatestDialog().findViewById(2131297005).performClick();
         waitForRows(activity, 0);

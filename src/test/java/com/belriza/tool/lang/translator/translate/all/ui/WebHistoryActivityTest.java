@@ -1,9 +1,13 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.webhistory.FenneLixHistoryEntry;
 import app.webhistory.FenneLixHistoryRepository;
@@ -15,24 +19,52 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
-/** Job 25: a visited site stored in the web history is listed on the history screen. */
+/** Job 25: visited sites are listed on the history screen; search narrows them, an item opens, delete removes one, clear empties the list. */
 @RunWith(RobolectricTestRunner.class)
 public class WebHistoryActivityTest {
     @Test
-    public void visitedSiteIsListed() throws Exception {
-        org.robolectric.android.controller.ActivityController<WebHistoryActivity> controller = Robolectric.buildActivity(WebHistoryActivity.class).create();
+    public void visitedSitesAreListedSearchedOpenedDeletedAndCleared() throws Exception {
+        start.StartProgram.online();
+        ActivityController<WebHistoryActivity> controller = Robolectric.buildActivity(WebHistoryActivity.class).create();
         WebHistoryActivity activity = controller.get();
         FenneLixHistoryRepository repository = activity.viewModel.getValue().repository;
-        FenneLixHistoryEntry visit = new FenneLixHistoryEntry(System.currentTimeMillis(), "example.com", "https://example.com/", "16 Dec 2026");
-        Q9.D_2.u(repository.scope, null, null, new InsertFenneLixHistoryCoroutine(repository, visit, null), 3);
-        Thread.sleep(500);
+        for (String host : new String[] {"example.com", "kotlinlang.org"}) {
+            FenneLixHistoryEntry visit = new FenneLixHistoryEntry(System.currentTimeMillis(), host, "https://" + host + "/", "16 Dec 2026");
+            Q9.D_2.u(repository.scope, null, null, new InsertFenneLixHistoryCoroutine(repository, visit, null), 3);
+        }
+        Thread.sleep(1000);
         controller.start().resume().visible();
-        for (int i = 0; i < 30 && activity.historyAdapter.r().isEmpty(); i++) {
+        waitForRows(activity, 2);
+        activity.getSearchViewDelegate().searchView.setQuery("kotlin", false);
+        waitForRows(activity, 1);
+        assertEquals("https://kotlinlang.org/", ((FenneLixHistoryEntry) activity.historyAdapter.r().get(0)).webUrl);
+        activity.getSearchViewDelegate().searchView.setQuery("", false);
+        waitForRows(activity, 2);
+        RecyclerView list = activity.getBinding().recyclerView;
+        list.getChildAt(0).findViewById(2131297095).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(activity.isFinishing());
+        String opened = ((FenneLixHistoryEntry) activity.historyAdapter.r().get(0)).webUrl;
+        assertEquals(opened, shadowOf(activity).getResultIntent().getStringExtra("ARG_URL"));
+        list.getChildAt(0).findViewById(2131296758).performClick();
+        shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener()
+                .onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(2131296832));
+        waitForRows(activity, 1);
+        assertNotEquals(opened, ((FenneLixHistoryEntry) activity.historyAdapter.r().get(0)).webUrl);
+        activity.getBinding().fabClear.performClick();
+        ShadowDialog.getLatestDialog().findViewById(2131297005).performClick();
+        waitForRows(activity, 0);
+    }
+
+    private static void waitForRows(WebHistoryActivity activity, int rows) throws Exception {
+        for (int i = 0; i < 100 && activity.historyAdapter.r().size() != rows; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         }
-        assertEquals(1, activity.historyAdapter.r().size());
-        assertEquals("https://example.com/", ((FenneLixHistoryEntry) activity.historyAdapter.r().get(0)).webUrl);
+        assertEquals(rows, activity.historyAdapter.r().size());
     }
 }
