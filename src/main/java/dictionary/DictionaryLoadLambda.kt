@@ -11,7 +11,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.dictionary.Dict
  suspend fun DictionaryResultFragment.loadDictionary(binding: ClickableRowBinding) {
         val result = speechPlayer.loadEntry(argId)
         if (result == null) {
-                binding.root.visibility = View.VISIBLE
+                binding.titleText.visibility = View.VISIBLE
                 // A missing entry clears wordQuery so it keeps no text from an earlier result.
                 wordQuery = ""
                 AppUtils.showToast(mContext, getString(R.string.s_not_found))
@@ -24,7 +24,7 @@ import com.belriza.tool.lang.translator.translate.all.data.model.dictionary.Dict
             binding.speakButton.visibility = View.VISIBLE
             binding.copyButton.visibility = View.VISIBLE
             icon.visibility = View.VISIBLE
-            binding.root.visibility = View.GONE
+            binding.titleText.visibility = View.GONE
             // A visibility of 0 is View.VISIBLE, so the list is only changed when it is invisible
             // or gone.
             if (list.visibility != 0) {

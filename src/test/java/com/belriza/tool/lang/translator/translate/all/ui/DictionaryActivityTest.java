@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import dictionary.DictionaryFragment;
 
@@ -17,30 +20,66 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** Job 26: a word searched on the dictionary screen is fetched from the dictionary endpoint and opened on the result screen. */
+/**
+ * Job 26: words searched on the dictionary screen are fetched from the dictionary endpoint and their
+ * meanings shown on the result screen; an empty or unknown word gets the screen's message.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryActivityTest {
     @Test
-    public void searchedWordOpensItsResult() throws Exception {
+    public void searchedWordsShowTheirMeaningsAndOthersGetTheMessage() throws Exception {
         StandInServer.start();
         start.StartProgram.online();
         DictionaryActivity activity = Robolectric.buildActivity(DictionaryActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DictionaryActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         DictionaryFragment fragment = (DictionaryFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        fragment.setInputText("hello", true);
+        assertMeaningShown(activity, fragment, "hello", "Used as a greeting or to begin a phone call.");
+        assertMeaningShown(activity, fragment, "water", "Pour or sprinkle water over a plant or an area.");
+        fragment.setInputText(" ", true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(activity.getString(2131886312), ShadowToast.getTextOfLatestToast());
+        fragment.setInputText("qwxzk", true);
+        String notFound = activity.getString(2131886505);
+        for (int wait = 0; wait < 100 && !notFound.equals(ShadowToast.getTextOfLatestToast()); wait++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+        assertEquals(notFound, ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void assertMeaningShown(DictionaryActivity activity, DictionaryFragment fragment, String word, String meaning) throws Exception {
+        fragment.setInputText(word, true);
         Intent next = null;
         for (int wait = 0; wait < 100 && next == null; wait++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(30);
             next = shadowOf(activity).getNextStartedActivity();
         }
-        assertNotNull("no result screen opened", next);
-        assertEquals(FragmentHolderActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(9, next.getIntExtra("ARG_FRAGMENT_TYPE", 0));
-        assertTrue(next.getLongExtra("ARG_ID", -1L) > 0);
+        assertNotNull("no result screen opened for " + word, next);
+        FragmentHolderActivity result = Robolectric.buildActivity(FragmentHolderActivity.class, next).setup().get();
+        StringBuilder shown = new StringBuilder();
+        for (int wait = 0; wait < 50 && shown.indexOf(meaning) < 0; wait++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+            shown.setLength(0);
+            collectTexts(result.getWindow().getDecorView(), shown);
+        }
+        assertTrue(word + " shows " + shown, shown.indexOf(meaning) >= 0);
+    }
+
+    private static void collectTexts(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 }
