@@ -46,7 +46,7 @@ public class MultipleTranslateFragmentTest {
         assertFalse("no translation shown", page.translationHistory.isEmpty());
     }
 
-    static int index(java.util.List<com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel> list, String code) {
+    public static int index(java.util.List<com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel> list, String code) {
         for (int i = 0; i < list.size(); i++) {
             if (code.equals(list.get(i).getTranslateCode())) {
                 return i;

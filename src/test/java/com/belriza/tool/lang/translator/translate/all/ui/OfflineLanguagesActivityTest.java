@@ -14,6 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 import com.belriza.tool.lang.translator.translate.all.utils.billing.SubscriptionActivity;
 
+import app.apis.LanguageLists;
+import app.translate.ui.MultipleTranslateFragmentTest;
+import app.translate.ui.SingleTranslateFragment;
+import app.translate.ui.SingleTranslateFragmentTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,12 +28,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import start.StartProgram;
 
-/** Job 33: an unpaid user meets the subscription prompt; a paid one downloads a pack and deletes it. */
+/** Job 33: an unpaid user meets the subscription prompt; a paid one downloads a pack, translates offline with it and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineLanguagesActivityTest {
     @Test
     public void downloadsBehindTheSubscription() throws Exception {
-        StartProgram.run(); // the start (launcher to home screen) runs the language setup
+        LandingActivity home = (LandingActivity) StartProgram.run(); // the start runs the language setup
         OfflineLanguagesActivity activity = Robolectric.buildActivity(OfflineLanguagesActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), OfflineLanguagesActivity.class)).setup().get();
         RecyclerView list = find(activity.getWindow().getDecorView());
@@ -47,6 +52,15 @@ public class OfflineLanguagesActivityTest {
             idle();
         }
         assertTrue("the pack was not downloaded", model(activity, "fr").isOfflineDownloaded());
+
+        // Offline, the Translate tab translates English into French with the downloaded packs.
+        SingleTranslateFragment page = SingleTranslateFragmentTest.open(home);
+        page.onSourceLanguageSelected(MultipleTranslateFragmentTest.index(LanguageLists.getSourceLanguages(), "en"));
+        page.onTargetLanguageSelected(MultipleTranslateFragmentTest.index(LanguageLists.getExtraLanguages(), "fr"));
+        android.net.ConnectivityManager manager = home.getSystemService(android.net.ConnectivityManager.class);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        assertEquals("bonjour", SingleTranslateFragmentTest.translate(page, "hello", ""));
+        StartProgram.online();
 
         confirm(list, rowOf(activity, "fr")); // a downloaded pack's icon offers its deletion
         for (int i = 0; i < 50 && model(activity, "fr").isOfflineDownloaded(); i++) {
