@@ -1,13 +1,13 @@
 package n6;
 
-/** Stand-in for the Crashlytics controller (see n6.p_2): no session is ever open. */
+/** Stand-in for the Crashlytics controller (see n6.p_2): one session is open for the whole run. */
 public final class l_2 {
     /** The session handler. */
     public final r_2 n = new r_2();
 
-    /** The open session's id; none here. */
+    /** The open session's id. */
     public String e() {
-        return null;
+        return "stand-in-session";
     }
 
     /** The session reporting coordinator. */
