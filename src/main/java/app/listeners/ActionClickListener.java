@@ -419,7 +419,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // indexed directly below.
                 if (adapterPosition != -1 && adapterPosition < featuresAdapter.features.size()) {
 
-                    featuresAdapter.onFeatureClick.a(((FeaturesModel) featuresAdapter.features.get(adapterPosition)).getFeatureType());
+                    featuresAdapter.onFeatureClick.a(featuresAdapter.features.get(adapterPosition));
 
                 }
 

@@ -9,6 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.widget.RatingBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -18,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.translate.helper.AppUtils;
+import app.ui.binding.RatingReviewBinding;
+
+import start.StartProgram;
 
 /** Job 42: on the exit screen the first back only warns, the second finishes with RESULT_OK. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +42,41 @@ public class ExitActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(AppUtils.exitConfirmed);
+    }
+
+    /** Job 42: from home the exit screen lists the features; a rating is kept and hides the bar; a picked feature opens from home. */
+    @Test
+    public void featureListAndRating() throws Exception {
+        LandingActivity home = (LandingActivity) StartProgram.run();
+        home.openExit();
+        idle();
+        Intent toExit = shadowOf(home).getNextStartedActivity();
+        ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, toExit).setup().get();
+        idle();
+        RatingReviewBinding screen = (RatingReviewBinding) exit.binding.getValue();
+        RatingBar rating = screen.ratingBar;
+        rating.setRating(5);
+        idle();
+        assertEquals(android.view.View.GONE, rating.getVisibility());
+        assertTrue(exit.getPrefs().getBoolean("pref_key_rating_done", false));
+
+        RecyclerView features = screen.featureRecycler;
+        assertTrue("no feature listed", features.getChildCount() > 0);
+        features.getChildAt(0).performClick();
+        idle();
+        assertTrue(exit.isFinishing());
+        Intent picked = shadowOf(exit).getResultIntent();
+        shadowOf(home).receiveResult(toExit, shadowOf(exit).getResultCode(), picked);
+        idle();
+        // The first feature listed is the dictionary: home opens it.
+        assertEquals(8, picked.getIntExtra("FeatureType", 0));
+        assertEquals(DictionaryActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
     }
 }
