@@ -4,9 +4,9 @@ import android.content.Context;
 
 /**
  * Stand-in for the Google Mobile Ads SDK entry point. There is no ad server to reach: native,
- * interstitial and rewarded loads (S3.d_2, d4.a_2, internal.ads.Ec) fill with a stand-in ad that
- * shows placeholder text or, full-screen, reports shown and closes at once (a rewarded one grants
- * its reward); banner, app-open and rewarded-interstitial loads fail with "no fill".
+ * interstitial, rewarded and app-open loads (S3.d_2, d4.a_2, internal.ads.Ec, internal.ads.Q5_2)
+ * fill with a stand-in ad that shows placeholder text or, full-screen, reports shown and closes at
+ * once (a rewarded one grants its reward); banner and rewarded-interstitial loads fail with "no fill".
  */
 public final class MobileAds {
     private MobileAds() {
