@@ -211,14 +211,14 @@ class RecentLanguageStore(
     /**
      * Returns a new mutable ArrayList, empty when nothing is stored or the JSON cannot be parsed.
      */
-    fun getSavedPhrases(): ArrayList<String> {
+    fun getSavedPhrases(): ArrayList<com.belriza.tool.lang.translator.translate.all.data.model.PhraseModel> {
         val key = "pref_key_phrase_recent_list"
         val json = getPreferences().getString(key, "")
-        val phrases: List<String> = when {
+        val phrases: List<com.belriza.tool.lang.translator.translate.all.data.model.PhraseModel> = when {
             json.isNullOrEmpty() -> listOf()
             else -> try {
                 gson.fromJson(
-                    json, object : TypeToken<List<String>>() {}.type
+                    json, object : TypeToken<List<com.belriza.tool.lang.translator.translate.all.data.model.PhraseModel>>() {}.type
                 )
             } catch (e: Exception) {
                 listOf()
@@ -394,7 +394,7 @@ class RecentLanguageStore(
 
     fun getPhraseTransLangPos(): Int = getPhraseTranslationLanguage()
 
-    fun getPhraseRecentList(): ArrayList<String> = getSavedPhrases()
+    fun getPhraseRecentList(): ArrayList<com.belriza.tool.lang.translator.translate.all.data.model.PhraseModel> = getSavedPhrases()
 
     // Pronounce (pref_key_pronounce_source_language)
     fun getPronounceIndex(): Int = getPronounceSourceLanguage()

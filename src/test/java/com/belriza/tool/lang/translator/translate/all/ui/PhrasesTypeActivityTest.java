@@ -1,14 +1,20 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.belriza.tool.lang.translator.translate.all.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,31 +24,45 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.StartProgram;
 
-/** Job 30: the phrasebook lists its categories. */
+/** Job 30: the phrasebook lists its categories, a search narrows them, and the source language opens the picker. */
 @RunWith(RobolectricTestRunner.class)
 public class PhrasesTypeActivityTest {
     @Test
-    public void showsCategories() throws Exception {
+    public void searchesCategoriesAndPicksLanguage() throws Exception {
         StartProgram.run(); // the start (launcher to home screen) runs the language setup
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhrasesTypeActivity.class);
         PhrasesTypeActivity activity = Robolectric.buildActivity(PhrasesTypeActivity.class, intent).setup().get();
-        for (int i = 0; i < 50 && rows(activity.getWindow().getDecorView()) == 0; i++) {
+        RecyclerView list = activity.getBinding().recyclerView;
+        waitFor(() -> count(list) > 0);
+        int all = count(list);
+        assertTrue("no categories shown", all > 1);
+        String wanted = activity.cachedPhrases.get(1).getSourceText();
+        MenuItem search = activity.getBinding().toolbar.getMenu().findItem(R.id.search);
+        search.expandActionView();
+        ((SearchView) search.getActionView()).setQuery(wanted, false);
+        waitFor(() -> count(list) < all);
+        assertTrue("the search did not narrow " + all + " categories", count(list) > 0 && count(list) < all);
+        // The source language opens the language picker for phrases (FeatureType 13).
+        search.collapseActionView();
+        activity.getBinding().sourceLangLayout.performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertNotNull("no language picker started", next[0]);
+        assertEquals(13, next[0].getIntExtra("FeatureType", -1));
+    }
+
+    interface Check {
+        boolean ok();
+    }
+
+    static void waitFor(Check check) throws InterruptedException {
+        for (int i = 0; i < 50 && !check.ok(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(20);
         }
-        assertTrue("no rows shown", rows(activity.getWindow().getDecorView()) > 0);
     }
 
-    private static int rows(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
-            return ((RecyclerView) view).getAdapter().getItemCount();
-        }
-        int n = 0;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                n = Math.max(n, rows(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return n;
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 }
