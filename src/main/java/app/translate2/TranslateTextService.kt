@@ -456,11 +456,12 @@ class TranslateTextService(
     /**
      * Translates text with every endpoint in turn (TranslateAllLambda) and gives the first
      * non-empty answer, or emptyResult. tag names the caller's kind of request ("simple", "list").
+     * Target before source, as both callers (TranslateWithFallback, ListTranslateTask) pass them.
      */
     suspend fun fetchTranslation(
         text: String,
-        sourceLanguage: TranslatorLanguageModel,
         targetLanguage: TranslatorLanguageModel,
+        sourceLanguage: TranslatorLanguageModel,
         tag: String,
     ): TranslateResponse = kotlinx.coroutines.coroutineScope {
         TranslateAllLambda(this@TranslateTextService, text, sourceLanguage, targetLanguage, tag).invoke(this)
