@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.StartProgram;
 
-/** Job 30: the phrasebook lists its categories, a search narrows them, and the source language opens the picker. */
+/** Job 30: a search narrows the phrasebook's categories; a non-English phrase language is refused to an unpaid user. */
 @RunWith(RobolectricTestRunner.class)
 public class PhrasesTypeActivityTest {
     @Test
@@ -49,6 +49,41 @@ public class PhrasesTypeActivityTest {
         waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertNotNull("no language picker started", next[0]);
         assertEquals(13, next[0].getIntExtra("FeatureType", -1));
+        // There, an unpaid user's pick of Spanish is refused: the subscription offer shows, no language is handed back.
+        ShowLanguagesActivity picker = Robolectric.buildActivity(ShowLanguagesActivity.class, next[0]).setup().get();
+        RecyclerView languages = list(picker.getWindow().getDecorView());
+        waitFor(() -> position(languages, "es") >= 0);
+        int spanish = position(languages, "es");
+        languages.scrollToPosition(spanish);
+        waitFor(() -> languages.findViewHolderForAdapterPosition(spanish) != null);
+        ((app.translation.ui.LanguageItemViewHolder) languages.findViewHolderForAdapterPosition(spanish)).binding.actionButton.performClick();
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        assertNotNull("no subscription offer", org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        assertEquals(null, shadowOf(picker).getResultIntent());
+    }
+
+    private static int position(RecyclerView list, String code) {
+        for (int i = 0; i < count(list); i++) {
+            Object row = ((androidx.recyclerview.widget.ListAdapter) list.getAdapter()).getCurrentList().get(i);
+            if (row instanceof com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel
+                    && code.equals(((com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel) row).getTranslateCode())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     interface Check {
