@@ -122,9 +122,9 @@ public final class DictionaryAdapter extends q2.K_2 {
                 PreviewPanelBinding binding = entryHolder.binding;
                 // The binding fields are used by the types they are cast to here, not by their
                 // names.
-                ViewGroup dictContainer = (LinearLayout) binding.subtitleText;
+                ViewGroup dictContainer = (LinearLayout) binding.footerText;
                 View examplesGroup = (ConstraintLayout) binding.primaryControl;
-                View examplesSection = (ConstraintLayout) binding.footerText;
+                View examplesSection = (ConstraintLayout) binding.subtitleText;
                 ViewGroup synonymContainer = (LinearLayout) binding.titleText;
                 // Holders are recycled, so children from a previous item are removed before new
                 // ones are added.
