@@ -341,8 +341,8 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
             }
             view.adapter = FeaturesAdapter(features, true) { feature ->
                 shareDialog.dismiss()
-                // The adapter hands on the picked feature's type (ActionClickListener kind 9).
-                onFeatureClick(feature as Int)
+                // The adapter hands on the picked feature (ActionClickListener kind 9); the export takes its type.
+                onFeatureClick((feature as FeaturesModel).featureType)
             }
             headerBinding.imageView.setOnClickListener {
                 shareDialog.dismiss()
