@@ -345,7 +345,7 @@ class PhrasesFragment : HiltListFragment() {
 
     fun updateTranslateLanguage(position: Int) {
         val safeBinding = binding!!
-        translateDataModel = LanguageLists.getLanguages()[position]
+        translateDataModel = LanguageLists.getExtraLanguages()[position]
         val languageLocalizedName = translateDataModel.getLanguageLocalizedName(mContext)
         safeBinding.translateLanguage.text = languageLocalizedName
         val languageCountryName = translateDataModel.getLanguageCountryName(mContext)
