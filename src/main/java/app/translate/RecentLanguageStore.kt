@@ -158,7 +158,7 @@ class RecentLanguageStore(
         getIntPreference(118, "pref_key_s_conver_translation_lang")
 
     fun getPhraseSourceLanguage(): Int =
-        getIntPreference(59, "pref_key_phrase_source_lang")
+        getIntPreference(58, "pref_key_phrase_source_lang")
 
     fun getPhraseTranslationLanguage(): Int =
         getIntPreference(202, "pref_key_phrase_trans_lang")

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.speech.TranslationErrorEvent
 import app.speech.TranslationEvent
 import app.speech.TranslationSuccessEvent
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -12,11 +13,13 @@ import kotlinx.coroutines.flow.SharedFlow
  * Keeps the text of a translate screen's input field across view rebuilds and hands each change to
  * the screen as an event: plain text (a success event) or text with its spoken part highlighted (an
  * error event with the position it belongs to). The screen collects uiState and writes each event
- * into the field. The latest event is replayed to a new collector.
+ * into the field. The latest event is replayed to a new collector, and a collector that lags sees only
+ * the latest: an older text written into the field after a newer one would echo back through the
+ * field's watcher and the two would take turns for ever.
  */
 open class DialogUtils : ViewModel() {
 
-    private val _uiState = MutableSharedFlow<TranslationEvent>(replay = 1, extraBufferCapacity = 16)
+    private val _uiState = MutableSharedFlow<TranslationEvent>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val uiState: SharedFlow<TranslationEvent> = _uiState
 
     /** The field's text as last set; screens compare against it to skip echoing their own edits. */

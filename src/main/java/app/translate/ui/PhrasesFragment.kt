@@ -210,7 +210,7 @@ class PhrasesFragment : HiltListFragment() {
 
         val sourceModel = dataPref.getPhraseSourceLanguage()
         // The stored position indexes the language list directly. An out-of-range value throws.
-        sourceDataModel = LanguageLists.getLanguages()[sourceModel]
+        sourceDataModel = LanguageLists.getExtraLanguages()[sourceModel]
         binding!!.sourceLanguage.text = sourceDataModel.getLanguageLocalizedName(mContext)
 
         updateTranslateLanguage(dataPref.getPhraseTranslationLanguage())

@@ -55,7 +55,7 @@ public class MultipleTranslateFragmentTest {
         return -1;
     }
 
-    static Fragment page(FragmentActivity home, int position) throws InterruptedException {
+    public static Fragment page(FragmentActivity home, int position) throws InterruptedException {
         idle(1);
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
             if (f instanceof FeatureFragment) {

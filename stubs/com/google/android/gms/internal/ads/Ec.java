@@ -21,17 +21,9 @@ public final class Ec {
 
     /** Shows the ad: shown, impression, the reward, then closed, on the main thread. */
     public void b(Context activity, Object rewardListener) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            S3.s_2 content = c.X;
-            if (content != null) {
-                content.g();
-                content.e();
-            }
+        ContentCallbackHolder.play(c.X, () -> {
             if (rewardListener instanceof RewardCallback) {
                 ((RewardCallback) rewardListener).onUserEarnedReward(new RewardItem("reward", 1));
-            }
-            if (content != null) {
-                content.b();
             }
         });
     }

@@ -1,8 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 /**
  * Stand-in for the Mobile Ads interstitial ad implementation (see com.google.android.gms.ads.MobileAds):
@@ -16,13 +14,6 @@ public final class P9_2 extends d4.a_2 {
 
     @Override
     public void b(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            S3.s_2 callback = content;
-            if (callback != null) {
-                callback.g();
-                callback.e();
-                callback.b();
-            }
-        });
+        ContentCallbackHolder.play(content, () -> { });
     }
 }

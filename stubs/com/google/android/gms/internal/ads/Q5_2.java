@@ -22,13 +22,6 @@ public final class Q5_2 {
 
     /** Shows the ad. */
     public void b(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            S3.s_2 callback = b.X;
-            if (callback != null) {
-                callback.g();
-                callback.e();
-                callback.b();
-            }
-        });
+        ContentCallbackHolder.play(b.X, () -> { });
     }
 }

@@ -851,7 +851,7 @@ class LandingActivity : BaseActivity() {
             val cleanText = content.trim()
 
             // Store text for Fragment pickup
-            AppUtils.pendingTranslatedText = cleanText
+            AppUtils.pendingText = cleanText
             AppUtils.playbackSpeed = 0
 
             val args = bundleOf(
@@ -871,6 +871,7 @@ class LandingActivity : BaseActivity() {
         if (AppUtils.pendingTranslatedText.length > 0) {
             firebaseAnalyticsHandler.logMessage("ACT_COPY_TEXT_TRANS")
             val pendingText = AppUtils.pendingTranslatedText
+            AppUtils.pendingTranslatedText = ""
             // Only LANG_CODE is taken from the intent; a missing value becomes an empty string.
             val langCode = intent?.getStringExtra("LANG_CODE")
             handleTextIntent(pendingText, langCode ?: "")

@@ -201,8 +201,8 @@ public final class PdfToImagesActivity extends BaseActivity {
             pageNavButton.setOnClickListener(new PdfPageNavClickListener(this, state, 0));
         }
 
-        state.prevPageButton.setOnClickListener(new PdfPageNavClickListener(this, state, 1));
-        state.nextPageButton.setOnClickListener(new PdfPageNavClickListener(this, state, 2));
+        state.prevPageButton.setOnClickListener(new PdfPageNavClickListener(this, state, 2));
+        state.nextPageButton.setOnClickListener(new PdfPageNavClickListener(this, state, 1));
         state.backButton.setOnClickListener(new PdfPageNavClickListener(this, state, 3));
 
         // DisplayCutout needs API 28. getRootWindowInsets is null before the view is attached, so

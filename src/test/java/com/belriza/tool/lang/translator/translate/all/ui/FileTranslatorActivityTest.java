@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import server.StandInServer;
 
-/** Job 20: a text file picked on the file screen (opened from the home screen) shows in the file history and goes back with its language for translation. */
+/** Job 20: a text file picked on the file screen (opened from the home screen) shows in the file history and goes back with its language to the Translate tab's box. */
 @RunWith(RobolectricTestRunner.class)
 public class FileTranslatorActivityTest {
     @Test
@@ -54,6 +54,10 @@ public class FileTranslatorActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(files).getResultCode());
         assertEquals("es", shadowOf(files).getResultIntent().getStringExtra("LANG_CODE"));
         assertEquals("gracias", app.translate.helper.AppUtils.pendingTranslatedText);
+        // Back on the home screen, the text arrives in the Translate tab's box.
+        shadowOf(home).receiveResult(open.intent, Activity.RESULT_OK, shadowOf(files).getResultIntent());
+        app.translate.ui.SingleTranslateFragment page = (app.translate.ui.SingleTranslateFragment) app.translate.ui.MultipleTranslateFragmentTest.page(home, 0);
+        assertEquals("gracias", ((android.widget.EditText) page.binding.inputText).getText().toString());
     }
 
     private static void idle(int times) throws InterruptedException {

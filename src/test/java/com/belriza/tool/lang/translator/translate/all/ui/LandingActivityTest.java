@@ -79,6 +79,20 @@ public class LandingActivityTest {
         assertEquals("https://example.com/page", started.getStringExtra("ARG_URL"));
     }
 
+    /** Job 10: a text shared from another app arrives in the Translate tab's box and is translated. */
+    @Test
+    public void sharedTextArrivesInTranslateBox() throws Exception {
+        LandingActivity home = (LandingActivity) StartProgram.run();
+        home.onNewIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, " good night "));
+        app.translate.ui.SingleTranslateFragment page = null;
+        for (int wait = 0; wait < 15 && (page == null || page.binding.tvTranslatedText.getText().length() == 0); wait++) {
+            app.translate.ui.SingleTranslateFragmentTest.idle(1);
+            page = (app.translate.ui.SingleTranslateFragment) app.translate.ui.MultipleTranslateFragmentTest.page(home, 0);
+        }
+        assertEquals("good night", ((android.widget.EditText) page.binding.inputText).getText().toString());
+        assertEquals("buenas noches", page.binding.tvTranslatedText.getText().toString());
+    }
+
     static Intent nextNonAd(LandingActivity activity) {
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {

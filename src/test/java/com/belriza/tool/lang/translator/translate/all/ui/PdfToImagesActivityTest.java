@@ -58,8 +58,10 @@ public class PdfToImagesActivityTest {
             idle();
         }
         assertEquals(2, binding.viewPager.getAdapter().getItemCount());
-        binding.viewPager.setCurrentItem(1); // the user swipes to page 2
-        idle();
+        binding.nextPageButton.performClick();
+        for (int i = 0; i < 10 && binding.viewPager.getCurrentItem() < 1; i++) {
+            idle();
+        }
         assertEquals("2 - 2", binding.pageIndicator.getText().toString());
         app.ocr.Recognition.printedText = "Page two text";
         binding.pageNavButton.performClick();
