@@ -11,6 +11,8 @@ suspend fun CameraGalleryActivity.observeLifecycleCoroutine(
     galleryAdapter: GalleryAdapter
 ) {
     val repository = (viewModel.value as app.gallery2.CameraViewModel).repository
+    // An empty list closes the screen, so the list is observed once the first load has published.
+    (viewModel.value as app.gallery2.CameraViewModel).loaded.join()
 
     // Collect the state flow, ensuring lifecycle participation
     repository.sharedState.flowWithLifecycle(this.lifecycle, minActiveState = Lifecycle.State.STARTED).collectLatest {

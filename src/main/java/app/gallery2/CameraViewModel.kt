@@ -23,9 +23,8 @@ class CameraViewModel(
     @JvmField
     internal val imageUriStore = ImageUriStore(repository)
 
-    init {
-        viewModelScope.launch { ImageUriLoader(repository).load() }
-    }
+    /** The first load; until it has published, the repository's list is empty only because it is not read yet. */
+    internal val loaded = viewModelScope.launch { ImageUriLoader(repository).load() }
 }
 
 /** The newest saved picture of the repository's collection. */

@@ -17,6 +17,7 @@ import android.provider.MediaStore;
 
 import app.ui.binding.ViewPagerGalleryBinding;
 
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,9 +33,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 18: a saved capture shows in the gallery, is shared through the chooser and deleted after the confirm dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraGalleryActivityTest {
-    /** Android's part, the MediaStore: one capture saved (id 7); a delete removes it. */
+    /** Android's part, the MediaStore: one capture saved (id 7); an insert adds the newest (ids 8, 9, ...), whose picture is written to saved; a delete removes it. */
     public static final class Pictures extends ContentProvider {
         final List<Long> ids = new ArrayList<>(List.of(7L));
+        long next = 8;
+        final ByteArrayOutputStream saved = new ByteArrayOutputStream();
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
             MatrixCursor rows = new MatrixCursor(columns);
@@ -42,7 +45,12 @@ public class CameraGalleryActivityTest {
             return rows;
         }
         @Override public String getType(Uri uri) { return "image/jpeg"; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) {
+            ids.add(0, next);
+            Uri row = ContentUris.withAppendedId(uri, next++);
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(row, saved);
+            return row;
+        }
         @Override public int delete(Uri uri, String where, String[] args) { return ids.remove(ContentUris.parseId(uri)) ? 1 : 0; }
         @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
     }
