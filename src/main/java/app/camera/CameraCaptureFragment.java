@@ -76,8 +76,9 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
  * text, and the text opens in the scanned-text screen. The volume-down key of the camera screen
  * presses the shutter. The injected fields are filled by GalleryFragmentBase.
  *
- * The camera is a device: under Robolectric ProcessCameraProvider finds no camera, so the tab shows
- * the "camera unavailable" toast and the picker and gallery paths remain.
+ * The camera is a device: under plain Robolectric ProcessCameraProvider finds no camera, so the tab
+ * shows the "camera unavailable" toast and the picker and gallery paths remain (tests bind it through
+ * start.CameraStandIn).
  */
 public final class CameraCaptureFragment extends GalleryFragmentBase {
     private static final String TAG = "CameraCaptureFragment";
