@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -20,7 +17,6 @@ import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
 import com.google.android.gms.internal.ads.Q5_2;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -30,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.StartProgram;
+import start.Wait;
 
 /** Job 41 (app-open): an unpaid user who brings the app back to the front sees an app-open ad. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,24 +51,17 @@ public class AppOpenManagerTest {
 
         // The app comes to the front with no ad yet: one is loaded (the plan screen is offered first).
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        idle(2);
+        Wait.idle(20);
         Q5_2 loaded = manager.appOpenAd;
         assertNotNull("no app-open ad loaded", loaded);
         // It goes to the back and comes to the front again: the ad shows and closes.
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        idle(2);
+        Wait.idle(20);
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         assertTrue("the ad was not shown", loaded.b.X instanceof AppOpenContentCallback);
         assertEquals("ON_RESUME", ((AppOpenContentCallback) loaded.b.X).adKey);
         assertFalse("the ad did not close", AppUtils.isAdShowing);
         assertNotSame("the shown ad was kept", loaded, manager.appOpenAd);
-    }
-
-    private static void idle(int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
     }
 }

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
 import app.translate.helper.AppUtils;
 import com.belriza.tool.lang.translator.translate.all.ui.DictionaryActivity;
 import com.belriza.tool.lang.translator.translate.all.ui.FragmentHolderActivity;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
+import start.Wait;
 
 /** Job 28: looked-up words show in the dictionary's recents, a favourite in its favourites. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,23 +29,23 @@ public class DictionaryRecentFavFragmentTest {
         start.StartProgram.online();
         DictionaryActivity search = Robolectric.buildActivity(DictionaryActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DictionaryActivity.class)).setup().get();
-        idle(5);
+        Wait.idle(5, 30);
         Intent first = lookUp(search, "water");
         lookUp(search, "hello");
         FragmentHolderActivity result = Robolectric.buildActivity(FragmentHolderActivity.class, first).setup().get();
-        idle(10);
+        Wait.idle(10, 30);
         ((DictionaryResultFragment) result.getSupportFragmentManager().getFragments().get(0)).binding.favoriteButton.performClick();
-        idle(10);
+        Wait.idle(10, 30);
         // The dictionary menu's history item: type 18 on its recents tab.
         AppUtils.translationAttemptCount = 1;
         FragmentHolderActivity lists = Robolectric.buildActivity(FragmentHolderActivity.class,
                 new Intent(search, FragmentHolderActivity.class).putExtra("ARG_FRAGMENT_TYPE", 18)).setup().get();
-        idle(20);
+        Wait.idle(20, 30);
         app.translate.ui.FeatureFragment tabs = (app.translate.ui.FeatureFragment) lists.getSupportFragmentManager().getFragments().get(0);
         assertEquals(2, page(tabs, false).dictionaryAdapter.getItemCount());
         // The favourites tab.
         tabs.binding.imageView.performClick();
-        idle(20);
+        Wait.idle(20, 30);
         assertEquals(1, page(tabs, true).dictionaryAdapter.getItemCount());
     }
 
@@ -64,16 +62,9 @@ public class DictionaryRecentFavFragmentTest {
         ((DictionaryFragment) search.getSupportFragmentManager().getFragments().get(0)).setInputText(word, true);
         Intent result = null;
         for (int wait = 0; wait < 100 && result == null; wait++) {
-            idle(1);
+            Wait.idle(1, 30);
             result = shadowOf(search).getNextStartedActivity();
         }
         return result;
-    }
-
-    private static void idle(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
     }
 }

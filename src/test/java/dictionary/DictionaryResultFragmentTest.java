@@ -4,13 +4,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import app.dictionary.dao.DictionaryResult;
 import com.belriza.tool.lang.translator.translate.all.ui.DictionaryActivity;
 import com.belriza.tool.lang.translator.translate.all.ui.FragmentHolderActivity;
-
-import java.time.Duration;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
+import start.Wait;
 
 /** Job 27: the result screen of a looked-up word marks it favourite in the database. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,28 +30,21 @@ public class DictionaryResultFragmentTest {
         start.StartProgram.online();
         DictionaryActivity search = Robolectric.buildActivity(DictionaryActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DictionaryActivity.class)).setup().get();
-        idle(5);
+        Wait.idle(5, 30);
         ((DictionaryFragment) search.getSupportFragmentManager().getFragments().get(0)).setInputText("water", true);
         Intent result = null;
         for (int wait = 0; wait < 100 && result == null; wait++) {
-            idle(1);
+            Wait.idle(1, 30);
             result = shadowOf(search).getNextStartedActivity();
         }
         FragmentHolderActivity holder = Robolectric.buildActivity(FragmentHolderActivity.class, result).setup().get();
-        idle(10);
+        Wait.idle(10, 30);
         DictionaryResultFragment fragment = (DictionaryResultFragment) holder.getSupportFragmentManager().getFragments().get(0);
         fragment.binding.favoriteButton.performClick();
-        idle(10);
+        Wait.idle(10, 30);
         long id = result.getLongExtra("ARG_ID", -1L);
         DictionaryResult row = (DictionaryResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> fragment.speechPlayer.loadEntry(id, continuation));
         assertTrue(row.isFavorite);
-    }
-
-    private static void idle(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
     }
 }

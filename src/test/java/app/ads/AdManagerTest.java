@@ -7,14 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import app.translate.ui.SingleTranslateFragment;
 
@@ -23,14 +19,13 @@ import com.belriza.tool.lang.translator.translate.all.ui.FragmentHolderActivity;
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import start.StartProgram;
+import start.Wait;
 
 /**
  * Job 41: an unpaid user sees the native ad where the home's translate page places it, and an
@@ -42,8 +37,8 @@ public class AdManagerTest {
     public void unpaidUserSeesTheNativeAdAndTheInterstitial() throws Exception {
         LandingActivity home = (LandingActivity) StartProgram.run();
         home.showFragment(R.id.navigation_translation, new Bundle());
-        idle(3);
-        SingleTranslateFragment page = find(home.getSupportFragmentManager());
+        Wait.idle(30);
+        SingleTranslateFragment page = Wait.fragment(home.getSupportFragmentManager(), SingleTranslateFragment.class, false);
         assertNotNull("translate page", page);
         FrameLayout place = page.getContainer();
         assertEquals(View.VISIBLE, place.getVisibility());
@@ -55,39 +50,19 @@ public class AdManagerTest {
         ((EditText) page.binding.inputText).setText("gracias");
         page.binding.btnTranslate.performClick();
         for (int i = 0; i < 10 && page.binding.tvTranslatedText.getText().length() == 0; i++) {
-            idle(1);
+            Wait.idle(10);
         }
         page.binding.fullScreenOrTargetShareButton.performClick();
-        idle(1);
+        Wait.idle(10);
         Intent full = shadowOf(home).getNextStartedActivity();
         assertNotNull("no full-screen result", full);
         for (int leave = 0; leave < 2; leave++) {
             FragmentHolderActivity screen = Robolectric.buildActivity(FragmentHolderActivity.class, full).setup().get();
-            idle(2);
+            Wait.idle(20);
             screen.getOnBackPressedDispatcher().onBackPressed();
-            idle(2);
+            Wait.idle(20);
             assertTrue("the screen did not close", screen.isFinishing());
             assertEquals("interstitial shown on leave " + leave, leave == 1, screen.getViewModel().interstitialAdHandler.hasShownAd);
-        }
-    }
-
-    static SingleTranslateFragment find(FragmentManager manager) {
-        for (Fragment f : manager.getFragments()) {
-            if (f instanceof SingleTranslateFragment) {
-                return (SingleTranslateFragment) f;
-            }
-            SingleTranslateFragment inner = find(f.getChildFragmentManager());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
-    static void idle(int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
         }
     }
 }

@@ -3,9 +3,7 @@ package app.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +21,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import app.history.HistoryItem;
 import app.translate.helper.ChatMode;
 import start.StartProgram;
+import start.Wait;
 
 /** Job 8: the Chat tab lays out each mode picked in its popup, and a recognised phrase comes back translated. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +30,7 @@ public class SingleChatFragmentTest {
     public void layoutsEachModeAndTranslates() throws Exception {
         LandingActivity home = (LandingActivity) StartProgram.run();
         home.showFragment(R.id.navigation_chat, null);
-        idle(2);
+        Wait.idle(20);
         // menu item, mode, flipper child, translate side's and source side's rotation
         Object[][] modes = {{R.id.menu_flip, ChatMode.FLIP, 1, 180f, 0f}, {R.id.menu_landscape, ChatMode.LANDSCAPE, 1, 90f, 90f},
                 {R.id.menu_parallel, ChatMode.PARALLEL, 1, 0f, 0f}, {R.id.menu_default, ChatMode.DEFAULT, 0, 0f, 0f}};
@@ -39,7 +38,7 @@ public class SingleChatFragmentTest {
         for (Object[] mode : modes) {
             home.getBinding().contentMain.chatContainer.performClick();
             ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction((Integer) mode[0], 0);
-            idle(2);
+            Wait.idle(20);
             chat = find(home.getSupportFragmentManager());
             assertNotNull("chat screen", chat);
             assertEquals(mode[1], chat.chatMode);
@@ -54,7 +53,7 @@ public class SingleChatFragmentTest {
         chat.isSourceActive = true;
         chat.onSpeechResult("good morning", false);
         for (int wait = 0; wait < 10 && chat.chatAdapter.getCurrentList().isEmpty(); wait++) {
-            idle(1);
+            Wait.idle(10);
         }
         assertFalse("no chat row", chat.chatAdapter.getCurrentList().isEmpty());
         HistoryItem row = (HistoryItem) chat.chatAdapter.getCurrentList().get(0);
@@ -62,20 +61,13 @@ public class SingleChatFragmentTest {
         assertFalse("no translation", row.translateText.trim().isEmpty());
         // The same chat face to face: each side lists the phrase in its own language.
         chat.setChatMode(ChatMode.PARALLEL);
-        idle(1);
+        Wait.idle(10);
         java.util.Set<Object> texts = new java.util.HashSet<>();
         for (Object side : new Object[]{chat.sourceConversationAdapter.getCurrentList(), chat.translateConversationAdapter.getCurrentList()}) {
             assertEquals(1, ((java.util.List<?>) side).size());
             texts.add(((ConversationModel) ((java.util.List<?>) side).get(0)).getText());
         }
         assertEquals(new java.util.HashSet<Object>(java.util.Arrays.asList("good morning", row.translateText)), texts);
-    }
-
-    static void idle(int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
     }
 
     static SingleChatFragment find(FragmentManager manager) {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -19,14 +18,13 @@ import com.belriza.tool.lang.translator.translate.all.R;
 import com.belriza.tool.lang.translator.translate.all.ui.FragmentHolderActivity;
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import start.StartProgram;
+import start.Wait;
 
 /** Job 32: a translation shows in the history screen, reopens from it and is deleted there. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,29 +36,29 @@ public class SingleHistoryFragmentTest {
         SingleTranslateFragment translate = (SingleTranslateFragment) page(home, SingleTranslateFragment.class);
         ((EditText) translate.binding.inputText).setText("hello");
         translate.binding.btnTranslate.performClick();
-        idle(30);
+        Wait.idle(30, 30);
         home.openHistory();
         Intent history = shadowOf(home).getNextStartedActivityForResult().intent;
         FragmentHolderActivity holder = Robolectric.buildActivity(FragmentHolderActivity.class, history).setup().get();
         SingleHistoryFragment list = (SingleHistoryFragment) page(holder, SingleHistoryFragment.class);
         RecyclerView rows = (RecyclerView) list.binding.footerText;
         for (int wait = 0; wait < 30 && rows.getChildCount() == 0; wait++) {
-            idle(1);
+            Wait.idle(1, 30);
         }
         assertEquals("history rows", 1, rows.getChildCount());
         rows.getChildAt(0).findViewById(2131296722).performClick();
-        idle(10);
+        Wait.idle(10, 30);
         assertEquals(Activity.RESULT_OK, shadowOf(holder).getResultCode());
         assertTrue(shadowOf(holder).getResultIntent().getLongExtra("TransId", -1L) > 0);
         rows.getChildAt(0).findViewById(2131296730).performClick();
         for (int wait = 0; wait < 30 && list.requireAdapter().a() > 0; wait++) {
-            idle(1);
+            Wait.idle(1, 30);
         }
         assertEquals("rows after delete", 0, list.requireAdapter().a());
     }
 
     private static Fragment page(androidx.fragment.app.FragmentActivity host, Class<?> type) throws InterruptedException {
-        idle(10);
+        Wait.idle(10, 30);
         for (Fragment f : host.getSupportFragmentManager().getFragments()) {
             if (f instanceof FeatureFragment) {
                 for (Fragment c : f.getChildFragmentManager().getFragments()) {
@@ -71,12 +69,5 @@ public class SingleHistoryFragmentTest {
             }
         }
         return null;
-    }
-
-    private static void idle(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
     }
 }

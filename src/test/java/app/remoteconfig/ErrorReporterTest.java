@@ -2,10 +2,8 @@ package app.remoteconfig;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -20,7 +18,6 @@ import com.belriza.tool.lang.translator.translate.all.utils.billing.Subscription
 
 import crashreports.CrashlyticsComponent;
 
-import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
@@ -30,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import start.Wait;
 
 /** Job 45 (crash reports): a purchase the store refuses is reported through ErrorReporter and recorded by Crashlytics. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +45,7 @@ public class ErrorReporterTest {
         MainApp app = (MainApp) RuntimeEnvironment.getApplication();
         SubscriptionActivity screen = Robolectric.buildActivity(SubscriptionActivity.class,
                 new Intent(app, SubscriptionActivity.class).putExtra("ARG_IS_FROM_ON_RESUME", true)).setup().get();
-        idle(30);
+        Wait.idle(30);
         PlanFragment plan = null;
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             plan = f instanceof PlanFragment ? (PlanFragment) f : plan;
@@ -58,17 +56,8 @@ public class ErrorReporterTest {
 
         ErrorReporter reporter = (ErrorReporter) ((AppComponent2) app.generatedComponent()).sharedProvider.get();
         List<Throwable> recorded = ((CrashlyticsComponent) reporter.reporterLazy.getValue()).core.g.m.events;
-        for (int i = 0; i < 30 && recorded.isEmpty(); i++) {
-            idle(1);
-        }
+        Wait.until(30, () -> !recorded.isEmpty());
         assertTrue("nothing recorded", !recorded.isEmpty());
         assertTrue(recorded.get(0).getMessage(), recorded.get(0).getMessage().contains("response error -> 3"));
-    }
-
-    private static void idle(int times) throws InterruptedException {
-        for (int i = 0; i < times; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
     }
 }

@@ -8,14 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
 import com.belriza.tool.lang.translator.translate.all.ui.LauncherActivity;
 import com.google.android.gms.internal.measurement.d0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.translate.helper.AppUtils;
 import server.StandInServer;
 import start.StartProgram;
+import start.Wait;
 
 /**
  * Job 45: remote values published for the first-run screens reach AppUtils in the start, so the
@@ -44,8 +42,7 @@ public class RemoteConfigLoaderTest {
                 new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class)).setup().get();
         Intent next = null;
         for (int wait = 0; wait < 100 && next == null; wait++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            Wait.idle(1);
             next = shadowOf(launcher).getNextStartedActivity();
         }
         assertNotNull("the launcher opened nothing", next);

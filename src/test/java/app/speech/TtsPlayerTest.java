@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import start.StartProgram;
+import start.Wait;
 
 /**
  * Job 14: a speak button plays online audio at the speed chosen in the settings, and through the
@@ -53,9 +54,7 @@ public class TtsPlayerTest {
         ExoPlayer player = PronounceFragmentTest.playing(page);
         assertNotNull("no online audio", player);
         assertEquals(speed, player.getPlaybackParameters().speed, 0.001f);
-        for (int wait = 0; wait < 100 && page.getAudioViewModel().speaker.exoPlayer != null; wait++) {
-            PronounceFragmentTest.step();
-        }
+        Wait.until(100, () -> page.getAudioViewModel().speaker.exoPlayer == null);
 
         // The device has a speech engine that speaks English; the user picked an English voice.
         ComponentName engine = new ComponentName("com.google.android.tts", "com.google.android.tts.service.GoogleTTSService");
@@ -68,14 +67,14 @@ public class TtsPlayerTest {
         page.binding.ivSourceSpeak.performClick();
         TextToSpeech tts = null;
         for (int wait = 0; wait < 50 && tts == null; wait++) {
-            PronounceFragmentTest.step();
+            Wait.idle(1);
             tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         }
         assertNotNull("no speech engine", tts);
         // The engine's service connects.
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         for (int wait = 0; wait < 50 && shadowOf(tts).getLastSpokenText() == null; wait++) {
-            PronounceFragmentTest.step();
+            Wait.idle(1);
         }
         assertEquals("thank you", shadowOf(tts).getLastSpokenText());
     }

@@ -2,14 +2,10 @@ package app.token;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 import kotlin.Pair;
 
@@ -19,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
+import start.Wait;
 
 /** Job 47: at start the home screen fetches the translate page's token key (TKK) and keeps it. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,8 +30,7 @@ public class TokenPrefetchTest {
         field.setAccessible(true);
         Object tkk = null;
         for (int i = 0; i < 100 && tkk == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            Wait.idle(1);
             tkk = field.get(delegate);
         }
         assertNotNull("no token key kept", tkk);

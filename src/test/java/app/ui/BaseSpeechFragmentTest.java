@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import start.StartProgram;
+import start.Wait;
 
 /**
  * Job 15: voice input. The first tap asks for the recognition mode; standard mode starts the
@@ -54,13 +55,13 @@ public class BaseSpeechFragmentTest {
 
         // Ask: the mode dialog, OK with its default (standard) choice.
         page.binding.ivSpeechInput.performClick();
-        PronounceFragmentTest.step();
+        Wait.idle(1);
         Dialog ask = ShadowDialog.getLatestDialog();
         assertNotNull("no recognition-mode dialog", ask);
         ask.findViewById(2131296319).performClick();
         Intent started = null;
         for (int wait = 0; wait < 30 && started == null; wait++) {
-            PronounceFragmentTest.step();
+            Wait.idle(1);
             started = shadowOf(home).getNextStartedActivity();
         }
         assertNotNull("no recogniser started", started);
@@ -73,7 +74,7 @@ public class BaseSpeechFragmentTest {
         page.getDataPref().getPreferences().edit().putBoolean("pref_key_recognition_mode", false)
                 .putBoolean("pref_key_never_show_recognition_mode", true).commit();
         page.binding.ivSpeechInput.performClick();
-        PronounceFragmentTest.step();
+        Wait.idle(1);
         SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
         assertNotNull("no in-process recogniser", recognizer);
         shadowOf(recognizer).triggerOnReadyForSpeech(new Bundle());
@@ -85,9 +86,7 @@ public class BaseSpeechFragmentTest {
     }
 
     private static void waitForText(PronounceFragment page, String text) throws InterruptedException {
-        for (int wait = 0; wait < 30 && !text.equals(String.valueOf(page.binding.sourceEditText.getText())); wait++) {
-            PronounceFragmentTest.step();
-        }
+        Wait.until(30, () -> text.equals(String.valueOf(page.binding.sourceEditText.getText())));
         assertEquals(text, String.valueOf(page.binding.sourceEditText.getText()));
     }
 }

@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.os.Looper;
 
 import androidx.work.Configuration;
 import androidx.work.Data;
@@ -21,7 +20,6 @@ import app.apis.WordOfDayRepository;
 
 import com.belriza.tool.lang.translator.translate.all.utils.singleton.worker.WordOfDayNotificationWorker;
 
-import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -30,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import start.Wait;
 
 /** Job 29: the daily word-of-day work, built by the worker factory the app gives WorkManager, posts today's word as a notification. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,8 +47,7 @@ public class WordOfDayWorkerFactoryTest {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         for (int i = 0; i < 50 && posted.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
+            Wait.idle(1, 50);
             posted = shadowOf(manager).getAllNotifications();
         }
         assertEquals(1, posted.size());

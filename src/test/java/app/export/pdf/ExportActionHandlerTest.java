@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import start.ShadowPdfDocument;
 import start.StartProgram;
+import start.Wait;
 
 /** Job 13: a translation result is shared from its share sheet as text, as MP3 audio and as a PDF. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,8 +73,8 @@ public class ExportActionHandlerTest {
         pick(page, featureType);
         Intent chooser = null;
         for (int wait = 0; wait < 15 && chooser == null; wait++) {
-            SingleTranslateFragmentTest.idle(1);
-            View share = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), home.getString(button));
+            Wait.idle(10);
+            View share = Wait.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), home.getString(button));
             if (share != null && share.isShown()) {
                 share.performClick();
                 chooser = shadowOf(home).getNextStartedActivity();
@@ -92,44 +91,14 @@ public class ExportActionHandlerTest {
     /** Taps the result's share button and the share sheet's item for featureType. */
     static void pick(SingleTranslateFragment page, int featureType) throws InterruptedException {
         page.binding.ivTranslateShare.performClick();
-        SingleTranslateFragmentTest.idle(1);
-        RecyclerView features = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        Wait.idle(10);
+        RecyclerView features = Wait.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
         FeaturesAdapter adapter = (FeaturesAdapter) features.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             if (adapter.features.get(i).getFeatureType() == featureType) {
                 features.findViewHolderForAdapterPosition(i).itemView.performClick();
             }
         }
-        SingleTranslateFragmentTest.idle(1);
-    }
-
-    static RecyclerView find(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        Wait.idle(10);
     }
 }

@@ -8,9 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
 
@@ -20,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
+import start.Wait;
 
 /** Job 12: the full-screen button of a translation opens the full-screen result showing that text. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,21 +30,21 @@ public class FullScreenFragmentTest {
         LandingActivity home = Robolectric.buildActivity(LandingActivity.class).setup().get();
         SingleTranslateFragment single = null;
         for (int i = 0; i < 50 && single == null; i++) {
-            idle();
-            single = findSingle(home.getSupportFragmentManager());
+            Wait.idle(1);
+            single = Wait.fragment(home.getSupportFragmentManager(), SingleTranslateFragment.class, true);
         }
         single.getTranslatorViewModel().setSourceLanguageIndex(0);
         ((EditText) single.binding.inputText).setText("gracias");
         single.binding.btnTranslate.performClick();
         String shown = "";
         for (int i = 0; i < 100 && shown.isEmpty(); i++) {
-            idle();
+            Wait.idle(1);
             shown = single.binding.tvTranslatedText.getText().toString();
         }
         single.binding.fullScreenOrTargetShareButton.performClick();
         Intent next = null;
         for (int i = 0; i < 50 && next == null; i++) {
-            idle();
+            Wait.idle(1);
             next = shadowOf(home).getNextStartedActivity();
         }
         assertNotNull("no full-screen activity started", next);
@@ -54,46 +53,15 @@ public class FullScreenFragmentTest {
         Activity holder = Robolectric.buildActivity(type, next).setup().get();
         FullScreenFragment full = null;
         for (int i = 0; i < 50 && full == null; i++) {
-            idle();
-            full = find(((FragmentActivity) holder).getSupportFragmentManager());
+            Wait.idle(1);
+            full = Wait.fragment(((FragmentActivity) holder).getSupportFragmentManager(), FullScreenFragment.class, true);
         }
         assertNotNull("no full-screen result", full);
         String text = "";
         for (int i = 0; i < 30 && text.isEmpty(); i++) {
-            idle();
+            Wait.idle(1);
             text = full.binding.titleText.getText().toString();
         }
         assertEquals(shown, text);
-    }
-
-    private static void idle() throws InterruptedException {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        Thread.sleep(20);
-    }
-
-    private static SingleTranslateFragment findSingle(FragmentManager manager) {
-        for (Fragment f : manager.getFragments()) {
-            if (f instanceof SingleTranslateFragment && f.getView() != null) {
-                return (SingleTranslateFragment) f;
-            }
-            SingleTranslateFragment inner = findSingle(f.getChildFragmentManager());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
-    private static FullScreenFragment find(FragmentManager manager) {
-        for (Fragment f : manager.getFragments()) {
-            if (f instanceof FullScreenFragment && f.getView() != null) {
-                return (FullScreenFragment) f;
-            }
-            FullScreenFragment inner = find(f.getChildFragmentManager());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.StartProgram;
+import start.Wait;
 
 /** Job 7: the Conversation tab's page 1 gives one translated row per chosen language. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +28,10 @@ public class MultipleConversationFragmentTest {
         // The user has picked English, Spanish and French for this page before.
         java.util.List<com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel> langs =
                 app.apis.LanguageLists.getPrimaryLanguages();
-        int en = MultipleTranslateFragmentTest.index(langs, "en");
+        int en = Wait.index(langs, "en");
         android.preference.PreferenceManager.getDefaultSharedPreferences(home).edit()
-                .putString("pref_key_m_conver_languages", "[" + en + "," + MultipleTranslateFragmentTest.index(langs, "es")
-                        + "," + MultipleTranslateFragmentTest.index(langs, "fr") + "]").commit();
+                .putString("pref_key_m_conver_languages", "[" + en + "," + Wait.index(langs, "es")
+                        + "," + Wait.index(langs, "fr") + "]").commit();
         home.showFragment(R.id.navigation_conversation, new Bundle());
         MultipleConversationFragment page = (MultipleConversationFragment) MultipleTranslateFragmentTest.page(home, 1);
         assertNotNull("page 1 of the conversation tab", page);
@@ -39,7 +40,7 @@ public class MultipleConversationFragmentTest {
         page.currentIndex = 0;
         page.sourceLanguageIndex = en;
         page.onSpeechResult("good morning", false);
-        MultipleTranslateFragmentTest.idle(6);
+        Wait.idle(60);
         assertEquals(3, page.historyItems.size());
         for (MultipleHistoryModel row : page.historyItems) {
             assertFalse("row without text: " + row.getTranslateLanguage().getTranslateCode(), row.getTranslateText().trim().isEmpty());

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.belriza.tool.lang.translator.translate.all.R;
@@ -18,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.StartProgram;
+import start.Wait;
 
 /** Job 9: the Pronounce tab speaks a typed text (online audio from the stand-in server). */
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +35,8 @@ public class PronounceFragmentTest {
     /** The Pronounce tab of the home screen. */
     public static PronounceFragment open(LandingActivity home) throws InterruptedException {
         home.showFragment(R.id.navigation_pronounce, new Bundle());
-        MultipleTranslateFragmentTest.idle(1);
-        PronounceFragment page = find(home.getSupportFragmentManager());
+        Wait.idle(10);
+        PronounceFragment page = Wait.fragment(home.getSupportFragmentManager(), PronounceFragment.class, true);
         assertNotNull("no pronounce screen", page);
         return page;
     }
@@ -45,29 +44,10 @@ public class PronounceFragmentTest {
     /** The online player once it plays, or null when nothing plays within ten seconds. */
     public static ExoPlayer playing(PronounceFragment page) throws InterruptedException {
         for (int wait = 0; wait < 100; wait++) {
-            step();
+            Wait.idle(1);
             ExoPlayer player = page.getAudioViewModel().speaker.exoPlayer;
             if (player != null && player.isPlaying()) {
                 return player;
-            }
-        }
-        return null;
-    }
-
-    /** A tenth of a second on the main looper, and a moment for the background threads. */
-    public static void step() throws InterruptedException {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        Thread.sleep(20);
-    }
-
-    static PronounceFragment find(FragmentManager manager) {
-        for (Fragment f : manager.getFragments()) {
-            if (f instanceof PronounceFragment && f.getView() != null) {
-                return (PronounceFragment) f;
-            }
-            PronounceFragment inner = find(f.getChildFragmentManager());
-            if (inner != null) {
-                return inner;
             }
         }
         return null;

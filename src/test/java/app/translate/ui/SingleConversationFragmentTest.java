@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.StartProgram;
+import start.Wait;
 
 /** Job 6: the Conversation tab's page 0 translates what one side said into the other side's language. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +26,7 @@ public class SingleConversationFragmentTest {
         assertNotNull("page 0 of the conversation tab", page);
         // The speech recognizer's result for the active side.
         page.onSpeechResult("good morning", false);
-        MultipleTranslateFragmentTest.idle(5);
+        Wait.idle(50);
         assertFalse("no translation shown", page.binding.translateEt.getText().toString().trim().isEmpty());
     }
 }

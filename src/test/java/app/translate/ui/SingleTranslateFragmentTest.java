@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.StartProgram;
+import start.Wait;
 
 /** Job 4: text typed on the Translate tab's page 0 is translated through the translation endpoint and shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,26 +26,26 @@ public class SingleTranslateFragmentTest {
         assertEquals("hola", translate(page, "hello", ""));
         assertEquals("buenas noches", translate(page, "good night", "hola"));
         page.binding.ivTranslateCopy.performClick();
-        MultipleTranslateFragmentTest.idle(1);
+        Wait.idle(10);
         assertEquals("buenas noches", home.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         // From English, swap: Spanish into English.
-        page.onSourceLanguageSelected(MultipleTranslateFragmentTest.index(app.apis.LanguageLists.getSourceLanguages(), "en"));
+        page.onSourceLanguageSelected(Wait.index(app.apis.LanguageLists.getSourceLanguages(), "en"));
         // The new source translates the input again; taps wait for that.
         for (int wait = 0; wait < 15 && page.isTranslating; wait++) {
-            MultipleTranslateFragmentTest.idle(1);
+            Wait.idle(10);
         }
         page.binding.ivSwapLanguages.performClick();
-        MultipleTranslateFragmentTest.idle(1);
+        Wait.idle(10);
         ((EditText) page.binding.inputText).setText("hola");
         page.binding.btnTranslate.performClick();
         for (int wait = 0; wait < 15 && !page.binding.tvTranslatedText.getText().toString().equals("hello"); wait++) {
-            MultipleTranslateFragmentTest.idle(1);
+            Wait.idle(10);
         }
         assertEquals("hello", page.binding.tvTranslatedText.getText().toString());
         // An empty text is refused with a message.
         ((EditText) page.binding.inputText).setText("");
         page.binding.btnTranslate.performClick();
-        MultipleTranslateFragmentTest.idle(1);
+        Wait.idle(10);
         assertEquals(home.getString(R.string.empty_input), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
@@ -54,13 +55,9 @@ public class SingleTranslateFragmentTest {
         SingleTranslateFragment page = (SingleTranslateFragment) MultipleTranslateFragmentTest.page(home, 0);
         assertNotNull("page 0 of the translate tab", page);
         page.onSourceLanguageSelected(0);
-        page.onTargetLanguageSelected(MultipleTranslateFragmentTest.index(app.apis.LanguageLists.getExtraLanguages(), "es"));
-        MultipleTranslateFragmentTest.idle(1);
+        page.onTargetLanguageSelected(Wait.index(app.apis.LanguageLists.getExtraLanguages(), "es"));
+        Wait.idle(10);
         return page;
-    }
-
-    public static void idle(int seconds) throws InterruptedException {
-        MultipleTranslateFragmentTest.idle(seconds);
     }
 
     /** Types text, taps translate, and gives the result shown once it differs from before. */
@@ -69,7 +66,7 @@ public class SingleTranslateFragmentTest {
         page.binding.btnTranslate.performClick();
         String shown = before;
         for (int wait = 0; wait < 15 && (shown.isEmpty() || shown.equals(before)); wait++) {
-            MultipleTranslateFragmentTest.idle(1);
+            Wait.idle(10);
             shown = page.binding.tvTranslatedText.getText().toString();
         }
         return shown;

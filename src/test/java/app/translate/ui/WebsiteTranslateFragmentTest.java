@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
+import start.Wait;
 
 /** Job 22: a search typed on the website screen (FragmentHolderActivity type 6) opens the browser through the proxy. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +39,7 @@ public class WebsiteTranslateFragmentTest {
         fragment.binding.inputOrTranslateButton.performClick();
         Intent next = null;
         for (int wait = 0; wait < 100 && next == null; wait++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
+            Wait.idle(1, 30);
             next = shadowOf(activity).getNextStartedActivity();
         }
         assertNotNull("no browser opened", next);

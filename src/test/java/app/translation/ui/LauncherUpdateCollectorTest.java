@@ -6,11 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.PendingIntent;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.belriza.tool.lang.translator.translate.all.ui.LauncherActivity;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,6 +21,7 @@ import M5.AppUpdateManager;
 import M5.UpdateEvent;
 import server.StandInServer;
 import start.StartProgram;
+import start.Wait;
 
 /** Job 46: when the store offers an update, the launcher opens the store's update flow. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,8 +37,7 @@ public class LauncherUpdateCollectorTest {
                 new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class)).setup().get();
         ShadowActivity.IntentSenderRequest request = null;
         for (int wait = 0; wait < 30 && request == null; wait++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            Wait.idle(1);
             request = shadowOf(launcher).getLastIntentSenderRequest();
         }
         assertNotNull("the update flow was not started", request);

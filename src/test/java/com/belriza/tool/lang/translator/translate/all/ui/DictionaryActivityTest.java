@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import start.Wait;
 
 /**
  * Job 26: words searched on the dictionary screen are fetched from the dictionary endpoint and their
@@ -46,8 +47,7 @@ public class DictionaryActivityTest {
         fragment.setInputText("qwxzk", true);
         String notFound = activity.getString(2131886505);
         for (int wait = 0; wait < 100 && !notFound.equals(ShadowToast.getTextOfLatestToast()); wait++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
+            Wait.idle(1, 30);
         }
         assertEquals(notFound, ShadowToast.getTextOfLatestToast());
     }
@@ -56,16 +56,14 @@ public class DictionaryActivityTest {
         fragment.setInputText(word, true);
         Intent next = null;
         for (int wait = 0; wait < 100 && next == null; wait++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
+            Wait.idle(1, 30);
             next = shadowOf(activity).getNextStartedActivity();
         }
         assertNotNull("no result screen opened for " + word, next);
         FragmentHolderActivity result = Robolectric.buildActivity(FragmentHolderActivity.class, next).setup().get();
         StringBuilder shown = new StringBuilder();
         for (int wait = 0; wait < 50 && shown.indexOf(meaning) < 0; wait++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
+            Wait.idle(1, 30);
             shown.setLength(0);
             collectTexts(result.getWindow().getDecorView(), shown);
         }

@@ -25,6 +25,7 @@ import app.translate.helper.AppUtils;
 import app.ui.binding.RatingReviewBinding;
 
 import start.StartProgram;
+import start.Wait;
 
 /** Job 42: on the exit screen the first back only warns, the second finishes with RESULT_OK. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,34 +50,27 @@ public class ExitActivityTest {
     public void featureListAndRating() throws Exception {
         LandingActivity home = (LandingActivity) StartProgram.run();
         home.openExit();
-        idle();
+        Wait.idle(20);
         Intent toExit = shadowOf(home).getNextStartedActivity();
         ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, toExit).setup().get();
-        idle();
+        Wait.idle(20);
         RatingReviewBinding screen = (RatingReviewBinding) exit.binding.getValue();
         RatingBar rating = screen.ratingBar;
         rating.setRating(5);
-        idle();
+        Wait.idle(20);
         assertEquals(android.view.View.GONE, rating.getVisibility());
         assertTrue(exit.getPrefs().getBoolean("pref_key_rating_done", false));
 
         RecyclerView features = screen.featureRecycler;
         assertTrue("no feature listed", features.getChildCount() > 0);
         features.getChildAt(0).performClick();
-        idle();
+        Wait.idle(20);
         assertTrue(exit.isFinishing());
         Intent picked = shadowOf(exit).getResultIntent();
         shadowOf(home).receiveResult(toExit, shadowOf(exit).getResultCode(), picked);
-        idle();
+        Wait.idle(20);
         // The first feature listed is the dictionary: home opens it.
         assertEquals(8, picked.getIntExtra("FeatureType", 0));
         assertEquals(DictionaryActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
     }
 }

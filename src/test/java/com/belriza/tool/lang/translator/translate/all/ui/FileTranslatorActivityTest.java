@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-
-
 import java.io.File;
 import java.nio.file.Files;
 
@@ -19,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import server.StandInServer;
+import start.Wait;
 
 /** Job 20: a text file picked on the file screen (opened from the home screen) shows in the file history and goes back with its language to the Translate tab's box. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,27 +27,23 @@ public class FileTranslatorActivityTest {
         StandInServer.start();
         start.StartProgram.online();
         LandingActivity home = Robolectric.buildActivity(LandingActivity.class).setup().get();
-        idle(20);
+        Wait.idle(20);
         home.openFileTranslator();
         IntentForResult open = shadowOf(home).getNextStartedActivityForResult();
         FileTranslatorActivity files = Robolectric.buildActivity(FileTranslatorActivity.class, open.intent).setup().get();
-        idle(5);
+        Wait.idle(5);
         ((app.ui.binding.TextListToolbarBinding) files.binding.getValue()).primaryAction.performClick();
         IntentForResult pick = null;
         for (int i = 0; i < 50 && pick == null; i++) {
-            idle(1);
+            Wait.idle(1);
             pick = shadowOf(files).getNextStartedActivityForResult();
         }
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
         File note = new File(files.getCacheDir(), "note.txt");
         Files.write(note.toPath(), "gracias".getBytes("UTF-8"));
         shadowOf(files).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(note)));
-        for (int i = 0; i < 100 && !files.isFinishing(); i++) {
-            idle(1);
-        }
-        for (int i = 0; i < 30 && files.fileHistoryAdapter.getItemCount() == 0; i++) {
-            idle(1);
-        }
+        Wait.until(100, files::isFinishing);
+        Wait.until(30, () -> files.fileHistoryAdapter.getItemCount() > 0);
         assertEquals("file history", 1, files.fileHistoryAdapter.getItemCount());
         // The text goes back to the home screen with its language, which translates it there.
         assertEquals(Activity.RESULT_OK, shadowOf(files).getResultCode());
@@ -58,12 +53,5 @@ public class FileTranslatorActivityTest {
         shadowOf(home).receiveResult(open.intent, Activity.RESULT_OK, shadowOf(files).getResultIntent());
         app.translate.ui.SingleTranslateFragment page = (app.translate.ui.SingleTranslateFragment) app.translate.ui.MultipleTranslateFragmentTest.page(home, 0);
         assertEquals("gracias", ((android.widget.EditText) page.binding.inputText).getText().toString());
-    }
-
-    private static void idle(int times) throws InterruptedException {
-        for (int i = 0; i < times; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
     }
 }

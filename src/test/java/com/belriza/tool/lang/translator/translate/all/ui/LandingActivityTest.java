@@ -86,7 +86,7 @@ public class LandingActivityTest {
         home.onNewIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, " good night "));
         app.translate.ui.SingleTranslateFragment page = null;
         for (int wait = 0; wait < 15 && (page == null || page.binding.tvTranslatedText.getText().length() == 0); wait++) {
-            app.translate.ui.SingleTranslateFragmentTest.idle(1);
+            start.Wait.idle(10);
             page = (app.translate.ui.SingleTranslateFragment) app.translate.ui.MultipleTranslateFragmentTest.page(home, 0);
         }
         assertEquals("good night", ((android.widget.EditText) page.binding.inputText).getText().toString());

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 import start.StartProgram;
+import start.Wait;
 
 /** Job 2: the first-run setup stores the app, source and target language it is given, and the home screen reads them. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,13 +36,13 @@ public class LanguageSelectActivityTest {
                 new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class)).setup().get();
         Intent first = null;
         for (int wait = 0; wait < 100 && first == null; wait++) {
-            idle(0.1);
+            Wait.idle(1);
             first = shadowOf(launcher).getNextStartedActivity();
         }
         LanguageSelectActivity setup = Robolectric.buildActivity(LanguageSelectActivity.class, first).setup().get();
         int appLanguage = 10;
-        int source = index(LanguageLists.getSourceLanguages(), "de");
-        int target = index(LanguageLists.getExtraLanguages(), "fr");
+        int source = Wait.index(LanguageLists.getSourceLanguages(), "de");
+        int target = Wait.index(LanguageLists.getExtraLanguages(), "fr");
         pick(setup, setup.getBinding().subtitleText, 15, appLanguage);
         pick(setup, setup.getBinding().labelThree, 1, source);
         pick(setup, setup.getBinding().footerText, 2, target);
@@ -51,14 +52,14 @@ public class LanguageSelectActivityTest {
         for (int i = 0; i < 3 && !(screen instanceof LandingActivity); i++) {
             Intent next = null;
             for (int wait = 0; wait < 150 && next == null; wait++) {
-                idle(0.1);
+                Wait.idle(1);
                 next = shadowOf(screen).getNextStartedActivity();
             }
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
             screen = Robolectric.buildActivity(type, next).setup().get();
             if (!(screen instanceof LandingActivity)) {
-                idle(3);
+                Wait.idle(30);
                 // The first run's subscription offer is left with back.
                 ((androidx.activity.ComponentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
             }
@@ -78,22 +79,6 @@ public class LanguageSelectActivityTest {
         Intent picker = shadowOf(setup).getNextStartedActivity();
         assertEquals(featureType, picker.getIntExtra("FeatureType", -1));
         shadowOf(setup).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("FeatureType", featureType).putExtra("LangPos", position));
-        idle(1);
-    }
-
-    private static int index(java.util.List<com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel> list, String code) {
-        for (int i = 0; i < list.size(); i++) {
-            if (code.equals(list.get(i).getTranslateCode())) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    private static void idle(double seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 10; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        Wait.idle(10);
     }
 }

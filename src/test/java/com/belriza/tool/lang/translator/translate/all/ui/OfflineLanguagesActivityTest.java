@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,7 +14,6 @@ import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLangu
 import com.belriza.tool.lang.translator.translate.all.utils.billing.SubscriptionActivity;
 
 import app.apis.LanguageLists;
-import app.translate.ui.MultipleTranslateFragmentTest;
 import app.translate.ui.SingleTranslateFragment;
 import app.translate.ui.SingleTranslateFragmentTest;
 
@@ -27,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import start.StartProgram;
+import start.Wait;
 
 /** Job 33: an unpaid user meets the subscription prompt; a paid one downloads a pack, translates offline with it and deletes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +37,7 @@ public class OfflineLanguagesActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), OfflineLanguagesActivity.class)).setup().get();
         RecyclerView list = find(activity.getWindow().getDecorView());
         for (int i = 0; i < 50 && (list == null || list.getAdapter().getItemCount() == 0); i++) {
-            idle();
+            Wait.idle(1);
             list = find(activity.getWindow().getDecorView());
         }
         int row = rowOf(activity, "fr");
@@ -48,35 +47,31 @@ public class OfflineLanguagesActivityTest {
 
         activity.getDataPref().putPreference(true, "pref_key_app_subscribed");
         confirm(list, rowOf(activity, "fr"));
-        for (int i = 0; i < 50 && !model(activity, "fr").isOfflineDownloaded(); i++) {
-            idle();
-        }
+        Wait.until(() -> model(activity, "fr").isOfflineDownloaded());
         assertTrue("the pack was not downloaded", model(activity, "fr").isOfflineDownloaded());
 
         // Offline, the Translate tab translates English into French with the downloaded packs.
         SingleTranslateFragment page = SingleTranslateFragmentTest.open(home);
-        page.onSourceLanguageSelected(MultipleTranslateFragmentTest.index(LanguageLists.getSourceLanguages(), "en"));
-        page.onTargetLanguageSelected(MultipleTranslateFragmentTest.index(LanguageLists.getExtraLanguages(), "fr"));
+        page.onSourceLanguageSelected(Wait.index(LanguageLists.getSourceLanguages(), "en"));
+        page.onTargetLanguageSelected(Wait.index(LanguageLists.getExtraLanguages(), "fr"));
         android.net.ConnectivityManager manager = home.getSystemService(android.net.ConnectivityManager.class);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
         assertEquals("bonjour", SingleTranslateFragmentTest.translate(page, "hello", ""));
         StartProgram.online();
 
         confirm(list, rowOf(activity, "fr")); // a downloaded pack's icon offers its deletion
-        for (int i = 0; i < 50 && model(activity, "fr").isOfflineDownloaded(); i++) {
-            idle();
-        }
+        Wait.until(() -> !model(activity, "fr").isOfflineDownloaded());
         assertTrue("the pack was not deleted", !model(activity, "fr").isOfflineDownloaded());
     }
 
     private static void confirm(RecyclerView list, int row) throws Exception {
         list.scrollToPosition(row);
-        idle();
+        Wait.idle(1);
         clickable(list.findViewHolderForAdapterPosition(row).itemView).performClick(); // the row's download icon
-        idle();
+        Wait.idle(1);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         dialog.findViewById(2131296319).performClick(); // the dialog's download button
-        idle();
+        Wait.idle(1);
     }
 
     private static int rowOf(OfflineLanguagesActivity activity, String code) {
@@ -90,11 +85,6 @@ public class OfflineLanguagesActivityTest {
 
     private static TranslatorLanguageModel model(OfflineLanguagesActivity activity, String code) {
         return (TranslatorLanguageModel) activity.displayedLanguages.get(rowOf(activity, code));
-    }
-
-    private static void idle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        Thread.sleep(20);
     }
 
     private static View clickable(View view) {

@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import start.Wait;
 
 /** Job 21: a two-page PDF picked on the file screen shows its pages, pages on, and a page read goes to the scanned-text screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,37 +49,28 @@ public class PdfToImagesActivityTest {
         files.processFile(FileProvider.getUriForFile(files, files.getPackageName() + ".provider", pdf));
         IntentForResult open = null;
         for (int i = 0; i < 100 && open == null; i++) {
-            idle();
+            Wait.idle(1);
             open = shadowOf(files).getNextStartedActivityForResult();
         }
         assertNotNull("pages screen not opened", open);
         PdfToImagesActivity pages = Robolectric.buildActivity(PdfToImagesActivity.class, open.intent).setup().get();
         PdfPageBinding binding = (PdfPageBinding) pages.binding.getValue();
-        for (int i = 0; i < 30 && pages.pages.size() < 2; i++) {
-            idle();
-        }
+        Wait.until(30, () -> pages.pages.size() >= 2);
         assertEquals(2, binding.viewPager.getAdapter().getItemCount());
         binding.nextPageButton.performClick();
-        for (int i = 0; i < 10 && binding.viewPager.getCurrentItem() < 1; i++) {
-            idle();
-        }
+        Wait.until(10, () -> binding.viewPager.getCurrentItem() >= 1);
         assertEquals("2 - 2", binding.pageIndicator.getText().toString());
         app.ocr.Recognition.printedText = "Page two text";
         binding.pageNavButton.performClick();
         Intent scanned = null;
         for (int i = 0; i < 100 && scanned == null; i++) {
-            idle();
+            Wait.idle(1);
             IntentForResult next = shadowOf(pages).getNextStartedActivityForResult();
             scanned = next == null ? null : next.intent;
         }
         assertNotNull("scanned-text screen not opened", scanned);
         assertEquals(ScannedTextActivity.class.getName(), scanned.getComponent().getClassName());
         assertEquals("Page two text", ScannedTextActivity.scannedText);
-    }
-
-    private static void idle() throws InterruptedException {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        Thread.sleep(20);
     }
 
     /** Android's part: PDFium is native, so the pages of the PDF (count and MediaBox) are read here; rendering leaves them blank. */

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import start.StartProgram;
+import start.Wait;
 
 /** Job 31: two phrasebook categories open with their phrases translated; speak-all runs, pauses and resumes. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,9 +29,9 @@ public class PhraseActivityTest {
         android.app.Activity home = StartProgram.run();
         // The phrases are translated from English into Spanish.
         PreferenceManager.getDefaultSharedPreferences(home).edit().putInt("pref_key_phrase_trans_lang",
-                index("es")).commit();
+                Wait.index(LanguageLists.getExtraLanguages(), "es")).commit();
         PhrasesTypeActivity types = Robolectric.buildActivity(PhrasesTypeActivity.class).setup().get();
-        PhrasesTypeActivityTest.waitFor(() -> types.cachedPhrases.size() > 1);
+        Wait.until(() -> types.cachedPhrases.size() > 1);
         PhrasesFragment phrases = null;
         for (String category : new String[] {"Greetings", "Questions"}) {
             for (PhraseModel type : types.cachedPhrases) {
@@ -39,18 +40,18 @@ public class PhraseActivityTest {
                 }
             }
             Intent[] intent = new Intent[1];
-            PhrasesTypeActivityTest.waitFor(() -> (intent[0] = shadowOf(types).getNextStartedActivity()) != null);
+            Wait.until(() -> (intent[0] = shadowOf(types).getNextStartedActivity()) != null);
             PhrasesFragment fragment = Robolectric.buildActivity(PhraseActivity.class, intent[0]).setup().get().phrasesFragment;
-            PhrasesTypeActivityTest.waitFor(() -> translated(fragment) > 0);
+            Wait.until(() -> translated(fragment) > 0);
             assertTrue(category + ": no phrase shown translated", translated(fragment) > 0);
             phrases = fragment;
         }
         PhrasesFragment fragment = phrases;
         fragment.binding.actionButton.performClick();
-        PhrasesTypeActivityTest.waitFor(() -> fragment.speakingAll);
+        Wait.until(() -> fragment.speakingAll);
         assertTrue("speak-all did not start", fragment.speakingAll);
         fragment.binding.pauseButton.performClick();
-        PhrasesTypeActivityTest.waitFor(() -> fragment.pendingPosition != -1);
+        Wait.until(() -> fragment.pendingPosition != -1);
         assertTrue("not paused", fragment.resumePending);
         fragment.binding.pauseButton.performClick();
         assertFalse("not resumed", fragment.resumePending);
@@ -65,14 +66,5 @@ public class PhraseActivityTest {
             n += phrase.getTranslateText().isEmpty() || phrase.getTranslateText().equals(phrase.getSourceText()) ? 0 : 1;
         }
         return n;
-    }
-
-    private static int index(String code) {
-        for (int i = 0; i < LanguageLists.getExtraLanguages().size(); i++) {
-            if (code.equals(LanguageLists.getExtraLanguages().get(i).getTranslateCode())) {
-                return i;
-            }
-        }
-        return -1;
     }
 }

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.MenuItem;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import start.StartProgram;
+import start.Wait;
 
 /** Job 30: a search narrows the phrasebook's categories; a non-English phrase language is refused to an unpaid user. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,31 +31,31 @@ public class PhrasesTypeActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhrasesTypeActivity.class);
         PhrasesTypeActivity activity = Robolectric.buildActivity(PhrasesTypeActivity.class, intent).setup().get();
         RecyclerView list = activity.getBinding().recyclerView;
-        waitFor(() -> count(list) > 0);
+        Wait.until(() -> count(list) > 0);
         int all = count(list);
         assertTrue("no categories shown", all > 1);
         String wanted = activity.cachedPhrases.get(1).getSourceText();
         MenuItem search = activity.getBinding().toolbar.getMenu().findItem(R.id.search);
         search.expandActionView();
         ((SearchView) search.getActionView()).setQuery(wanted, false);
-        waitFor(() -> count(list) < all);
+        Wait.until(() -> count(list) < all);
         assertTrue("the search did not narrow " + all + " categories", count(list) > 0 && count(list) < all);
         // The source language opens the language picker for phrases (FeatureType 13).
         search.collapseActionView();
         activity.getBinding().sourceLangLayout.performClick();
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        Wait.until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertNotNull("no language picker started", next[0]);
         assertEquals(13, next[0].getIntExtra("FeatureType", -1));
         // There, an unpaid user's pick of Spanish is refused: the subscription offer shows, no language is handed back.
         ShowLanguagesActivity picker = Robolectric.buildActivity(ShowLanguagesActivity.class, next[0]).setup().get();
-        RecyclerView languages = list(picker.getWindow().getDecorView());
-        waitFor(() -> position(languages, "es") >= 0);
+        RecyclerView languages = Wait.view(picker.getWindow().getDecorView(), RecyclerView.class);
+        Wait.until(() -> position(languages, "es") >= 0);
         int spanish = position(languages, "es");
         languages.scrollToPosition(spanish);
-        waitFor(() -> languages.findViewHolderForAdapterPosition(spanish) != null);
+        Wait.until(() -> languages.findViewHolderForAdapterPosition(spanish) != null);
         ((app.translation.ui.LanguageItemViewHolder) languages.findViewHolderForAdapterPosition(spanish)).binding.actionButton.performClick();
-        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        Wait.until(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         assertNotNull("no subscription offer", org.robolectric.shadows.ShadowDialog.getLatestDialog());
         assertEquals(null, shadowOf(picker).getResultIntent());
     }
@@ -71,30 +69,6 @@ public class PhrasesTypeActivityTest {
             }
         }
         return -1;
-    }
-
-    private static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    interface Check {
-        boolean ok();
-    }
-
-    static void waitFor(Check check) throws InterruptedException {
-        for (int i = 0; i < 50 && !check.ok(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
     }
 
     private static int count(RecyclerView list) {

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.translate.helper.AppUtils;
+import start.Wait;
 
 /** Job 19: the scanned-text screen shows the text read and sends it on to translation with its language. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +39,7 @@ public class ScannedTextActivityTest {
         assertNotNull("no row shown", list.getChildAt(0));
         assertTrue(texts(list.getChildAt(0)).contains("Good morning, my friend"));
         activity.binding.tvTitle.performClick();
-        for (int wait = 0; wait < 50 && !activity.isFinishing(); wait++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        Wait.until(activity::isFinishing);
         assertTrue("the screen did not close with its result", activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("en", shadowOf(activity).getResultIntent().getStringExtra("LANG_CODE"));

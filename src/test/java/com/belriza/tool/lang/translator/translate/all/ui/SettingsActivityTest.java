@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +17,6 @@ import app.history.HistoryRepository;
 import app.translation.ui.LanguageItemViewHolder;
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import start.StartProgram;
+import start.Wait;
 
 /**
  * Job 36: the app language, the speed and a toggle changed in the settings are kept and read back
@@ -42,7 +41,7 @@ public class SettingsActivityTest {
         StartProgram.run();
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)).setup().get();
-        idle(5);
+        Wait.idle(5, 30);
         HistoryRepository history = (HistoryRepository) ((AppComponent) settings.generatedComponent()).module.dependencyY.get();
         TranslatorLanguageModel en = (TranslatorLanguageModel) LanguageLists.getExtraLanguages().get(0);
         background(() -> history.insert(new HistoryItem(0, en, en, "hello", "hallo", "", "16 Dec 2026", "", false, 0, new ArrayList(), new ArrayList())));
@@ -65,19 +64,19 @@ public class SettingsActivityTest {
         ShowLanguagesActivity picker = Robolectric.buildActivity(ShowLanguagesActivity.class, pick).setup().get();
         RecyclerView list = picker.getBinding().recyclerView;
         for (int wait = 0; wait < 30 && list.getChildCount() == 0; wait++) {
-            idle(1);
+            Wait.idle(1, 30);
         }
         list.scrollToPosition(german);
-        idle(3);
+        Wait.idle(3, 30);
         ((LanguageItemViewHolder) list.findViewHolderForAdapterPosition(german)).binding.actionButton.performClick();
         picker.getBinding().fab.performClick();
-        idle(3);
+        Wait.idle(3, 30);
         shadowOf(settings).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         settings.getBinding().rowFour.performClick();
-        idle(3);
+        Wait.idle(3, 30);
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(2131297005).performClick();
-        idle(5);
+        Wait.idle(5, 30);
         assertEquals("history rows after delete", 0, historyRows(history));
 
         while (shadowOf(settings).getNextStartedActivity() != null) {
@@ -105,12 +104,5 @@ public class SettingsActivityTest {
         Thread thread = new Thread(work);
         thread.start();
         thread.join();
-    }
-
-    private static void idle(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
@@ -19,14 +18,13 @@ import app.translation.ui.LanguageItemViewHolder;
 
 import com.belriza.tool.lang.translator.translate.all.R;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import start.StartProgram;
+import start.Wait;
 
 /** Job 35: the language picker: the search narrows the list, the choice comes back to the Translate tab's spinner and stays; multi-select keeps its cap. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +37,7 @@ public class ShowLanguagesActivityTest {
         page.binding.targetSpinner.performClick();
         Intent asked = null;
         for (int i = 0; i < 30 && asked == null; i++) {
-            idle(0.2);
+            Wait.idle(2);
             asked = shadowOf(home).getNextStartedActivity();
         }
         assertNotNull("the picker did not open", asked);
@@ -48,7 +46,7 @@ public class ShowLanguagesActivityTest {
         int all = rows(list);
         picker.getBinding().toolbar.getMenu().findItem(R.id.ac_show_k).expandActionView();
         ((SearchView) picker.getSearchViewDelegate().searchView).setQuery("Fren", false);
-        idle(1);
+        Wait.idle(10);
         assertTrue("the search did not narrow the list: " + all + " -> " + rows(list), rows(list) > 0 && rows(list) < all);
         click(list, 0);
         // The pick closes the open search and leaves the result set; back then leaves the picker.
@@ -57,8 +55,8 @@ public class ShowLanguagesActivityTest {
         }
         assertTrue(picker.isFinishing());
         shadowOf(home).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        idle(1);
-        int french = index("fr");
+        Wait.idle(10);
+        int french = Wait.index(LanguageLists.getExtraLanguages(), "fr");
         assertEquals(LanguageLists.getExtraLanguages().get(french).getLanguageLocalizedName(home), page.binding.tvTargetLangTitle.getText().toString());
         assertEquals(french, page.getDataPref().getSTransTranslationLanguage());
 
@@ -75,9 +73,7 @@ public class ShowLanguagesActivityTest {
     }
 
     private static int rows(RecyclerView list) throws InterruptedException {
-        for (int i = 0; i < 50 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            idle(0.1);
-        }
+        Wait.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         return list.getAdapter().getItemCount();
     }
 
@@ -85,29 +81,13 @@ public class ShowLanguagesActivityTest {
         list.scrollToPosition(position);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        idle(0.2);
+        Wait.idle(2);
         ((LanguageItemViewHolder) list.findViewHolderForAdapterPosition(position)).binding.actionButton.performClick();
-        idle(0.3);
-    }
-
-    private static int index(String code) {
-        for (int i = 0; i < LanguageLists.getExtraLanguages().size(); i++) {
-            if (code.equals(LanguageLists.getExtraLanguages().get(i).getTranslateCode())) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    private static void idle(double seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        Wait.idle(3);
     }
 
     static Fragment page(LandingActivity home) throws InterruptedException {
-        idle(2);
+        Wait.idle(20);
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
             for (Fragment c : f.getChildFragmentManager().getFragments()) {
                 if (c instanceof SingleTranslateFragment) {

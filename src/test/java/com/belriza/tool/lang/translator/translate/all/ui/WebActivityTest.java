@@ -5,11 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import app.lookup.QueryFunction;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
+import start.Wait;
 
 /** Job 23: the browser opens a page at the proxy address, stores the visit in the history and bookmarks the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +34,10 @@ public class WebActivityTest {
                 .get(activity.getDataPref().getFenneLixLanguage())).getTranslateCode();
         assertEquals("https://127.0.0.1:8080/website?sl=" + source + "&tl=" + target + "&u=https%3A%2F%2Fexample.com%2Fnews",
                 shadowOf(activity.getBinding().webView).getLastLoadedUrl());
-        idle();
+        Wait.idle(20, 50);
         assertNotNull("visit not in history", off(() -> P4.I0_2.c(activity.fenneLixHistoryRepository.dao.database, true, false, new QueryFunction(url, 4))));
         activity.getBinding().bookmarkButton.performClick();
-        idle();
+        Wait.idle(20, 50);
         assertNotNull("page not bookmarked", off(() -> activity.fenneLixBookmarkRepository.findByUrl(url)));
     }
 
@@ -48,12 +46,5 @@ public class WebActivityTest {
         java.util.concurrent.FutureTask<Object> task = new java.util.concurrent.FutureTask<>(query);
         new Thread(task).start();
         return task.get();
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
     }
 }

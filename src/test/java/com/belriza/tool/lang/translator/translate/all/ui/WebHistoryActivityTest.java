@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import start.Wait;
 
 /** Job 25: visited sites are listed on the history screen; search narrows them, an item opens, delete removes one, clear empties the list. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,12 +39,12 @@ public class WebHistoryActivityTest {
         }
         Thread.sleep(1000);
         controller.start().resume().visible();
-        waitForRows(activity, 2);
+        Wait.rows(() -> activity.historyAdapter.r().size(), 2);
         activity.getSearchViewDelegate().searchView.setQuery("kotlin", false);
-        waitForRows(activity, 1);
+        Wait.rows(() -> activity.historyAdapter.r().size(), 1);
         assertEquals("https://kotlinlang.org/", ((FenneLixHistoryEntry) activity.historyAdapter.r().get(0)).webUrl);
         activity.getSearchViewDelegate().searchView.setQuery("", false);
-        waitForRows(activity, 2);
+        Wait.rows(() -> activity.historyAdapter.r().size(), 2);
         RecyclerView list = activity.getBinding().recyclerView;
         list.getChildAt(0).findViewById(2131297095).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -53,18 +54,10 @@ public class WebHistoryActivityTest {
         list.getChildAt(0).findViewById(2131296758).performClick();
         shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener()
                 .onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(2131296832));
-        waitForRows(activity, 1);
+        Wait.rows(() -> activity.historyAdapter.r().size(), 1);
         assertNotEquals(opened, ((FenneLixHistoryEntry) activity.historyAdapter.r().get(0)).webUrl);
         activity.getBinding().fabClear.performClick();
         ShadowDialog.getLatestDialog().findViewById(2131297005).performClick();
-        waitForRows(activity, 0);
-    }
-
-    private static void waitForRows(WebHistoryActivity activity, int rows) throws Exception {
-        for (int i = 0; i < 100 && activity.historyAdapter.r().size() != rows; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        }
-        assertEquals(rows, activity.historyAdapter.r().size());
+        Wait.rows(() -> activity.historyAdapter.r().size(), 0);
     }
 }

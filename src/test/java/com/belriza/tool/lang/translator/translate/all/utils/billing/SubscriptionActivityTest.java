@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import app.billing.PlanFragment;
 import app.translate.ui.SingleTranslateFragment;
@@ -26,7 +20,6 @@ import com.belriza.tool.lang.translator.translate.all.BuildConfig;
 import com.belriza.tool.lang.translator.translate.all.R;
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
 
-import java.time.Duration;
 import java.util.Collections;
 
 import org.junit.After;
@@ -36,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import start.StartProgram;
+import start.Wait;
 
 /** Job 39: the plan screen lists the store's plans and starts a purchase flow; a purchase stores the premium state and the ads stop. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,19 +48,19 @@ public class SubscriptionActivityTest {
                         new ProductDetails.PricingPhase("$29.99", 29_990_000L, "P1Y")))))));
         LandingActivity home = (LandingActivity) StartProgram.run();
         home.showFragment(R.id.navigation_translation, new Bundle());
-        idle(2);
-        assertEquals("an unpaid user's ad place", View.VISIBLE, find(home, SingleTranslateFragment.class).getContainer().getVisibility());
+        Wait.idle(20);
+        assertEquals("an unpaid user's ad place", View.VISIBLE, Wait.fragment(home.getSupportFragmentManager(), SingleTranslateFragment.class, false).getContainer().getVisibility());
 
         // The drawer's "premium" entry opens the plan screen; the user picks the yearly plan and subscribes.
         SubscriptionActivity screen = Robolectric.buildActivity(SubscriptionActivity.class, new Intent(home, SubscriptionActivity.class)
                 .putExtra("ARG_IS_FROM_LAUNCHER", false).putExtra("ARG_IS_FROM_ON_RESUME", true)).setup().get();
-        idle(3);
-        PlanFragment plan = find(screen, PlanFragment.class);
+        Wait.idle(30);
+        PlanFragment plan = Wait.fragment(screen.getSupportFragmentManager(), PlanFragment.class, false);
         assertNotNull("plan page", plan);
         assertFalse("no plans listed", plan.plans == null || plan.plans.isEmpty());
         plan.binding.standardPlan.performClick();
         plan.binding.subscribeButton.performClick();
-        idle(1);
+        Wait.idle(10);
         // The store stand-in has no payment page: it answers the flow with BILLING_UNAVAILABLE, which the app reports.
         assertEquals(screen.getString(R.string.something_went_wrong), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
@@ -75,37 +69,13 @@ public class SubscriptionActivityTest {
                 "{\"productId\":\"" + yearly + "\",\"purchaseToken\":\"token-1\",\"acknowledged\":true}", "")));
         Robolectric.buildActivity(SubscriptionActivity.class, new Intent(home, SubscriptionActivity.class)
                 .putExtra("ARG_IS_FROM_ON_RESUME", true)).setup();
-        idle(3);
+        Wait.idle(30);
         SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(home);
         assertTrue(prefs.getBoolean("pref_key_app_subscribed", false));
         assertTrue(prefs.getBoolean("pref_key_app_purchased", false));
         LandingActivity again = Robolectric.buildActivity(LandingActivity.class).setup().get();
         again.showFragment(R.id.navigation_translation, new Bundle());
-        idle(2);
-        assertEquals("ads still shown", View.GONE, find(again, SingleTranslateFragment.class).getContainer().getVisibility());
-    }
-
-    static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
-        return find(activity.getSupportFragmentManager(), type);
-    }
-
-    static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
-        for (Fragment f : manager.getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T inner = find(f.getChildFragmentManager(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
-    static void idle(int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        Wait.idle(20);
+        assertEquals("ads still shown", View.GONE, Wait.fragment(again.getSupportFragmentManager(), SingleTranslateFragment.class, false).getContainer().getVisibility());
     }
 }

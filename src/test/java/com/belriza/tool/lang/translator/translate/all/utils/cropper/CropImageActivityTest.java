@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 
 import app.camera.CameraCaptureFragment;
@@ -20,7 +19,6 @@ import com.belriza.tool.lang.translator.translate.all.ui.ScannedTextActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import start.Wait;
 
 /** Job 17: a photo picked on the camera's capture tab goes through the crop screen to the scanned-text screen with the recognised text. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,27 +41,27 @@ public class CropImageActivityTest {
             }
             CameraActivity camera = Robolectric.buildActivity(CameraActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), CameraActivity.class)).setup().get();
-            idle(5);
+            Wait.idle(5, 30);
             camera.selectTab(camera.getBinding().btnCapture.getId());
-            idle(5);
+            Wait.idle(5, 30);
             CameraCaptureFragment capture = (CameraCaptureFragment) camera.getSupportFragmentManager().findFragmentByTag("CameraCaptureFragment");
             ((View) capture.binding.primaryControl).performClick();
-            idle(5);
+            Wait.idle(5, 30);
             ShadowActivity.IntentForResult picker = shadowOf(camera).getNextStartedActivityForResult();
             assertNotNull("no photo picker", picker);
             shadowOf(camera).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-            idle(5);
+            Wait.idle(5, 30);
 
             ShadowActivity.IntentForResult crop = shadowOf(camera).getNextStartedActivityForResult();
             assertNotNull("no crop screen", crop);
             assertEquals(CropImageActivity.class.getName(), crop.intent.getComponent().getClassName());
             CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
             for (int wait = 0; wait < 50 && cropper.cropImageView.originalBitmap == null; wait++) {
-                idle(1);
+                Wait.idle(1, 30);
             }
             cropper.findViewById(2131297048).performClick();
             for (int wait = 0; wait < 50 && !cropper.isFinishing(); wait++) {
-                idle(1);
+                Wait.idle(1, 30);
             }
             assertEquals(Activity.RESULT_OK, shadowOf(cropper).getResultCode());
             shadowOf(camera).receiveResult(crop.intent, Activity.RESULT_OK, shadowOf(cropper).getResultIntent());
@@ -70,7 +69,7 @@ public class CropImageActivityTest {
             String scanned = ScannedTextActivity.class.getName();
             boolean opened = false;
             for (int wait = 0; wait < 50 && !opened; wait++) {
-                idle(1);
+                Wait.idle(1, 30);
                 for (Intent next; !opened && (next = shadowOf(camera).getNextStartedActivity()) != null; ) {
                     opened = next.getComponent() != null && scanned.equals(next.getComponent().getClassName());
                 }
@@ -79,13 +78,6 @@ public class CropImageActivityTest {
             assertEquals("Where is the station?", ScannedTextActivity.scannedText);
         } finally {
             Recognition.printedText = null;
-        }
-    }
-
-    private static void idle(int times) throws InterruptedException {
-        for (int i = 0; i < times; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
         }
     }
 }

@@ -11,10 +11,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.os.Looper;
 import android.speech.SpeechRecognizer;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -24,7 +21,6 @@ import androidx.fragment.app.Fragment;
 import app.solvorio.SolvoRioTable;
 import app.ui.solvorio.SolvoRioFragment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,6 +36,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import server.StandInServer;
 import start.StartProgram;
+import start.Wait;
 
 /** Job 34: write by voice: two documents dictated into, undone and redone, shared, renamed and deleted; the list shows what is stored. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,25 +77,25 @@ public class SolvoRioActivityTest {
         dictate(page, "good morning");
 
         page.binding.undoButtonOrUrlInput.performClick();
-        idle(1);
+        Wait.idle(10);
         assertEquals("", text(page));
         assertTrue("redo not offered", page.binding.redoOrCopyButton.isEnabled());
         page.binding.redoOrCopyButton.performClick();
-        idle(1);
+        Wait.idle(10);
         assertEquals("good morning", text(page));
         assertFalse(page.binding.redoOrCopyButton.isEnabled());
         assertTrue(page.binding.undoButtonOrUrlInput.isEnabled());
 
         page.binding.shareButton.performClick();
-        idle(1);
-        androidx.recyclerview.widget.RecyclerView sheet = (androidx.recyclerview.widget.RecyclerView) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        Wait.idle(10);
+        androidx.recyclerview.widget.RecyclerView sheet = Wait.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
         app.adapters.FeaturesAdapter features = (app.adapters.FeaturesAdapter) sheet.getAdapter();
         for (int i = 0; i < features.getItemCount(); i++) {
             if (features.features.get(i).getFeatureType() == 4) {
                 sheet.findViewHolderForAdapterPosition(i).itemView.performClick();
             }
         }
-        idle(1);
+        Wait.idle(10);
         Intent shared = shadowOf(activity).getNextStartedActivity();
         assertNotNull("nothing shared", shared);
         assertEquals("good morning", ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).trim());
@@ -106,8 +103,8 @@ public class SolvoRioActivityTest {
         menu(activity, document(activity), 2131296833);
         name(activity, "Letter", 2131886590);
         menu(activity, first, 2131296822);
-        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(2131886283)).performClick();
-        idle(2);
+        Wait.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(2131886283)).performClick();
+        Wait.idle(20);
         List<String> names = new ArrayList<>();
         for (Object row : activity.adapter.snapshot().getItems()) {
             names.add(((SolvoRioTable) row).name + ":" + ((SolvoRioTable) row).text.trim());
@@ -118,25 +115,25 @@ public class SolvoRioActivityTest {
     /** The user taps the add button and names the new document. */
     private static void create(SolvoRioActivity activity, String name) throws InterruptedException {
         activity.getBinding().fab.performClick();
-        idle(0.5);
+        Wait.idle(5);
         name(activity, name, 2131886277);
         for (int i = 0; i < 20 && (document(activity) == null || !name.equals(document(activity).name)); i++) {
-            idle(0.2);
+            Wait.idle(2);
         }
         assertEquals(name, document(activity).name);
     }
 
     /** Types the name into the name dialog and confirms. */
     private static void name(SolvoRioActivity activity, String name, int button) throws InterruptedException {
-        ((EditText) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class)).setText(name);
-        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(button)).performClick();
-        idle(1);
+        Wait.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class).setText(name);
+        Wait.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(button)).performClick();
+        Wait.idle(10);
     }
 
     /** The user taps the mic, says the phrase and taps the mic again. */
     private static void dictate(SolvoRioFragment page, String phrase) throws InterruptedException {
         page.binding.micButton.performClick();
-        idle(0.5);
+        Wait.idle(5);
         SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
         assertNotNull("no recogniser", recognizer);
         shadowOf(recognizer).triggerOnReadyForSpeech(new Bundle());
@@ -144,18 +141,18 @@ public class SolvoRioActivityTest {
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(phrase)));
         shadowOf(recognizer).triggerOnResults(results);
         for (int i = 0; i < 20 && !phrase.equals(text(page)); i++) {
-            idle(0.2);
+            Wait.idle(2);
         }
         assertEquals(phrase, text(page));
         page.binding.micButton.performClick();
-        idle(0.5);
+        Wait.idle(5);
     }
 
     private static void menu(SolvoRioActivity activity, SolvoRioTable document, int item) throws InterruptedException {
         activity.showDocumentMenu(activity.getBinding().recyclerView, document);
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
-        idle(0.5);
+        Wait.idle(5);
     }
 
     private static SolvoRioTable document(SolvoRioActivity activity) {
@@ -164,42 +161,5 @@ public class SolvoRioActivityTest {
 
     private static String text(SolvoRioFragment page) {
         return String.valueOf(((TextView) page.binding.tvSpeechResult).getText()).trim();
-    }
-
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void idle(double seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
     }
 }

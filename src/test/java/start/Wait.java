@@ -1,0 +1,108 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.IntSupplier;
+
+/** What the tests share: waits on the main looper, and look-ups in the view and fragment trees and in the language lists. */
+public final class Wait {
+    /** Tenths of a second on the main looper, each followed by 20 ms for the background threads. */
+    public static void idle(int tenths) throws InterruptedException {
+        idle(tenths, 20);
+    }
+
+    /** Tenths of a second on the main looper, each followed by pause ms for the background threads. */
+    public static void idle(int tenths, int pause) throws InterruptedException {
+        for (int i = 0; i < tenths; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(pause);
+        }
+    }
+
+    /** Tenths of a second until done holds, at most five seconds. */
+    public static void until(BooleanSupplier done) throws InterruptedException {
+        until(50, done);
+    }
+
+    /** Tenths of a second until done holds, at most the given tenths. */
+    public static void until(int tenths, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < tenths && !done.getAsBoolean(); i++) {
+            idle(1);
+        }
+    }
+
+    /** Waits (0.4 s steps, at most 100) until a list has rows rows, and asserts it. */
+    public static void rows(IntSupplier size, int rows) throws InterruptedException {
+        for (int i = 0; i < 100 && size.getAsInt() != rows; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        }
+        assertEquals(rows, size.getAsInt());
+    }
+
+    /** The first view of the type in the tree under view (itself included), depth first; or null. */
+    public static <T extends View> T view(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = view(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first text view showing text in the tree under view, depth first; or null. */
+    public static View text(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = text(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first fragment of the type under manager or its fragments' child managers (with shown, one with a view); or null. */
+    public static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type, boolean shown) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f) && (!shown || f.getView() != null)) {
+                return type.cast(f);
+            }
+            T inner = fragment(f.getChildFragmentManager(), type, shown);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The position of the language with the translate code in list, or -1. */
+    public static int index(List<TranslatorLanguageModel> list, String code) {
+        for (int i = 0; i < list.size(); i++) {
+            if (code.equals(list.get(i).getTranslateCode())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}
