@@ -1,6 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -49,9 +50,13 @@ public class FileTranslatorActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(files).getResultCode());
         assertEquals("es", shadowOf(files).getResultIntent().getStringExtra("LANG_CODE"));
         assertEquals("gracias", app.translate.helper.AppUtils.pendingTranslatedText);
-        // Back on the home screen, the text arrives in the Translate tab's box.
-        shadowOf(home).receiveResult(open.intent, Activity.RESULT_OK, shadowOf(files).getResultIntent());
+        // Back on the home screen (translating into English), the text arrives in the Translate tab's box and is translated.
         app.translate.ui.SingleTranslateFragment page = (app.translate.ui.SingleTranslateFragment) app.translate.ui.MultipleTranslateFragmentTest.page(home, 0);
+        page.onTargetLanguageSelected(Wait.index(app.apis.LanguageLists.getExtraLanguages(), "en"));
+        Wait.idle(10);
+        shadowOf(home).receiveResult(open.intent, Activity.RESULT_OK, shadowOf(files).getResultIntent());
+        Wait.until(150, () -> page.binding.tvTranslatedText.getText().toString().startsWith("thank"));
         assertEquals("gracias", ((android.widget.EditText) page.binding.inputText).getText().toString());
+        assertTrue(page.binding.tvTranslatedText.getText().toString(), page.binding.tvTranslatedText.getText().toString().startsWith("thank"));
     }
 }
