@@ -23,19 +23,9 @@ public final class Ec {
     public void b(Context activity, Object rewardListener) {
         ContentCallbackHolder.play(c.X, () -> {
             if (rewardListener instanceof RewardCallback) {
-                ((RewardCallback) rewardListener).onUserEarnedReward(new RewardItem("reward", 1));
+                // The reward item: the app reads nothing of it.
+                ((RewardCallback) rewardListener).onUserEarnedReward(new Object());
             }
         });
-    }
-
-    /** The reward granted: its type and amount. */
-    public static final class RewardItem {
-        public final String type;
-        public final int amount;
-
-        public RewardItem(String type, int amount) {
-            this.type = type;
-            this.amount = amount;
-        }
     }
 }
