@@ -102,15 +102,15 @@ public final class LanguageInitializer extends x9.h_2 implements F9.p_2 {
                 ArrayList arrayList = LanguageLists.filterAppLanguages(groupE);
                 ArrayList arrayList2 = LanguageLists.filterAppLanguages(extraLanguages);
                 // Each stored value is read as a position in the filtered list and replaced by
-                // that language's position in groupE, matched by translate code.
+                // that language's position in groupE (target side: extraLanguages), matched by translate code.
                 remapLanguagePreference(groupE, arrayList, recentLanguageStore.getSTransSourceLanguage(), new PrefKeySaver(appShortcutHelper, 0));
                 remapLanguagePreference(groupE, arrayList, recentLanguageStore.getMTransSourceLanguage(), new PrefKeySaver(appShortcutHelper, 1));
                 remapLanguagePreference(groupE, arrayList, recentLanguageStore.getWebSourceLanguage(), new PrefKeySaver(appShortcutHelper, 2));
-                remapLanguagePreference(groupE, arrayList2, recentLanguageStore.getPhraseSourceLanguage(), new PrefKeySaver(appShortcutHelper, 3));
-                remapLanguagePreference(groupE, arrayList2, recentLanguageStore.getSTransTranslationLanguage(), new PrefKeySaver(appShortcutHelper, 4));
-                remapLanguagePreference(groupE, arrayList2, recentLanguageStore.getPhraseTranslationLanguage(), new PrefKeySaver(appShortcutHelper, 5));
-                remapLanguagePreference(groupE, arrayList2, recentLanguageStore.getIntPreference(202, "pref_key_dic_translate_lang_new"), new PrefKeySaver(appShortcutHelper, 6));
-                remapLanguagePreference(groupE, arrayList2, recentLanguageStore.getFenneLixLanguage(), new PrefKeySaver(appShortcutHelper, 7));
+                remapLanguagePreference(extraLanguages, arrayList2, recentLanguageStore.getPhraseSourceLanguage(), new PrefKeySaver(appShortcutHelper, 3));
+                remapLanguagePreference(extraLanguages, arrayList2, recentLanguageStore.getSTransTranslationLanguage(), new PrefKeySaver(appShortcutHelper, 4));
+                remapLanguagePreference(extraLanguages, arrayList2, recentLanguageStore.getPhraseTranslationLanguage(), new PrefKeySaver(appShortcutHelper, 5));
+                remapLanguagePreference(extraLanguages, arrayList2, recentLanguageStore.getIntPreference(202, "pref_key_dic_translate_lang_new"), new PrefKeySaver(appShortcutHelper, 6));
+                remapLanguagePreference(extraLanguages, arrayList2, recentLanguageStore.getFenneLixLanguage(), new PrefKeySaver(appShortcutHelper, 7));
                 // Translate codes are matched against extraLanguages. Positions beyond arrayList2
                 // stay as they are, and positions whose code is not in extraLanguages are dropped.
                 // A null list skips this and leaves the stored list unchanged.

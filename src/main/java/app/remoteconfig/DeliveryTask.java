@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import app.apis.NotificationData;
+import app.apis.NotificationHandler;
 import app.apis.NotificationHelper;
 import app.task2.TaskDispatcher;
 
@@ -67,7 +67,7 @@ public final class DeliveryTask implements Runnable {
                 String title = (String) dataValue;
                 String body = (String) extraValue;
                 int counter = AppFirebaseMessagingService.notificationCounter;
-                NotificationData notificationData = service.notificationData;
+                NotificationHandler notificationData = service.notificationData;
                 if (notificationData != null) {
                     ((NotificationHelper) notificationData).showNotification(this.retries, service, title, body, "FEATURE");
                     return;
