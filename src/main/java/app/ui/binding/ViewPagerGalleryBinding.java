@@ -71,17 +71,17 @@ public final class ViewPagerGalleryBinding implements a_2 {
     this.viewPager = pager;
     this.contentLayout = container;
     this.backButton = cover;
-    this.firstActionButton = imageOne;
-    this.secondActionButton = imageTwo;
-    this.thirdActionButton = imageThree;
+    this.firstActionButton = imageTwo;
+    this.secondActionButton = imageThree;
+    this.thirdActionButton = imageOne;
     this.fourthActionButton = imageFour;
     this.fifthActionButton = imageFive;
   }
 
   /**
    * The gallery screen's names for the same views: the pager, the content that takes the cutout
-   * padding, the back button and the five action buttons (next, previous, translate, share,
-   * delete) in the order of imageOne to imageFive.
+   * padding, the back button and the five action buttons: next (imageTwo), previous (imageThree),
+   * translate (imageOne), share (imageFour) and delete (imageFive), as the page indicator dims them.
    */
   public final ViewPager2 viewPager;
   public final ConstraintLayout contentLayout;

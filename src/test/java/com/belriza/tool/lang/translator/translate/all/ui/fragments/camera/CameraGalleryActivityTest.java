@@ -12,13 +12,12 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 
 import app.ui.binding.ViewPagerGalleryBinding;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,10 +29,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 18: a saved capture shows in the gallery, is shared through the chooser and deleted after the confirm dialog. */
+import start.Wait;
+
+/** Job 18: a saved capture shows in the gallery, is shared through the chooser and deleted after the confirm dialog; the arrows dim at the ends they name. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraGalleryActivityTest {
-    /** Android's part, the MediaStore: one capture saved (id 7); an insert adds the newest (ids 8, 9, ...), whose picture is written to saved; a delete removes it. */
+    /** Android's part, the MediaStore: one capture saved (id 7); an insert adds the newest (ids 8, 9, ...), whose picture is written to saved and read from there; a delete removes it. */
     public static final class Pictures extends ContentProvider {
         final List<Long> ids = new ArrayList<>(List.of(7L));
         long next = 8;
@@ -49,6 +50,7 @@ public class CameraGalleryActivityTest {
             ids.add(0, next);
             Uri row = ContentUris.withAppendedId(uri, next++);
             shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(row, saved);
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(row, () -> new ByteArrayInputStream(saved.toByteArray()));
             return row;
         }
         @Override public int delete(Uri uri, String where, String[] args) { return ids.remove(ContentUris.parseId(uri)) ? 1 : 0; }
@@ -62,13 +64,13 @@ public class CameraGalleryActivityTest {
         Uri shot = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7);
         CameraGalleryActivity activity = Robolectric.buildActivity(CameraGalleryActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CameraGalleryActivity.class)).setup().get();
-        idle(() -> !activity.pageItems.isEmpty());
+        Wait.until(() -> !activity.pageItems.isEmpty());
         assertEquals(List.of(shot), activity.pageItems);
         ViewPagerGalleryBinding binding = (ViewPagerGalleryBinding) activity.binding.getValue();
         assertEquals(1, binding.viewPager.getAdapter().getItemCount());
 
         binding.fourthActionButton.performClick();
-        idle(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Wait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -76,18 +78,38 @@ public class CameraGalleryActivityTest {
         assertEquals("image/jpeg", send.getType());
 
         binding.fifthActionButton.performClick();
-        idle(() -> ShadowDialog.getLatestDialog() != null);
+        Wait.until(() -> ShadowDialog.getLatestDialog() != null);
         assertNotNull("no delete confirmation", ShadowDialog.getLatestDialog());
         ShadowDialog.getLatestDialog().findViewById(2131297005).performClick();
-        idle(() -> store.ids.isEmpty() && activity.isFinishing());
+        Wait.until(() -> store.ids.isEmpty() && activity.isFinishing());
         assertTrue("the capture was not deleted", store.ids.isEmpty());
         assertTrue("the emptied gallery stays open", activity.isFinishing());
     }
 
-    private static void idle(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int wait = 0; wait < 50 && !done.getAsBoolean(); wait++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+    @Test
+    public void arrowsDimAtTheEndsTheyName() throws Exception {
+        Pictures store = new Pictures();
+        store.ids.add(0, store.next++);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, store);
+        CameraGalleryActivity activity = Robolectric.buildActivity(CameraGalleryActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CameraGalleryActivity.class)).setup().get();
+        ViewPagerGalleryBinding binding = (ViewPagerGalleryBinding) activity.binding.getValue();
+        Wait.until(() -> binding.viewPager.getAdapter().getItemCount() == 2);
+        assertEquals(2, binding.viewPager.getAdapter().getItemCount());
+        // First picture: "previous" is dimmed, "next" and translate are not.
+        assertAlphas(binding, 1.0f, 0.5f, 1.0f);
+        binding.firstActionButton.performClick();
+        Wait.until(() -> binding.viewPager.getCurrentItem() == 1);
+        assertEquals("2 - 2", binding.captionText.getText().toString());
+        assertAlphas(binding, 0.5f, 1.0f, 1.0f);
+        binding.secondActionButton.performClick();
+        Wait.until(() -> binding.viewPager.getCurrentItem() == 0);
+        assertAlphas(binding, 1.0f, 0.5f, 1.0f);
+    }
+
+    private static void assertAlphas(ViewPagerGalleryBinding binding, float next, float previous, float translate) {
+        assertEquals("next", next, binding.firstActionButton.getAlpha(), 0f);
+        assertEquals("previous", previous, binding.secondActionButton.getAlpha(), 0f);
+        assertEquals("translate", translate, binding.thirdActionButton.getAlpha(), 0f);
     }
 }
