@@ -84,7 +84,7 @@ public class CameraActivityTest {
         assertNotNull("no live view", live);
         for (String text : texts) {
             Recognition.printedText = text;
-            Wait.until(() -> live.pendingItems.contains(text));
+            Wait.until(150, () -> live.pendingItems.contains(text));
             assertEquals(text, ((TextView) live.getBinding().titleText).getText().toString());
         }
         assertEquals(texts.length, live.pendingItems.size());

@@ -42,7 +42,7 @@ public class CropImageActivityTest {
             CameraActivity camera = Robolectric.buildActivity(CameraActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), CameraActivity.class)).setup().get();
             Wait.idle(5, 30);
-            camera.selectTab(camera.getBinding().btnCapture.getId());
+            camera.getBinding().btnCapture.performClick();
             Wait.idle(5, 30);
             CameraCaptureFragment capture = (CameraCaptureFragment) camera.getSupportFragmentManager().findFragmentByTag("CameraCaptureFragment");
             ((View) capture.binding.primaryControl).performClick();
