@@ -164,8 +164,10 @@ public final class CardListProgressBinding implements a_2 {
     this.footerView = footerView;
     this.headerView = headerView;
     this.recyclerView = recyclerView;
-    this.contentArea = contentArea;
-    this.titleText = titleText;
+    // The scanned-text screen's fold handler reads its fold button (the image button) as
+    // contentArea and its send button as titleText.
+    this.contentArea = headerView;
+    this.titleText = contentArea;
     this.adContainer = rootView;
     this.imgDelete = headerView;
     this.rcvText = recyclerView;
@@ -175,7 +177,7 @@ public final class CardListProgressBinding implements a_2 {
 
   /**
    * The scanned-text screen's names for the views of the constructor above (the ad frame holder,
-   * delete button, text list, title button and toolbar); only that constructor sets them.
+   * fold button, text list, title button and toolbar); only that constructor sets them.
    */
   public Object adContainer;
   public View imgDelete;
