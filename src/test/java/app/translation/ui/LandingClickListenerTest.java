@@ -1,10 +1,13 @@
 package app.translation.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -21,8 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 import start.StartProgram;
+import start.Wait;
 
-/** Job 37: the quick-settings panel opens; a toggle tapped there is stored and shown again after a restart. */
+/** Job 37: the quick-settings panel opens and closes; a toggle tapped there is stored and shown again after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class LandingClickListenerTest {
     @Test
@@ -40,6 +44,38 @@ public class LandingClickListenerTest {
         again.getBinding().contentMain.toggleSettings.performClick();
         idle();
         assertTrue(again.getBinding().contentMain.autoSpeakSwitch.isChecked());
+    }
+
+    /** Job 37: from the start, the panel's button opens and closes it, its overlay closes it, and back closes it before the exit flow. */
+    @Test
+    public void panelClosesFromButtonOverlayAndBack() throws Exception {
+        LandingActivity home = (LandingActivity) StartProgram.run();
+        app.ui.binding.DrawerBinding panel = home.getBinding().contentMain;
+        View[] closers = {panel.toggleSettings, panel.settingsOverlay, null};
+        for (View closer : closers) {
+            panel.toggleSettings.performClick();
+            Wait.until(() -> drawn(home) && panel.settingsMotion.getProgress() == 1F);
+            assertEquals("the panel did not open", 1F, panel.settingsMotion.getProgress(), 0F);
+            assertEquals(View.VISIBLE, panel.settingsOverlay.getVisibility());
+            assertEquals(View.VISIBLE, panel.headerView.getVisibility());
+            if (closer != null) {
+                closer.performClick();
+            } else {
+                home.getOnBackPressedDispatcher().onBackPressed();
+            }
+            Wait.until(() -> drawn(home) && panel.settingsMotion.getProgress() == 0F);
+            assertEquals("the panel did not close", 0F, panel.settingsMotion.getProgress(), 0F);
+            assertEquals(View.GONE, panel.settingsOverlay.getVisibility());
+            assertEquals(View.GONE, panel.headerView.getVisibility());
+        }
+        assertFalse(home.isFinishing());
+        assertNull("the exit screen opened", shadowOf(home).getNextStartedActivity());
+    }
+
+    /** A frame drawn, as the device draws them while the panel moves (Robolectric draws none). */
+    private static boolean drawn(LandingActivity home) {
+        home.getWindow().getDecorView().draw(new Canvas());
+        return true;
     }
 
     private static LandingActivity open() {
