@@ -573,7 +573,7 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
                 String percent = getString(2131886280);
                 Intrinsics.checkNotNullExpressionValue(percent, "getString(...)");
                 Integer valueOf = Integer.valueOf(i2);
-                // The count fills the percent template held in the string resource. The template
+                // The trial days fill the template held in the string resource. The template
                 // is loaded first, so a missing resource fails before any text changes.
                 materialTextView2.setText(AppUtils.format(valueOf, percent));
                 imgDiscountLabel.setContentDescription(getString(2131886661));
