@@ -1356,10 +1356,6 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     @JvmField
     var conversationInterstitialAdId = false
     @JvmField
-    var featureAdUnitId = false
-    @JvmField
-    var featureAdEnabled = false
-    @JvmField
     var interstitialConfig = false
     @JvmField
     var interstitialFallback = false
@@ -1406,15 +1402,14 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     @JvmField
     var adTypeId = false
     @JvmField
-    var autoSpeakEnabled = false
-    @JvmField
-    var mainData = false
-    @JvmField
     var isProDialogEnabled = false
     @JvmField
     var isProLaunchEnabled = false
-    @JvmField
-    var interstitialLangSelect = false
+    /** Remote key launcher_interstitial_on_lang_select_enabled, which RemoteConfigLoader stores in launcherInterstitialOnLangSelectEnabled. */
+    @JvmStatic
+    var interstitialLangSelect: Boolean
+        get() = launcherInterstitialOnLangSelectEnabled
+        set(value) { launcherInterstitialOnLangSelectEnabled = value }
     @JvmField
     var scanAdConfig = false
     @JvmField
@@ -1448,11 +1443,12 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     @JvmField
     var adId = 0L
     @JvmField
-    var exitNativeAd = 0L
-    @JvmField
     var fileTranslatorNativeAd = 0L
-    @JvmField
-    var nativeLangSelect = 0L
+    /** Remote key lang_slct_nb_ad, which RemoteConfigLoader stores in launchCountThreshold. */
+    @JvmStatic
+    var nativeLangSelect: Long
+        get() = launchCountThreshold
+        set(value) { launchCountThreshold = value }
     @JvmField
     var phrasesAdConfig = 0L
     @JvmField

@@ -47,7 +47,7 @@ public final class FeatureMoreClickUpdater extends x9.h_2 implements F9.p_2 {
         LandingActivity landingActivity = this.activity;
         FeatureClickListener featureClickListener = new FeatureClickListener(i, landingActivity, "MORE");
         // The AppUtils values are read when this runs, not when the updater was created.
-        InterstitialViewModel.showAd(landingActivity.getViewModel(), landingActivity, featureClickListener, "FEATURE_CLICK", AppUtils.autoSpeakEnabled, AppUtils.mainData, 96);
+        InterstitialViewModel.showAd(landingActivity.getViewModel(), landingActivity, featureClickListener, "FEATURE_CLICK", AppUtils.featureClickInterstitialEnabled, AppUtils.featureClickInterstitialCountEnabled, 96);
         return r9.l_2.a;
     }
 }

@@ -77,7 +77,7 @@ public final class LandingResultListener implements z5.j, z5.i_2, z5.n_2, f.b_2<
                         int intExtra = intent.getIntExtra("FeatureType", 8);
                         InterstitialViewModel.showInterstitial(landingActivity1.getInterstitialViewModel(), landingActivity1,
                                 new FeatureClickListener(intExtra, landingActivity1, "EXIT"), "FEATURE_CLICK",
-                                AppUtils.featureAdUnitId, AppUtils.featureAdEnabled, 96);
+                                AppUtils.featureClickInterstitialEnabled, AppUtils.featureClickInterstitialCountEnabled, 96);
                     } else {
                         landingActivity1.handleEmptyResult();
                     }

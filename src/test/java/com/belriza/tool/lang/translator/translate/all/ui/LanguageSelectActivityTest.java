@@ -1,18 +1,21 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import app.apis.LanguageLists;
 import app.core.LocaleHelper;
 import app.translate.ui.SingleTranslateFragment;
 
 import com.belriza.tool.lang.translator.translate.all.R;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +27,7 @@ import server.StandInServer;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 2: the first-run setup stores the app, source and target language it is given, and the home screen reads them. */
+/** Job 2: the first-run setup shows its native ad, stores the app, source and target language it is given, and the home screen reads them. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSelectActivityTest {
     @Test
@@ -40,6 +43,11 @@ public class LanguageSelectActivityTest {
             first = shadowOf(launcher).getNextStartedActivity();
         }
         LanguageSelectActivity setup = Robolectric.buildActivity(LanguageSelectActivity.class, first).setup().get();
+        // Job 41: the setup screen shows its native ad.
+        Wait.until(() -> setup.getContainer().findViewById(R.id.native_ad_view) != null);
+        NativeAdView ad = setup.getContainer().findViewById(R.id.native_ad_view);
+        assertNotNull("no native ad on the setup screen", ad);
+        assertEquals("Stand-in ad", ((TextView) ad.getHeadlineView()).getText().toString());
         int appLanguage = 10;
         int source = Wait.index(LanguageLists.getSourceLanguages(), "de");
         int target = Wait.index(LanguageLists.getExtraLanguages(), "fr");
