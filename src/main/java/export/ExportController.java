@@ -256,6 +256,9 @@ public class ExportController {
                 case "DELETE_WEB_HISTORY":
                     mTextViewMessage.setText(activity.getString(2131886167));
                     break;
+                case "DELETE_HISTORY":
+                    mTextViewMessage.setText(activity.getString(com.belriza.tool.lang.translator.translate.all.R.string.clear_all_history_message));
+                    break;
                 case "SCAN_DOCUMENT":
                     mTextViewDialogTitle.setText(activity.getString(2131886609));
                     mButtonCancel.setText(activity.getString(2131886607));
