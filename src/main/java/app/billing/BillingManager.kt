@@ -473,6 +473,8 @@ class BillingManager @Inject constructor(
             footerText.visibility = View.GONE
             iconImage.setImageResource(R.drawable.viv_4)
             dialogBtn.text = mContext.getString(R.string.continue_label)
+            // The offer's close control is the layout's check box (the notification prompt's "don't ask again").
+            (checkBox as TextView).text = mContext.getString(R.string.not_now)
 
             val alertDialog = builder.b()
 
