@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,9 +14,12 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
+import android.widget.RadioButton;
 
 import app.translate.ui.PronounceFragment;
 import app.translate.ui.PronounceFragmentTest;
+
+import com.belriza.tool.lang.translator.translate.all.R;
 
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
 
@@ -33,24 +37,15 @@ import start.Wait;
 
 /**
  * Job 15: voice input. The first tap asks for the recognition mode; standard mode starts the
- * recogniser app and its answer fills the field; continuous mode listens in-process, appends each
- * phrase and listens on.
+ * recogniser app and its answer fills the field; continuous mode, picked in the dialog, listens
+ * in-process, appends each phrase and listens on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseSpeechFragmentTest {
     @Test
     public void recognisedSpeechFillsTheField() throws Exception {
         LandingActivity home = (LandingActivity) StartProgram.run();
-        // The device has a recogniser app; the user allows the microphone.
-        ComponentName recogniser = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.RecognitionActivity");
-        IntentFilter filter = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(home.getPackageManager()).addActivityIfNotPresent(recogniser);
-        shadowOf(home.getPackageManager()).addIntentFilterForActivity(recogniser, filter);
-        ComponentName service = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.serviceapi.GoogleRecognitionService");
-        shadowOf(home.getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(home.getPackageManager()).addIntentFilterForService(service, new IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
-        shadowOf(home.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        recogniser(home);
         PronounceFragment page = PronounceFragmentTest.open(home);
 
         // Ask: the mode dialog, OK with its default (standard) choice.
@@ -70,11 +65,19 @@ public class BaseSpeechFragmentTest {
         shadowOf(home).receiveResult(started, Activity.RESULT_OK, answer);
         waitForText(page, "good morning");
 
-        // Continuous: in-process recognition, each phrase appended, listening goes on.
-        page.getDataPref().getPreferences().edit().putBoolean("pref_key_recognition_mode", false)
-                .putBoolean("pref_key_never_show_recognition_mode", true).commit();
+        // Continuous, picked in the dialog and stored: in-process recognition, each phrase
+        // appended, listening goes on.
         page.binding.ivSpeechInput.performClick();
         Wait.idle(1);
+        ask = ShadowDialog.getLatestDialog();
+        RadioButton standard = ask.findViewById(R.id.material_radio_button_2e0);
+        RadioButton continuous = ask.findViewById(R.id.material_radio_button_2de);
+        continuous.performClick();
+        assertTrue("continuous not checked", continuous.isChecked());
+        assertFalse("standard still checked", standard.isChecked());
+        ask.findViewById(R.id.contentArea).performClick();
+        Wait.idle(1);
+        assertFalse("continuous not stored", page.getDataPref().getPreferences().getBoolean("pref_key_recognition_mode", true));
         SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
         assertNotNull("no in-process recogniser", recognizer);
         shadowOf(recognizer).triggerOnReadyForSpeech(new Bundle());
@@ -83,6 +86,19 @@ public class BaseSpeechFragmentTest {
         shadowOf(recognizer).triggerOnResults(results);
         waitForText(page, "good morning thank you");
         assertTrue("not listening on", page.isListening);
+    }
+
+    /** The device has a recogniser app and service; the user allows the microphone. */
+    public static void recogniser(Activity home) {
+        ComponentName recogniser = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.RecognitionActivity");
+        IntentFilter filter = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(home.getPackageManager()).addActivityIfNotPresent(recogniser);
+        shadowOf(home.getPackageManager()).addIntentFilterForActivity(recogniser, filter);
+        ComponentName service = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.serviceapi.GoogleRecognitionService");
+        shadowOf(home.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(home.getPackageManager()).addIntentFilterForService(service, new IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+        shadowOf(home.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
     }
 
     private static void waitForText(PronounceFragment page, String text) throws InterruptedException {
