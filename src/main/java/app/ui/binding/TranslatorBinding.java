@@ -261,14 +261,19 @@ public final class TranslatorBinding implements M2.a_2 {
         this.targetScrollView = container;
         this.sourceSpeakProgressBar = progressBar;
         this.translateSpeakProgressBar = scrollView;
-        this.divView = detailText;
-        this.panelView = inputField;
-        this.sourceEt = captionText;
-        this.sourceSpinnerOrText = captionText;
-        this.sourceTransliterationEt = divider;
-        this.translateEt = imageView;
-        this.targetText = imageView;
-        this.translateTransliterationEt = valueText;
+        // The source text is detailText and the translation captionText, each with its
+        // transliteration (valueText, inputField): where the translation result and a history
+        // entry put them (LanguageSelectionUpdate, LanguageLabelUpdateCoroutine) and the scroll
+        // after a highlight looks (ScrollPostAction). The target language's name shows in divider
+        // and imageView.
+        this.divView = divider;
+        this.panelView = imageView;
+        this.sourceEt = detailText;
+        this.sourceSpinnerOrText = detailText;
+        this.sourceTransliterationEt = valueText;
+        this.translateEt = captionText;
+        this.targetText = captionText;
+        this.translateTransliterationEt = inputField;
         this.extendedFab = null;
         this.ivSwapLanguages = null;
         this.swapLanguagesButton = null;
