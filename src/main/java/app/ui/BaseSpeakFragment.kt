@@ -91,9 +91,11 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
     /** Set while speak-all plays row after row (the phrase screen's click handler clears it on pause and stop). */
     @JvmField var continuousSpeak: Boolean = false
 
+    // A speak-all item (speakSlow) also sets directSpeak: SpeakController keeps the screen
+    // playing through an item's end, so the next item's ready state is played.
     private var speakSlow: Boolean
         get() = continuousSpeak
-        set(value) { continuousSpeak = value }
+        set(value) { continuousSpeak = value; directSpeak = value }
 
     @JvmField var isPlaying: Boolean = false
 
@@ -112,8 +114,9 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
     val menuLazy: kotlin.Lazy<Any?> = lazy(PrimaryColorProvider(this, 0))
 
     /**
-     * In direct-speak mode the fragment stays playing when an utterance finishes; the speak
-     * controller reads it, and the speaker is told of stops and ends with it.
+     * In direct-speak mode (speak-all, set with speakSlow) the fragment stays playing when an
+     * utterance finishes; the speak controller reads it, and the speaker is told of stops and
+     * ends with it.
      */
     @JvmField
     var directSpeak: Boolean = false

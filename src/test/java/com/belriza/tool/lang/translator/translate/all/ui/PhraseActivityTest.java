@@ -8,10 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import app.apis.LanguageLists;
+import app.speech.TtsPlayer;
 import app.translate.ui.PhrasesFragment;
 
 import com.belriza.tool.lang.translator.translate.all.data.model.PhraseModel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 31: two phrasebook categories open with their phrases translated; speak-all runs, pauses and resumes. */
+/** Job 31: two phrasebook categories open with their phrases translated; speak-all plays the phrases in both languages, pauses and resumes. */
 @RunWith(RobolectricTestRunner.class)
 public class PhraseActivityTest {
     @Test
@@ -46,16 +52,40 @@ public class PhraseActivityTest {
             assertTrue(category + ": no phrase shown translated", translated(fragment) > 0);
             phrases = fragment;
         }
+        // Speak-all plays each row in English, then in Spanish, then the next row.
         PhrasesFragment fragment = phrases;
+        List<String> rows = new ArrayList<>();
+        for (Object row : fragment.phraseAdapter.getCurrentList()) {
+            rows.add(((PhraseModel) row).getSourceText());
+            rows.add(((PhraseModel) row).getTranslateText());
+        }
+        TtsPlayer speaker = fragment.getAudioViewModel().speaker;
+        List<String> heard = new ArrayList<>();
         fragment.binding.actionButton.performClick();
-        Wait.until(() -> fragment.speakingAll);
-        assertTrue("speak-all did not start", fragment.speakingAll);
+        Wait.until(600, () -> played(speaker, heard) >= 3);
+        assertEquals(rows.subList(0, 3), heard);
+        assertTrue("speak-all stopped", fragment.speakingAll);
+        // Pause: nothing plays; resume: the paused row again from its English side, and on.
         fragment.binding.pauseButton.performClick();
         Wait.until(() -> fragment.pendingPosition != -1);
         assertTrue("not paused", fragment.resumePending);
+        Wait.idle(20);
+        assertFalse("still playing", speaker.exoPlayer != null && speaker.exoPlayer.isPlaying());
         fragment.binding.pauseButton.performClick();
         assertFalse("not resumed", fragment.resumePending);
         assertEquals(android.view.View.VISIBLE, fragment.binding.pauseButton.getVisibility());
+        heard.clear();
+        Wait.until(600, () -> played(speaker, heard) >= 3);
+        assertEquals(rows.subList(2, 5), heard);
+    }
+
+    /** How many texts have played in turn, adding the one now playing if it is new. */
+    private static int played(TtsPlayer speaker, List<String> heard) {
+        ExoPlayer player = speaker.exoPlayer;
+        if (player != null && player.isPlaying() && (heard.isEmpty() || !heard.get(heard.size() - 1).equals(speaker.lastText))) {
+            heard.add(speaker.lastText);
+        }
+        return heard.size();
     }
 
     /** Rows whose translation differs from their (English) source. */
