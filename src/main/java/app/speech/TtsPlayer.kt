@@ -123,6 +123,12 @@ class TtsPlayer(
     @JvmField
     val mediaErrorListener = TtsProgressListener(this)
 
+    init {
+        // The engine starts with the player (without speaking), so the voice lists can read its
+        // voices before anything is spoken.
+        Q9.D_2.u(coroutineScopeMain, null, null, StopSpeechAction(this, null), 3)
+    }
+
     fun speakChunks(textList: List<Voice>?) {
         showError(
             "setTtsLanguageAndSpeak text list empty $lastText ${TextToSpeech.getMaxSpeechInputLength()} LanguageCode = $voiceName",
@@ -453,8 +459,10 @@ class TtsPlayer(
 
     fun findVoicesByName(voiceName: String): ArrayList<Voice>? {
         // This is null when there is no engine or when the filtered result is not an ArrayList.
+        // The callers pass a language code: a speech code ("fr-FR") matches a voice's locale, a
+        // translate code ("fr") its language. Engine voices are named like "fr-fr-x-frd-local".
         return textToSpeech?.voices?.filter { voice ->
-            voice.name.equals(voiceName, ignoreCase = true)
+            voice.locale.toLanguageTag().equals(voiceName, ignoreCase = true) || voice.locale.language.equals(voiceName, ignoreCase = true)
         } as? ArrayList<Voice>
     }
 

@@ -117,8 +117,9 @@ public final class PreviewPanelBinding implements LayoutBinding {
     public View inputField;
 
     /**
-     * titleText holds an image, subtitleText a nested ConstraintLayout and primaryControl the
-     * divider.
+     * The voice row (VoiceAdapter): titleText holds the voice's name, subtitleText the selected
+     * mark, footerText the row and primaryControl the divider, as VoiceAdapter and VoiceViewHolder
+     * read them.
      */
     public PreviewPanelBinding(ConstraintLayout layout, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, ShapeableImageView shapeableImageView3, ConstraintLayout constraintLayout, MaterialDivider materialDivider, MaterialTextView materialTextView) {
         this.bindingRoot = layout;
@@ -126,10 +127,10 @@ public final class PreviewPanelBinding implements LayoutBinding {
         this.rootView = layout;
         this.firstImage = shapeableImageView;
         this.secondImage = shapeableImageView2;
-        this.titleText = shapeableImageView3;
-        this.subtitleText = constraintLayout;
+        this.titleText = materialTextView;
+        this.subtitleText = shapeableImageView3;
         this.primaryControl = materialDivider;
-        this.footerText = materialTextView;
+        this.footerText = constraintLayout;
     }
 
     /**
