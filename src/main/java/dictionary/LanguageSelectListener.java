@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import posting.UiUpdateTask;
+import app.task.UiUpdateTask;
 
 /**
  * Variant 0 takes KeyboardHeightData. Any other variant takes a TranslatorLanguageModel chosen by

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import E.UiUpdateTask;
+import app.task.UiUpdateTask;
 
 import G9.r_2;
 

@@ -2,7 +2,7 @@ package app.translate.ui;
 
 import app.apis.LanguageLists;
 import app.keyboard.KeyboardHeightData;
-import app.tasks.UiUpdateTask;
+import app.task.UiUpdateTask;
 import app.ui.binding.MachineTranslationBinding;
 
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;

@@ -10,7 +10,7 @@ import app.apis.LanguageLists;
 import app.common.UnitValue;
 import kotlin.jvm.functions.Function1;
 import app.keyboard.KeyboardHeightData;
-import app.translation.ui.UiUpdateTask;
+import app.task.UiUpdateTask;
 import app.ui.binding.PronounceBinding;
 
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;

@@ -3,7 +3,7 @@ package app.ui.solvorio;
 import app.apis.LanguageLists;
 import app.ui.binding.ResultBinding;
 import app.keyboard.KeyboardHeightData;
-import tasks.UiUpdateTask;
+import app.task.UiUpdateTask;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
