@@ -28,9 +28,10 @@ import app.translate.helper.AppUtils;
 
 import app.di.ViewModelFactory;
 
-import app.factory.ProviderFactory;
+import app.factory.ViewModelStoreFactory;
+import app.provider.ProviderFactory;
 
-import app.owner.ViewModelOwnerProducer;
+import app.ui.ViewModelStoreSupplier;
 
 import app.interstitial.InterstitialViewModel;
 
@@ -120,9 +121,9 @@ public final class DictionaryFragment extends HiltFragmentBase {
         // producer in that order. Swapping the producers breaks creation.
         searchViewModel = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(TranslatorViewModel.class),
-                new ViewModelOwnerProducer(searchOwnerLazy, 28),
-                new BuildUrlContinuation(this, searchOwnerLazy, 1),
-                new ViewModelOwnerProducer(searchOwnerLazy, 29)
+                new ViewModelStoreSupplier(searchOwnerLazy, 28),
+                new ViewModelStoreFactory(this, 1, searchOwnerLazy),
+                new ViewModelStoreSupplier(searchOwnerLazy, 29)
         );
         // History uses ViewModelStoreProvider 0 for the store and 1 for the creation extras. The
         // pair must keep one even and one odd index.
@@ -130,7 +131,7 @@ public final class DictionaryFragment extends HiltFragmentBase {
         historyViewModel = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(DictionaryViewModel.class),
                 new ViewModelStoreProvider(historyOwnerLazy, 0),
-                new BuildUrlContinuation(this, historyOwnerLazy, 0),
+                new ViewModelStoreFactory(this, 0, historyOwnerLazy),
                 new ViewModelStoreProvider(historyOwnerLazy, 1)
         );
         // A single long-click listener and a single click listener are shared by several views, so

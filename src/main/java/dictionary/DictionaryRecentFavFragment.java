@@ -27,11 +27,11 @@ import com.belriza.tool.lang.translator.translate.all.R;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import factory.ViewModelStoreFactory;
+import app.factory.ViewModelStoreFactory;
 
 import h2.J0;
 
-import app.factory.ProviderFactory;
+import app.provider.ProviderFactory;
 
 /**
  * Lists recent or favorite dictionary entries, chosen by ARG_FRAGMENT_TYPE, with an empty-list

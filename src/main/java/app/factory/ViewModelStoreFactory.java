@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The factory producer of a view model scoped to a lazily resolved owner: the owner's default
- * factory when it has one, otherwise the fragment's. The kind tells the call sites apart.
+ * The factory producer of a fragment's view-model lazy over a lazily resolved owner: the owner's
+ * default factory when it has one, otherwise the fragment's. The kind only tells the call sites apart.
  */
-public class ViewModelStoreFactory extends Lambda implements Function0 {
+public final class ViewModelStoreFactory extends Lambda implements Function0 {
     public final Fragment fragment;
     public final int kind;
     public final Lazy ownerLazy;

@@ -11,9 +11,9 @@ import app.ui.binding.SingleViewBinding;
 
 import concurrency.CoroutineLauncher;
 
-import producers.ProviderFactory;
+import app.provider.ProviderFactory;
 
-import factories.ViewModelStoreFactory;
+import app.factory.ViewModelStoreFactory;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -122,7 +122,7 @@ public final class MultipleHistoryFragment extends HiltMultipleHistoryFragment {
         requireAdapter().addStateListener(new WrapperLambda(panelBinding, 20, this));
 
         // Pages are collected last, after the adapter is attached to the RecyclerView.
-        CoroutineLauncher.launch(b0_2.g(getViewLifecycleOwner()), null, null, new PagesUpdate(this, null), 3);
+        CoroutineLauncher.launch(b0_2.g(getViewLifecycleOwner()), null, null, new ViewStateCollector(this, null), 3);
     }
 
     @Override

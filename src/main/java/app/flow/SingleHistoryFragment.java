@@ -13,9 +13,9 @@ import app.ui.binding.SingleViewBinding;
 
 import concurrency.CoroutineLauncher;
 
-import producers.ProviderFactory;
+import app.provider.ProviderFactory;
 
-import factories.ViewModelStoreFactory;
+import app.factory.ViewModelStoreFactory;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Owner producers of a fragment-scoped view model: even kinds (4, 6) hand back the fragment they
- * were given; odd kinds (5, 7) hand on the owner that the given producer yields.
+ * Owner producers of a fragment's view-model lazies: kinds 4 and 6 hand back the fragment they
+ * were given; every other kind hands on the ViewModelStoreOwner that the given producer yields
+ * (the kinds only tell the call sites apart).
  */
 public final class ProviderFactory extends Lambda implements Function0 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind % 2 == 0) {
+        if (kind == 4 || kind == 6) {
             return target;
         }
         return (ViewModelStoreOwner) ((Function0) target).invoke();

@@ -16,7 +16,7 @@ import app.translate.helper.AppUtils;
 import app.translate2.TranslateResult;
 import app.translate2.TranslationDialogHandler;
 import app.translate2.TranslationViewModel;
-import app.viewmodel.ViewModelStoreFactory;
+import app.factory.ViewModelStoreFactory;
 
 import com.belriza.tool.lang.translator.translate.all.R;
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;

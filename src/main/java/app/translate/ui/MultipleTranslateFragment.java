@@ -28,9 +28,9 @@ import app.keyboard.EditTextKeyboardManager;
 import app.translate2.TranslateResult;
 import app.translate2.TranslateResponse;
 import app.translate.RecentLanguageStore;
-import app.producer.ProviderFactory;
+import app.provider.ProviderFactory;
 import app.factory.ViewModelStoreFactory;
-import app.viewmodel.OwnerLazyProducer;
+import app.ui.ViewModelStoreSupplier;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,8 +81,8 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
         FragmentProducer ownerProducer = new FragmentProducer(this, 3);
         kotlin.Lazy ownerLazy = B3_2.a(new ProviderFactory(8, ownerProducer));
         kotlin.reflect.KClass speechViewModelClass = G9.r_2.a(DialogUtils.class);
-        OwnerLazyProducer ownerStoreProducer = new OwnerLazyProducer(ownerLazy, 8);
-        OwnerLazyProducer ownerExtrasProducer = new OwnerLazyProducer(ownerLazy, 9);
+        ViewModelStoreSupplier ownerStoreProducer = new ViewModelStoreSupplier(ownerLazy, 8);
+        ViewModelStoreSupplier ownerExtrasProducer = new ViewModelStoreSupplier(ownerLazy, 9);
         ViewModelStoreFactory ownerFactoryProducer = new ViewModelStoreFactory(this, 5, ownerLazy);
         speechViewModel$delegate = new D.l_2(speechViewModelClass, ownerStoreProducer, ownerFactoryProducer, ownerExtrasProducer);
         languagePickerLazy = new r9.i_2(new WebsiteActionRunner(this, 1));

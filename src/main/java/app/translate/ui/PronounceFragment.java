@@ -35,7 +35,7 @@ import app.translation.ui.LongClickHandler;
 import app.ui.ViewModelStoreSupplier;
 import app.ui.binding.PronounceBinding;
 import app.ui.binding.SingleViewBinding;
-import app.lifecycle.ViewModelStoreFactory;
+import app.provider.ProviderFactory;
 import callbacks.ProSpeakCallback;
 import app.text.TextFormatter;
 import app.viewmodel.DialogUtils;
@@ -81,7 +81,7 @@ public final class PronounceFragment extends HiltSubFragment {
         // before the extras provider.
         this.translateViewModel = new D.l_2(activityModelClass, storeProvider, factoryProvider, extrasProvider);
         PronounceProvider ownerProvider = new PronounceProvider(this, 3);
-        Lazy owner = O4.B3_2.a(new ViewModelStoreFactory(9, ownerProvider));
+        Lazy owner = O4.B3_2.a(new ProviderFactory(9, ownerProvider));
         KClass fragmentModelClass = Reflection.getOrCreateKotlinClass(DialogUtils.class);
         ViewModelStoreSupplier storeSupplier = new ViewModelStoreSupplier(owner, 10);
         ViewModelStoreSupplier extrasSupplier = new ViewModelStoreSupplier(owner, 11);

@@ -23,13 +23,13 @@ import app.adapters.WordListAdapter;
 import app.ads.AdFragment;
 import app.apis.LanguageLists;
 import app.apis.ApiProvider;
-import app.base.LazyOwnerLambda;
+import app.ui.ViewModelStoreSupplier;
 import callbacks.FullScreenListener;
 import app.diff.ItemDiffCallback;
 import app.dictionary.dao.WrapperLambda;
 import a5.ActionDispatcher;
 import app.text.TextFormatter;
-import app.functions.LazyInitializer;
+import app.provider.ProviderFactory;
 import app.interstitial.InterstitialViewModel;
 import app.input.InputHandler;
 import app.listeners.BindingClickListener;
@@ -117,11 +117,11 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
      */
     public WebsiteTranslateFragment() {
         OwnerAccessor owner$delegate = new OwnerAccessor(this, 0);
-        Lazy lazy$delegate = O4.B3_2.a(new LazyInitializer(11, owner$delegate));
-        this.webViewModel$delegate = new D.l_2(Reflection.getOrCreateKotlinClass(TranslateViewModel.class), new LazyOwnerLambda(lazy$delegate, 14), new OwnerStoreProvider(this, lazy$delegate, 1), new LazyOwnerLambda(lazy$delegate, 15));
+        Lazy lazy$delegate = O4.B3_2.a(new ProviderFactory(11, owner$delegate));
+        this.webViewModel$delegate = new D.l_2(Reflection.getOrCreateKotlinClass(TranslateViewModel.class), new ViewModelStoreSupplier(lazy$delegate, 14), new OwnerStoreProvider(this, lazy$delegate, 1), new ViewModelStoreSupplier(lazy$delegate, 15));
         OwnerAccessor owner$delegate2 = new OwnerAccessor(this, 1);
-        Lazy lazy2$delegate = O4.B3_2.a(new LazyInitializer(12, owner$delegate2));
-        this.mainViewModel$delegate = new D.l_2(Reflection.getOrCreateKotlinClass(FenneLixHistoryViewModel.class), new LazyOwnerLambda(lazy2$delegate, 16), new OwnerStoreProvider(this, lazy2$delegate, 0), new LazyOwnerLambda(lazy2$delegate, 17));
+        Lazy lazy2$delegate = O4.B3_2.a(new ProviderFactory(12, owner$delegate2));
+        this.mainViewModel$delegate = new D.l_2(Reflection.getOrCreateKotlinClass(FenneLixHistoryViewModel.class), new ViewModelStoreSupplier(lazy2$delegate, 16), new OwnerStoreProvider(this, lazy2$delegate, 0), new ViewModelStoreSupplier(lazy2$delegate, 17));
         this.longClickListener = new LongClickHandler(7, this);
         this.clickListener = new ViewClickDispatcher(13, this);
     }
