@@ -5,8 +5,9 @@ import app.interstitial.InterstitialCallbacks;
 import com.belriza.tool.lang.translator.translate.all.utils.billing.SubscriptionActivity;
 
 /**
- * The subscription screen's exit on the launcher path: once the interstitial is skipped, or shown
- * and closed, the screen finishes and, as finishScreen does for that path, opens LandingActivity.
+ * The subscription screen's exit on the launcher and resume paths: once the interstitial is
+ * skipped, or shown and closed, the screen finishes (finishScreen, which on the launcher path opens
+ * LandingActivity).
  */
 public final class SubscriptionCloseAction implements InterstitialCallbacks {
     public final SubscriptionActivity activity;

@@ -5,8 +5,9 @@ import app.interstitial.InterstitialCallbacks;
 import com.belriza.tool.lang.translator.translate.all.ui.FragmentHolderActivity;
 
 /**
- * What FragmentHolderActivity's recent/favourite dictionary (0) and full-screen (1) screens do once the back interstitial is over
- * (closed, skipped or failed): the screen closes (continueAfterAd). kind only tells the callers apart.
+ * What FragmentHolderActivity's recent/favourite dictionary (0), full-screen (1), history (2) and
+ * dictionary-result (3) screens do once the back interstitial is over (closed, skipped or failed):
+ * the screen closes (continueAfterAd). kind only tells the callers apart.
  */
 public final class FeatureBackListener implements InterstitialCallbacks {
     public final FragmentHolderActivity activity;

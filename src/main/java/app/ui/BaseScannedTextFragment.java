@@ -1,6 +1,6 @@
 package app.ui;
 
-import ui.ViewModelCollector;
+import screens.ViewModelCollector;
 
 import android.content.Intent;
 import android.os.Bundle;

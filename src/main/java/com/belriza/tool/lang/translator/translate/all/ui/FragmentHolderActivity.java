@@ -22,7 +22,6 @@ import app.ui.binding.AppBarFragmentBinding;
 
 import screens.ActivityComponentHolder;
 import screens.NavigationClickListener;
-import screens.ScreenBackListener;
 import screens.FeatureBackListener;
 
 import app.translate.ui.WebsiteTranslateFragment;
@@ -140,7 +139,7 @@ public final class FragmentHolderActivity extends BaseActivity {
                 InterstitialViewModel.showInterstitial$default(
                         getViewModel(),
                         this,
-                        new ScreenBackListener(this, 0),
+                        new FeatureBackListener(this, 2),
                         "HISTORY_BACK",
                         AppUtils.isTapToTranslateEnabled,
                         AppUtils.showHistoryBackAd,
@@ -151,7 +150,7 @@ public final class FragmentHolderActivity extends BaseActivity {
                 InterstitialViewModel.showInterstitial$default(
                         getViewModel(),
                         this,
-                        new ScreenBackListener(this, 1),
+                        new FeatureBackListener(this, 3),
                         "DIC_RESULT_BACK",
                         AppUtils.isSplashAdEnabled,
                         AppUtils.showDictResultBackAd,

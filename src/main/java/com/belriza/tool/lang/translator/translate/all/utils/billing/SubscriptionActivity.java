@@ -42,7 +42,6 @@ import app.ads.AdManager;
 
 import actions.SubscriptionCloseAction;
 
-import callbacks.InsterstitialSubscription;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -351,7 +350,7 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
             // On the resume path, an interstitial is shown only if one is loaded. Otherwise the
             // screen finishes directly.
             if(((InterstitialViewModel)interstitialLazy.getValue()).interstitialAdHandler.interstitialAd != null) {
-                InsterstitialSubscription exitCallback = new InsterstitialSubscription(this);
+                SubscriptionCloseAction exitCallback = new SubscriptionCloseAction(this);
                 InterstitialViewModel.showInterstitial$default(((InterstitialViewModel)interstitialLazy.getValue()), this, exitCallback, "PRO_SCREEN", AppUtils.interstitialOnProScreenEnabled, false, 16);
                 return;
             }
