@@ -1,10 +1,16 @@
 package app.core;
 
+import app.database.util.FieldMarker;
+
 import java.lang.annotation.Annotation;
 
-/** An ExportController annotation with the given tag (Firebase encoders' AtProtobuf.ProtobufImpl). */
+/**
+ * A protobuf field annotation with the given tag (Firebase encoders' AtProtobuf.ProtobufImpl), for
+ * both names the encoder registrations key it by: ExportController (app.core) and FieldMarker
+ * (app.database.util TypeRegistrars).
+ */
 @SuppressWarnings("ClassExplicitlyAnnotation")
-public final class FieldGetter implements ExportController {
+public final class FieldGetter implements ExportController, FieldMarker {
     private final int tag;
 
     public FieldGetter(int tag) {

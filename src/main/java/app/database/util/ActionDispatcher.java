@@ -452,7 +452,7 @@ public final class ActionDispatcher implements ViewCommand, SurfaceRequestListen
             default:
                 PdfToImagesActivity pdfToImagesActivity = (PdfToImagesActivity) this.target;
                 try {
-                    AppUtils.setLoading(pdfToImagesActivity, true);
+                    AppUtils.setKeepScreenOn(pdfToImagesActivity, true);
                     int initialState = PdfToImagesActivity.INITIAL_STATE;
                     CropViewModel viewModel = (CropViewModel) pdfToImagesActivity.pdfViewModel.getValue();
                     List list = pdfToImagesActivity.pages;

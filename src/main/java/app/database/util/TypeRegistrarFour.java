@@ -1,5 +1,6 @@
 package app.database.util;
 
+import app.core.FieldGetter;
 import core.DescriptorChain;
 import encoding.EncoderContext;
 import encoding.ValueEncoder;
@@ -9,7 +10,7 @@ public final class TypeRegistrarFour implements ValueEncoder {
 
     static {
         Class<FieldMarker> firstFieldType = FieldMarker.class;
-        DescriptorChain.complete(DescriptorChain.attach(FieldMarker.class, DescriptorChain.withTag(DescriptorChain.attach(firstFieldType, new TagValue(1)), 2)));
+        DescriptorChain.complete(DescriptorChain.attach(FieldMarker.class, DescriptorChain.withTag(DescriptorChain.attach(firstFieldType, new FieldGetter(1)), 2)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.database.util;
 
+import app.core.FieldGetter;
 import core.DescriptorChain;
 import encoding.EncoderContext;
 import encoding.ValueEncoder;
@@ -10,7 +11,7 @@ public final class TypeRegistrarOne implements ValueEncoder {
     static {
         Class<FieldMarker> firstFieldType = FieldMarker.class;
         Class<FieldMarker> secondFieldType = FieldMarker.class;
-        DescriptorChain.complete(DescriptorChain.attach(FieldMarker.class, DescriptorChain.withTag(DescriptorChain.attach(secondFieldType, DescriptorChain.withTag(DescriptorChain.attach(firstFieldType, new TagValue(1)), 2)), 3)));
+        DescriptorChain.complete(DescriptorChain.attach(FieldMarker.class, DescriptorChain.withTag(DescriptorChain.attach(secondFieldType, DescriptorChain.withTag(DescriptorChain.attach(firstFieldType, new FieldGetter(1)), 2)), 3)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.database.util;
 
+import app.core.FieldGetter;
 import core.DescriptorChain;
 import encoding.EncoderContext;
 import encoding.ValueEncoder;
@@ -11,7 +12,7 @@ public final class TypeRegistrarThree implements ValueEncoder {
         Class<FieldMarker> firstFieldType = FieldMarker.class;
         Class<FieldMarker> secondFieldType = FieldMarker.class;
         Class<FieldMarker> thirdFieldType = FieldMarker.class;
-        DescriptorChain.complete(DescriptorChain.attach(FieldMarker.class, DescriptorChain.withTag(DescriptorChain.attach(thirdFieldType, DescriptorChain.withTag(DescriptorChain.attach(secondFieldType, DescriptorChain.withTag(DescriptorChain.attach(firstFieldType, new TagValue(1)), 2)), 3)), 4)));
+        DescriptorChain.complete(DescriptorChain.attach(FieldMarker.class, DescriptorChain.withTag(DescriptorChain.attach(thirdFieldType, DescriptorChain.withTag(DescriptorChain.attach(secondFieldType, DescriptorChain.withTag(DescriptorChain.attach(firstFieldType, new FieldGetter(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.database.util;
 
+import app.core.FieldGetter;
 import core.DescriptorChain;
 import encoding.EncoderContext;
 import encoding.ValueEncoder;
@@ -18,7 +19,7 @@ public final class TypeRegistrarTwo implements ValueEncoder {
                 DescriptorChain.withTag(DescriptorChain.attach(sixthFieldType,
                 DescriptorChain.withTag(DescriptorChain.attach(fifthFieldType,
                 DescriptorChain.withTag(DescriptorChain.attach(fourthFieldType,
-                DescriptorChain.withTag(DescriptorChain.attach(thirdFieldType, DescriptorChain.withTag(DescriptorChain.attach(secondFieldType, DescriptorChain.withTag(DescriptorChain.attach(firstFieldType, new TagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+                DescriptorChain.withTag(DescriptorChain.attach(thirdFieldType, DescriptorChain.withTag(DescriptorChain.attach(secondFieldType, DescriptorChain.withTag(DescriptorChain.attach(firstFieldType, new FieldGetter(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override
