@@ -33,22 +33,25 @@ public class f_2 {
      */
     public static synchronized f_2 c() {
         if (instance == null) {
-            Context app = currentApplication();
-            if (app == null) {
-                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
-            }
-            f(app);
+            f(runningApplication("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first."));
         }
         return instance;
     }
 
-    /** The running application, or null. */
-    static Context currentApplication() {
+    /**
+     * The running application, for the stand-ins that set themselves up from it (this one and the
+     * ML Kit context, x7.h_2); fails with the given message when there is none.
+     */
+    public static Context runningApplication(String missing) {
         try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (app != null) {
+                return app;
+            }
         } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
+            // no running application
         }
+        throw new IllegalStateException(missing);
     }
 
     /** getApplicationContext. */

@@ -39,22 +39,9 @@ public class h_2 {
      */
     public static synchronized h_2 c() {
         if (instance == null) {
-            Context app = currentApplication();
-            if (app == null) {
-                throw new IllegalStateException("MlKitContext has not been initialized");
-            }
-            d(app);
+            d(Z5.f_2.runningApplication("MlKitContext has not been initialized"));
         }
         return instance;
-    }
-
-    /** The running application, or null. */
-    static Context currentApplication() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
-        }
     }
 
     /** getApplicationContext. */

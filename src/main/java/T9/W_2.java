@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  * shared flow (asSharedFlow), every member handed on to the flow it wraps.
  */
 public class W_2 implements SharedFlow<Object> {
-    private final SharedFlow<Object> flow;
+    protected final SharedFlow<Object> flow;
 
     public W_2(SharedFlow flow) {
         this.flow = flow;
