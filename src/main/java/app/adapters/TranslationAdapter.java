@@ -123,11 +123,11 @@ public final class TranslationAdapter extends ListAdapter {
                     item.translateSpannable == null || item.translateSpannable.length() == 0
                             ? translateText
                             : item.translateSpannable);
-            AppUtils.setupCountryName(
+            AppUtils.setLanguageSuffix(
                     b.valueFive,
                     sourceLanguage.getLangCountryResName(),
                     new CountryNameSupplier(item, this, 0));
-            AppUtils.setupCountryName(
+            AppUtils.setLanguageSuffix(
                     b.valueSeven,
                     translateLanguage.getLangCountryResName(),
                     new CountryNameSupplier(item, this, 1));
@@ -224,11 +224,11 @@ public final class TranslationAdapter extends ListAdapter {
                 item.translateSpannable == null || item.translateSpannable.length() == 0
                         ? translateText
                         : item.translateSpannable);
-        AppUtils.setupCountryName(
+        AppUtils.setLanguageSuffix(
                 b2.valueFive,
                 sourceLanguage.getLangCountryResName(),
                 new CountryNameSupplier(item, this, 2));
-        AppUtils.setupCountryName(
+        AppUtils.setLanguageSuffix(
                 b2.valueSeven,
                 translateLanguage.getLangCountryResName(),
                 new CountryNameSupplier(item, this, 3));

@@ -575,7 +575,7 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
                 Integer valueOf = Integer.valueOf(i2);
                 // The count fills the percent template held in the string resource. The template
                 // is loaded first, so a missing resource fails before any text changes.
-                materialTextView2.setText(AppUtils.format(valueOf, percent));
+                materialTextView2.setText(AppUtils.formatSingleArg(valueOf, percent));
                 imgDiscountLabel.setContentDescription(getString(2131886661));
                 materialTextView.setText(getString(2131886660));
                 return;

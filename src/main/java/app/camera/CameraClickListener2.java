@@ -152,7 +152,7 @@ public final class CameraClickListener2 implements View.OnClickListener {
                                 G9.j.j("cameraSwitchAnim");
                                 throw null;
                             }
-                            AppUtils.startAnimation(switchCameraButton, animation);
+                            AppUtils.startSafeAnimation(switchCameraButton, animation);
                             cameraCaptureFragment.lensFacing = cameraCaptureFragment.lensFacing == 0 ? 1 : 0;
                             // Rebinding makes the new lensFacing take effect. If it throws, the
                             // animation has already started and the toggled value stays.

@@ -86,7 +86,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     if (internetDialogHelper.isInternetAvailable()) {
                         offlineDownloadCallback.onResult(true);
-                        AppUtils.dismissDialog(activity, exitAction);
+                        AppUtils.dismissDialogSafely(activity, exitAction);
                     } else {
                         // Without internet the dialog stays open and the callback is not called,
                         // so the user can retry.
@@ -94,7 +94,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 } else {
 
-                    AppUtils.dismissDialog(activity, exitAction);
+                    AppUtils.dismissDialogSafely(activity, exitAction);
                     offlineDownloadCallback.onResult(false);
                 }
                 break;
@@ -114,7 +114,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // "REWARD_DIALOG_AD_CLICK_X".
                     rewardHandler.analyticsHandler.logMessage("REWARD_DIALOG_AD_CLICK_".concat(value));
                     rewardHandler.showRewardedAd(adCallback);
-                    AppUtils.dismissDialog(appContext, action);
+                    AppUtils.dismissDialogSafely(appContext, action);
                 } else {
                     helper.showNoInternetDialog(appContext);
                 }
@@ -137,13 +137,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (valueS.length() == 0) {
                     String string = pdfToImagesActivity.getString(R.string.invalid_page_number);
                     j.d(string, "getString(...)");
-                    AppUtils.showMessage(pdfToImagesActivity, string);
+                    AppUtils.showToast(pdfToImagesActivity, string);
                     AppUtils.highlightField(inputText);
                     inputText.requestFocus();
                 } else if (Integer.parseInt(valueS) == 0 || Integer.parseInt(valueS) > pdfToImagesActivity.pages.size()) {
                     String string2 = pdfToImagesActivity.getString(R.string.page_does_not_exits);
                     j.d(string2, "getString(...)");
-                    AppUtils.showMessage(pdfToImagesActivity, string2);
+                    AppUtils.showToast(pdfToImagesActivity, string2);
                 } else {
 
                     dagger.Lazy inputHandlerProvider = pdfToImagesActivity.inputHandler;
@@ -161,7 +161,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The user types 1-based page numbers; the callback takes a 0-based index,
                     // e.g. "3" dispatches 2.
                     lambdaCallback.dispatch(Integer.parseInt(valueS) - 1);
-                    AppUtils.dismissDialog(pdfToImagesActivity, exitAction);
+                    AppUtils.dismissDialogSafely(pdfToImagesActivity, exitAction);
                 }
                 break;
             }
@@ -175,7 +175,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The event is the caller's tag plus a suffix, e.g. "PDF" logs "PDF_CANCEL_CLICK".
                 String key = value + "_CANCEL_CLICK";
                 exportController.firebaseAnalyticsHandler.logMessage(key);
-                AppUtils.dismissDialog(activity, action);
+                AppUtils.dismissDialogSafely(activity, action);
                 break;
             }
             case 4:
@@ -195,7 +195,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     baseSpeechFragment.getFirebaseAnalyticsHandler().logMessage("CONTINUES_REC_MODE_CLICK");
                 }
-                AppUtils.dismissDialog(baseSpeechFragment.getMContext(), dismissAction);
+                AppUtils.dismissDialogSafely(baseSpeechFragment.getMContext(), dismissAction);
                 // Runs only after the dialog has been dismissed.
                 unregisterTask.run();
                 break;
@@ -223,7 +223,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     inputHandler.getClass();
                     inputHandler.hideKeyboard(inputText);
                 }
-                AppUtils.dismissDialog(solvoRioActivity, dismissAction);
+                AppUtils.dismissDialogSafely(solvoRioActivity, dismissAction);
                 break;
             }
         }

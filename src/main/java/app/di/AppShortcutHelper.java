@@ -189,7 +189,7 @@ public final class AppShortcutHelper {
 
     /** Starts the ads SDK when remote config allows it, and the app-open ad's lifecycle observer. */
     public final void startServices() {
-        if (!adsInitialized && AppUtils.getMobileAdsInitEnabled()) {
+        if (!adsInitialized && AppUtils.isLargeTextEnabled) {
             try {
                 kotlinx.coroutines.BuildersKt.launch(coroutineScopeIO, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MobileAdsInitAction(this, null));
             } catch (Exception e) {

@@ -145,7 +145,7 @@ public final class LanguageInitializer extends x9.h_2 implements F9.p_2 {
                             arrayList3.add(obj2);
                         }
                     }
-                    recentLanguageStore.putPreference(AppUtils.createSpeechIntent(recentLanguageStore.dataStore, arrayList3), "pref_key_m_trans_languages");
+                    recentLanguageStore.putPreference(AppUtils.toJsonString(recentLanguageStore.dataStore, arrayList3), "pref_key_m_trans_languages");
                 }
                 MultipleHistoryDatabase multipleHistoryDatabase = (MultipleHistoryDatabase) lazyProvider.get();
                 // Every history row is read and remapped with the same rules as the translation
@@ -229,7 +229,7 @@ public final class LanguageInitializer extends x9.h_2 implements F9.p_2 {
                     SwitchFunction switchFunction = new SwitchFunction(0);
                     // The list is written back only when removeIf actually removed an entry.
                     if (arrayList5.removeIf(new SwitchPredicate(switchFunction, 1))) {
-                        recentLanguageStore.putPreference(AppUtils.createSpeechIntent(recentLanguageStore.dataStore, arrayList5), "pref_key_phrase_recent_list");
+                        recentLanguageStore.putPreference(AppUtils.toJsonString(recentLanguageStore.dataStore, arrayList5), "pref_key_phrase_recent_list");
                     }
                 } catch (Exception e2) {
                     recentLanguageStore.crashlytics.logError("removeAllFromRecentPhraseList->", e2);

@@ -49,7 +49,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                     AppCompatActivity activity = helper.activity;
                     // Runs before the state check, so both the settings path and the request path
                     // first hand the prompt launcher to AppUtils.
-                    AppUtils.launchExitAction(activity, permissionLauncher);
+                    AppUtils.dismissDialogSafely(activity, permissionLauncher);
                     ErrorReporter errorReporter;
                     String message;
                     // state 2 opens the app settings screen instead of asking again
@@ -101,7 +101,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                 { // Camera
                     CameraPermissionActivity camera = (CameraPermissionActivity) owner;
                     camera.getFirebaseAnalyticsHandler().logMessage("CAM_PERM_ALLOW_BTN_CLICK");
-                    AppUtils.launchExitAction(camera.getMContext(), permissionLauncher);
+                    AppUtils.dismissDialogSafely(camera.getMContext(), permissionLauncher);
                     ErrorReporter errorReporter;
                     String message;
                     if (permissionState == 2) {
@@ -151,7 +151,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
                     // for the settings path and the request path.
                     BaseSpeechFragment speech = (BaseSpeechFragment) owner;
                     speech.getFirebaseAnalyticsHandler().logMessage("AUDIO_PERM_ALLOW_BTN_CLICK");
-                    AppUtils.launchExitAction(speech.getMContext(), permissionLauncher);
+                    AppUtils.dismissDialogSafely(speech.getMContext(), permissionLauncher);
                     ErrorReporter errorReporter;
                     String message;
                     String prefix;

@@ -424,7 +424,7 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
             val message = getString(R.string.speech_not_supported)
             AppUtils.showToast(
                 requireActivity(),
-                AppUtils.formatString(translateLanguage.getLanguageLocalizedName(requireActivity()), message)
+                AppUtils.formatSingleArg(translateLanguage.getLanguageLocalizedName(requireActivity()), message)
             )
         }
     }

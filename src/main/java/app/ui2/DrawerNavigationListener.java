@@ -142,7 +142,7 @@ public final class DrawerNavigationListener implements x0.q_2, n.j {
       } else if (itemId == 2131296886) {
         activity.getAnalytics().logEvent("DRAWER_RATE_CLICK");
         String packageName = activity.getPackageName();
-        AppUtils.openAppInStore(activity, packageName);
+        AppUtils.openPlayStoreApp(activity, packageName);
       } else if (itemId == 2131296878) {
         activity.getAnalytics().logEvent("DRAWER_FEEDBACK_CLICK");
         activity.startActivity(new Intent(activity, FeedbackActivity.class));

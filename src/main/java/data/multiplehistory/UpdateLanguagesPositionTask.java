@@ -36,7 +36,7 @@ public final class UpdateLanguagesPositionTask implements l_2 {
         try {
             Converters converters = this.historyDao.converters;
             // Placeholder 1 is the JSON text and 2 is the id, in SQL order.
-            statement.bindText(1, AppUtils.toJson((com.google.gson.Gson) converters.gson, this.languagesPositionList));
+            statement.bindText(1, AppUtils.toJsonString((com.google.gson.Gson) converters.gson, this.languagesPositionList));
             statement.bindLong(2, this.historyId);
             statement.step();
             return r9.l_2.a;

@@ -1293,38 +1293,24 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     var isNativeReloadEnabled = false
     @JvmField
     var isOfflineSuccessful = false
-    /** Remote key exit_enter_interstitial_ad_enabled, which RemoteConfigLoader stores in exitEnterInterstitialAdEnabled. */
-    @JvmStatic
-    var exitAdEnabled: Boolean
-        get() = exitEnterInterstitialAdEnabled
-        set(value) { exitEnterInterstitialAdEnabled = value }
+    // Remote keys exit_enter_interstitial_ad_enabled, exit_thanks_dialog_enabled and
+    // dictionary_words_notification_enabled, which RemoteConfigLoader stores under other names,
+    // under the names LandingActivity reads.
+    val exitAdEnabled get() = exitEnterInterstitialAdEnabled
+    val finishDialogEnabled get() = exitThanksDialogEnabled
+    val wordOfDayEnabled get() = dictionaryWordsNotificationEnabled
     @JvmField
     var exitNativeAdEnabled = false
-    /** Remote key exit_thanks_dialog_enabled, which RemoteConfigLoader stores in exitThanksDialogEnabled. */
-    @JvmStatic
-    var finishDialogEnabled: Boolean
-        get() = exitThanksDialogEnabled
-        set(value) { exitThanksDialogEnabled = value }
     @JvmField
     var notificationCheckEnabled = false
     @JvmField
     var requestLimitEnabled = false
-    /** Remote key init_mobile_ads_sdk, which RemoteConfigLoader stores in isLargeTextEnabled. */
-    @JvmStatic
-    var mobileAdsInitEnabled: Boolean
-        get() = isLargeTextEnabled
-        set(value) { isLargeTextEnabled = value }
     @JvmField
     var bannerReloadEnabled = false
     @JvmField
     var useAltStrings = false
     @JvmField
     var useOnlineTranslation = false
-    /** Remote key dictionary_words_notification_enabled, which RemoteConfigLoader stores in dictionaryWordsNotificationEnabled. */
-    @JvmStatic
-    var wordOfDayEnabled: Boolean
-        get() = dictionaryWordsNotificationEnabled
-        set(value) { dictionaryWordsNotificationEnabled = value }
     @JvmField
     var interstitialAdEnabled = false
     @JvmField
@@ -1520,13 +1506,7 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     fun showToast(context: Context, text: String) = text.showToast(context)
 
     @JvmStatic
-    fun showMessage(context: Context, text: String) = text.showToast(context)
-
-    @JvmStatic
     fun shareText(context: Context, text: String) = text.shareText(context)
-
-    @JvmStatic
-    fun shareUrl(context: Context, url: String) = url.shareText(context)
 
     @JvmStatic
     fun setTruncatedText(textView: TextView, text: String) = textView.setTruncatedText(text)
@@ -1536,31 +1516,16 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
         view.showMicIconWithAnimation(context, isListening, pulseAnim)
 
     @JvmStatic
-    fun updateMicState(view: ShapeableImageView, context: AppCompatActivity, isListening: Boolean, pulseAnim: Animation) =
-        view.showMicIconWithAnimation(context, isListening, pulseAnim)
-
-    @JvmStatic
-    fun startListeningAnimation(view: ShapeableImageView, context: AppCompatActivity, isListening: Boolean, pulseAnim: Animation) =
-        view.showMicIconWithAnimation(context, isListening, pulseAnim)
-
-    @JvmStatic
     fun showMicIconAnimated(view: ShapeableImageView, context: AppCompatActivity, pulseAnim: Animation) =
-        view.showMicIconAnimated(context, pulseAnim)
-
-    @JvmStatic
-    fun resetSpeakIcon(view: ShapeableImageView, context: AppCompatActivity, pulseAnim: Animation) =
         view.showMicIconAnimated(context, pulseAnim)
 
     @JvmStatic
     fun resetMicIcon(view: ShapeableImageView, context: AppCompatActivity) = view.resetMicIcon(context)
 
-    @JvmStatic
-    fun restoreSpeakIcon(view: ShapeableImageView, context: AppCompatActivity) = view.resetMicIcon(context)
-
     // Context forms for the screens that pass requireContext() (their activity under the fragment's
     // context wrapper): the icons read their descriptions from that activity.
     @JvmStatic
-    fun startListeningAnimation(view: ShapeableImageView, context: Context, isListening: Boolean, pulseAnim: Animation) =
+    fun showMicIconWithAnimation(view: ShapeableImageView, context: Context, isListening: Boolean, pulseAnim: Animation) =
         view.showMicIconWithAnimation(findActivity(context) as AppCompatActivity, isListening, pulseAnim)
 
     @JvmStatic
@@ -1571,16 +1536,7 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     fun resetMicIcon(view: ShapeableImageView, context: Context) = view.resetMicIcon(findActivity(context) as AppCompatActivity)
 
     @JvmStatic
-    fun showSpeakLoading(view: ShapeableImageView) = hideIcon(view)
-
-    @JvmStatic
     fun setEditTextEnabled(editText: TextInputEditText, enabled: Boolean) = editText.setEditTextEnabled(enabled)
-
-    @JvmStatic
-    fun setEditable(editText: TextInputEditText, enabled: Boolean) = editText.setEditTextEnabled(enabled)
-
-    @JvmStatic
-    fun setInputEnabled(editText: TextInputEditText, enabled: Boolean) = editText.setEditTextEnabled(enabled)
 
     /** Marks the field's text (selects all of it), so what the user types next replaces it. */
     @JvmStatic
@@ -1621,13 +1577,7 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     fun startSafeAnimation(view: ImageView, anim: Animation) = view.startSafeAnimation(anim)
 
     @JvmStatic
-    fun startAnimation(view: ImageView, anim: Animation) = view.startSafeAnimation(anim)
-
-    @JvmStatic
     fun openPlayStoreApp(activity: Activity, packageName: String) = activity.openPlayStoreApp(packageName)
-
-    @JvmStatic
-    fun openAppInStore(activity: Activity, packageName: String) = activity.openPlayStoreApp(packageName)
 
     @JvmStatic
     fun openUrlInBrowser(activity: Activity, url: String) = activity.openUrlInBrowser(url)
@@ -1672,25 +1622,11 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     fun createSpeechIntent(context: AppCompatActivity, mode: VoiceMode, voiceLangCode: String): Intent =
         context.createSpeechIntent(mode, voiceLangCode)
 
-    /** The name LanguageInitializer calls for writing a list back as JSON. */
-    @JvmStatic
-    fun createSpeechIntent(gson: Gson, `object`: Any?): String = gson.toJsonString(`object`)
-
     @JvmStatic
     fun toJsonString(gson: Gson, `object`: Any?): String = gson.toJsonString(`object`)
 
     @JvmStatic
-    fun toJson(gson: Gson, `object`: Any?): String = gson.toJsonString(`object`)
-
-    @JvmStatic
     fun dismissDialogSafely(activity: Activity, alertDialog: Dialog) = activity.dismissDialogSafely(alertDialog)
-
-    @JvmStatic
-    fun dismissDialog(activity: Activity, alertDialog: Dialog) = activity.dismissDialogSafely(alertDialog)
-
-    /** dismissDialogSafely under the name the permission prompts' buttons call it by. */
-    @JvmStatic
-    fun launchExitAction(activity: Activity, alertDialog: Dialog) = activity.dismissDialogSafely(alertDialog)
 
     @JvmStatic
     fun prefixWithSeparator(text: String, withSeparator: Boolean): String = text.prefixWithSeparator(withSeparator)
@@ -1707,13 +1643,7 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
         (list as List<TranslatorLanguageModel>).copyLanguageModels()
 
     @JvmStatic
-    fun toList(list: List<TranslatorLanguageModel>): ArrayList<TranslatorLanguageModel> = list.copyLanguageModels()
-
-    @JvmStatic
     fun copyPhraseModels(list: List<PhraseModel>): ArrayList<PhraseModel> = list.copyPhraseModels()
-
-    @JvmStatic
-    fun copyList(list: List<PhraseModel>): ArrayList<PhraseModel> = list.copyPhraseModels()
 
     @JvmStatic
     fun <T> toArrayList(list: List<T>): ArrayList<T> = ArrayList(list)
@@ -1728,13 +1658,9 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     fun setLanguageSuffix(textView: TextView, placeHolder: String?, languageNameOf: () -> String) =
         textView.setLanguageSuffix(placeHolder, languageNameOf)
 
-    @JvmStatic
-    fun setupCountryName(textView: TextView, placeHolder: String?, languageNameOf: () -> String) =
-        textView.setLanguageSuffix(placeHolder, languageNameOf)
-
     // The same, for the Java suppliers typed F9.a_2 (a Function0 of Object) that give the name.
     @JvmStatic
-    fun setupCountryName(textView: TextView, placeHolder: String?, languageNameOf: F9.a_2) =
+    fun setLanguageSuffix(textView: TextView, placeHolder: String?, languageNameOf: F9.a_2) =
         textView.setLanguageSuffix(placeHolder) { languageNameOf.b() as String }
 
     @JvmStatic
@@ -1745,21 +1671,6 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     fun formatSingleArg(value: Any, template: String): String = customFormat(template, value)
 
     @JvmStatic
-    fun formatString(value: Any, template: String): String = customFormat(template, value)
-
-    @JvmStatic
-    fun format(value: Any, template: String): String = customFormat(template, value)
-
-    @JvmStatic
-    fun formatContentDescription(value: Any, template: String): String = customFormat(template, value)
-
-    @JvmStatic
-    fun formatLanguageDescription(value: Any, template: String): String = customFormat(template, value)
-
-    @JvmStatic
-    fun buildContentDescription(value: Any, template: String): String = customFormat(template, value)
-
-    @JvmStatic
     fun formatTwoArgs(template: String, value1: Int?, value2: Int?): String = customFormat(template, value1, value2)
 
     // Screen helpers that take the context a fragment or screen holds; the window flag is set on the
@@ -1768,18 +1679,6 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     fun setKeepScreenOn(context: Context, enable: Boolean) {
         findActivity(context)?.setKeepScreenOn(enable)
     }
-
-    @JvmStatic
-    fun keepScreenOn(context: Context, enable: Boolean) = setKeepScreenOn(context, enable)
-
-    @JvmStatic
-    fun showLoading(context: Context, enable: Boolean) = setKeepScreenOn(context, enable)
-
-    @JvmStatic
-    fun setLoading(context: Context, enable: Boolean) = setKeepScreenOn(context, enable)
-
-    @JvmStatic
-    fun showProgress(context: Context, enable: Boolean) = setKeepScreenOn(context, enable)
 
     private fun findActivity(context: Context?): Activity? {
         var current = context

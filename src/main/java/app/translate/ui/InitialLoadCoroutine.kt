@@ -34,7 +34,7 @@ internal suspend fun pasteClipboardText(fragment: Fragment, clipHandler: Clipboa
         if (cleaned.isNotEmpty()) {
             apply(cleaned)
         } else {
-            AppUtils.showMessage(fragment.requireContext(), fragment.getString(R.string.msg_blank_input))
+            AppUtils.showToast(fragment.requireContext(), fragment.getString(R.string.msg_blank_input))
         }
     }
 }

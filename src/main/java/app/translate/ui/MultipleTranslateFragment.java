@@ -348,7 +348,7 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
         ShapeableImageView shapeableImageView = binding.micIcon;
         String string = getString(R.string.mic_lang_desc);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        shapeableImageView.setContentDescription(AppUtils.formatLanguageDescription(LanguageLists.getSourceLanguages().get(getDataPref().getMTransSourceLanguage()).getLanguageLocalizedName(getMContext()), string));
+        shapeableImageView.setContentDescription(AppUtils.formatSingleArg(LanguageLists.getSourceLanguages().get(getDataPref().getMTransSourceLanguage()).getLanguageLocalizedName(getMContext()), string));
         if (isFinished) {
             shapeableImageView.clearAnimation();
             shapeableImageView.setImageResource(R.drawable.ic_mic_purple);

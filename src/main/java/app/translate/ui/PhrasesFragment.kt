@@ -281,7 +281,7 @@ class PhrasesFragment : HiltListFragment() {
      */
     fun startSpeakAll() {
         if (phraseAdapter.itemCount == 0) return
-        AppUtils.keepScreenOn(mContext, true)
+        AppUtils.setKeepScreenOn(mContext, true)
         speakingAll = true
         resumePending = false
         pendingPosition = -1
@@ -305,7 +305,7 @@ class PhrasesFragment : HiltListFragment() {
     fun stopSpeakAll() {
         // Ends speak-all: releases keep-screen-on, hides pause, restores the speak-all label and
         // icon, and shows the dropdown again.
-        AppUtils.keepScreenOn(mContext, false)
+        AppUtils.setKeepScreenOn(mContext, false)
         speakingAll = false
         val safeBinding = binding!!
         safeBinding.fabPauseResume.visibility = View.GONE

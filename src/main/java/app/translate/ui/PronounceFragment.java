@@ -338,21 +338,21 @@ public final class PronounceFragment extends HiltSubFragment {
     @Override
     public final void onReadyState(boolean isListening) {
         // Typing is blocked while listening. onListeningStopped enables it again.
-        AppUtils.setInputEnabled(this.binding.sourceEditText, false);
-        AppUtils.startListeningAnimation(this.binding.ivSpeechInput, requireContext(), isListening, getMicAnimationStyle());
+        AppUtils.setEditTextEnabled(this.binding.sourceEditText, false);
+        AppUtils.showMicIconWithAnimation(this.binding.ivSpeechInput, requireContext(), isListening, getMicAnimationStyle());
     }
 
     @Override
     public final void onListeningStateChanged(boolean wasListening, boolean cancelled) {
         String languageLocalizedName;
-        AppUtils.setInputEnabled(this.binding.sourceEditText, true);
+        AppUtils.setEditTextEnabled(this.binding.sourceEditText, true);
         ShapeableImageView shapeableImageView = this.binding.ivSpeechInput;
         String speakLabel = getString(2131886562);
         Intrinsics.checkNotNullExpressionValue(speakLabel, "getString(...)");
         // The content description is rebuilt from the saved language every time listening stops,
         // whether or not it ran.
         languageLocalizedName = ((TranslatorLanguageModel) LanguageLists.getSecondaryLanguages().get(getPreferences().getPronounceSourceLanguage())).getLanguageLocalizedName(requireContext());
-        shapeableImageView.setContentDescription(AppUtils.formatContentDescription(languageLocalizedName, speakLabel));
+        shapeableImageView.setContentDescription(AppUtils.formatSingleArg(languageLocalizedName, speakLabel));
         // The animation reset and the follow-up happen only if listening actually ran. An
         // interstitial is shown with ProSpeakCallback carrying the text, unless the session was
         // cancelled or the field is empty.
@@ -424,7 +424,7 @@ public final class PronounceFragment extends HiltSubFragment {
             materialButton.setText(getString(2131886664));
             // Input stays locked while speaking. onSpeakFinished unlocks it and restores the icon
             // and label.
-            AppUtils.setInputEnabled(this.binding.sourceEditText, false);
+            AppUtils.setEditTextEnabled(this.binding.sourceEditText, false);
         }
     }
 
@@ -437,7 +437,7 @@ public final class PronounceFragment extends HiltSubFragment {
             materialButton.setVisibility(0);
             materialButton.setIconResource(2131165537);
             materialButton.setText(getString(2131886569));
-            AppUtils.setInputEnabled(textInputEditText, true);
+            AppUtils.setEditTextEnabled(textInputEditText, true);
             // After speech ends, the current field text is pushed to the view model again. This
             // happens even when playback was cancelled.
             DialogUtils.updateState(getTranslateViewModel(), String.valueOf(textInputEditText.getText()), 14);

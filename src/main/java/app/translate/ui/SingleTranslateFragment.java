@@ -503,9 +503,9 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
         TextInputEditText inputField = (TextInputEditText) viewBinding.inputText;
         // The input is made non-editable whatever isActive is. Only the mic icon follows the
         // state.
-        AppUtils.setEditable(inputField, false);
+        AppUtils.setEditTextEnabled(inputField, false);
         ShapeableImageView speakButton = viewBinding.ivSourceMicInput;
-        AppUtils.updateMicState(speakButton, getMContext(), isActive, getPulseAnimation());
+        AppUtils.showMicIconWithAnimation(speakButton, getMContext(), isActive, getPulseAnimation());
     }
 
     @Override
@@ -523,13 +523,13 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
         TranslatorLanguageModel languageModel = ((TranslatorLanguageModel) LanguageLists.getSourceLanguages().get(getTranslatorViewModel().getSourceLanguageIndex()));
         Context mContext = getMContext();
 
-        iconView.setContentDescription(AppUtils.formatContentDescription(languageModel.getLanguageLocalizedName(mContext), string));
+        iconView.setContentDescription(AppUtils.formatSingleArg(languageModel.getLanguageLocalizedName(mContext), string));
 
         // When z is false, only the content description changes. When z is true, the input is
         // unlocked and the mic icon reset. Text is then translated only if the update did not come
         // from the mic and the trimmed input is not empty.
         if (z) {
-            AppUtils.setEditable(inputField, true);
+            AppUtils.setEditTextEnabled(inputField, true);
             iconView.clearAnimation();
             iconView.setImageResource(R.drawable.translator_ic_mic);
             if (!isMic && StringUtils.trim(String.valueOf(inputField.getText())).toString().length() > 0) {
@@ -573,7 +573,7 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
         // again, the progress indicator is hidden, the translate button is shown and the extended
         // button is hidden.
         binding2.tvSourceLangFull.setEnabled(true);
-        AppUtils.setEditable((TextInputEditText) binding2.inputText, true);
+        AppUtils.setEditTextEnabled((TextInputEditText) binding2.inputText, true);
         binding2.tvTargetLangFull.setEnabled(true);
         binding2.translateProgress.setVisibility(8);
         ((MaterialButton) binding2.btnTranslate).setVisibility(0);
@@ -704,7 +704,7 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
         primarySummary.setEnabled(false);
 
         TextInputEditText inputText = (TextInputEditText) viewBinding.inputText;
-        AppUtils.setEditable(inputText, false);
+        AppUtils.setEditTextEnabled(inputText, false);
 
         MaterialTextView targetLabelText = viewBinding.tvTargetLangFull;
         targetLabelText.setEnabled(false);
@@ -805,14 +805,14 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
             progressBar.setVisibility(0);
             ShapeableImageView sourceSpeakIcon = viewBinding.ivSourceSpeak;
             Checks.checkNotNullExpressionValue(sourceSpeakIcon, "ivSourceSpeak");
-            AppUtils.showSpeakLoading(sourceSpeakIcon);
+            AppUtils.hideIcon(sourceSpeakIcon);
         } else {
             CircularProgressIndicator progressBar = viewBinding.translateSpeakProgressBar;
             Checks.checkNotNullExpressionValue(progressBar, "translateSpeakProgressBar");
             progressBar.setVisibility(0);
             ShapeableImageView translateSpeakIcon = viewBinding.ivTranslateSpeak;
             Checks.checkNotNullExpressionValue(translateSpeakIcon, "ivTranslateSpeak");
-            AppUtils.showSpeakLoading(translateSpeakIcon);
+            AppUtils.hideIcon(translateSpeakIcon);
         }
     }
 
@@ -825,13 +825,13 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
         // onPlayerStateChanged makes it editable again.
         if (isSourceLanguage) {
             ShapeableImageView sourceSpeakIcon = viewBinding.ivSourceSpeak;
-            AppUtils.resetSpeakIcon(sourceSpeakIcon, getMContext(), getPulseAnimation());
+            AppUtils.showMicIconAnimated(sourceSpeakIcon, getMContext(), getPulseAnimation());
             viewBinding.sourceSpeakProgressBar.setVisibility(8);
             TextInputEditText inputField = (TextInputEditText) viewBinding.inputText;
-            AppUtils.setEditable(inputField, false);
+            AppUtils.setEditTextEnabled(inputField, false);
         } else {
             ShapeableImageView translateSpeakIcon = viewBinding.ivTranslateSpeak;
-            AppUtils.resetSpeakIcon(translateSpeakIcon, getMContext(), getPulseAnimation());
+            AppUtils.showMicIconAnimated(translateSpeakIcon, getMContext(), getPulseAnimation());
             viewBinding.translateSpeakProgressBar.setVisibility(8);
         }
     }
@@ -876,13 +876,13 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
         // input text back into the settings. The target side pushes the shown translation back.
         if (isSourceLanguage) {
             ShapeableImageView sourceSpeakButton = viewBinding.ivSourceSpeak;
-            AppUtils.restoreSpeakIcon(sourceSpeakButton, getMContext());
+            AppUtils.resetMicIcon(sourceSpeakButton, getMContext());
             viewBinding.sourceSpeakProgressBar.setVisibility(8);
-            AppUtils.setEditable(inputText, true);
+            AppUtils.setEditTextEnabled(inputText, true);
             DialogUtils.updateSourceText(getTranslationManager(), String.valueOf(inputText.getText()), 14);
         } else {
             ShapeableImageView translateSpeakButton = viewBinding.ivTranslateSpeak;
-            AppUtils.restoreSpeakIcon(translateSpeakButton, getMContext());
+            AppUtils.resetMicIcon(translateSpeakButton, getMContext());
             viewBinding.translateSpeakProgressBar.setVisibility(8);
             TranslatorSettings translationManager = getTranslationManager();
             MaterialTextView inputLabelText = viewBinding.tvTranslatedText;

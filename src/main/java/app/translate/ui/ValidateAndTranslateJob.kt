@@ -33,7 +33,7 @@ class ValidateAndTranslateJob(
                 }
             } else {
                 val msg = owner.getString(R.string.msg_blank_input)
-                AppUtils.showMessage(owner.requireContext(), msg)
+                AppUtils.showToast(owner.requireContext(), msg)
             }
         }
     }

@@ -23,7 +23,7 @@ class ValidateInputCoroutine(
         val text = inputText.trim()
         if (text.isEmpty()) {
             if (userAction) {
-                AppUtils.showMessage(fragment.requireContext(), fragment.getString(R.string.msg_blank_input))
+                AppUtils.showToast(fragment.requireContext(), fragment.getString(R.string.msg_blank_input))
             }
             return
         }

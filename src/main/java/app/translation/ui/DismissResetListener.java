@@ -37,7 +37,7 @@ public final class DismissResetListener implements DialogInterface.OnDismissList
             default: {
                 TranslationDialogHandler handler = (TranslationDialogHandler) this.target;
                 handler.dialog = null;
-                AppUtils.showLoading(handler.activity, false);
+                AppUtils.setKeepScreenOn(handler.activity, false);
                 return;
             }
         }

@@ -57,7 +57,7 @@ public final class PdfPageNavClickListener implements View.OnClickListener {
                     Bitmap bitmap = (Bitmap) s9.i_2.u(binding.viewPager.getCurrentItem(), pages);
                     // A null bitmap skips the scan, and no loading indicator is shown.
                     if (bitmap != null) {
-                        AppUtils.showLoading(activity, true);
+                        AppUtils.setKeepScreenOn(activity, true);
                         CropViewModel viewModel = (CropViewModel) activity.pdfViewModel.getValue();
                         viewModel.launchTask(activity, new ScanCoroutine(viewModel, bitmap, null, 3));
                     }

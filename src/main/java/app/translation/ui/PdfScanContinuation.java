@@ -52,7 +52,7 @@ public final class PdfScanContinuation extends SuspendLambda implements Function
         PdfToImagesActivity pdfActivity = activity;
         // The progress indicator is hidden before branching, so both the empty and non-empty paths
         // dismiss it.
-        AppUtils.showProgress(pdfActivity, false);
+        AppUtils.setKeepScreenOn(pdfActivity, false);
         String noteText = note.text;
         Object texts = note.items;
         // Nothing was recognised at all: tell the user instead of opening an empty result screen

@@ -98,7 +98,7 @@ public final class PopupMenuItemHandler implements PopupMenu.OnMenuItemClickList
                     clipboardHandler.copyToClipboard(webActivity, webActivity.url);
                 } else if (itemId3 == R.id.share) {
                     webActivity.getFirebaseAnalyticsHandler().logEvent("SITE_SHARE_CLICK");
-                    AppUtils.shareUrl(webActivity, webActivity.url);
+                    AppUtils.shareText(webActivity, webActivity.url);
                 } else if (itemId3 == R.id.bookmarks) {
                     webActivity.getFirebaseAnalyticsHandler().logEvent("WEB_BOOKMARK_SCREEN_TRIGGER");
                     Intent intent6 = new Intent(webActivity, (Class<?>) WebBookmarkActivity.class);

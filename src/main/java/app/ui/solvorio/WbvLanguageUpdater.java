@@ -97,7 +97,7 @@ public final class WbvLanguageUpdater extends x9.h_2 implements F9.p_2 {
                 ShapeableImageView leftPanel = (ShapeableImageView) resultBinding2.leftPanel;
                 String o2 = solvoRioFragment.getString(2131886562);
                 G9.j.d(o2, "getString(...)");
-                leftPanel.setContentDescription(AppUtils.buildContentDescription(languageLocalizedName, o2));
+                leftPanel.setContentDescription(AppUtils.formatSingleArg(languageLocalizedName, o2));
                 String langCountryResName = translatorLanguageModel.getLangCountryResName();
                 // Visibility 0 is VISIBLE and 8 is GONE. The check uses getLangCountryResName,
                 // while the shown text comes from getLanguageCountryName.

@@ -493,7 +493,7 @@ public final class LauncherActivity extends BaseActivity {
                 throw null;
             }
             AppShortcutHelper appImpl = (AppShortcutHelper) provider.get();
-            if (!appImpl.adsInitialized && AppUtils.getMobileAdsInitEnabled()) {
+            if (!appImpl.adsInitialized && AppUtils.isLargeTextEnabled) {
                 try {
                     CoroutineLauncher.launch$default(
                             appImpl.coroutineScopeIO, null, null, new MobileAdsInitAction(appImpl, null), 3);

@@ -281,8 +281,8 @@ public final class PhrasesTypeActivity extends AdActivity {
         } else {
             savedPhrases = new ArrayList<>();
         }
-        savedPhrases.addAll(AppUtils.copyList(cachedPhrases));
-        ArrayList displayList = AppUtils.copyList(savedPhrases);
+        savedPhrases.addAll(AppUtils.copyPhraseModels(cachedPhrases));
+        ArrayList displayList = AppUtils.copyPhraseModels(savedPhrases);
         // This field and the list handed to ShowPhrasesCoroutine are two separate list objects.
         activity.displayedPhrases = savedPhrases;
         MainCoroutineDispatcher mainDispatcher = activity.mainDispatcher;
