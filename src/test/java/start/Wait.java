@@ -1,8 +1,13 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +15,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.ui.BaseSpeakFragment;
 
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
@@ -18,7 +26,10 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.IntSupplier;
 
-/** What the tests share: waits on the main looper, and look-ups in the view and fragment trees and in the language lists. */
+/**
+ * What the tests share: waits on the main looper, look-ups in the view and fragment trees and in the language lists,
+ * whether a view shows on the screen (and taps it), the next activity started, and what a screen's online speech plays.
+ */
 public final class Wait {
     /** Tenths of a second on the main looper, each followed by 20 ms for the background threads. */
     public static void idle(int tenths) throws InterruptedException {
@@ -104,5 +115,39 @@ public final class Wait {
             }
         }
         return -1;
+    }
+
+    /** Whether the view shows on the screen: it and its parents are visible and a part of it lies inside the window. */
+    public static boolean shown(View view) {
+        Rect seen = new Rect();
+        return view.isShown() && view.getGlobalVisibleRect(seen) && !seen.isEmpty();
+    }
+
+    /** The text the screen's online speech plays, once it plays text (at most ten seconds); else the last it played, or null. */
+    public static String spoken(BaseSpeakFragment page, String text) throws InterruptedException {
+        String playing = null;
+        for (int i = 0; i < 100 && !text.equals(playing); i++) {
+            idle(1);
+            ExoPlayer player = page.getAudioViewModel().speaker.exoPlayer;
+            if (player != null && player.isPlaying() && player.getCurrentMediaItem() != null) {
+                playing = player.getCurrentMediaItem().localConfiguration.uri.getQueryParameter("q");
+            }
+        }
+        return playing;
+    }
+
+    /** Taps a view that shows on the screen, and idles half a second. */
+    public static void tap(View view) throws InterruptedException {
+        assertTrue("off the screen: " + view.getResources().getResourceEntryName(view.getId()), shown(view));
+        view.performClick();
+        idle(5);
+    }
+
+    /** The next activity that activity starts, within five seconds. */
+    public static Intent started(Activity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertNotNull("nothing started", next[0]);
+        return next[0];
     }
 }

@@ -3,11 +3,19 @@ package app.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.speech.RecognizerIntent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belriza.tool.lang.translator.translate.all.R;
 import com.belriza.tool.lang.translator.translate.all.data.model.ConversationModel;
@@ -16,14 +24,21 @@ import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import app.history.HistoryItem;
 import app.translate.helper.ChatMode;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 8: the Chat tab lays out each mode picked in its popup, and a recognised phrase comes back translated. */
+/**
+ * Job 8: the Chat tab lays out each mode picked in its popup; a phrase heard through the source mic comes back
+ * translated, and its row speaks the phrase and the translation.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SingleChatFragmentTest {
     @Test
@@ -49,16 +64,43 @@ public class SingleChatFragmentTest {
                 assertEquals((Float) mode[4], shown.findViewById(R.id.lyt_parallel_source).getRotation(), 0.1f);
             }
         }
-        // The source side's mic was pressed and the recogniser heard:
-        chat.isSourceActive = true;
-        chat.onSpeechResult("good morning", false);
-        for (int wait = 0; wait < 10 && chat.chatAdapter.getCurrentList().isEmpty(); wait++) {
-            Wait.idle(10);
+        // The source side's mic: the recogniser app hears a phrase.
+        ComponentName recogniser = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.RecognitionActivity");
+        IntentFilter filter = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(home.getPackageManager()).addActivityIfNotPresent(recogniser);
+        shadowOf(home.getPackageManager()).addIntentFilterForActivity(recogniser, filter);
+        ComponentName service = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.serviceapi.GoogleRecognitionService");
+        shadowOf(home.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(home.getPackageManager()).addIntentFilterForService(service, new IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+        shadowOf(home.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        View screen = chat.getBinding().flipper.getCurrentView();
+        Wait.tap(screen.findViewById(R.id.layout_chat_source_mic));
+        // The mic's recognition-mode question, when asked, answered with its default (standard).
+        android.app.Dialog ask = ShadowDialog.getLatestDialog();
+        if (ask != null && ask.isShowing() && ask.findViewById(2131296319) != null) {
+            ask.findViewById(2131296319).performClick();
         }
+        Intent started = Wait.started(home);
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.getAction());
+        shadowOf(home).receiveResult(started, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("good morning"))));
+        SingleChatFragment shown = chat;
+        Wait.until(100, () -> !shown.chatAdapter.getCurrentList().isEmpty());
         assertFalse("no chat row", chat.chatAdapter.getCurrentList().isEmpty());
         HistoryItem row = (HistoryItem) chat.chatAdapter.getCurrentList().get(0);
         assertEquals("good morning", row.sourceText);
         assertFalse("no translation", row.translateText.trim().isEmpty());
+        // The row on the screen speaks its phrase and its translation.
+        RecyclerView list = screen.findViewById(R.id.rv_normal_chat_list);
+        Wait.idle(5);
+        View item = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("good morning", ((TextView) item.findViewById(R.id.sourceTextView)).getText().toString());
+        assertEquals(row.translateText, ((TextView) item.findViewById(R.id.valueOne)).getText().toString());
+        Wait.tap(item.findViewById(R.id.imgS_Speak));
+        assertEquals("good morning", Wait.spoken(chat, "good morning"));
+        Wait.tap(item.findViewById(R.id.imgSpeak));
+        assertEquals(row.translateText, Wait.spoken(chat, row.translateText));
         // The same chat face to face: each side lists the phrase in its own language.
         chat.setChatMode(ChatMode.PARALLEL);
         Wait.idle(10);

@@ -457,10 +457,10 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
         String combinedText = (autoSave && !currentText.isEmpty()) ?
                 TextJoiner.join(currentText, " ", O9.f_2.H(newText).toString()) : O9.f_2.H(newText).toString();
         DialogUtils.speak(getSpeechViewModel(), combinedText,12);
-        // Translation starts only when autoSave is false. The field is read again after speak
-        // rather than using combinedText.
-        if (!autoSave && !O9.f_2.H(String.valueOf(etInput.getText())).toString().isEmpty()) {
-            translateText(O9.f_2.H(String.valueOf(etInput.getText())).toString(), false);
+        // Translation starts only when autoSave is false, with the text just set: the field takes
+        // it later, through the speech view model's collector.
+        if (!autoSave && !combinedText.isEmpty()) {
+            translateText(combinedText, false);
 
         }
     }

@@ -489,10 +489,10 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
 
         DialogUtils.updateSourceText(getTranslationManager(), finalText, 12);
 
-        // Only the replacing case translates right away. The field is read again here, so the
-        // translation uses whatever the field holds after the update rather than finalText.
-        if (!append && StringUtils.trim(String.valueOf(inputField.getText())).toString().length() > 0) {
-            translateInput(StringUtils.trim(String.valueOf(inputField.getText())).toString(), false);
+        // Only the replacing case translates right away, the text just set: the field takes it
+        // later, through the UI-state collector.
+        if (!append && finalText.length() > 0) {
+            translateInput(finalText, false);
         }
     }
 

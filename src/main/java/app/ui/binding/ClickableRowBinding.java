@@ -19,8 +19,8 @@ import com.google.android.material.textview.MaterialTextView;
  *   texts): titleText, firstText, firstLabel, secondText, secondLabel, thirdView, firstList,
  *   secondList;
  * - the history language rows (ClickableRowHolder, LanguagePickHolder): flagImage, speakButton,
- *   copyButton, loadingIndicator, languageName, languageSuffix, translatedText,
- *   transliterationText;
+ *   copyButton (and the pick row's shareButton), loadingIndicator, languageName, languageSuffix,
+ *   translatedText, transliterationText;
  * - the dictionary result screen: adContainer, viewSpacer, ivFirst, ivSecond, ivFourth, ivSpeak
  *   (also speakButton), resultsList, speakProgressBar, titleText.
  * Slots a layout lacks stay null. root and rootLayout are the root view.
@@ -57,7 +57,7 @@ public final class ClickableRowBinding implements ViewBinding {
     public final View resultsList;
     public final View speakProgressBar;
 
-    /** The history rows' holders name their image buttons in order: flag, (check,) speak, copy. */
+    /** The history rows' holders name their image buttons in their layouts' lookup order. */
     public View firstButton;
     public View secondButton;
     public View thirdButton;
@@ -131,8 +131,8 @@ public final class ClickableRowBinding implements ViewBinding {
                 null, null, null, null, null, null, null, null);
     }
 
-    /** A history row: flag, speak and copy buttons, the progress, then four texts. */
-    public ClickableRowBinding(ConstraintLayout rootView, ShapeableImageView flagImage, ShapeableImageView speakButton, ShapeableImageView copyButton, CircularProgressIndicator loadingIndicator, MaterialTextView languageName, MaterialTextView languageSuffix, MaterialTextView translatedText, MaterialTextView transliterationText) {
+    /** A history row: flag, other (imgMore) and speak (imgSpeak) buttons, the progress, then four texts. */
+    public ClickableRowBinding(ConstraintLayout rootView, ShapeableImageView flagImage, ShapeableImageView copyButton, ShapeableImageView speakButton, CircularProgressIndicator loadingIndicator, MaterialTextView languageName, MaterialTextView languageSuffix, MaterialTextView translatedText, MaterialTextView transliterationText) {
         this(rootView, null, null, null, null, null, null, null, null,
                 flagImage, speakButton, copyButton, loadingIndicator, languageName, languageSuffix, translatedText, transliterationText,
                 null, null, null, null, null, null, null, null);
@@ -141,15 +141,19 @@ public final class ClickableRowBinding implements ViewBinding {
         this.fourthButton = copyButton;
     }
 
-    /** The language-pick row: flag, check, speak and copy buttons, the progress, then three texts. */
-    public ClickableRowBinding(ConstraintLayout rootView, ShapeableImageView flagImage, ShapeableImageView checkImage, ShapeableImageView speakButton, ShapeableImageView copyButton, CircularProgressIndicator loadingIndicator, MaterialTextView languageName, MaterialTextView translatedText, MaterialTextView transliterationText) {
-        this(rootView, null, null, null, null, null, checkImage, null, null,
-                flagImage, speakButton, copyButton, loadingIndicator, languageName, null, translatedText, transliterationText,
+    /**
+     * The language-pick row (the multi-translate results): copy, share, full-screen and speak buttons
+     * (imgCopy, imgShare, imgEnlarge, imgSpeak), the progress, then three texts.
+     */
+    public ClickableRowBinding(ConstraintLayout rootView, ShapeableImageView copyButton, ShapeableImageView shareButton, ShapeableImageView enlargeButton, ShapeableImageView speakButton, CircularProgressIndicator loadingIndicator, MaterialTextView languageName, MaterialTextView translatedText, MaterialTextView transliterationText) {
+        this(rootView, null, null, null, null, null, null, null, null,
+                null, speakButton, copyButton, loadingIndicator, languageName, null, translatedText, transliterationText,
                 null, null, null, null, null, null, null, null);
-        this.firstButton = flagImage;
-        this.secondButton = checkImage;
-        this.thirdButton = speakButton;
-        this.fourthButton = copyButton;
+        this.firstButton = copyButton;
+        this.secondButton = shareButton;
+        this.thirdButton = enlargeButton;
+        this.fourthButton = speakButton;
+        this.shareButton = shareButton;
     }
 
     /** The dictionary result screen. */

@@ -40,24 +40,25 @@ public final class PlayerBinding implements M2.a_2 {
     public View actionButton, pauseButton, retryButton, targetSpinner, recyclerView;
 
     /**
-     * The root is the ConstraintLayout; progressView receives the last MaterialTextView, nextButton
-     * the first image and trackImage the first progress indicator, as HistoryAdapter2 reads them.
+     * The multi-conversation row (card_layout_giude), its views in HistoryAdapter2's lookup order: the
+     * mic (imgSpeech), flag, source mark, more (imgMore) and speaker (imgSpeak) images, the speaking
+     * and fetching progress, then four texts, the last the language suffix.
      */
-    public PlayerBinding(final ConstraintLayout progressView, final ShapeableImageView rootLayout, final ShapeableImageView coverImage, final ShapeableImageView headerPanel, final ShapeableImageView contentHolder, final ShapeableImageView playlistView, final CircularProgressIndicator nextButton, final CircularProgressIndicator shuffleButton, final MaterialTextView titleText, final MaterialTextView artistText, final MaterialTextView timeText, final MaterialTextView trackImage) {
-        this.rootView = progressView;
-        this.root = progressView;
-        this.progressView = trackImage;
-        this.rootLayout = rootLayout;
+    public PlayerBinding(final ConstraintLayout root, final ShapeableImageView contentHolder, final ShapeableImageView playlistView, final ShapeableImageView headerPanel, final ShapeableImageView coverImage, final ShapeableImageView nextButton, final CircularProgressIndicator trackImage, final CircularProgressIndicator shuffleButton, final MaterialTextView titleText, final MaterialTextView artistText, final MaterialTextView timeText, final MaterialTextView progressView) {
+        this.rootView = root;
+        this.root = root;
+        this.progressView = progressView;
+        this.rootLayout = root;
         this.coverImage = coverImage;
         this.headerPanel = headerPanel;
         this.contentHolder = contentHolder;
         this.playlistView = playlistView;
-        this.nextButton = rootLayout;
+        this.nextButton = nextButton;
         this.shuffleButton = shuffleButton;
         this.titleText = titleText;
         this.artistText = artistText;
         this.timeText = timeText;
-        this.trackImage = nextButton;
+        this.trackImage = trackImage;
     }
 
     /**

@@ -68,19 +68,18 @@ public final class ProgressGridBinding implements a_2 {
   public final MaterialTextView valueTwo;
 
   /**
-   * Parameter order mostly follows the fields, but progressOne comes before labelOne here, while
-   * the fields declare labelOne first. The value texts run Five, Four, One, Seven, Six, Three,
-   * Two, alphabetical by name, so do not pass them in numeric order.
+   * Parameters in the order of the adapter's look-ups (ids ascending), as it passes them: the
+   * images avatar to imageSix, progressOne, labelOne, progressTwo, then the value texts One to Seven.
    */
   public ProgressGridBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ShapeableImageView avatar, @NonNull ShapeableImageView imageFive,
-      @NonNull ShapeableImageView imageFour, @NonNull ShapeableImageView imageSix,
-      @NonNull ShapeableImageView imageThree, @NonNull ShapeableImageView imageTwo,
+      @NonNull ShapeableImageView avatar, @NonNull ShapeableImageView imageTwo,
+      @NonNull ShapeableImageView imageThree, @NonNull ShapeableImageView imageFour,
+      @NonNull ShapeableImageView imageFive, @NonNull ShapeableImageView imageSix,
       @NonNull CircularProgressIndicator progressOne, @NonNull MaterialTextView labelOne,
-      @NonNull CircularProgressIndicator progressTwo, @NonNull MaterialTextView valueFive,
-      @NonNull MaterialTextView valueFour, @NonNull MaterialTextView valueOne,
-      @NonNull MaterialTextView valueSeven, @NonNull MaterialTextView valueSix,
-      @NonNull MaterialTextView valueThree, @NonNull MaterialTextView valueTwo) {
+      @NonNull CircularProgressIndicator progressTwo, @NonNull MaterialTextView valueOne,
+      @NonNull MaterialTextView valueTwo, @NonNull MaterialTextView valueThree,
+      @NonNull MaterialTextView valueFour, @NonNull MaterialTextView valueFive,
+      @NonNull MaterialTextView valueSix, @NonNull MaterialTextView valueSeven) {
     this.bindingRoot = rootView;
     this.root = rootView;
     this.rootView = rootView;

@@ -2,8 +2,12 @@ package app.translate.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
 import com.belriza.tool.lang.translator.translate.all.R;
@@ -16,15 +20,21 @@ import org.robolectric.RobolectricTestRunner;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 4: text typed on the Translate tab's page 0 is translated through the translation endpoint and shown. */
+/** Job 4: text typed or pasted on the Translate tab's page 0 is translated through the translation endpoint and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class SingleTranslateFragmentTest {
     @Test
     public void typedTextIsTranslated() throws Exception {
         LandingActivity home = (LandingActivity) StartProgram.run();
         SingleTranslateFragment page = open(home);
-        assertEquals("hola", translate(page, "hello", ""));
-        assertEquals("buenas noches", translate(page, "good night", "hola"));
+        // Pasted into the empty box, typed, then pasted over the typed text: each time the new text is translated.
+        assertEquals("buenas noches", paste(page, "good night", ""));
+        assertEquals("hola", translate(page, "hello", "buenas noches"));
+        assertEquals("buenas noches", paste(page, "good night", "hola"));
+        assertEquals("good night", String.valueOf(((EditText) page.binding.inputText).getText()));
+        for (View shown : new View[]{page.binding.inputText, page.binding.btnTranslate, page.binding.tvTranslatedText, page.binding.ivTranslateCopy}) {
+            assertTrue(Wait.shown(shown));
+        }
         page.binding.ivTranslateCopy.performClick();
         Wait.idle(10);
         assertEquals("buenas noches", home.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
@@ -60,10 +70,22 @@ public class SingleTranslateFragmentTest {
         return page;
     }
 
+    /** Puts text on the clipboard, taps the paste button, and gives the result shown once it differs from before. */
+    static String paste(SingleTranslateFragment page, String text, String before) throws InterruptedException {
+        page.requireContext().getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", text));
+        Wait.tap(page.binding.ivSourcePaste);
+        return shownAfter(page, before);
+    }
+
     /** Types text, taps translate, and gives the result shown once it differs from before. */
     public static String translate(SingleTranslateFragment page, String text, String before) throws InterruptedException {
         ((EditText) page.binding.inputText).setText(text);
         page.binding.btnTranslate.performClick();
+        return shownAfter(page, before);
+    }
+
+    /** The result shown once it differs from before (at most fifteen seconds). */
+    private static String shownAfter(SingleTranslateFragment page, String before) throws InterruptedException {
         String shown = before;
         for (int wait = 0; wait < 15 && (shown.isEmpty() || shown.equals(before)); wait++) {
             Wait.idle(10);
