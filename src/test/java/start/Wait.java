@@ -2,7 +2,6 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -138,7 +137,9 @@ public final class Wait {
 
     /** Taps a view that shows on the screen, and idles half a second. */
     public static void tap(View view) throws InterruptedException {
-        assertTrue("off the screen: " + view.getResources().getResourceEntryName(view.getId()), shown(view));
+        if (!shown(view)) {
+            throw new AssertionError("off the screen: " + (view.getId() == View.NO_ID ? view : view.getResources().getResourceEntryName(view.getId())));
+        }
         view.performClick();
         idle(5);
     }

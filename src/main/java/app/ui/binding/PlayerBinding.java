@@ -35,7 +35,8 @@ public final class PlayerBinding implements M2.a_2 {
     /**
      * ViewClickDispatcher's names: actionButton is the extended button of the conversation and phrase
      * layouts (add language, speak all); the phrase layout's pause/resume button, retry button,
-     * translation-language selector and list are pauseButton, retryButton, targetSpinner, recyclerView.
+     * translation-language selector and list are pauseButton, retryButton, targetSpinner, recyclerView;
+     * the phrase screens' other readers (PhraseClickListener, PhraseActivity) take the list as nextButton.
      */
     public View actionButton, pauseButton, retryButton, targetSpinner, recyclerView;
 
@@ -95,7 +96,7 @@ public final class PlayerBinding implements M2.a_2 {
         this.rootLayout = rootLayout;
         this.coverImage = coverImage;
         this.shuffleButton = shuffleButton;
-        this.nextButton = nextButton;
+        this.nextButton = playlistView;
         this.contentHolder = contentHolder;
         this.titleText = titleText;
         this.playlistView = playlistView;
@@ -137,7 +138,7 @@ public final class PlayerBinding implements M2.a_2 {
     }
 
     public FloatingActionButton getFabPauseResume() {
-        return (FloatingActionButton) nextButton;
+        return (FloatingActionButton) pauseButton;
     }
 
     public ExtendedFloatingActionButton getFabSpeakAll() {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 31: two phrasebook categories open with their phrases translated; speak-all plays the phrases in both languages, pauses and resumes. */
+/** Job 31: two phrasebook categories open with their phrases translated; a tap on a row unfolds and folds it; speak-all plays the phrases in both languages, pauses and resumes. */
 @RunWith(RobolectricTestRunner.class)
 public class PhraseActivityTest {
     @Test
@@ -52,8 +52,16 @@ public class PhraseActivityTest {
             assertTrue(category + ": no phrase shown translated", translated(fragment) > 0);
             phrases = fragment;
         }
-        // Speak-all plays each row in English, then in Spanish, then the next row.
         PhrasesFragment fragment = phrases;
+        // A tap on the second (folded) row's background unfolds its translation panel; a second tap folds it.
+        androidx.recyclerview.widget.RecyclerView list = fragment.binding.getPhraseList();
+        for (boolean expanded : new boolean[] {true, false}) {
+            Wait.tap(list.findViewHolderForAdapterPosition(1).itemView);
+            assertEquals(expanded, ((PhraseModel) fragment.phraseAdapter.getCurrentList().get(1)).isExpanded());
+            assertEquals(expanded, Wait.shown(list.findViewHolderForAdapterPosition(1).itemView.findViewById(
+                    com.belriza.tool.lang.translator.translate.all.R.id.panelLayout)));
+        }
+        // Speak-all plays each row in English, then in Spanish, then the next row.
         List<String> rows = new ArrayList<>();
         for (Object row : fragment.phraseAdapter.getCurrentList()) {
             rows.add(((PhraseModel) row).getSourceText());
