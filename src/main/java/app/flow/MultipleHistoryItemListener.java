@@ -32,16 +32,16 @@ public final class MultipleHistoryItemListener implements ConversationListener, 
         MultipleHistoryModel multipleHistoryModel = (MultipleHistoryModel) item;
         G9.j.e(view, "view");
         G9.j.e(multipleHistoryModel, "item");
-        // Only the speakPlay and popupImg ids react. Clicks on any other view of the row do
+        // Only the imgSpeak and imgMore ids react. Clicks on any other view of the row do
         // nothing.
-        if (view.getId() == R.id.speakPlay) {
+        if (view.getId() == R.id.imgSpeak) {
             fragment.getFirebaseAnalyticsHandler().logMessage("MH_T_SPEAK_CLICK");
             // Speaks the translated text in its translate language. The other arguments are passed
             // as they stand.
             BaseSpeakFragment.translateAndSpeak(fragment, multipleHistoryModel.getTranslateText(), multipleHistoryModel.getTranslateLanguage(), false, -1, false, 40);
             return;
         }
-        if (view.getId() == R.id.popupImg) {
+        if (view.getId() == R.id.imgMore) {
             fragment.getFirebaseAnalyticsHandler().logMessage("MH_T_MORE_CLICK");
             fragment.showPopupMenu(multipleHistoryModel.getTranslateText(), multipleHistoryModel.getTranslateLanguage(), view, "MH_T_MORE");
         }
