@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.TextView;
@@ -65,15 +63,7 @@ public class SingleChatFragmentTest {
             }
         }
         // The source side's mic: the recogniser app hears a phrase.
-        ComponentName recogniser = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.RecognitionActivity");
-        IntentFilter filter = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(home.getPackageManager()).addActivityIfNotPresent(recogniser);
-        shadowOf(home.getPackageManager()).addIntentFilterForActivity(recogniser, filter);
-        ComponentName service = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.serviceapi.GoogleRecognitionService");
-        shadowOf(home.getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(home.getPackageManager()).addIntentFilterForService(service, new IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
-        shadowOf(home.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        Wait.recogniser(home);
         View screen = chat.getBinding().flipper.getCurrentView();
         Wait.tap(screen.findViewById(R.id.layout_chat_source_mic));
         // The mic's recognition-mode question, when asked, answered with its default (standard).

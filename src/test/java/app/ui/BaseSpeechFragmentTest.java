@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
@@ -45,7 +43,7 @@ public class BaseSpeechFragmentTest {
     @Test
     public void recognisedSpeechFillsTheField() throws Exception {
         LandingActivity home = (LandingActivity) StartProgram.run();
-        recogniser(home);
+        Wait.recogniser(home);
         PronounceFragment page = PronounceFragmentTest.open(home);
 
         // Ask: the mode dialog, OK with its default (standard) choice.
@@ -88,18 +86,6 @@ public class BaseSpeechFragmentTest {
         assertTrue("not listening on", page.isListening);
     }
 
-    /** The device has a recogniser app and service; the user allows the microphone. */
-    public static void recogniser(Activity home) {
-        ComponentName recogniser = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.RecognitionActivity");
-        IntentFilter filter = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(home.getPackageManager()).addActivityIfNotPresent(recogniser);
-        shadowOf(home.getPackageManager()).addIntentFilterForActivity(recogniser, filter);
-        ComponentName service = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.serviceapi.GoogleRecognitionService");
-        shadowOf(home.getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(home.getPackageManager()).addIntentFilterForService(service, new IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
-        shadowOf(home.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-    }
 
     private static void waitForText(PronounceFragment page, String text) throws InterruptedException {
         Wait.until(30, () -> text.equals(String.valueOf(page.binding.sourceEditText.getText())));

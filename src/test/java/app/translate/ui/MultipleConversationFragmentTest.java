@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.widget.TextView;
@@ -37,15 +35,7 @@ public class MultipleConversationFragmentTest {
     public void givesOneRowPerLanguage() throws Exception {
         LandingActivity home = (LandingActivity) StartProgram.run();
         // The device has a recogniser app; the user has let the app use the microphone.
-        ComponentName recogniser = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.RecognitionActivity");
-        IntentFilter filter = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(home.getPackageManager()).addActivityIfNotPresent(recogniser);
-        shadowOf(home.getPackageManager()).addIntentFilterForActivity(recogniser, filter);
-        ComponentName service = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.serviceapi.GoogleRecognitionService");
-        shadowOf(home.getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(home.getPackageManager()).addIntentFilterForService(service, new IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
-        shadowOf(home.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        Wait.recogniser(home);
         // The user has picked English and French for this page before (two languages, as many as an unpaid user may speak in).
         java.util.List<com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel> langs =
                 app.apis.LanguageLists.getPrimaryLanguages();

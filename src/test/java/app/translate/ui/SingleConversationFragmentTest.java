@@ -11,8 +11,6 @@ import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ui.BaseSpeechFragmentTest;
-
 import com.belriza.tool.lang.translator.translate.all.R;
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
 
@@ -35,7 +33,7 @@ public class SingleConversationFragmentTest {
     @Test
     public void eachSideIsTranslatedOntoTheOther() throws Exception {
         LandingActivity home = (LandingActivity) StartProgram.run();
-        BaseSpeechFragmentTest.recogniser(home);
+        Wait.recogniser(home);
         home.findViewById(R.id.navigation_conversation).performClick();
         SingleConversationFragment page = (SingleConversationFragment) MultipleTranslateFragmentTest.page(home, 0);
         assertNotNull("page 0 of the conversation tab", page);

@@ -47,20 +47,12 @@ public class SolvoRioActivityTest {
         StartProgram.online();
         Application app = RuntimeEnvironment.getApplication();
         // Android's part: a recogniser app and service, an app that takes shared text; the microphone is allowed.
-        ComponentName recogniser = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.RecognitionActivity");
-        IntentFilter recognise = new IntentFilter(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-        recognise.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(recogniser);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(recogniser, recognise);
-        ComponentName service = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.serviceapi.GoogleRecognitionService");
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(service, new IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+        Wait.recogniser(app);
         ComponentName target = new ComponentName("com.example.share", "com.example.share.Share");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(target);
         IntentFilter send = new IntentFilter(Intent.ACTION_SEND);
         send.addDataType("text/plain");
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(target, send);
-        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
 
         SolvoRioActivity activity = Robolectric.buildActivity(SolvoRioActivity.class, new Intent(app, SolvoRioActivity.class)).setup().get();
         // The user chose continuous (in-process) recognition before.
