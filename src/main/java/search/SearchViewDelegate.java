@@ -9,26 +9,32 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The search item of a list screen's toolbar: its action view is an appcompat SearchView. setup
- * (bind) wires it once the menu is inflated: expanding and collapsing the item call the screen's two
- * callbacks, and each change of the query text goes to the query callback. The screens ask whether
- * the search is open, collapse it, and clear its text when it opens.
+ * (bind) wires it once the menu is inflated: closing the search calls the screen's first callback
+ * (which brings back the screen's header, as the screens' back does after closing it) and opening it
+ * the second (which folds the header away); each change of the query text goes to the query
+ * callback. The screens ask whether the search is open, collapse it (also from their close
+ * callback) and clear its text.
  */
 public final class SearchViewDelegate {
     public MenuItem menuItem;
     public SearchView searchView;
+    /** Whether the search is open; set before the callbacks run. */
+    public boolean expanded;
 
-    public final void setup(MenuItem item, final Function0 onExpand, final Function0 onCollapse, final Function1 onQuery) {
+    public final void setup(MenuItem item, final Function0 onCollapse, final Function0 onExpand, final Function1 onQuery) {
         this.menuItem = item;
         this.searchView = (SearchView) item.getActionView();
         item.setOnActionExpandListener(new MenuItem.OnActionExpandListener() {
             @Override
             public boolean onMenuItemActionExpand(MenuItem menuItem) {
+                expanded = true;
                 onExpand.invoke();
                 return true;
             }
 
             @Override
             public boolean onMenuItemActionCollapse(MenuItem menuItem) {
+                expanded = false;
                 onCollapse.invoke();
                 return true;
             }
@@ -50,13 +56,13 @@ public final class SearchViewDelegate {
         }
     }
 
-    public final void bind(MenuItem item, Function0 onExpand, Function0 onCollapse, Function1 onQuery) {
-        setup(item, onExpand, onCollapse, onQuery);
+    public final void bind(MenuItem item, Function0 onCollapse, Function0 onExpand, Function1 onQuery) {
+        setup(item, onCollapse, onExpand, onQuery);
     }
 
-    /** Whether the search item is expanded; false before setup. */
+    /** Whether the search is open; false before setup. */
     public final boolean isExpanded() {
-        return this.menuItem != null && this.menuItem.isActionViewExpanded();
+        return this.expanded;
     }
 
     public final boolean isSearchActive() {

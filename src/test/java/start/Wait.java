@@ -21,6 +21,7 @@ import app.ui.BaseSpeakFragment;
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.IntSupplier;
@@ -90,6 +91,13 @@ public final class Wait {
             }
         }
         return null;
+    }
+
+    /** The first view under view (itself included) with the content description; or null. */
+    public static View described(View view, CharSequence description) {
+        ArrayList<View> found = new ArrayList<>();
+        view.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /** The first fragment of the type under manager or its fragments' child managers (with shown, one with a view); or null. */

@@ -103,8 +103,8 @@ object ConcurrentFailure {
         IllegalStateException("Still pending: " + it.next())
 }
 
-/** Branch 27: the phrases screen's list; PhrasesFragment's PlayerBinding holds it as playlistView. */
-internal val app.ui.binding.PlayerBinding.phraseList: android.view.View get() = playlistView
+/** Branch 27: the phrases screen's list; PhrasesFragment's PlayerBinding holds it as nextButton. */
+internal val app.ui.binding.PlayerBinding.phraseList: android.view.View get() = nextButton
 
 // Branches 7, 19, 22 and 28 are the libraries' own code merged into FontLoadTask, so these names reach
 // the library objects' private or internal members (reflection where no public member does the same).

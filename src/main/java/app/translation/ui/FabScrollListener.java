@@ -131,7 +131,7 @@ public final class FabScrollListener extends OnScrollListener {
                 }
                 break;
             case 3:
-                fab = (ExtendedFloatingActionButton) ((PlayerBinding) owner).contentHolder;
+                fab = (ExtendedFloatingActionButton) ((PlayerBinding) owner).coverImage;
                 PhrasesFragment frag = (PhrasesFragment) activity;
                 elapsed = System.currentTimeMillis();
                 lastUpdate = frag.lastUpdateTime;

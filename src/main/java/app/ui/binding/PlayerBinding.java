@@ -86,24 +86,28 @@ public final class PlayerBinding implements M2.a_2 {
     }
 
     /**
-     * headerPanel is typed Object so it can hold the SingleViewBinding here and a
-     * ShapeableImageView in the first constructor.
+     * The phrase screen (fragment_phrases), its views in PhrasesFragment's look-up order. Each field
+     * holds the view its readers take from it (MultiFunction 4, LongClickHandler 3, PhraseActivity,
+     * PhraseClickListener, FabScrollListener 3): the translation-language label is rootView, the
+     * language row playlistView, the list nextButton, the retry message titleText, the retry button
+     * headerPanel, speak-all coverImage, pause/resume shuffleButton, the progress progressView.
      */
     public PlayerBinding(final ConstraintLayout layout, final SingleViewBinding headerPanel, final MaterialButton rootLayout, final LinearLayout coverImage, final View shuffleButton, final FloatingActionButton nextButton, final ExtendedFloatingActionButton contentHolder, final MaterialTextView titleText, final RecyclerView playlistView, final MaterialTextView artistText, final MaterialTextView timeText, final CircularProgressIndicator trackImage, final MaterialTextView progressView) {
-        this.rootView = layout;
+        this.rootView = progressView;
         this.root = layout;
-        this.headerPanel = headerPanel;
+        this.adLayout = headerPanel;
+        this.headerPanel = rootLayout;
         this.rootLayout = rootLayout;
-        this.coverImage = coverImage;
-        this.shuffleButton = shuffleButton;
+        this.coverImage = contentHolder;
+        this.shuffleButton = nextButton;
         this.nextButton = playlistView;
         this.contentHolder = contentHolder;
-        this.titleText = titleText;
-        this.playlistView = playlistView;
-        this.artistText = artistText;
+        this.titleText = artistText;
+        this.playlistView = coverImage;
+        this.artistText = titleText;
         this.timeText = timeText;
         this.trackImage = trackImage;
-        this.progressView = progressView;
+        this.progressView = trackImage;
         this.actionButton = contentHolder;
         this.pauseButton = nextButton;
         this.retryButton = rootLayout;
@@ -111,30 +115,29 @@ public final class PlayerBinding implements M2.a_2 {
         this.recyclerView = playlistView;
     }
 
-    /** The root view of the layout, the first view each constructor is given. */
+    /** The root view in the first two constructors; the phrase screen's translation-language label. */
     public View rootView;
 
-    /** The root view under the name its holders and screens read. */
+    /** The root view of the layout, the first view each constructor is given. */
     public View root;
+
+    /** The phrase screen's ad frame. */
+    public SingleViewBinding adLayout;
 
     @Override
     public View getRoot() {
-        return rootView;
+        return root;
     }
 
     // The phrase screen's views (the third constructor, fragment_phrases) under the names
     // PhrasesFragment and its jobs read.
-
-    public SingleViewBinding getAdLayout() {
-        return (SingleViewBinding) headerPanel;
-    }
 
     public MaterialButton getBtnRetry() {
         return (MaterialButton) rootLayout;
     }
 
     public LinearLayout getDropdownMenu() {
-        return (LinearLayout) coverImage;
+        return (LinearLayout) playlistView;
     }
 
     public FloatingActionButton getFabPauseResume() {
@@ -146,12 +149,12 @@ public final class PlayerBinding implements M2.a_2 {
     }
 
     public RecyclerView getPhraseList() {
-        return (RecyclerView) playlistView;
+        return (RecyclerView) nextButton;
     }
 
     /** The message shown with the retry button. */
     public MaterialTextView getRetryMessage() {
-        return artistText;
+        return titleText;
     }
 
     public MaterialTextView getSourceLanguage() {
@@ -164,11 +167,11 @@ public final class PlayerBinding implements M2.a_2 {
 
     /** The translation language's name, above the selector. */
     public MaterialTextView getTranslateLanguage() {
-        return titleText;
+        return artistText;
     }
 
     /** The clickable label with the translation language and its country. */
     public MaterialTextView getTranslateLanguageSelector() {
-        return (MaterialTextView) progressView;
+        return (MaterialTextView) rootView;
     }
 }

@@ -7,6 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -14,28 +20,41 @@ import app.apis.LanguageLists;
 import app.speech.TtsPlayer;
 import app.translate.ui.PhrasesFragment;
 
+import com.belriza.tool.lang.translator.translate.all.R;
 import com.belriza.tool.lang.translator.translate.all.data.model.PhraseModel;
+import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import start.StartProgram;
 import start.Wait;
 
-/** Job 31: two phrasebook categories open with their phrases translated; a tap on a row unfolds and folds it; speak-all plays the phrases in both languages, pauses and resumes. */
+/**
+ * Job 31: two phrasebook categories open with their phrases translated; a tap on a row unfolds and folds it; the
+ * toolbar's search narrows the phrases and closes; a long press on the translation language shows the recent ones;
+ * speak-all plays the phrases in both languages, pauses and resumes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PhraseActivityTest {
     @Test
     public void translatesPhrasesAndSpeaksAll() throws Exception {
         android.app.Activity home = StartProgram.run();
-        // The phrases are translated from English into Spanish.
-        PreferenceManager.getDefaultSharedPreferences(home).edit().putInt("pref_key_phrase_trans_lang",
-                Wait.index(LanguageLists.getExtraLanguages(), "es")).commit();
+        // The phrases are translated from English into Spanish; Spanish and French are the recent translation languages.
+        List<TranslatorLanguageModel> languages = LanguageLists.getExtraLanguages();
+        TranslatorLanguageModel spanish = languages.get(Wait.index(languages, "es"));
+        PreferenceManager.getDefaultSharedPreferences(home).edit().putInt("pref_key_phrase_trans_lang", Wait.index(languages, "es"))
+                .putString("pref_key_phrase_translate_recent_lang", new Gson().toJson(Arrays.asList(
+                        spanish, languages.get(Wait.index(languages, "fr"))))).commit();
         PhrasesTypeActivity types = Robolectric.buildActivity(PhrasesTypeActivity.class).setup().get();
         Wait.until(() -> types.cachedPhrases.size() > 1);
         PhrasesFragment phrases = null;
@@ -54,13 +73,44 @@ public class PhraseActivityTest {
         }
         PhrasesFragment fragment = phrases;
         // A tap on the second (folded) row's background unfolds its translation panel; a second tap folds it.
-        androidx.recyclerview.widget.RecyclerView list = fragment.binding.getPhraseList();
+        RecyclerView list = fragment.binding.getPhraseList();
         for (boolean expanded : new boolean[] {true, false}) {
             Wait.tap(list.findViewHolderForAdapterPosition(1).itemView);
             assertEquals(expanded, ((PhraseModel) fragment.phraseAdapter.getCurrentList().get(1)).isExpanded());
             assertEquals(expanded, Wait.shown(list.findViewHolderForAdapterPosition(1).itemView.findViewById(
                     com.belriza.tool.lang.translator.translate.all.R.id.panelLayout)));
         }
+        // The toolbar's search hides the translation language; typed text narrows the list to the phrases holding
+        // it; the toolbar's collapse arrow closes the search and brings back the language and every phrase.
+        MaterialToolbar toolbar = ((PhraseActivity) fragment.requireActivity()).getBinding().toolbar;
+        View language = fragment.binding.getTranslateLanguageSelector();
+        int all = fragment.phraseAdapter.getItemCount();
+        String word = ((PhraseModel) fragment.phraseAdapter.getCurrentList().get(1)).getSourceText().split(" ")[0];
+        Wait.tap(toolbar.findViewById(R.id.searchEditText));
+        assertFalse("the language shows while searching", Wait.shown(language));
+        TextView box = Wait.view(toolbar, SearchView.SearchAutoComplete.class);
+        assertTrue("no search box", Wait.shown(box));
+        box.setText(word);
+        Wait.until(() -> fragment.phraseAdapter.getItemCount() < all);
+        assertTrue("the search did not narrow " + all + " phrases", fragment.phraseAdapter.getItemCount() > 0 && fragment.phraseAdapter.getItemCount() < all);
+        for (Object row : fragment.phraseAdapter.getCurrentList()) {
+            PhraseModel phrase = (PhraseModel) row;
+            assertTrue(phrase.getSourceText() + " lacks " + word, (phrase.getSourceText() + phrase.getTranslateText()).toUpperCase().contains(word.toUpperCase()));
+        }
+        Wait.tap(Wait.described(toolbar, toolbar.getCollapseContentDescription()));
+        Wait.until(() -> fragment.phraseAdapter.getItemCount() == all);
+        assertEquals(all, fragment.phraseAdapter.getItemCount());
+        assertTrue("the language is gone", Wait.shown(language));
+        // A long press on the translation language shows the two recent ones.
+        language.performLongClick();
+        Wait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("no recent languages shown", popup != null && popup.isShowing());
+        RecyclerView recent = Wait.view(popup.getContentView(), RecyclerView.class);
+        Wait.until(() -> recent.getAdapter().getItemCount() == 2);
+        assertEquals(2, recent.getAdapter().getItemCount());
+        assertTrue("Spanish is not shown", Wait.shown(Wait.text(recent, spanish.getLanguageLocalizedName(home))));
+        popup.dismiss();
         // Speak-all plays each row in English, then in Spanish, then the next row.
         List<String> rows = new ArrayList<>();
         for (Object row : fragment.phraseAdapter.getCurrentList()) {

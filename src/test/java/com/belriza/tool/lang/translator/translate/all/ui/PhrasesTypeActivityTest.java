@@ -1,17 +1,19 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.MenuItem;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belriza.tool.lang.translator.translate.all.R;
+import com.google.android.material.appbar.MaterialToolbar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 30: a search narrows the phrasebook's categories; a non-English phrase language is refused to an unpaid user. */
+/** Job 30: the toolbar's search narrows the phrasebook's categories and closes; a non-English phrase language is refused to an unpaid user. */
 @RunWith(RobolectricTestRunner.class)
 public class PhrasesTypeActivityTest {
     @Test
@@ -35,13 +37,21 @@ public class PhrasesTypeActivityTest {
         int all = count(list);
         assertTrue("no categories shown", all > 1);
         String wanted = activity.cachedPhrases.get(1).getSourceText();
-        MenuItem search = activity.getBinding().toolbar.getMenu().findItem(R.id.search);
-        search.expandActionView();
-        ((SearchView) search.getActionView()).setQuery(wanted, false);
+        // The toolbar's search hides the translation language's icon; typed text narrows the categories; the
+        // toolbar's collapse arrow closes the search and brings back the icon and every category.
+        MaterialToolbar toolbar = activity.getBinding().toolbar;
+        Wait.tap(toolbar.findViewById(R.id.search));
+        assertFalse("the icon shows while searching", Wait.shown(activity.getBinding().ivTranslate));
+        TextView box = Wait.view(toolbar, SearchView.SearchAutoComplete.class);
+        assertTrue("no search box", Wait.shown(box));
+        box.setText(wanted);
         Wait.until(() -> count(list) < all);
         assertTrue("the search did not narrow " + all + " categories", count(list) > 0 && count(list) < all);
+        Wait.tap(Wait.described(toolbar, toolbar.getCollapseContentDescription()));
+        Wait.until(() -> count(list) == all);
+        assertEquals(all, count(list));
+        assertTrue("the icon is gone", Wait.shown(activity.getBinding().ivTranslate));
         // The source language opens the language picker for phrases (FeatureType 13).
-        search.collapseActionView();
         activity.getBinding().sourceLangLayout.performClick();
         Intent[] next = new Intent[1];
         Wait.until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
