@@ -51,7 +51,7 @@ public class SingleChatFragmentTest {
                 {R.id.menu_parallel, ChatMode.PARALLEL, 1, 0f, 0f}, {R.id.menu_default, ChatMode.DEFAULT, 0, 0f, 0f}};
         SingleChatFragment chat = null;
         for (Object[] mode : modes) {
-            home.getBinding().contentMain.chatContainer.performClick();
+            Wait.tap(home.getBinding().contentMain.chatContainer);
             ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction((Integer) mode[0], 0);
             Wait.idle(20);
             chat = find(home.getSupportFragmentManager());

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -66,8 +67,8 @@ public class MultipleTranslateFragmentTest {
         String[] expected = {"buenos días", "bonjour"};
         Wait.until(150, () -> page.translationHistory.size() == 2 && !page.translationHistory.get(1).getTranslateText().isEmpty());
         for (int i = 0; i < expected.length; i++) {
-            // The user scrolls the results to the row.
-            list.scrollToPosition(i);
+            // The user scrolls the results until the row is at the top.
+            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
             Wait.idle(5);
             View row = list.findViewHolderForAdapterPosition(i).itemView;
             assertEquals(expected[i], ((TextView) row.findViewById(R.id.secondText)).getText().toString());

@@ -45,6 +45,7 @@ public class SingleConversationFragmentTest {
         assertNotNull("no English label", english);
         assertNotNull("no Spanish label", spanish);
         assertTrue("the English side is not above the Spanish side", top(english) < top(spanish));
+        assertTrue("the Spanish side is off the screen", Wait.shown(spanish));
         assertEquals("(United States)", shownUnder(screen, english, spanish, "(United States)"));
         assertEquals("(Spain)", shownUnder(screen, spanish, null, "(Spain)"));
 
@@ -59,7 +60,7 @@ public class SingleConversationFragmentTest {
 
     /** Taps a side's mic and answers with what the recogniser app heard. */
     private static void say(LandingActivity home, View mic, String heard) throws InterruptedException {
-        mic.performClick();
+        Wait.tap(mic);
         Intent[] started = new Intent[1];
         Wait.until(30, () -> (started[0] = shadowOf(home).getNextStartedActivity()) != null);
         assertNotNull("no recogniser started", started[0]);
@@ -68,14 +69,14 @@ public class SingleConversationFragmentTest {
         Wait.idle(30);
     }
 
-    /** The text, where a view shows it below the label above and above the next label (if any); else what was found. */
+    /** The text, where a view shows it on the screen below the label above and above the next label (if any); else what was found. */
     private static String shownUnder(View screen, View label, View next, String text) {
         View shown = Wait.text(screen, text);
         if (shown == null) {
             return "nothing shows " + text;
         }
-        boolean under = top(shown) >= top(label) && (next == null || top(shown) < top(next));
-        return under ? ((TextView) shown).getText().toString() : text + " shown at " + top(shown) + ", labels at " + top(label) + (next == null ? "" : ", " + top(next));
+        boolean under = Wait.shown(shown) && top(shown) >= top(label) && (next == null || top(shown) < top(next));
+        return under ? ((TextView) shown).getText().toString() : text + (Wait.shown(shown) ? "" : " off the screen") + " at " + top(shown) + ", labels at " + top(label) + (next == null ? "" : ", " + top(next));
     }
 
     private static int top(View view) {

@@ -34,15 +34,13 @@ public class LandingClickListenerTest {
         StandInServer.start();
         StartProgram.online();
         LandingActivity home = open();
-        home.getBinding().contentMain.toggleSettings.performClick();
-        idle();
+        openPanel(home);
         assertEquals(View.VISIBLE, home.getBinding().contentMain.settingsOverlay.getVisibility());
-        home.getBinding().contentMain.autoSpeakRow.performClick();
-        idle();
+        Wait.tap(home.getBinding().contentMain.autoSpeakRow);
         assertTrue(PreferenceManager.getDefaultSharedPreferences(home).getBoolean("pref_key_auto_speak", false));
         LandingActivity again = open();
-        again.getBinding().contentMain.toggleSettings.performClick();
-        idle();
+        openPanel(again);
+        assertTrue(Wait.shown(again.getBinding().contentMain.autoSpeakSwitch));
         assertTrue(again.getBinding().contentMain.autoSpeakSwitch.isChecked());
     }
 
@@ -53,13 +51,15 @@ public class LandingClickListenerTest {
         app.ui.binding.DrawerBinding panel = home.getBinding().contentMain;
         View[] closers = {panel.toggleSettings, panel.settingsOverlay, null};
         for (View closer : closers) {
-            panel.toggleSettings.performClick();
-            Wait.until(() -> drawn(home) && panel.settingsMotion.getProgress() == 1F);
+            openPanel(home);
             assertEquals("the panel did not open", 1F, panel.settingsMotion.getProgress(), 0F);
             assertEquals(View.VISIBLE, panel.settingsOverlay.getVisibility());
             assertEquals(View.VISIBLE, panel.headerView.getVisibility());
+            for (View row : new View[] {panel.speedButton, panel.autoSpeakRow, panel.autoSaveRow, panel.autoCopyRow, panel.autoKeyboardRow}) {
+                assertTrue("off the screen: " + row.getResources().getResourceEntryName(row.getId()), Wait.shown(row));
+            }
             if (closer != null) {
-                closer.performClick();
+                Wait.tap(closer);
             } else {
                 home.getOnBackPressedDispatcher().onBackPressed();
             }
@@ -70,6 +70,12 @@ public class LandingClickListenerTest {
         }
         assertFalse(home.isFinishing());
         assertNull("the exit screen opened", shadowOf(home).getNextStartedActivity());
+    }
+
+    /** Taps the panel's button and draws frames until the panel is open. */
+    private static void openPanel(LandingActivity home) throws InterruptedException {
+        Wait.tap(home.getBinding().contentMain.toggleSettings);
+        Wait.until(() -> drawn(home) && home.getBinding().contentMain.settingsMotion.getProgress() == 1F);
     }
 
     /** A frame drawn, as the device draws them while the panel moves (Robolectric draws none). */

@@ -55,8 +55,8 @@ public class SubscriptionActivityTest {
         assertEquals("an unpaid user's ad place", View.VISIBLE, Wait.fragment(home.getSupportFragmentManager(), SingleTranslateFragment.class, false).getContainer().getVisibility());
 
         // The home's crown opens the plan screen: each card shows its plan's price, a picked card its trial.
-        home.getBinding().contentMain.crownButton.performClick();
-        Wait.idle(10);
+        Wait.tap(home.getBinding().contentMain.crownButton);
+        Wait.idle(5);
         Intent offer = shadowOf(home).getNextStartedActivity();
         assertEquals(SubscriptionActivity.class.getName(), offer.getComponent().getClassName());
         SubscriptionActivity screen = Robolectric.buildActivity(SubscriptionActivity.class, offer).setup().get();
