@@ -16,9 +16,12 @@ import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.solvorio.SolvoRioTable;
+import com.belriza.tool.lang.translator.translate.all.R;
 import app.ui.solvorio.SolvoRioFragment;
 
 import java.util.ArrayList;
@@ -80,7 +83,7 @@ public class SolvoRioActivityTest {
 
         page.binding.shareButton.performClick();
         Wait.idle(10);
-        androidx.recyclerview.widget.RecyclerView sheet = Wait.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        RecyclerView sheet = Wait.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
         app.adapters.FeaturesAdapter features = (app.adapters.FeaturesAdapter) sheet.getAdapter();
         for (int i = 0; i < features.getItemCount(); i++) {
             if (features.features.get(i).getFeatureType() == 4) {
@@ -104,9 +107,10 @@ public class SolvoRioActivityTest {
         assertEquals(Arrays.asList("Letter:good morning"), names);
     }
 
-    /** The user taps the add button and names the new document. */
+    /** The user opens the document drawer from the toolbar, taps its add button and names the new document. */
     private static void create(SolvoRioActivity activity, String name) throws InterruptedException {
-        activity.getBinding().fab.performClick();
+        drawer(activity);
+        Wait.tap(activity.getBinding().fab);
         Wait.idle(5);
         name(activity, name, 2131886277);
         for (int i = 0; i < 20 && (document(activity) == null || !name.equals(document(activity).name)); i++) {
@@ -140,8 +144,27 @@ public class SolvoRioActivityTest {
         Wait.idle(5);
     }
 
+    /** The drawer open (opened by the toolbar's navigation button), showing the document list. */
+    private static void drawer(SolvoRioActivity activity) throws InterruptedException {
+        if (!activity.getBinding().drawerLayout.isOpen()) {
+            Toolbar toolbar = (Toolbar) activity.getBinding().toolbarRow.toolbar;
+            Wait.tap(Wait.described(toolbar, toolbar.getNavigationContentDescription()));
+            // The drawer slides in as the screen draws its frames, which Robolectric does not draw by itself.
+            android.graphics.Canvas screen = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(480, 800, android.graphics.Bitmap.Config.ARGB_8888));
+            for (int i = 0; i < 50 && !activity.getBinding().drawerLayout.isOpen(); i++) {
+                activity.getWindow().getDecorView().draw(screen);
+                Wait.idle(1);
+            }
+        }
+        assertTrue("the document list is not shown", activity.getBinding().drawerLayout.isOpen() && Wait.shown(activity.getBinding().recyclerView));
+    }
+
+    /** The user taps the more button on the document's row in the drawer and picks the item. */
     private static void menu(SolvoRioActivity activity, SolvoRioTable document, int item) throws InterruptedException {
-        activity.showDocumentMenu(activity.getBinding().recyclerView, document);
+        drawer(activity);
+        RecyclerView list = activity.getBinding().recyclerView;
+        Wait.until(() -> Wait.row(list, document.name) != null);
+        Wait.tap(Wait.row(list, document.name).findViewById(R.id.checkIcon));
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
         Wait.idle(5);
