@@ -99,6 +99,15 @@ public final class Wait {
         return null;
     }
 
+    /** The row of the list (its child) holding a text view showing text; or null. */
+    public static View row(ViewGroup list, String text) {
+        View found = text(list, text);
+        while (found != null && found.getParent() != list) {
+            found = (View) found.getParent();
+        }
+        return found;
+    }
+
     /** The first view under view (itself included) with the content description; or null. */
     public static View described(View view, CharSequence description) {
         ArrayList<View> found = new ArrayList<>();

@@ -42,7 +42,8 @@ class LoadInterstitialAdCoroutine(f: WebsiteTranslateFragment, v: View, c: Conti
 
 /**
  * The phrases screen's target languages (popup 14); a pick changes the translation language (its
- * position in LanguageLists.getLanguages(), as updateTranslateLanguage reads it).
+ * position in LanguageLists.getExtraLanguages(), as updateTranslateLanguage reads it and the
+ * categories screen's pick from the same popup, PhraseLangSelector 1, stores it).
  */
 class LoadScrollView(f: PhrasesFragment, v: View, c: Continuation<*>?) : RecentLanguagesPopup(f, v, 14,
-    { picked: Any? -> f.changeTranslateLanguage(LanguageLists.getLanguages().indexOf(picked as TranslatorLanguageModel)) })
+    { picked: Any? -> f.changeTranslateLanguage(LanguageLists.getExtraLanguages().indexOf(picked as TranslatorLanguageModel)) })

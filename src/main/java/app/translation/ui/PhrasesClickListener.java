@@ -39,7 +39,7 @@ public final class PhrasesClickListener implements View.OnClickListener {
                             phrasesTypeActivity2.reloadPhrases();
                             return;
                         }
-                        if (id == phrasesTypeBinding.sourceLangLayout.getId()) {
+                        if (id == phrasesTypeBinding.sourceLanguageView.getId()) {
                             phrasesTypeActivity2.getFirebaseAnalyticsHandler().logEvent("PHRASE_T_S_SPINNER_CLICK");
                             // Source picking requires a connection. The target branch below skips
                             // this check.
@@ -51,7 +51,7 @@ public final class PhrasesClickListener implements View.OnClickListener {
                                 return;
                             }
                         }
-                        if (id == phrasesTypeBinding.translateLangLayout.getId()) {
+                        if (id == phrasesTypeBinding.targetLanguageView.getId()) {
                             phrasesTypeActivity2.getFirebaseAnalyticsHandler().logEvent("PHRASE_T_T_SPINNER_CLICK");
                             InterstitialViewModel.showInterstitial(phrasesTypeActivity2.getViewModel(), phrasesTypeActivity2, new app.crop.AddLanguageCallback(phrasesTypeActivity2, 14, 3), "ADD_LANG", AppUtils.addLangAdPrimary, AppUtils.addLangAdSecondary, 96);
                             return;

@@ -21,11 +21,16 @@ import com.belriza.tool.lang.translator.translate.all.R;
 
 /**
  * Binding of activity_phrases_type, built by PhrasesTypeActions in the order of its lookups. The
- * screen's helpers read some views under more than one name: the retry button is also the action
- * view, the source language row the clickable row, the app bar the header, the list the list view,
- * the progress indicator the progress view, and the result text the translate view. The screen
- * itself reads the ad frame as containerAdmob, the app bar as searchView, the list as rvPhrases and
- * the progress indicator as progress.
+ * screen's helpers read some views under more than one name, each the view they take from it
+ * (PhrasesTypeSetup, PhrasesClickListener, LongClickHandler 0, MultiFunction 3,
+ * TranslateResultCollector): the retry button is also the action view and the button the click
+ * listener is set on (swapButton); the source language row the clickable row, the source language
+ * view and the translate view (disabled while the categories translate); the translation
+ * language's click area the target language view; the retry message the header (hidden while they
+ * translate, as on the phrase screen); the list the list view and the result layout (shown when
+ * they are translated); the progress indicator the progress view. The screen itself reads the ad
+ * frame as containerAdmob, the app bar as searchView, the list as rvPhrases and the progress
+ * indicator as progress.
  */
 public final class PhrasesTypeBinding implements a_2 {
   @NonNull
@@ -44,7 +49,7 @@ public final class PhrasesTypeBinding implements a_2 {
   public final AppBarLayout appBar;
 
   @NonNull
-  public final AppBarLayout headerView;
+  public final MaterialTextView headerView;
 
   @NonNull
   public final AppBarLayout searchView;
@@ -65,7 +70,7 @@ public final class PhrasesTypeBinding implements a_2 {
   public final View divider;
 
   @NonNull
-  public final MaterialTextView swapButton;
+  public final MaterialButton swapButton;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -77,10 +82,10 @@ public final class PhrasesTypeBinding implements a_2 {
   public final RecyclerView rvPhrases;
 
   @NonNull
-  public final MaterialTextView resultLayout;
+  public final RecyclerView resultLayout;
 
   @NonNull
-  public final MaterialTextView translateView;
+  public final LinearLayout translateView;
 
   @NonNull
   public final MaterialTextView translateLangLayout;
@@ -89,7 +94,7 @@ public final class PhrasesTypeBinding implements a_2 {
   public final MaterialToolbar toolbar;
 
   @NonNull
-  public final MaterialTextView sourceLanguageView;
+  public final LinearLayout sourceLanguageView;
 
   @NonNull
   public final CircularProgressIndicator progressBar;
@@ -145,26 +150,26 @@ public final class PhrasesTypeBinding implements a_2 {
     this.adBinding = adBinding;
     this.containerAdmob = adBinding;
     this.appBar = appBar;
-    this.headerView = appBar;
+    this.headerView = resultLayout;
     this.searchView = appBar;
     this.retryButton = retryButton;
     this.actionView = retryButton;
     this.sourceLangLayout = sourceLangLayout;
     this.llClickView = sourceLangLayout;
     this.divider = divider;
-    this.swapButton = swapButton;
+    this.swapButton = retryButton;
     this.recyclerView = recyclerView;
     this.listView = recyclerView;
     this.rvPhrases = recyclerView;
-    this.resultLayout = resultLayout;
-    this.translateView = resultLayout;
+    this.resultLayout = recyclerView;
+    this.translateView = sourceLangLayout;
     this.translateLangLayout = translateLangLayout;
     this.toolbar = toolbar;
-    this.sourceLanguageView = sourceLanguageView;
+    this.sourceLanguageView = sourceLangLayout;
     this.progressBar = progressBar;
     this.progressView = progressBar;
     this.progress = progressBar;
-    this.targetLanguageView = targetLanguageView;
+    this.targetLanguageView = translateLangLayout;
     this.tvTitleLanguage = sourceLanguageView;
     this.tvTitleLanguageTranslate = targetLanguageView;
     // The views PhrasesTypeActions checks but does not pass, and the ones only the screen reads,

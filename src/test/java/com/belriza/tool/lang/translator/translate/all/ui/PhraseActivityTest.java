@@ -41,8 +41,9 @@ import start.Wait;
 
 /**
  * Job 31: two phrasebook categories open with their phrases translated; a tap on a row unfolds and folds it; the
- * toolbar's search narrows the phrases and closes; a long press on the translation language shows the recent ones;
- * speak-all plays the phrases in both languages, pauses and resumes.
+ * toolbar's search narrows the phrases and closes; a long press on the translation language shows the recent ones,
+ * and the one picked there becomes the translation language; speak-all plays the phrases in both languages, pauses
+ * and resumes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhraseActivityTest {
@@ -110,7 +111,14 @@ public class PhraseActivityTest {
         Wait.until(() -> recent.getAdapter().getItemCount() == 2);
         assertEquals(2, recent.getAdapter().getItemCount());
         assertTrue("Spanish is not shown", Wait.shown(Wait.text(recent, spanish.getLanguageLocalizedName(home))));
-        popup.dismiss();
+        // Picking French there makes it the translation language: the label reads French, the phrases are French.
+        TranslatorLanguageModel french = languages.get(Wait.index(languages, "fr"));
+        String spanishText = ((PhraseModel) fragment.phraseAdapter.getCurrentList().get(0)).getTranslateText();
+        Wait.tap(Wait.row(recent, french.getLanguageLocalizedName(home)));
+        Wait.until(() -> !spanishText.equals(((PhraseModel) fragment.phraseAdapter.getCurrentList().get(0)).getTranslateText()) && translated(fragment) > 0);
+        assertEquals(french.getLanguageLocalizedName(home), fragment.binding.getTranslateLanguage().getText().toString());
+        assertTrue("the label reads " + ((TextView) language).getText(), ((TextView) language).getText().toString().startsWith(french.getLanguageLocalizedName(home) + " "));
+        assertTrue("the phrases are not retranslated", translated(fragment) > 0);
         // Speak-all plays each row in English, then in Spanish, then the next row.
         List<String> rows = new ArrayList<>();
         for (Object row : fragment.phraseAdapter.getCurrentList()) {

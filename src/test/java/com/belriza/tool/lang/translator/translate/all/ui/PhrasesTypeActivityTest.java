@@ -7,13 +7,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.apis.LanguageLists;
+
 import com.belriza.tool.lang.translator.translate.all.R;
+import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.gson.Gson;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +34,25 @@ import org.robolectric.RuntimeEnvironment;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 30: the toolbar's search narrows the phrasebook's categories and closes; a non-English phrase language is refused to an unpaid user. */
+/**
+ * Job 30: the toolbar's search narrows the phrasebook's categories and closes; a long press on the source or the
+ * translation language shows the recent ones, and the one picked there becomes that language (a French source
+ * translates the categories, under the toolbar); a non-English phrase language is refused to an unpaid user in the
+ * language picker.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PhrasesTypeActivityTest {
     @Test
     public void searchesCategoriesAndPicksLanguage() throws Exception {
-        StartProgram.run(); // the start (launcher to home screen) runs the language setup
+        android.app.Activity home = StartProgram.run(); // the start (launcher to home screen) runs the language setup
+        // English and French are the recent phrase source languages, Spanish and French the recent translation ones.
+        List<TranslatorLanguageModel> extra = LanguageLists.getExtraLanguages();
+        TranslatorLanguageModel french = extra.get(Wait.index(extra, "fr"));
+        Gson gson = new Gson();
+        PreferenceManager.getDefaultSharedPreferences(home).edit()
+                .putString("pref_key_phrase_source_recent_lang", gson.toJson(Arrays.asList(extra.get(Wait.index(extra, "en")), french)))
+                .putString("pref_key_phrase_translate_recent_lang", gson.toJson(Arrays.asList(extra.get(Wait.index(extra, "es")), french)))
+                .commit();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhrasesTypeActivity.class);
         PhrasesTypeActivity activity = Robolectric.buildActivity(PhrasesTypeActivity.class, intent).setup().get();
         RecyclerView list = activity.getBinding().recyclerView;
@@ -51,6 +74,16 @@ public class PhrasesTypeActivityTest {
         Wait.until(() -> count(list) == all);
         assertEquals(all, count(list));
         assertTrue("the icon is gone", Wait.shown(activity.getBinding().ivTranslate));
+        // French picked from the source language's recent ones: the categories are translated, the toolbar stays.
+        String name = french.getLanguageLocalizedName(home);
+        pick(activity.getBinding().sourceLangLayout, name, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        Wait.until(100, () -> !activity.isTranslating && Wait.shown(list));
+        assertEquals(name, activity.getBinding().tvTitleLanguage.getText().toString());
+        assertTrue("the categories are gone", Wait.shown(list) && count(list) == all);
+        assertTrue("the toolbar is gone", Wait.shown(toolbar));
+        // French picked from the translation language's recent ones.
+        pick(activity.getBinding().translateLangLayout, name, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        assertEquals(name, activity.getBinding().tvTitleLanguageTranslate.getText().toString());
         // The source language opens the language picker for phrases (FeatureType 13).
         activity.getBinding().sourceLangLayout.performClick();
         Intent[] next = new Intent[1];
@@ -68,6 +101,19 @@ public class PhrasesTypeActivityTest {
         Wait.until(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         assertNotNull("no subscription offer", org.robolectric.shadows.ShadowDialog.getLatestDialog());
         assertEquals(null, shadowOf(picker).getResultIntent());
+    }
+
+    /** Long-presses the language (shown), and taps the row showing name in the recent languages' popup (not before). */
+    private static void pick(View language, String name, PopupWindow before) throws InterruptedException {
+        assertTrue("the language is not shown", Wait.shown(language));
+        language.performLongClick();
+        Wait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != before);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("no recent languages shown", popup != before && popup.isShowing());
+        RecyclerView recent = Wait.view(popup.getContentView(), RecyclerView.class);
+        Wait.until(() -> Wait.row(recent, name) != null);
+        Wait.tap(Wait.row(recent, name));
+        assertFalse("the popup stays", popup.isShowing());
     }
 
     private static int position(RecyclerView list, String code) {
