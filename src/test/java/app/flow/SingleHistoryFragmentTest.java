@@ -105,7 +105,7 @@ public class SingleHistoryFragmentTest {
     }
 
     /** The History screen opened from the More tab's list (scrolled to it); request is the intent it was started with. */
-    private static FragmentHolderActivity history(LandingActivity home, Intent[] request) throws InterruptedException {
+    public static FragmentHolderActivity history(LandingActivity home, Intent[] request) throws InterruptedException {
         Wait.tap(home.findViewById(R.id.navigation_more));
         View item = Wait.text(home.getWindow().getDecorView(), home.getString(R.string.history));
         ((View) item.getParent().getParent()).scrollTo(0, item.getTop());
@@ -126,7 +126,7 @@ public class SingleHistoryFragmentTest {
     }
 
     /** The history page that the tab button shows. */
-    private static <T extends BaseSpeakFragment> T page(FragmentHolderActivity history, int tab, Class<T> type) throws InterruptedException {
+    public static <T extends BaseSpeakFragment> T page(FragmentHolderActivity history, int tab, Class<T> type) throws InterruptedException {
         Wait.tap(history.findViewById(tab));
         Wait.idle(10);
         for (androidx.fragment.app.Fragment f : history.getSupportFragmentManager().getFragments()) {
@@ -152,7 +152,7 @@ public class SingleHistoryFragmentTest {
     }
 
     /** Taps the row's open button and hands the history screen's result back to the home screen, as the system does. */
-    private static void reopen(LandingActivity home, FragmentHolderActivity history, Intent request, View row) throws InterruptedException {
+    public static void reopen(LandingActivity home, FragmentHolderActivity history, Intent request, View row) throws InterruptedException {
         Wait.tap(row.findViewById(R.id.firstActionButton));
         Wait.until(history::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(history).getResultCode());

@@ -46,15 +46,15 @@ public final class ExtendedFabHideCoroutine extends ContinuationImpl implements 
         PlayerBinding playerBinding = multipleConversationFragment.binding;
         // A null binding throws here and is not skipped.
         Intrinsics.checkNotNull(playerBinding);
-        ExtendedFloatingActionButton coverImage = (ExtendedFloatingActionButton) playerBinding.contentHolder;
+        ExtendedFloatingActionButton coverImage = (ExtendedFloatingActionButton) playerBinding.coverImage;
         if (coverImage.isExtended()) {
             coverImage.shrink();
         }
         // 8 is View.GONE and 0 is View.VISIBLE.
         playerBinding.artistText.setVisibility(8);
-        ((RecyclerView) playerBinding.playlistView).setVisibility(0);
         ((RecyclerView) playerBinding.nextButton).setVisibility(0);
-        ((ConstraintLayout) playerBinding.progressView).setVisibility(0);
+        ((RecyclerView) playerBinding.shuffleButton).setVisibility(0);
+        ((ConstraintLayout) playerBinding.rootView).setVisibility(0);
         multipleConversationFragment.refreshList();
         return UnitValue.INSTANCE;
     }

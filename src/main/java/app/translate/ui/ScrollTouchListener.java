@@ -36,7 +36,7 @@ public final class ScrollTouchListener implements View.OnTouchListener {
                 MultipleConversationFragment multipleConversationFragment = (MultipleConversationFragment) this.$binding;
                 // Only touches on the bound view change the state. Touches on other views are
                 // ignored.
-                if (view.getId() == ((RecyclerView) playerBinding.nextButton).getId()) {
+                if (view.getId() == ((RecyclerView) playerBinding.shuffleButton).getId()) {
                     if ((motionEvent.getAction() & 255) == 1) {
                         multipleConversationFragment.getViewModel().setTouchReleased(true);
                     } else {

@@ -63,22 +63,25 @@ public final class PlayerBinding implements M2.a_2 {
     }
 
     /**
-     * Several fields take a differently named argument. coverImage gets the playlistView
-     * FrameLayout, and playlistView and nextButton get the two RecyclerViews. shuffleButton gets
-     * the trackImage view, and trackImage gets the NestedScrollView.
+     * The multi-language conversation screen (layout_multiple_conversation), its views in
+     * MultipleConversationFragment's look-up order. Each field holds the view its readers take from
+     * it (ExtendedFabHideCoroutine, ScrollTouchListener 0, ScrollToOffsetTask 0, ViewClickDispatcher
+     * 7): the content ConstraintLayout is rootView, the add-language button coverImage (and
+     * contentHolder, actionButton), the conversation list nextButton, the language chips
+     * shuffleButton, the scroll view progressView.
      */
     public PlayerBinding(final FrameLayout rootLayout, final SingleViewBinding headerPanel, final ExtendedFloatingActionButton contentHolder, final FrameLayout playlistView, final RecyclerView nextButton, final RecyclerView shuffleButton, final View trackImage, final NestedScrollView coverImage, final ConstraintLayout progressView, final MaterialTextView titleText, final MaterialTextView artistText, final MaterialTextView timeText) {
-        this.rootView = rootLayout;
+        this.rootView = progressView;
         this.root = rootLayout;
         this.rootLayout = rootLayout;
         this.headerPanel = headerPanel;
         this.contentHolder = contentHolder;
-        this.coverImage = playlistView;
-        this.playlistView = nextButton;
-        this.nextButton = shuffleButton;
-        this.shuffleButton = trackImage;
-        this.trackImage = coverImage;
-        this.progressView = progressView;
+        this.coverImage = contentHolder;
+        this.playlistView = playlistView;
+        this.nextButton = nextButton;
+        this.shuffleButton = shuffleButton;
+        this.trackImage = trackImage;
+        this.progressView = coverImage;
         this.titleText = titleText;
         this.artistText = artistText;
         this.timeText = timeText;

@@ -1,19 +1,28 @@
 package app.translate.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.flow.SingleHistoryFragmentTest;
+import app.flow.MultipleHistoryFragment;
+
 import com.belriza.tool.lang.translator.translate.all.R;
+import com.belriza.tool.lang.translator.translate.all.ui.FragmentHolderActivity;
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +36,8 @@ import start.Wait;
 
 /**
  * Job 7: the Conversation tab's page 1 gives one row per chosen language; a row's mic starts the
- * recogniser, and the phrase heard is translated into the other rows' languages.
+ * recogniser, and the phrase heard is translated into the other rows' languages; a finger on the
+ * language chips hides the home's toolbar until it lifts; a saved conversation reopens from the history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultipleConversationFragmentTest {
@@ -44,7 +54,7 @@ public class MultipleConversationFragmentTest {
         home.showFragment(R.id.navigation_conversation, new Bundle());
         MultipleConversationFragment page = (MultipleConversationFragment) MultipleTranslateFragmentTest.page(home, 1);
         assertNotNull("page 1 of the conversation tab", page);
-        RecyclerView list = (RecyclerView) page.binding.playlistView;
+        RecyclerView list = (RecyclerView) page.binding.nextButton;
         Wait.rows(() -> list.getAdapter().getItemCount(), 2);
         // English spoken into the English row, then French into the French row: that row moves to the top
         // with the phrase, and the other row shows it translated.
@@ -67,6 +77,40 @@ public class MultipleConversationFragmentTest {
                 assertEquals(turn[i + 1], text.getText().toString());
             }
         }
+        // A finger on the language chips' list (beside the chips) hides the home's toolbar until it lifts.
+        RecyclerView chips = (RecyclerView) page.binding.shuffleButton;
+        View toolbar = home.getBinding().contentMain.mainToolbar;
+        Wait.rows(() -> chips.getAdapter().getItemCount(), 2);
+        assertTrue("no language chips shown", Wait.shown(chips) && toolbar.isShown());
+        float x = chips.getChildAt(1).getRight() + 1;
+        assertTrue("no room beside the chips", x < chips.getWidth());
+        chips.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, chips.getHeight() / 2f, 0));
+        Wait.idle(2);
+        assertFalse("the toolbar shows under the finger", toolbar.isShown());
+        chips.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, chips.getHeight() / 2f, 0));
+        Wait.idle(2);
+        assertTrue("the toolbar is gone", toolbar.isShown());
+        // The first conversation (English spoken, translated into French), saved in the history, reopens on this page.
+        Intent[] request = new Intent[1];
+        FragmentHolderActivity history = SingleHistoryFragmentTest.history(home, request);
+        MultipleHistoryFragment saved = SingleHistoryFragmentTest.page(history, R.id.secondTab, MultipleHistoryFragment.class);
+        Wait.rows(() -> saved.requireAdapter().a(), 2);
+        RecyclerView savedRows = (RecyclerView) saved.binding.footerText;
+        savedRows.scrollToPosition(1);
+        Wait.idle(5);
+        SingleHistoryFragmentTest.reopen(home, history, request[0], savedRows.findViewHolderForAdapterPosition(1).itemView);
+        MultipleConversationFragment[] shown = new MultipleConversationFragment[1];
+        Wait.until(() -> (shown[0] = Wait.fragment(home.getSupportFragmentManager(), MultipleConversationFragment.class, true)) != null
+                && !shown[0].historyItems.isEmpty() && "good morning".equals(shown[0].historyItems.get(0).getTranslateText()));
+        MultipleConversationFragment reopened = shown[0];
+        assertEquals("en", reopened.historyItems.get(0).getTranslateLanguage().getTranslateCode());
+        assertEquals("bonjour", reopened.historyItems.get(row(reopened, "fr")).getTranslateText());
+        RecyclerView rows = (RecyclerView) reopened.binding.nextButton;
+        rows.scrollToPosition(0);
+        Wait.idle(5);
+        assertTrue("the list is gone", Wait.shown(rows) && Wait.shown((View) reopened.binding.shuffleButton));
+        assertEquals("good morning", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.valueOne)).getText().toString());
+        assertFalse("the add-language button is still extended", ((ExtendedFloatingActionButton) reopened.binding.coverImage).isExtended());
     }
 
     /** The position of the row of the language with the translate code. */
