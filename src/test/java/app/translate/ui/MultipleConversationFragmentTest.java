@@ -81,15 +81,15 @@ public class MultipleConversationFragmentTest {
         RecyclerView chips = (RecyclerView) page.binding.shuffleButton;
         View toolbar = home.getBinding().contentMain.mainToolbar;
         Wait.rows(() -> chips.getAdapter().getItemCount(), 2);
-        assertTrue("no language chips shown", Wait.shown(chips) && toolbar.isShown());
+        assertTrue("no language chips shown", Wait.shown(chips) && Wait.shown(toolbar));
         float x = chips.getChildAt(1).getRight() + 1;
         assertTrue("no room beside the chips", x < chips.getWidth());
         chips.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, chips.getHeight() / 2f, 0));
         Wait.idle(2);
-        assertFalse("the toolbar shows under the finger", toolbar.isShown());
+        assertFalse("the toolbar shows under the finger", Wait.shown(toolbar));
         chips.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, chips.getHeight() / 2f, 0));
         Wait.idle(2);
-        assertTrue("the toolbar is gone", toolbar.isShown());
+        assertTrue("the toolbar is gone", Wait.shown(toolbar));
         // The first conversation (English spoken, translated into French), saved in the history, reopens on this page.
         Intent[] request = new Intent[1];
         FragmentHolderActivity history = SingleHistoryFragmentTest.history(home, request);
