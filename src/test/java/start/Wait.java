@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.speech.RecognitionService;
@@ -60,6 +61,12 @@ public final class Wait {
         for (int i = 0; i < tenths && !done.getAsBoolean(); i++) {
             idle(1);
         }
+    }
+
+    /** A frame of the window drawn, as the device draws them while a view slides or scrolls (Robolectric draws none); true. */
+    public static boolean drawn(View window) {
+        window.draw(new Canvas());
+        return true;
     }
 
     /** Waits (0.4 s steps, at most 100) until a list has rows rows, and asserts it. */

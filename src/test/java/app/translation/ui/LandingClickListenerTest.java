@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -63,7 +62,7 @@ public class LandingClickListenerTest {
             } else {
                 home.getOnBackPressedDispatcher().onBackPressed();
             }
-            Wait.until(() -> drawn(home) && panel.settingsMotion.getProgress() == 0F);
+            Wait.until(() -> Wait.drawn(home.getWindow().getDecorView()) && panel.settingsMotion.getProgress() == 0F);
             assertEquals("the panel did not close", 0F, panel.settingsMotion.getProgress(), 0F);
             assertEquals(View.GONE, panel.settingsOverlay.getVisibility());
             assertEquals(View.GONE, panel.headerView.getVisibility());
@@ -75,13 +74,7 @@ public class LandingClickListenerTest {
     /** Taps the panel's button and draws frames until the panel is open. */
     private static void openPanel(LandingActivity home) throws InterruptedException {
         Wait.tap(home.getBinding().contentMain.toggleSettings);
-        Wait.until(() -> drawn(home) && home.getBinding().contentMain.settingsMotion.getProgress() == 1F);
-    }
-
-    /** A frame drawn, as the device draws them while the panel moves (Robolectric draws none). */
-    private static boolean drawn(LandingActivity home) {
-        home.getWindow().getDecorView().draw(new Canvas());
-        return true;
+        Wait.until(() -> Wait.drawn(home.getWindow().getDecorView()) && home.getBinding().contentMain.settingsMotion.getProgress() == 1F);
     }
 
     private static LandingActivity open() {

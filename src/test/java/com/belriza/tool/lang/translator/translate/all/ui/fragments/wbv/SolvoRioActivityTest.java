@@ -149,12 +149,7 @@ public class SolvoRioActivityTest {
         if (!activity.getBinding().drawerLayout.isOpen()) {
             Toolbar toolbar = (Toolbar) activity.getBinding().toolbarRow.toolbar;
             Wait.tap(Wait.described(toolbar, toolbar.getNavigationContentDescription()));
-            // The drawer slides in as the screen draws its frames, which Robolectric does not draw by itself.
-            android.graphics.Canvas screen = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(480, 800, android.graphics.Bitmap.Config.ARGB_8888));
-            for (int i = 0; i < 50 && !activity.getBinding().drawerLayout.isOpen(); i++) {
-                activity.getWindow().getDecorView().draw(screen);
-                Wait.idle(1);
-            }
+            Wait.until(() -> Wait.drawn(activity.getWindow().getDecorView()) && activity.getBinding().drawerLayout.isOpen());
         }
         assertTrue("the document list is not shown", activity.getBinding().drawerLayout.isOpen() && Wait.shown(activity.getBinding().recyclerView));
     }
