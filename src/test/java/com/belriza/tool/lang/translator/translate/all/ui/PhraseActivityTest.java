@@ -108,7 +108,7 @@ public class PhraseActivityTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue("no recent languages shown", popup != null && popup.isShowing());
         RecyclerView recent = Wait.view(popup.getContentView(), RecyclerView.class);
-        Wait.until(() -> recent.getAdapter().getItemCount() == 2);
+        Wait.until(() -> recent.getAdapter().getItemCount() == 2 && Wait.text(recent, spanish.getLanguageLocalizedName(home)) != null);
         assertEquals(2, recent.getAdapter().getItemCount());
         assertTrue("Spanish is not shown", Wait.shown(Wait.text(recent, spanish.getLanguageLocalizedName(home))));
         // Picking French there makes it the translation language: the label reads French, the phrases are French.
