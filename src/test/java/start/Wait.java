@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,11 +18,13 @@ import android.speech.RecognitionService;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.BaseSpeakFragment;
 
@@ -32,6 +35,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.IntSupplier;
+
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the tests share: waits on the main looper, look-ups in the view and fragment trees and in the language lists,
@@ -113,6 +118,19 @@ public final class Wait {
             found = (View) found.getParent();
         }
         return found;
+    }
+
+    /** The list of the recent-languages popup that a long press on the language (shown) opens, once it shows the row reading name. */
+    public static RecyclerView recent(View language, String name) throws InterruptedException {
+        PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("the language is not shown", shown(language));
+        language.performLongClick();
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != before);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("no recent languages shown", popup != before && popup.isShowing());
+        RecyclerView recent = view(popup.getContentView(), RecyclerView.class);
+        until(() -> row(recent, name) != null);
+        return recent;
     }
 
     /** The first view under view (itself included) with the content description; or null. */

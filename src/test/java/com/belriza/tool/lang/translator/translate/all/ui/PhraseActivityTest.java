@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -34,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import start.StartProgram;
 import start.Wait;
@@ -103,12 +101,7 @@ public class PhraseActivityTest {
         assertEquals(all, fragment.phraseAdapter.getItemCount());
         assertTrue("the language is gone", Wait.shown(language));
         // A long press on the translation language shows the two recent ones.
-        language.performLongClick();
-        Wait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue("no recent languages shown", popup != null && popup.isShowing());
-        RecyclerView recent = Wait.view(popup.getContentView(), RecyclerView.class);
-        Wait.until(() -> recent.getAdapter().getItemCount() == 2 && Wait.text(recent, spanish.getLanguageLocalizedName(home)) != null);
+        RecyclerView recent = Wait.recent(language, spanish.getLanguageLocalizedName(home));
         assertEquals(2, recent.getAdapter().getItemCount());
         assertTrue("Spanish is not shown", Wait.shown(Wait.text(recent, spanish.getLanguageLocalizedName(home))));
         // Picking French there makes it the translation language: the label reads French, the phrases are French.

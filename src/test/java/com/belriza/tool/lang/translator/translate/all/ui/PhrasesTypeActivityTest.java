@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -76,13 +75,13 @@ public class PhrasesTypeActivityTest {
         assertTrue("the icon is gone", Wait.shown(activity.getBinding().ivTranslate));
         // French picked from the source language's recent ones: the categories are translated, the toolbar stays.
         String name = french.getLanguageLocalizedName(home);
-        pick(activity.getBinding().sourceLangLayout, name, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        pick(activity.getBinding().sourceLangLayout, name);
         Wait.until(100, () -> !activity.isTranslating && Wait.shown(list));
         assertEquals(name, activity.getBinding().tvTitleLanguage.getText().toString());
         assertTrue("the categories are gone", Wait.shown(list) && count(list) == all);
         assertTrue("the toolbar is gone", Wait.shown(toolbar));
         // French picked from the translation language's recent ones.
-        pick(activity.getBinding().translateLangLayout, name, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        pick(activity.getBinding().translateLangLayout, name);
         assertEquals(name, activity.getBinding().tvTitleLanguageTranslate.getText().toString());
         // The source language opens the language picker for phrases (FeatureType 13).
         activity.getBinding().sourceLangLayout.performClick();
@@ -103,17 +102,10 @@ public class PhrasesTypeActivityTest {
         assertEquals(null, shadowOf(picker).getResultIntent());
     }
 
-    /** Long-presses the language (shown), and taps the row showing name in the recent languages' popup (not before). */
-    private static void pick(View language, String name, PopupWindow before) throws InterruptedException {
-        assertTrue("the language is not shown", Wait.shown(language));
-        language.performLongClick();
-        Wait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != before);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue("no recent languages shown", popup != before && popup.isShowing());
-        RecyclerView recent = Wait.view(popup.getContentView(), RecyclerView.class);
-        Wait.until(() -> Wait.row(recent, name) != null);
-        Wait.tap(Wait.row(recent, name));
-        assertFalse("the popup stays", popup.isShowing());
+    /** Long-presses the language, and taps the row showing name in the recent languages' popup. */
+    private static void pick(View language, String name) throws InterruptedException {
+        Wait.tap(Wait.row(Wait.recent(language, name), name));
+        assertFalse("the popup stays", shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 
     private static int position(RecyclerView list, String code) {
