@@ -14,8 +14,10 @@ import android.content.IntentFilter;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.speech.RecognitionService;
 import android.speech.RecognizerIntent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -40,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the tests share: waits on the main looper, look-ups in the view and fragment trees and in the language lists,
- * whether a view shows on the screen (and taps it), the next activity started, and what a screen's online speech plays.
+ * whether a view shows on the screen (and taps or touches it), the next activity started, and what a screen's online speech plays.
  */
 public final class Wait {
     /** Tenths of a second on the main looper, each followed by 20 ms for the background threads. */
@@ -189,6 +191,20 @@ public final class Wait {
             throw new AssertionError("off the screen: " + (view.getId() == View.NO_ID ? view : view.getResources().getResourceEntryName(view.getId())));
         }
         view.performClick();
+        idle(5);
+    }
+
+    /** Scrolls the view onto the screen, touches its middle there as a finger does (down, then up), and idles half a second. */
+    public static void touch(View view) throws InterruptedException {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle(3);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle(5);
     }
 

@@ -2,6 +2,7 @@ package com.belriza.tool.lang.translator.translate.all.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -32,7 +33,8 @@ import start.Wait;
 
 /**
  * Job 36: the app language, the speed and a toggle changed in the settings are kept and read back
- * (the home screen's locale and speech rate), and deleting data empties the translation history.
+ * (the home screen's locale and speech rate), and touching the settings row that reads "Clear history" empties the
+ * translation history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -72,9 +74,9 @@ public class SettingsActivityTest {
         picker.getBinding().fab.performClick();
         Wait.idle(3, 30);
         shadowOf(settings).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        settings.getBinding().rowFour.performClick();
-        Wait.idle(3, 30);
+        Wait.touch(Wait.text(settings.getBinding().getRoot(), "Clear history"));
         Dialog confirm = ShadowDialog.getLatestDialog();
+        assertNotNull("the dialog asking to clear the history", Wait.text(confirm.getWindow().getDecorView(), "Delete all your translation history?"));
         confirm.findViewById(2131297005).performClick();
         Wait.idle(5, 30);
         assertEquals("history rows after delete", 0, historyRows(history));
