@@ -16,6 +16,7 @@ import app.di.AppComponent;
 import app.history.HistoryItem;
 import app.history.HistoryRepository;
 import app.translation.ui.LanguageItemViewHolder;
+import com.belriza.tool.lang.translator.translate.all.R;
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel;
 
 import java.util.ArrayList;
@@ -25,14 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import start.StartProgram;
 import start.Wait;
 
 /**
- * Job 36: the app language, the speed and a toggle changed in the settings are kept and read back
+ * Job 36 (opened from the home's drawer): the app language, the speed and a toggle changed in the settings are kept and read back
  * (the home screen's locale and speech rate), and touching the settings row that reads "Clear history" empties the
  * translation history.
  */
@@ -40,9 +40,9 @@ import start.Wait;
 public class SettingsActivityTest {
     @Test
     public void settingsAreKeptAndReadBackAndHistoryIsDeleted() throws Exception {
-        StartProgram.run();
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)).setup().get();
+        LandingActivity start = (LandingActivity) StartProgram.run();
+        start.getBinding().navigationView.getMenu().performIdentifierAction(R.id.nav_settings, 0);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, LandingActivityTest.nextStarted(start)).setup().get();
         Wait.idle(5, 30);
         HistoryRepository history = (HistoryRepository) ((AppComponent) settings.generatedComponent()).module.dependencyY.get();
         TranslatorLanguageModel en = (TranslatorLanguageModel) LanguageLists.getExtraLanguages().get(0);
