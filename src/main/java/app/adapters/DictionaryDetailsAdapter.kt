@@ -200,6 +200,8 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 } else if (dataDict.phonetic != null) {
                     phoneticsLabel.setVisibility(View.VISIBLE)
                     phoneticsLabel.setText(String.format("%s", "Phonetic: " + dataDict.phonetic))
+                } else {
+                    phoneticsLabel.setVisibility(View.GONE)
                 }
                 // Cleared for the same reason as contentArea, before the meaning rows are rebuilt.
                 meaningsContainer.removeAllViews()
@@ -216,6 +218,8 @@ class DictionaryDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         meaningsContainer.addView(meaningHolder.itemView)
                         j += 1
                     }
+                } else {
+                    meaningsLabel.setVisibility(View.GONE)
                 }
             }
             1 -> {
