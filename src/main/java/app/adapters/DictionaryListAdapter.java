@@ -241,6 +241,7 @@ public final class DictionaryListAdapter extends Adapter {
         // Cleared before refilling because a recycled holder still holds the child rows of its
         // previous item. Without this, the lists would grow on every rebind.
         linearLayout2.removeAllViews();
+        materialTextView3.setVisibility(8);
         // getSynonyms() and getAntonyms() are used without a null check, so a Definition must
         // return a list, possibly empty.
         if (!definition.getSynonyms().isEmpty()) {
@@ -259,6 +260,7 @@ public final class DictionaryListAdapter extends Adapter {
             }
         }
         linearLayout.removeAllViews();
+        materialTextView2.setVisibility(8);
         if (!definition.getAntonyms().isEmpty()) {
             materialTextView2.setVisibility(0);
             materialTextView2.setText(String.format("%s", "* Antonyms: "));
