@@ -132,7 +132,7 @@ public final class HistoryAdapter2 extends K_2 {
                     speakBtn.setVisibility(8);
                 } else {
                     progressIndicator.setVisibility(8);
-                    speakBtn.setVisibility(0);
+                    speakBtn.setVisibility(item.getTranslateLanguage().voiceInputAvailable() ? 0 : 8);
                 }
                 // With no translated text, the title, speaker, next button and speaking progress
                 // are all GONE. Each is set in both branches so a rebound holder never keeps the
