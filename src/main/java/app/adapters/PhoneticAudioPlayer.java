@@ -34,9 +34,10 @@ public final class PhoneticAudioPlayer extends x9.h_2 implements F9.p_2 {
     @Override
     public final Object k(Object obj) {
         C3_2.b(obj);
+        MediaPlayer mediaPlayer = null;
         try {
             String audio = phonetic.getAudio();
-            MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(audio);
             mediaPlayer.setOnPreparedListener(new AudioPreparedListener());
             mediaPlayer.setOnCompletionListener(new AudioCompletionListener());
@@ -44,6 +45,9 @@ public final class PhoneticAudioPlayer extends x9.h_2 implements F9.p_2 {
             // source is ready.
             mediaPlayer.prepareAsync();
         } catch (Throwable thrown) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             // Any failure, including the checked IOException from setDataSource, propagates
             // unchanged.
             throw sneakyThrow(thrown);
