@@ -70,7 +70,7 @@ public final class SiteAdapter extends J0<q2.i0_2> {
                         site.sectionTitle = "";
                     }
                 } else {
-                    site.sectionTitle = monthReplaced.equals(AppUtils.getCurrentDateText()) ? context.getString(2131886696) : date;
+                    site.sectionTitle = monthReplaced.equals(AppUtils.getCurrentDateText()) ? context.getString(2131886696) : monthReplaced;
                 }
             }
             ItemCardBinding binding = holder.binding;
