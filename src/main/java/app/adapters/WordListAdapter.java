@@ -109,7 +109,7 @@ public final class WordListAdapter extends HistoryRepository<ViewHolder> {
                 } else {
                     // The first row always gets a header, since there is no earlier entry to
                     // compare with.
-                    fenneLixHistoryEntry.cachedFavicon = strReplaceMonthNames.equals(AppUtils.getCurrentDateText()) ? appContext.getString(2131886696) : str2;
+                    fenneLixHistoryEntry.cachedFavicon = strReplaceMonthNames.equals(AppUtils.getCurrentDateText()) ? appContext.getString(2131886696) : strReplaceMonthNames;
                 }
             }
             ItemCardBinding itemCardBinding = ((SiteHistoryViewHolder) baseViewHolder).binding;
