@@ -296,6 +296,7 @@ public final class AdManager {
                 }
                 bannerView.destroy();
             }
+            this.bannerView = null;
         } catch (Exception unused2) {
         }
     }
