@@ -196,7 +196,7 @@ public abstract class LanguageLists {
                 new TranslatorLanguageModel("Hrvatski", "txt_croatian", true, "hr-HR", "hr"),
                 new TranslatorLanguageModel("Čeština", "txt_czech", true, "cs-CZ", "cs"),
                 new TranslatorLanguageModel("Dansk", "txt_danish", true, "da-DK", "da"),
-                new TranslatorLanguageModel("دری", "txt_dari", false, "", "da", true),
+                new TranslatorLanguageModel("دری", "txt_dari", false, "", "fa-AF", true),
                 new TranslatorLanguageModel("\u078b\u07a8\u0788\u07ac\u0780\u07a8, dhivehi", "txt_dhivehi", false, "", "dv"),
                 new TranslatorLanguageModel("Thuɔŋjäŋ", "txt_dinka", false, "", "din", true),
                 new TranslatorLanguageModel("डोगरी, ڈوگری", "txt_dogri", false, "", "doi"),
