@@ -52,7 +52,7 @@ internal class NotificationHelper(
                 // The pending intent can be sent only once. A mutability flag is required when
                 // targeting API 31 and above.
                 val pendingIntent =
-                    PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+                    PendingIntent.getActivity(context, i, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
                 val defaultSoundUri: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
                 val notificationBuilder = NotificationCompat.Builder(context, "fcm_notification_channel_id")
                     .setSmallIcon(R.drawable.ic_message)
