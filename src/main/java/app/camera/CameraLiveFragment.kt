@@ -4,6 +4,8 @@ import android.content.res.Configuration
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.PixelFormat
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
 import android.graphics.Rect
 import android.graphics.RectF
 import android.os.Bundle
@@ -52,6 +54,7 @@ class CameraLiveFragment : CameraFragmentBase() {
         Paint().apply {
             color = TRANSPARENT_COLOR.toColorInt()
             style = Paint.Style.FILL
+            xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
         }
     }
 
@@ -254,10 +257,10 @@ class CameraLiveFragment : CameraFragmentBase() {
         // Calculate the rectangle coordinates
         val surfaceWidth = holder.surfaceFrame.width()
         val surfaceHeight = holder.surfaceFrame.height()
-        val top = surfaceHeight * coverHeightPercent / 2 / 100f
-        val left = surfaceWidth * coverWidthPercent / 2 / 100f
-        val right = surfaceWidth * (1 - coverWidthPercent / 2 / 100f)
-        val bottom = surfaceHeight * (1 - coverHeightPercent / 2 / 100f)
+        val top = surfaceHeight * coverHeightPercent / 2f / 100f
+        val left = surfaceWidth * coverWidthPercent / 2f / 100f
+        val right = surfaceWidth * (1 - coverWidthPercent / 2f / 100f)
+        val bottom = surfaceHeight * (1 - coverHeightPercent / 2f / 100f)
         val rect = RectF(left, top, right, bottom)
 
         // Draw the dimmed background
