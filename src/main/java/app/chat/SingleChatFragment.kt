@@ -118,6 +118,8 @@ class SingleChatFragment : InjectableFragment() {
         // Releasing the binding lets the destroyed view hierarchy be collected while the fragment
         // itself lives on.
         _binding = null
+        // The next view starts unbound, so the next setChatMode call binds it from the default state.
+        chatMode = ChatMode.DEFAULT
     }
 
     override fun getContainer(): FrameLayout = binding.singleView.adFrame
