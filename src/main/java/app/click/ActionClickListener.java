@@ -140,7 +140,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     AppUtils.showToast(pdfToImagesActivity, string);
                     AppUtils.highlightField(inputText);
                     inputText.requestFocus();
-                } else if (Integer.parseInt(valueS) == 0 || Integer.parseInt(valueS) > pdfToImagesActivity.pages.size()) {
+                } else if (parsePageNumber(valueS) == 0 || parsePageNumber(valueS) > pdfToImagesActivity.pages.size()) {
                     String string2 = pdfToImagesActivity.getString(R.string.page_does_not_exits);
                     j.d(string2, "getString(...)");
                     AppUtils.showToast(pdfToImagesActivity, string2);
@@ -226,6 +226,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 AppUtils.dismissDialogSafely(solvoRioActivity, dismissAction);
                 break;
             }
+        }
+    }
+
+    private static int parsePageNumber(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 }
