@@ -1,6 +1,7 @@
 package app.crop
 
 import android.graphics.Bitmap
+import kotlin.coroutines.cancellation.CancellationException
 import com.belriza.tool.lang.translator.translate.all.utils.cropper.ImageCropper
 
 /**
@@ -12,7 +13,7 @@ internal class CropBitmapJob(
     private val cropResult: ImageCropper.DecodeResult,
 ) {
     suspend fun run() {
-        // Any exception from saving or publishing ends the job without publishing an error update.
+        // Any exception from saving or publishing is published as an error update; cancellation propagates.
         try {
             val outputUri = ImageCropper.cropToUri(
                 owner.context,
@@ -22,8 +23,11 @@ internal class CropBitmapJob(
                 owner.outputQuality,
             )
             owner.publish(CropUpdate(bitmap, outputUri, null, cropResult.sampleSize))
-        } catch (ignored: Exception) {
-            // Failures while saving or publishing the cropped image are dropped.
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Failures while saving or publishing the cropped image are reported to the caller.
+            owner.publish(CropUpdate(bitmap, null, e, cropResult.sampleSize))
         }
     }
 }
