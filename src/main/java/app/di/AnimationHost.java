@@ -105,10 +105,10 @@ public final class AnimationHost implements EntryPointHost,
      */
     public AnimationHost(AppComponent2 app, ComponentHolder holder, AppComponent host) {
         this.app = app;
-        // preferences wraps the host's own serviceProvider and does not build a new one.
+        // preferences reuses the host's own dataPrefProvider and does not build a new one.
         this.host = host;
-        // host의 Provider를 지연 Provider로 감싼다
-        this.preferences = dagger.internal.DoubleCheck.provider(host.serviceProvider);
+        // host의 스코프 Provider를 그대로 사용한다
+        this.preferences = host.dataPrefProvider;
         // The last ComponentScope argument decides what each provider yields. navigator takes 2
         // and cache takes 1, so the indices do not follow field order. Check the number, not the
         // name.
