@@ -1,5 +1,6 @@
 package app.dictionary
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -22,6 +23,7 @@ class DictionaryContentTask(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // An exception stops the loop, so later endpoints are not tried.
             manager.logCrash("getDictionaryContent Crash: ${e.message}")
         }

@@ -12,6 +12,7 @@ import app.translate2.TranslationApiType
 import app.translate2.TranslationUrl
 import com.belriza.tool.lang.translator.translate.all.R
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -98,6 +99,7 @@ class DictionaryManager(
             return -1
 
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Throwable is caught here, so errors are also reduced to -1. The log shows the
             // unformatted request URL.
             logCrash("Crash processing url: ${request.url} -> ${e.message}")
