@@ -38,11 +38,11 @@ public final class StateUpdateLoop extends ContinuationImpl implements Function2
         MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
         Object value;
         int intValue;
-        // Atomically stores the current value again, retrying until the compare-and-set succeeds
+        // Atomically increments the current value, retrying until the compare-and-set succeeds
         do {
             value = mutableStateFlow.getValue();
             intValue = ((Number) value).intValue();
-        } while (!mutableStateFlow.compareAndSet(value, new Integer(intValue)));
+        } while (!mutableStateFlow.compareAndSet(value, new Integer(intValue + 1)));
         return UnitValue.instance;
     }
 }
