@@ -6,6 +6,7 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.pdf.PdfDocument
 import app.speech.CreateOutputFileAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -85,6 +86,7 @@ class PdfTextExporter(
             // file is set only once it has been created, so an earlier failure has nothing to
             // delete.
             file?.delete()
+            if (e is CancellationException) throw e
             owner.firebaseCrashlyticsHandler.logError("createPdfFromText Crash-> ${e.message}", null)
             return null
         } finally {
