@@ -49,7 +49,7 @@ public final class ToggleCheckedChangeListener implements CompoundButton.OnCheck
                     ErrorReporter errorReporter;
                     String message;
                     String prefix;
-                    // Checking starts ClipService and stores true; unchecking only stores false.
+                    // Checking starts ClipService and stores true; unchecking stops it and stores false.
                     if (isChecked) {
                         try {
                             AnalyticsLogger analyticsHandler = activity.getFirebaseAnalyticsHandler();
@@ -81,6 +81,7 @@ public final class ToggleCheckedChangeListener implements CompoundButton.OnCheck
                     } else {
                         try {
                             activity.getFirebaseAnalyticsHandler();
+                            activity.stopService(new Intent(activity, ClipService.class));
                             activity.getDataPref().putPreference(Boolean.FALSE, "pref_key_copy_translation");
                             return;
                         } catch (Exception e2) {

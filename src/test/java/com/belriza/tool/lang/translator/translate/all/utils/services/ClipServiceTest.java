@@ -1,6 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.utils.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -47,5 +48,11 @@ public class ClipServiceTest {
             open = shadowOf(app).getNextStartedActivity();
         }
         assertEquals("good morning", open.getStringExtra(Intent.EXTRA_TEXT));
+
+        // Turning the switch off stops the service.
+        ((MaterialSwitch) home.getBinding().navigationView.getMenu().findItem(R.id.item_auto_copy).getActionView()).setChecked(false);
+        Intent stop = shadowOf(app).getNextStoppedService();
+        assertNotNull("the service was not stopped", stop);
+        assertEquals(ClipService.class.getName(), stop.getComponent().getClassName());
     }
 }
