@@ -1081,7 +1081,6 @@ public final class ResourceProvider implements ValueSupplier {
                         new TranslatorLanguageModel(
                                 "Kinyarwanda",
                                 "txt_kinyarwanda",
-                                "txt_south_africa",
                                 "ic_rw",
                                 false,
                                 "rw-RW",
