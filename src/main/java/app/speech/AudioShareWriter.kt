@@ -55,7 +55,7 @@ class AudioShareWriter(
                                 service.userAgent
                             )
                             val inputStream = urlConnection.getInputStream()
-                            inputStream.copyTo(fileOutputStream)
+                            inputStream.use { it.copyTo(fileOutputStream) }
                             // Percent done after each chunk, from its index: 3 chunks report 33,
                             // 66, 100. A failed chunk reports nothing.
                             progressCallback?.launch((index + 1) * 100 / size)
