@@ -47,12 +47,13 @@ public final class ExoPlayerPlaylistAction extends h_2 implements p_2 {
     public final Object k(Object obj) {
         TtsPlayer ttsPlayer = this.controller;
         ResultUtils.b(obj);
+        ExoPlayer q = null;
         try {
             ExoPlayer.Builder jVar = new ExoPlayer.Builder(ttsPlayer.context);
             DefaultTrackSelector ourTrackSelector = ttsPlayer.defaultTrackSelector;
             ourTrackSelector.getClass();
             jVar.setTrackSelector(ourTrackSelector);
-            ExoPlayer q = jVar.build();
+            q = jVar.build();
             // mediaItems is passed as given; unlike ExoPlayerStartAction no source is built per
             // item here.
             q.setMediaSources(this.mediaItems);
@@ -67,6 +68,9 @@ public final class ExoPlayerPlaylistAction extends h_2 implements p_2 {
             // the message names the source.
             ttsPlayer.exoPlayer = q;
         } catch (Exception e) {
+            if (q != null) {
+                q.release();
+            }
             StringBuilder append = new StringBuilder("startPlayingMediaUsingExoPlayer inner URL = ").append(ttsPlayer.describeSource()).append(": ").append(e.getMessage());
             TtsPlayer.showError(ttsPlayer, append.toString());
         }
