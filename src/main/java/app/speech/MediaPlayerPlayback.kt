@@ -12,6 +12,7 @@ class MediaPlayerPlayback(private val service: TtsPlayer) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val context = service.context
+        var player: MediaPlayer? = null
         try {
             if (!scope.isActive) return
             // chunkIndex must lie within chunks; an out-of-range index throws here and is reported
@@ -27,7 +28,7 @@ class MediaPlayerPlayback(private val service: TtsPlayer) {
                 context.getString(R.string.label_speech_user_agent) to service.userAgent,
                 "Referer" to AppUtils.getGoogleBaseUrl(currentUrl)
             )
-            val player = MediaPlayer()
+            player = MediaPlayer()
             player.setDataSource(context, Uri.parse(currentUrl), headers)
             player.setAudioAttributes(
                 AudioAttributes.Builder()
@@ -45,6 +46,7 @@ class MediaPlayerPlayback(private val service: TtsPlayer) {
             // never assigned.
             service.mediaPlayer = player
         } catch (e: Exception) {
+            if (player != null && service.mediaPlayer !== player) player.release()
             val sb =
                 "mediaPlayer playMediaUsingMediaPlayer inner URL = " + service.describeSource() + ": " + e.message
             service.showError(sb)
