@@ -6,6 +6,7 @@ import android.speech.tts.UtteranceProgressListener;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.RandomAccessFile;
 import java.util.Iterator;
 import java.util.List;
 
@@ -98,6 +99,17 @@ public final class MergeAudioListener extends UtteranceProgressListener {
                     throw th;
                 }
                 fileOutputStream.close();
+                // The kept header gets the RIFF and data sizes of the whole merged file.
+                RandomAccessFile header = new RandomAccessFile(file, "rw");
+                try {
+                    long length = header.length();
+                    header.seek(4L);
+                    header.writeInt(Integer.reverseBytes((int) (length - 8)));
+                    header.seek(40L);
+                    header.writeInt(Integer.reverseBytes((int) (length - 44)));
+                } finally {
+                    header.close();
+                }
                 merged = true;
             } catch (Exception e) {
                 merged = false;
