@@ -151,8 +151,10 @@ class TtsPlayer(
             // candidate voices.
             engine = TextToSpeech(context) { status ->
                 val (success, missingVoices) = selectVoice(engine, langCode, voiceKey)
+                val ready = status == TextToSpeech.SUCCESS && success
+                if (!ready) engine?.shutdown()
                 continuation.resume(
-                    Pair(if (status == TextToSpeech.SUCCESS && success) engine else null, missingVoices)
+                    Pair(if (ready) engine else null, missingVoices)
                 )
             }
             // Cancelling while the engine initialises shuts it down, so no engine is left bound.
@@ -513,7 +515,7 @@ class TtsPlayer(
                 coroutineScopeIO.launch {
                     if (mediaPlayer.isPlaying) mediaPlayer.stop()
                     mediaPlayer.release()
-                    this@TtsPlayer.mediaPlayer = null
+                    if (this@TtsPlayer.mediaPlayer === mediaPlayer) this@TtsPlayer.mediaPlayer = null
                 }
             }
         } else {
@@ -554,7 +556,7 @@ class TtsPlayer(
         var success = false
         var voices: List<Voice>? = null
         if (speech != null) {
-            val locale = Locale(langCode)
+            val locale = Locale.forLanguageTag(langCode)
             val availability = speech.isLanguageAvailable(locale)
             if (availability == TextToSpeech.LANG_AVAILABLE || availability == TextToSpeech.LANG_COUNTRY_AVAILABLE) {
                 speech.setLanguage(locale)
@@ -576,7 +578,9 @@ class TtsPlayer(
                     // Voices are sorted by quality, highest first. Offline installed voices are
                     // preferred, then network voices when connected. If neither exists, the whole
                     // sorted list is returned as candidates.
-                    val sorted = findVoicesByName(langCode)?.sortedWith { first, second ->
+                    val sorted = speech.voices?.filter {
+                        it.locale.toLanguageTag().equals(langCode, ignoreCase = true) || it.locale.language.equals(langCode, ignoreCase = true)
+                    }?.sortedWith { first, second ->
                         second.quality.compareTo(first.quality)
                     }
                     var voice = sorted?.firstOrNull {

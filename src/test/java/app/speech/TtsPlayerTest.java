@@ -78,4 +78,37 @@ public class TtsPlayerTest {
         }
         assertEquals("thank you", shadowOf(tts).getLastSpokenText());
     }
+
+    /** A voice picked for a language with a region (da-DK) speaks through an engine that speaks Danish. */
+    @Test
+    public void engineSpeaksALanguageWithARegion() throws Exception {
+        LandingActivity home = (LandingActivity) StartProgram.run();
+        List<TranslatorLanguageModel> languages = LanguageLists.getSecondaryLanguages();
+        int danish = 0;
+        while (!languages.get(danish).getSpeechCode().equals("da-DK")) {
+            danish++;
+        }
+        android.preference.PreferenceManager.getDefaultSharedPreferences(home).edit()
+                .putInt("pref_key_pronounce_source_language", danish).putString("ttsda-DK", "da-dk-x-kfm-local").commit();
+        ComponentName engine = new ComponentName("com.google.android.tts", "com.google.android.tts.service.GoogleTTSService");
+        IntentFilter filter = new IntentFilter("android.intent.action.TTS_SERVICE");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(home.getPackageManager()).addServiceIfNotPresent(engine);
+        shadowOf(home.getPackageManager()).addIntentFilterForService(engine, filter);
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("da"));
+        PronounceFragment page = PronounceFragmentTest.open(home);
+        page.binding.sourceEditText.setText("tak");
+        page.binding.ivSourceSpeak.performClick();
+        TextToSpeech tts = null;
+        for (int wait = 0; wait < 50 && tts == null; wait++) {
+            Wait.idle(1);
+            tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        }
+        assertNotNull("no speech engine", tts);
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        for (int wait = 0; wait < 50 && shadowOf(tts).getLastSpokenText() == null; wait++) {
+            Wait.idle(1);
+        }
+        assertEquals("tak", shadowOf(tts).getLastSpokenText());
+    }
 }
