@@ -333,7 +333,9 @@ class FontLoadTask(
                     val scope = androidx.lifecycle.b0_2.g(fragment.getViewLifecycleOwner())
                     scope.launch(fragment.dispatcherDefault, block = DataLoader(fragment, null) as suspend CoroutineScope.() -> Unit)
                 } catch (e: Exception) {
-                    // Binding failures are reported only when isDebugMode is set.
+                    // Binding failures are always logged, and sent to the crash reporter only when
+                    // isDebugMode is set.
+                    Log.e("CameraCaptureFragment", "Binding camera use cases failed", e)
                     if (AppUtils.isDebugMode) {
                         val reporter = fragment.getFirebaseCrashlyticsHandler().get() as ErrorReporter
                         CrashReporter.reportCrash("CameraCaptureFragment onViewCreated Crash-> ", e.message, reporter, null)
