@@ -172,9 +172,12 @@ class NotificationTask : Runnable {
                 }
 
                 intent.addFlags(67108864) // FLAG_ACTIVITY_CLEAR_TOP
+                // Each notification gets a fresh id, so a later push never replaces an earlier
+                // one. The id is also the pending intent's request code.
+                val notificationId = handler.notificationId.incrementAndGet()
                 val pendingIntent = PendingIntent.getActivity(
                     service,
-                    0,
+                    notificationId,
                     intent,
                     1140850688 // FLAG_ONE_SHOT | FLAG_IMMUTABLE
                 )
@@ -207,9 +210,6 @@ class NotificationTask : Runnable {
                     notificationManager.createNotificationChannel(channel)
                 }
 
-                // Each notification gets a fresh id, so a later push never replaces an earlier
-                // one.
-                val notificationId = handler.notificationId.incrementAndGet()
                 val notification = builder.build()
                 notificationManager.notify(notificationId, notification)
 
