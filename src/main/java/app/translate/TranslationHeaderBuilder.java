@@ -31,8 +31,8 @@ public final class TranslationHeaderBuilder {
      */
     public final String buildAcceptLanguage(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        // Only a url starting with "sl=" is handled. Any other input yields an empty header.
-        if (!StringUtils.startsWith(url, "sl=", false))
+        // Only a hierarchical url with a scheme is handled. Any other input yields an empty header.
+        if (Uri.parse(url).getScheme() == null || Uri.parse(url).isOpaque())
             return "";
 
         String sl = Uri.parse(url).getQueryParameter("sl");
