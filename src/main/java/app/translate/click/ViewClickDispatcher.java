@@ -1154,7 +1154,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                             return;
                         }
 
-                        w.getAnalyticsHandler().logEvent("WBV_SHARE_CLICK");
+                        w.getAnalyticsHandler().logEvent("WBV_SPEAK_CLICK");
                         TranslatorLanguageModel spkObj = (TranslatorLanguageModel) LanguageLists.getPrimaryLanguages().get(w.getPreferences().getSolvoRioIndex());
                         String spkText = String.valueOf(edited.getText());
                         BaseSpeakFragment.translateAndSpeak(w, spkText, spkObj, false, 0, false, 60);
