@@ -550,7 +550,7 @@ fun String.shareText(context: Context) {
             }
             // When no app can handle the share intent, nothing happens.
             if (shareIntent.resolveActivity(context.packageManager) != null) {
-                context.startActivity(Intent.createChooser(shareIntent, null))
+                context.startActivity(Intent.createChooser(shareIntent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         }
     } catch (_: Exception) {
@@ -1027,9 +1027,9 @@ fun Activity.sendFeedbackEmail(message: String) {
 fun ArrayList<*>.deepCopyList(): List<*> {
     return try {
         val gson = Gson()
-        val json = gson.toJsonString(this)
-        val type = object : TypeToken<List<*>>() {}.type
-        gson.fromJson<List<*>>(json, type)
+        map { item ->
+            item?.let { gson.fromJson<Any>(gson.toJsonString(it), it.javaClass as Type) }
+        }
     } catch (e: Exception) {
         ArrayList(this) // fallback: shallow copy
     }
@@ -1061,7 +1061,7 @@ fun List<PhraseModel>.copyPhraseModels(): ArrayList<PhraseModel> {
 fun String.replaceMonthNames(): String {
     var newDate = this
     // Only the first month code found is replaced
-    for ((key, value) in monthCodeNames) {
+    for ((key, value) in monthCodeNames.entries.sortedByDescending { it.key.length }) {
         if (newDate.contains(key)) {
             newDate = newDate.replace(key, value)
             break
