@@ -329,8 +329,12 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
                             if (childIndex < childCount) {
                                 View childAt = coordinatorLayout.getChildAt(childIndex);
                                 WeakHashMap weakHashMap2 = ViewCompat.animatorMap;
-                                if (childAt.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null && impl.isConsumed()) {
-                                    break;
+                                CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior();
+                                if (childAt.getFitsSystemWindows() && behavior != null) {
+                                    impl = behavior.onApplyWindowInsets(coordinatorLayout, childAt, impl);
+                                    if (impl.isConsumed()) {
+                                        break;
+                                    }
                                 }
                                 childIndex++;
                             } else {
