@@ -25,7 +25,8 @@ public final class ScrollTouchListener implements View.OnTouchListener {
         this.$binding = baseTranslateFragment;
     }
 
-    // masked action 1 is ACTION_UP, which releases the touch; any other action holds it
+    // masked action 1 is ACTION_UP, which releases the touch (as does 3, ACTION_CANCEL, on the
+    // conversation list); any other action holds it
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (this.variant) {
@@ -37,7 +38,7 @@ public final class ScrollTouchListener implements View.OnTouchListener {
                 // Only touches on the bound view change the state. Touches on other views are
                 // ignored.
                 if (view.getId() == ((RecyclerView) playerBinding.shuffleButton).getId()) {
-                    if ((motionEvent.getAction() & 255) == 1) {
+                    if ((motionEvent.getAction() & 255) == 1 || (motionEvent.getAction() & 255) == 3) {
                         multipleConversationFragment.getViewModel().setTouchReleased(true);
                     } else {
                         multipleConversationFragment.getViewModel().setTouchReleased(false);
