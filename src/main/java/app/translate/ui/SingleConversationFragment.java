@@ -325,12 +325,13 @@ public final class SingleConversationFragment extends HiltAnimatedFragment {
         super.onPause();
         TranslatorBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        // Stop the hide/show animation on both views while the fragment is not visible.
-        binding.fourthImage.clearAnimation();
-        binding.ninthImage.clearAnimation();
         // Re-enables both language labels and restores the spinner and button state, so a request
         // still in flight when the user leaves does not keep the controls disabled on return.
         updateButtonsState();
+        // Stop the hide/show animation on both views while the fragment is not visible; onResume
+        // starts it again.
+        binding.fourthImage.clearAnimation();
+        binding.ninthImage.clearAnimation();
     }
 
     @Override
