@@ -170,9 +170,9 @@ public final class TranslationResultUpdater extends x9.h_2 implements F9.p_2 {
             }
 
             if (viewModel.getPrefs().isAutoSpeakEnabled()) {
-                // Speech uses the detected language when the source was switched above, otherwise
-                // the request's target language.
-                BaseSpeakFragment.translateAndSpeak(viewModel, this.data.translatedText, (found) == null ? this.language.translateLanguage : found, false, 0, false, 48);
+                // Speech uses the request's target language, the language of the translated
+                // text.
+                BaseSpeakFragment.translateAndSpeak(viewModel, this.data.translatedText, this.language.translateLanguage, false, 0, false, 48);
             }
 
             if (viewModel.getPrefs().isSaveHistoryEnabled()) {
