@@ -26,6 +26,7 @@ import com.google.gson.Gson
 import com.belriza.tool.lang.translator.translate.all.R
 import com.belriza.tool.lang.translator.translate.all.data.model.TranslatorLanguageModel
 import com.belriza.tool.lang.translator.translate.all.utils.api.translation.GoogleTranslation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -243,7 +244,8 @@ class TranslateTextService(
                 log("translateText parse result empty textLength:${textToTranslate.length} contentType:${setting.contentType} translationParseType:${setting.parseType} errorCode:$errorCode  pageContent:$response url:$url")
                 return null
             }
-        } catch (e: Throwable) {
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
             log("translateText url:${setting.url} contentType:${setting.contentType} translationParseType:${setting.parseType} Crash-> ${e.message}")
             return null
         }
@@ -285,7 +287,7 @@ class TranslateTextService(
                     val langCode = uri.getQueryParameter("tl") ?: "es"
                     // setting.url is a format string whose first placeholder takes the text and
                     // whose second takes the language code.
-                    setting.url.format(text, langCode)
+                    setting.url.format(Uri.encode(text), langCode)
                 } else ""
             }
 
@@ -346,9 +348,9 @@ class TranslateTextService(
                             val tag = body.substringAfter(key)
                             val htmlText = tag.substringBefore(startHtmlTag)
                             val text: Spanned = Html.fromHtml(htmlText, 0)
-                            if (key == keys[1]) {
+                            if (key == keys[2]) {
                                 transliterations.append(text)
-                            } else {
+                            } else if (key == keys[1]) {
                                 translated.append(text)
                             }
                         }
