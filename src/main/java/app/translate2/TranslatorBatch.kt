@@ -22,6 +22,12 @@ internal class TranslatorBatch(
             }
         }
 
+        // close the collector once every task has finished, so the receive below ends when none sends
+        scope.launch {
+            jobs.forEach { it.join() }
+            collector.close()
+        }
+
         // the first non-empty result wins; the remaining jobs are cancelled
         val result = collector.receiveCatching().getOrNull()
 
