@@ -232,12 +232,14 @@ public final class LandingClickListener implements View.OnClickListener {
                                         // A failure in the media player checks goes to reporting.
                                         break speedChange;
                                     }
-                                    // A failure to set PlaybackParams returns without a report.
+                                    // A failure to set PlaybackParams goes to reporting.
                                     try {
                                         mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(speed));
                                         return;
                                     } catch (Exception e) {
-                                        return;
+                                        message = e.getMessage();
+                                        prefix = "mediaPlayer setPlayerSpeedPitch: ";
+                                        break speedChange;
                                     }
                                 }
                                 // Any player type other than exo or media is handled as
@@ -254,7 +256,7 @@ public final class LandingClickListener implements View.OnClickListener {
                                 }
                             }
                         }
-                        // Reached only after a caught exception from exo, the media player checks
+                        // Reached only after a caught exception from exo, the media player
                         // or TextToSpeech.
                         TextFormatter.reportError(prefix, message, errorReporter, null);
                     }
