@@ -2,6 +2,7 @@ package app.translation.ui;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
@@ -149,15 +150,15 @@ public final class LanguageItemClickListener implements View.OnClickListener {
                                         int speechIndex;
                                         // With nothing saved, the first entry is used (auto-detect
                                         // when it was prepended). Otherwise speechIndex counts up
-                                        // in step with next and becomes -1 when no entry's speech
-                                        // code equals the saved one.
+                                        // in step with next and falls back to 0 when no entry's
+                                        // speech code equals the saved one.
                                         if (string != null && string.length() != 0) {
                                             int size = arrayList2.size();
                                             speechIndex = 0;
                                             int next = 0;
                                             while (true) {
                                                 if (next >= size) {
-                                                    speechIndex = -1;
+                                                    speechIndex = 0;
                                                     break;
                                                 }
                                                 Object item = arrayList2.get(next);
@@ -203,6 +204,9 @@ public final class LanguageItemClickListener implements View.OnClickListener {
                                     showBottomSheet.show();
                                 }
                             } catch (Exception e) {
+                                Log.e("LanguageItemClickListener", "Language detail dialog failed", e);
+                                showLanguagesActivity.dialogBinding = null;
+                                showLanguagesActivity.languageDialog = null;
                             }
                         }
                     }
