@@ -82,6 +82,7 @@ public final class WebPageClient extends WebViewClient {
                 this.binding.progressBar.setVisibility(0);
                 if (webView != null) {
                     webView.loadUrl(webActivity.buildTranslateUrl());
+                    return true;
                 }
             }
         }
