@@ -28,10 +28,12 @@ public abstract class BaseScannedTextFragment extends HiltListFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        // The launcher is registered when the view is created, so it stays null before that.
-        scannedTextLauncher = (ActivityResultLauncher) registerForActivityResult(
-                new ActivityResultContractRequest(7),
-                new ViewModelCollector(3, this));
+        // The launcher is registered when the view is first created, so it stays null before that.
+        if (scannedTextLauncher == null) {
+            scannedTextLauncher = (ActivityResultLauncher) registerForActivityResult(
+                    new ActivityResultContractRequest(7),
+                    new ViewModelCollector(3, this));
+        }
     }
 
     public final void openScannedText(String prefix, List list, String recognizedText, boolean isFromPronunciation) {
