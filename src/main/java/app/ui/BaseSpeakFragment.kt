@@ -45,6 +45,7 @@ import app.translate.helper.AppUtils
 import app.translate2.TranslationViewModel
 import app.ui.binding.HomeBinding
 import volume.VolumeViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -268,6 +269,7 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
                 val result = runCatching {
                     TextViewCompat.setPrecomputedText(textView, processSpannable(textView, fileInfo))
                 }
+                result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 // setPrecomputedText throws if the view's text metrics changed after precomputing,
                 // so the plain text is set instead.
                 if (result.exceptionOrNull() != null) {
