@@ -1,6 +1,7 @@
 package app.di;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
@@ -31,7 +33,8 @@ public class AppShortcutHelperTest {
         StartProgram.online();
         Intent shortcut = new Intent("android.intent.action.MAIN", Uri.EMPTY, RuntimeEnvironment.getApplication(), LandingActivity.class)
                 .addFlags(536870912).putExtra("CONST_SHORTCUT_ACTION", true).putExtra("CONST_SHORTCUT_FEATURE", 8);
-        LandingActivity activity = Robolectric.buildActivity(LandingActivity.class, shortcut).setup().get();
+        ActivityController<LandingActivity> screen = Robolectric.buildActivity(LandingActivity.class, shortcut).setup();
+        LandingActivity activity = screen.get();
         String found = null;
         for (int i = 0; i < 50 && found == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -44,5 +47,16 @@ public class AppShortcutHelperTest {
         }
         assertNotNull("the dictionary was not opened", found);
         assertEquals(DictionaryActivity.class.getName(), found);
+
+        // Turning the device recreates the home screen; the shortcut that was handled does not open the dictionary again.
+        screen.recreate();
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next;
+            while ((next = shadowOf(screen.get()).getNextStartedActivity()) != null) {
+                assertFalse("the shortcut opened the dictionary again", next.getComponent() != null
+                        && next.getComponent().getClassName().equals(DictionaryActivity.class.getName()));
+            }
+        }
     }
 }

@@ -628,9 +628,9 @@ class LandingActivity : BaseActivity() {
                     .setView(dialogView)
                     .setCancelable(false)
                     .create()
-                // Back presses and outside touches cannot dismiss the dialog. The coroutine below
-                // is the only place in this class that dismisses it.
-                dialog.setCancelable(false)
+                // Outside touches cannot dismiss the dialog; a back press cancels it. The
+                // coroutine below is the only place in this class that dismisses it.
+                dialog.setCancelable(true)
                 dialog.setCanceledOnTouchOutside(false)
                 dialog.show()
 
@@ -891,7 +891,7 @@ class LandingActivity : BaseActivity() {
                     Intent.ACTION_PROCESS_TEXT -> {
                         val selectedText = intent.getStringExtra(Intent.EXTRA_PROCESS_TEXT)
                         if (selectedText != null) {
-                            intent.extras?.clear()
+                            intent.replaceExtras(Bundle())
                             firebaseAnalyticsHandler.logMessage("ACT_PROCESS_TEXT_TRANS")
                             handleTextIntent(selectedText, "")
                             return
@@ -900,7 +900,7 @@ class LandingActivity : BaseActivity() {
                     Intent.ACTION_SEND -> {
                         val sharedText = intent.getStringExtra(Intent.EXTRA_TEXT)
                         if (sharedText != null) {
-                            intent.extras?.clear()
+                            intent.replaceExtras(Bundle())
                             firebaseAnalyticsHandler.logMessage("ACT_SEND_TEXT_TRANS")
                             handleTextIntent(sharedText, "")
                             return
@@ -912,10 +912,12 @@ class LandingActivity : BaseActivity() {
             // A shortcut flag wins over a notification flag. Both read the feature from
             // CONST_SHORTCUT_FEATURE and default to 1, the translation screen.
             if (intent.getBooleanExtra("CONST_SHORTCUT_ACTION", false)) {
+                intent.removeExtra("CONST_SHORTCUT_ACTION")
                 handleShortcut(intent.getIntExtra("CONST_SHORTCUT_FEATURE", 1), "SCUT")
                 return
             }
             if (intent.getBooleanExtra("CONST_NOTIFICATION_ACTION", false)) {
+                intent.removeExtra("CONST_NOTIFICATION_ACTION")
                 handleShortcut(intent.getIntExtra("CONST_SHORTCUT_FEATURE", 1), "NOTI")
             }
         }
