@@ -816,6 +816,10 @@ public final class LauncherActivity extends BaseActivity {
      */
     @Override
     public final void onDestroy() {
+        AlertDialog internetDialog = this.internetDialog;
+        if (internetDialog != null && internetDialog.isShowing()) {
+            internetDialog.dismiss();
+        }
         super.onDestroy();
         this.cancelCountdown();
     }
