@@ -6,6 +6,7 @@ import coil3.network.NetworkHeaders
 import coil3.network.NetworkRequest
 import coil3.network.NetworkResponse
 import coil3.network.NetworkResponseBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 object HttpConverter {
     fun toResponse(convert: okhttp3.Response): NetworkResponse {
@@ -31,7 +32,10 @@ object HttpConverter {
     suspend fun toRequest(realRequest: NetworkRequest): okhttp3.Request {
         val builder = okhttp3.Request.Builder()
         builder.url(realRequest.url)
-        builder.method(realRequest.method, null)
+        builder.method(
+            realRequest.method,
+            realRequest.body?.let { body -> okio.Buffer().also { body.writeTo(it) }.readByteString().toRequestBody() }
+        )
 
         val headers = realRequest.headers.asMap().flatMap { entry ->
             entry.value.map { value ->
