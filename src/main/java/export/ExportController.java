@@ -31,6 +31,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.net.Uri;
+import android.util.Log;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.RelativeLayout;
@@ -51,8 +52,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Holds the app's handlers and dispatchers. Its dialog and share methods catch every exception and
- * drop it, so a failure shows nothing and reports nothing.
+ * Holds the app's handlers and dispatchers. Its dialog and share methods catch every exception;
+ * the share and confirm methods log it, so a failure shows nothing but is logged.
  */
 public class ExportController {
     public final ClipboardHandler clipHandler;
@@ -85,7 +86,7 @@ public class ExportController {
 
     /**
      * str is the MIME type, str2 the chooser title and str3 the share text, which gets a link
-     * appended. A null str3 or any other failure ends silently inside the catch.
+     * appended. A null str3 or any other failure is logged inside the catch.
      */
     public static final void shareFile(ExportController exportController, AppCompatActivity appContext, File file, String str, String str2, String str3) {
         try {
@@ -102,7 +103,8 @@ public class ExportController {
             if (intent.resolveActivity(appContext.getPackageManager()) != null) {
                 appContext.startActivity(Intent.createChooser(intent, str2));
             }
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            Log.e("ExportController", "shareFile failed", e);
         }
     }
 
@@ -141,7 +143,9 @@ public class ExportController {
                     } else {
                         String line = currentLine.toString();
                         j.d(line, "toString(...)");
-                        finalLines.add(line);
+                        if (currentLine.length() > 0) {
+                            finalLines.add(line);
+                        }
                         // The word that did not fit starts the next line.
                         currentLine.setLength(0);
                         currentLine.append(word);
@@ -177,7 +181,9 @@ public class ExportController {
                     } else {
                         String line3 = currentLine2.toString();
                         j.d(line3, "toString(...)");
-                        finalLines.add(line3);
+                        if (currentLine2.length() > 0) {
+                            finalLines.add(line3);
+                        }
                         currentLine2.setLength(0);
                         currentLine2.append(word2);
                     }
@@ -194,7 +200,7 @@ public class ExportController {
 
     /**
      * Builds the confirm dialog for action key str. Analytics gets str + "_DIALOG_SHOW" before
-     * anything is inflated. A null str throws and is swallowed, so no dialog appears.
+     * anything is inflated. A null str throws and is logged, so no dialog appears.
      */
     /** showDialog for a fragment's context (a Hilt context wrapper): the dialog shows on the activity behind it. */
     public final void showDialog(android.content.Context context, String str, ItemActionListener itemActionListener) {
@@ -281,7 +287,8 @@ public class ExportController {
             // dialog.
             mButtonCancel.setOnClickListener(new DocumentDialogClickListener(this, str, itemActionListener, activity, dialog));
             ((MaterialButton) inflate.firstControl).setOnClickListener(new ActionClickListener(this, str, activity, dialog, 3));
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            Log.e("ExportController", "showDialog failed", e);
         }
     }
 
