@@ -233,7 +233,7 @@ public final class AppOpenManager implements androidx.lifecycle.f_2 {
         try {
             // isRecognitionEnabled is only set by onStart after the first start, and an ad already
             // on screen blocks a second one.
-            if (isAdValid() && !AppUtils.isAdShowing && !AppUtils.isRemoteConfigLoaded && AppUtils.isRecognitionEnabled) {
+            if (isAdValid() && !AppUtils.isAdShowing && !AppUtils.isAppInBackground && AppUtils.isRecognitionEnabled) {
                 Q5_2 ad = this.appOpenAd;
                 if (ad == null) {
                     dismissDialog(loadingDialog);
@@ -247,7 +247,7 @@ public final class AppOpenManager implements androidx.lifecycle.f_2 {
                 // The content callback is attached before the show so every full-screen event
                 // reaches it.
                 ad.b.X = contentCallback;
-                if (AppUtils.isRemoteConfigLoaded) {
+                if (AppUtils.isAppInBackground) {
                     dismissDialog(loadingDialog);
                     if (callback != null) {
                         callback.onAdFailed();

@@ -262,7 +262,7 @@ public final class InterstitialAdHandler {
     public final void showLoadedAd(AppCompatActivity activity, InterstitialCallbacks interstitialCallbacks, boolean reloadAfterClose, boolean scheduleNext, String screenName) {
         // Every path that does not present an ad calls onAdSkipped, so callers always get an
         // answer.
-        if (!AppUtils.isRemoteConfigLoaded && !AppUtils.isInterstitialShowing && this.connectivityHandler.isConnected()) {
+        if (!AppUtils.isAppInBackground && !AppUtils.isInterstitialShowing && this.connectivityHandler.isConnected()) {
             P9_2 loadedAd = this.interstitialAd;
             if (loadedAd == null) {
                 // With no interstitial, only the LAUNCHER screen may substitute a valid app-open
@@ -273,7 +273,7 @@ public final class InterstitialAdHandler {
                         ImageLoadAction imageLoadAction = new ImageLoadAction(interstitialCallbacks, this, false, 25);
                         G9.j.e(activity, "activity");
                         G9.j.e(screenName, "screenName");
-                        if (!appOpenManager.prefs.isPurchased() && !AppUtils.isInterstitialShowing && AppUtils.isRecognitionEnabled && !AppUtils.isRemoteConfigLoaded && screenName.equals("LAUNCHER")) {
+                        if (!appOpenManager.prefs.isPurchased() && !AppUtils.isInterstitialShowing && AppUtils.isRecognitionEnabled && !AppUtils.isAppInBackground && screenName.equals("LAUNCHER")) {
                             appOpenManager.showAdIfAvailable(activity, screenName, imageLoadAction, null);
                             return;
                         }
@@ -296,7 +296,7 @@ public final class InterstitialAdHandler {
                 i_2.k("#007 Could not call remote method.", e);
             }
             // Rechecked because the flag may change while the callback is attached.
-            if (!AppUtils.isRemoteConfigLoaded) {
+            if (!AppUtils.isAppInBackground) {
                 interstitialCallbacks.onAdAboutToShow();
                 // Set before showing so concurrent requests skip instead of overlapping.
                 AppUtils.isInterstitialShowing = true;

@@ -72,7 +72,7 @@ public final class ShowInterstitialBlock extends x9.h_2 implements p_2 {
         try {
             if (recentLanguageStore.isPurchased() || !this.canShow) {
                 interstitialCallbacks.onAdSkipped();
-            } else if (AppUtils.isInterstitialShowing || AppUtils.isRemoteConfigLoaded || !recentLanguageStore.shouldShowAdClick()) {
+            } else if (AppUtils.isInterstitialShowing || AppUtils.isAppInBackground || !recentLanguageStore.shouldShowAdClick()) {
                 interstitialCallbacks.onAdSkipped();
             } else {
                 boolean useCountLimit = this.useCountLimit;

@@ -77,7 +77,7 @@ public final class RewardedAdManager {
     public final void showRewardedAd(AppCompatActivity activity, RewardCallback callback, LoadingDialog closeHandler) {
         // Any of these conditions drops the request, only dismissing the dialog, which may be
         // null.
-        if (AppUtils.isRemoteConfigLoaded || AppUtils.isAdShowing || !connectivity.isConnected()) {
+        if (AppUtils.isAppInBackground || AppUtils.isAdShowing || !connectivity.isConnected()) {
             if (closeHandler != null) {
                 closeHandler.dismiss();
             }

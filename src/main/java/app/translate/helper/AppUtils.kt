@@ -278,7 +278,7 @@ var isAppOpenAdEnabled = true
 @JvmField
 var isTipShown = true
 @JvmField
-var isRemoteConfigLoaded = true
+var isAppInBackground = true
 @JvmField
 var featureFlag1 = true
 @JvmField

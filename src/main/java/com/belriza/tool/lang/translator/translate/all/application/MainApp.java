@@ -112,8 +112,8 @@ public final class MainApp extends Application implements GeneratedComponentMana
             startedActivities++;
             isForeground = true;
             currentActivity = activity;
-            // Full-screen ads may show only while the app is in front (read as isRemoteConfigLoaded).
-            app.translate.helper.AppUtils.isRemoteConfigLoaded = false;
+            // Full-screen ads may show only while the app is in front.
+            app.translate.helper.AppUtils.isAppInBackground = false;
         }
 
         @Override
@@ -131,7 +131,7 @@ public final class MainApp extends Application implements GeneratedComponentMana
                 startedActivities--;
             }
             isForeground = startedActivities > 0;
-            app.translate.helper.AppUtils.isRemoteConfigLoaded = !isForeground;
+            app.translate.helper.AppUtils.isAppInBackground = !isForeground;
         }
 
         @Override
