@@ -24,20 +24,20 @@ import app.database.util.LanguageCallback;
 import app.translation.ui.ViewModelCollector;
 
 /**
- * Builds a new player for one uri, plays it at the given volume and reports its events to the
+ * Builds a new player for one uri, plays it at the given speed and reports its events to the
  * listener's fragment.
  */
 public final class ExoPlayerStartAction extends h_2 implements p_2 {
     public final LanguageCallback listener;
     public final Uri uri;
-    public final float volume;
+    public final float playbackSpeed;
     public final TtsPlayer controller;
 
     public ExoPlayerStartAction(TtsPlayer ttsPlayer, Uri uri2, float f, LanguageCallback bannerAddHelper, Continuation continuation) {
         super(2, continuation);
         this.controller = ttsPlayer;
         this.uri = uri2;
-        this.volume = f;
+        this.playbackSpeed = f;
         this.listener = bannerAddHelper;
     }
 
@@ -51,7 +51,7 @@ public final class ExoPlayerStartAction extends h_2 implements p_2 {
 
     @Override
     public final Continuation i(Object obj, Continuation continuation) {
-        return new ExoPlayerStartAction(this.controller, this.uri, this.volume, this.listener, continuation);
+        return new ExoPlayerStartAction(this.controller, this.uri, this.playbackSpeed, this.listener, continuation);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ExoPlayerStartAction extends h_2 implements p_2 {
             jVar.setTrackSelector(ourTrackSelector);
             ExoPlayer q = jVar.build();
             Uri uri2 = this.uri;
-            float f = this.volume;
+            float f = this.playbackSpeed;
             LanguageCallback bannerAddHelper = this.listener;
             Context context2 = ttsPlayer.context;
             DefaultDataSource.Factory mediaSourceFactory = new DefaultDataSource.Factory(context2);
@@ -81,8 +81,8 @@ public final class ExoPlayerStartAction extends h_2 implements p_2 {
             q.setMediaSources(Collections.singletonList(mediaSource));
             ExoPlayer exoPlayer = q;
             exoPlayer.setHandleAudioBecomingNoisy(true);
-            // p gets the volume here, while ExoPlayerPlaylistAction passes speechRate to the same
-            // call.
+            // The speed set for the current language, as ExoPlayerPlaylistAction passes
+            // speechRate to the same call.
             exoPlayer.setPlaybackSpeed(f);
             PlayerEventListener2 playerEventListener2 = new PlayerEventListener2(bannerAddHelper);
             // Every start registers a new PlayerEventListener2 for this listener.

@@ -22,19 +22,19 @@ import x9.h_2;
 
 /**
  * Starts playback of a URI source. It launches ExoPlayerStartAction in the view model's b0_2.i
- * scope with the captured uri, end ratio and options, all passed on unchanged.
+ * scope with the captured uri, playback speed and options, all passed on unchanged.
  */
 public final class LoadSourceAction extends h_2 implements p_2 {
     public final SpeakViewModel viewModel;
     public final Uri $sourceUri;
-    public final float $endRatio;
+    public final float $playbackSpeed;
     public final LanguageCallback $options;
 
     public LoadSourceAction(SpeakViewModel speakViewModel, Uri uri, float f, LanguageCallback pdfToImagesResult, Continuation continuation) {
         super(2, continuation);
         this.viewModel = speakViewModel;
         this.$sourceUri = uri;
-        this.$endRatio = f;
+        this.$playbackSpeed = f;
         this.$options = pdfToImagesResult;
     }
 
@@ -48,7 +48,7 @@ public final class LoadSourceAction extends h_2 implements p_2 {
 
     @Override
     public final Continuation i(Object value, Continuation continuation) {
-        return new LoadSourceAction(viewModel, this.$sourceUri, this.$endRatio, this.$options, continuation);
+        return new LoadSourceAction(viewModel, this.$sourceUri, this.$playbackSpeed, this.$options, continuation);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class LoadSourceAction extends h_2 implements p_2 {
         TtsPlayer ttsPlayer = viewModel.speaker;
         CoroutineScope playbackScope = b0_2.i(viewModel);
         // This action keeps no reference to the launched work and returns right after.
-        D_2.u(playbackScope, null, null, new ExoPlayerStartAction(ttsPlayer, this.$sourceUri, this.$endRatio, this.$options, null), 3);
+        D_2.u(playbackScope, null, null, new ExoPlayerStartAction(ttsPlayer, this.$sourceUri, this.$playbackSpeed, this.$options, null), 3);
         return l_2.a;
     }
 }
