@@ -6,8 +6,8 @@ import kotlinx.coroutines.isActive
 
 class DictionaryContentTask(
     private val manager: DictionaryManager,
-    private val word: String,
-    private val contentType: String
+    private val languageCode: String,
+    private val word: String
 ) {
     suspend fun run(scope: CoroutineScope): Long {
         // A cancelled scope returns the same -1 as a failed lookup.
@@ -17,7 +17,7 @@ class DictionaryContentTask(
             // Tries each endpoint in order until one yields a stored dictionary id.
             @Suppress("UNCHECKED_CAST")
             for (request in manager.mainData.fallbackEndpoints.value as List<app.translate2.TranslationUrl>) {
-                val result = manager.fetchAndParse(request, word, contentType)
+                val result = manager.fetchAndParse(request, languageCode, word)
                 if (result != -1L) {
                     return result
                 }

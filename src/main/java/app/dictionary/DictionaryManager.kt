@@ -27,7 +27,7 @@ class DictionaryManager(
     val gson: Gson,
     val mainData: ApiProvider
 ) {
-    suspend fun fetchAndParse(request: TranslationUrl, word: String, contentType: String): Long {
+    suspend fun fetchAndParse(request: TranslationUrl, languageCode: String, word: String): Long {
         var dynamicUrl = request.url
 
         when (request.parseType) {
@@ -36,13 +36,13 @@ class DictionaryManager(
                 if (!AppUtils.isOnboardingDone) return -1
             }
             else -> {
-                // The URL is a format template filled with the word and the URL-encoded
-                // contentType. This runs outside the try below, so a template needing more
-                // arguments throws to the caller.
+                // The URL is a format template filled with the language code and the URL-encoded
+                // word. This runs outside the try below, so a template needing more arguments
+                // throws to the caller.
                 dynamicUrl = String.format(
                     dynamicUrl,
-                    word,
-                    URLEncoder.encode(contentType, context.getString(R.string.utf8))
+                    languageCode,
+                    URLEncoder.encode(word, context.getString(R.string.utf8))
                 )
             }
         }
@@ -56,8 +56,8 @@ class DictionaryManager(
             val pendingKey = AppUtils.pendingTranslatedText
             val result = when (request.parseType) {
                 TranslationApiType.AWS_API -> {
-                    // The POST body carries contentType as the "text" field.
-                    val body = JSONObject().put("text", contentType).toString()
+                    // The POST body carries the word as the "text" field.
+                    val body = JSONObject().put("text", word).toString()
                     val json = request.contentType
                     val xHeader = context.getString(R.string.x_use_cache)
                     val xHFKey = context.getString(R.string.cache_key_value)
@@ -89,7 +89,7 @@ class DictionaryManager(
                 return -1
             }
 
-            val dictionaryId = parseDictionary(finalUrl, contentType, response, request.parseType)
+            val dictionaryId = parseDictionary(finalUrl, word, response, request.parseType)
 
             if (dictionaryId != -1L) {
                 return dictionaryId
@@ -111,7 +111,7 @@ class DictionaryManager(
     // Returns the stored row id, or -1 when nothing could be parsed or saved.
     suspend fun parseDictionary(
         finalUrl: String,
-        contentType: String,
+        word: String,
         response: String,
         parseType: TranslationApiType
     ): Long {
@@ -135,7 +135,7 @@ class DictionaryManager(
                     dictionaryId = dictionaryRepository.insertDictionary(
                         DictionaryResult(
                             0L,
-                            contentType,
+                            word,
                             documentTitles,
                             false,
                             System.currentTimeMillis()
