@@ -12,21 +12,21 @@ import kotlinx.coroutines.withContext
 
 class AudioShareWriter(
     private val service: TtsPlayer,
+    private val voiceKey: String,
+    private val langCode: String,
     private val text: String,
-    private val fallbackText: String,
-    private val cacheKey: String,
     private val progressCallback: ExportCoroutineLauncher?
 ) {
 
     suspend operator fun invoke(): Pair<File?, Any?> {
-        val language = service.dataPref.getTtsLanguage(text.ifEmpty { fallbackText })
-        // Downloads from the URL only when no TTS language is stored for the text and
+        val language = service.dataPref.getTtsLanguage(voiceKey.ifEmpty { langCode })
+        // Downloads from the URL only when no TTS language is stored for the voice key and
         // checkTtsService passes; otherwise synthesizeAudio builds the file.
         return if (language.isNullOrEmpty() && service.connectivityHandler.isConnected()) {
-            val list = service.splitTextDelegate.split(cacheKey, AppUtils.debounceMillis)
+            val list = service.splitTextDelegate.split(text, AppUtils.debounceMillis)
             if (list.isEmpty()) {
                 service.crashlyticsHandler.logError(
-                    "shareAudioFile: text list empty " + cacheKey + " " + fallbackText,
+                    "shareAudioFile: text list empty " + text + " " + langCode,
                     null
                 )
                 synthesize()
@@ -42,7 +42,7 @@ class AudioShareWriter(
                     for ((index, str) in list.withIndex()) {
                         // A failed chunk is skipped; the remaining chunks are still written
                         try {
-                            val outUrl = service.buildUrlWithToken(str, fallbackText, index, size)
+                            val outUrl = service.buildUrlWithToken(str, langCode, index, size)
                             val openConnection = URL(outUrl).openConnection()
                             val urlConnection =
                                 FirebasePerfUrlConnection.instrument(openConnection) as URLConnection
@@ -86,9 +86,9 @@ class AudioShareWriter(
 
     private suspend fun synthesize(): Pair<File?, Any?> {
         return service.synthesizeAudio(
-            fallbackText,
+            langCode,
+            voiceKey,
             text,
-            cacheKey,
             progressCallback
         )
     }

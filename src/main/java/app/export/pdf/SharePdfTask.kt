@@ -37,14 +37,14 @@ class SharePdfTask(
         // Leading and trailing whitespace is never passed to the writer.
         val trimmedText = text.trim()
         val voiceCode = language.speechCode
-        val voiceLabel = language.translateCode
+        val translateCode = language.translateCode
         val progress = ExportCoroutineLauncher(lifecycle, owner, progressView, 0)
         val audioShareWriter =
             AudioShareWriter(
                 service = ttsPlayer,
-                text = voiceCode,
-                fallbackText = voiceLabel,
-                cacheKey = trimmedText,
+                voiceKey = voiceCode,
+                langCode = translateCode,
+                text = trimmedText,
                 progressCallback = progress,
             )
         // The writer runs on the player's IO dispatcher and returns the file, or null on failure,
