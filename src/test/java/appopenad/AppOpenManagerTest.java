@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 41 (app-open): an unpaid user who brings the app back to the front sees an app-open ad. */
+/** App-open: an unpaid user who brings the app back to the front sees an app-open ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenManagerTest {
     @Test

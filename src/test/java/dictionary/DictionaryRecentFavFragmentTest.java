@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 import start.Wait;
 
-/** Job 28: looked-up words show in the dictionary's recents, a favourite in its favourites. */
+/** Looked-up words show in the dictionary's recents, a favourite in its favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryRecentFavFragmentTest {
     @Test

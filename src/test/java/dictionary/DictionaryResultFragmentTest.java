@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 import start.Wait;
 
-/** Job 27: the result screen of a looked-up word marks it favourite in the database. */
+/** The result screen of a looked-up word marks it favourite in the database. */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryResultFragmentTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 40: an unpaid user's multi-translate attempts are capped; watching a rewarded ad lets them go on. */
+/** An unpaid user's multi-translate attempts are capped; watching a rewarded ad lets them go on. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardHandlerTest {
     private static final String ATTEMPTS = "pref_key_multi_trans_attempts";

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1, 2 and 3: a first run goes from the launcher through the language setup to the home screen. */
+/** A first run goes from the launcher through the language setup to the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

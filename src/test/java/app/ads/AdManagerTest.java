@@ -28,7 +28,7 @@ import start.StartProgram;
 import start.Wait;
 
 /**
- * Job 41: an unpaid user sees the native ad where the home's translate page places it, and an
+ * An unpaid user sees the native ad where the home's translate page places it, and an
  * interstitial when leaving the full-screen result (the first leave loads one, the next shows it).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import start.StartProgram;
 import start.Wait;
 
 /**
- * Job 8: the Chat tab lays out each mode picked in its popup; a phrase heard through the source mic comes back
+ * The Chat tab lays out each mode picked in its popup; a phrase heard through the source mic comes back
  * translated, and its row speaks the phrase and the translation.
  */
 @RunWith(RobolectricTestRunner.class)

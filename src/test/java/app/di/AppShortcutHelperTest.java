@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 import start.StartProgram;
 
-/** Job 11: a launcher shortcut (as AppShortcutHelper.buildShortcut makes it) for feature 8 opens the dictionary. */
+/** A launcher shortcut (as AppShortcutHelper.buildShortcut makes it) for feature 8 opens the dictionary. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShortcutHelperTest {
     @Test

@@ -34,7 +34,7 @@ import start.StartProgram;
 import start.Wait;
 
 /**
- * Job 32: translations show in the history screen (the More tab's History), single and multiple: a row's speak
+ * Translations show in the history screen (the More tab's History), single and multiple: a row's speak
  * button speaks it, its delete button deletes it, it reopens its translation on its Translate page, and clear
  * empties the list; a multiple row's translation has its own speak and more (copy) buttons.
  */

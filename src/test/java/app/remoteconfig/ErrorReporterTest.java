@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import start.Wait;
 
-/** Job 45 (crash reports): a purchase the store refuses is reported through ErrorReporter and recorded by Crashlytics. */
+/** Crash reports: a purchase the store refuses is reported through ErrorReporter and recorded by Crashlytics. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorReporterTest {
     @After

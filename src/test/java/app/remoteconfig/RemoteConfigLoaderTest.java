@@ -27,7 +27,7 @@ import start.StartProgram;
 import start.Wait;
 
 /**
- * Job 45: remote values published for the first-run screens reach AppUtils in the start, so the
+ * Remote values published for the first-run screens reach AppUtils in the start, so the
  * launcher goes straight home; its analytics events are logged under their short names.
  */
 @RunWith(RobolectricTestRunner.class)

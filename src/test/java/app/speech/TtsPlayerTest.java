@@ -30,7 +30,7 @@ import start.StartProgram;
 import start.Wait;
 
 /**
- * Job 14: a speak button plays online audio at the speed chosen in the settings, and through the
+ * A speak button plays online audio at the speed chosen in the settings, and through the
  * device's TextToSpeech once the user has picked a voice for the language.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import server.StandInServer;
 import start.Wait;
 
 /**
- * Job 47: at start the home screen fetches the translate page's token key (TKK) and keeps it; an older version's
+ * At start the home screen fetches the translate page's token key (TKK) and keeps it; an older version's
  * stored languages name the same languages after the start's migration.
  */
 @RunWith(RobolectricTestRunner.class)

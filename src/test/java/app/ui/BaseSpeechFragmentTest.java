@@ -34,7 +34,7 @@ import start.StartProgram;
 import start.Wait;
 
 /**
- * Job 15: voice input. The first tap asks for the recognition mode; standard mode starts the
+ * Voice input. The first tap asks for the recognition mode; standard mode starts the
  * recogniser app and its answer fills the field; continuous mode, picked in the dialog, listens
  * in-process, appends each phrase and listens on.
  */

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import start.Wait;
 
-/** Job 29: the daily word-of-day work, built by the worker factory the app gives WorkManager, posts today's word as a notification. */
+/** The daily word-of-day work, built by the worker factory the app gives WorkManager, posts today's word as a notification. */
 @RunWith(RobolectricTestRunner.class)
 public class WordOfDayWorkerFactoryTest {
     @Test

@@ -35,7 +35,7 @@ import start.ShadowPdfDocument;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 13: a translation result is shared from its share sheet as text, as MP3 audio and as a PDF. */
+/** A translation result is shared from its share sheet as text, as MP3 audio and as a PDF. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPdfDocument.class)
 public class ExportActionHandlerTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 import start.Wait;
 
-/** Job 12: the full-screen button of a translation opens the full-screen result showing that text. */
+/** The full-screen button of a translation opens the full-screen result showing that text. */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenFragmentTest {
     @Test

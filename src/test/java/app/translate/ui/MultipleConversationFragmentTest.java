@@ -35,7 +35,7 @@ import start.StartProgram;
 import start.Wait;
 
 /**
- * Job 7: the Conversation tab's page 1 gives one row per chosen language; a row's mic starts the
+ * The Conversation tab's page 1 gives one row per chosen language; a row's mic starts the
  * recogniser, and the phrase heard is translated into the other rows' languages; a finger on the
  * language chips hides the home's toolbar until it lifts; a saved conversation reopens from the history.
  */

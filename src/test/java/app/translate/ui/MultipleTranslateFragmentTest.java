@@ -35,7 +35,7 @@ import start.StartProgram;
 import start.Wait;
 
 /**
- * Job 5: the Translate tab's page 1 translates a pasted text into the selected languages, one result row
+ * The Translate tab's page 1 translates a pasted text into the selected languages, one result row
  * each, whose buttons copy, share, speak and show full screen that row's text.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 9: the Pronounce tab speaks a typed text (online audio from the stand-in server). */
+/** The Pronounce tab speaks a typed text (online audio from the stand-in server). */
 @RunWith(RobolectricTestRunner.class)
 public class PronounceFragmentTest {
     @Test

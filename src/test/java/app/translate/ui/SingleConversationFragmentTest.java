@@ -25,7 +25,7 @@ import start.StartProgram;
 import start.Wait;
 
 /**
- * Job 6: the Conversation tab's page 0. What is said on one side (English above, Spanish below)
+ * The Conversation tab's page 0. What is said on one side (English above, Spanish below)
  * stays on that side and its translation shows on the other, each under its language's label.
  */
 @RunWith(RobolectricTestRunner.class)

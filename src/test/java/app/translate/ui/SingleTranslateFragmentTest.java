@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 4: text typed or pasted on the Translate tab's page 0 is translated through the translation endpoint and shown. */
+/** Text typed or pasted on the Translate tab's page 0 is translated through the translation endpoint and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class SingleTranslateFragmentTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 import start.Wait;
 
-/** Job 22: a search typed on the website screen (FragmentHolderActivity type 6) opens the browser through the proxy. */
+/** A search typed on the website screen (FragmentHolderActivity type 6) opens the browser through the proxy. */
 @RunWith(RobolectricTestRunner.class)
 public class WebsiteTranslateFragmentTest {
     @Test

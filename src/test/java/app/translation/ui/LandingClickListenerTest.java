@@ -25,7 +25,7 @@ import server.StandInServer;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 37: the quick-settings panel opens and closes; a toggle tapped there is stored and shown again after a restart. */
+/** The quick-settings panel opens and closes; a toggle tapped there is stored and shown again after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class LandingClickListenerTest {
     @Test
@@ -43,7 +43,7 @@ public class LandingClickListenerTest {
         assertTrue(again.getBinding().contentMain.autoSpeakSwitch.isChecked());
     }
 
-    /** Job 37: from the start, the panel's button opens and closes it, its overlay closes it, and back closes it before the exit flow. */
+    /** From the start, the panel's button opens and closes it, its overlay closes it, and back closes it before the exit flow. */
     @Test
     public void panelClosesFromButtonOverlayAndBack() throws Exception {
         LandingActivity home = (LandingActivity) StartProgram.run();

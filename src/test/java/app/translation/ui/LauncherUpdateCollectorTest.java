@@ -23,7 +23,7 @@ import server.StandInServer;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 46: when the store offers an update, the launcher opens the store's update flow. */
+/** When the store offers an update, the launcher opens the store's update flow. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherUpdateCollectorTest {
     @Test

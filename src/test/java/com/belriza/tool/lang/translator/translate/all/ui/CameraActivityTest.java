@@ -29,7 +29,7 @@ import start.StartProgram;
 import start.Wait;
 
 /**
- * Job 16: the Translate tab's camera button asks for the camera permission first; once granted it
+ * The Translate tab's camera button asks for the camera permission first; once granted it
  * opens the camera screen on the live tab, whose frames' text shows over the view and is collected;
  * the tab buttons switch between the live and the capture tab.
  */

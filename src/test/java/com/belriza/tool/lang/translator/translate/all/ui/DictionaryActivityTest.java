@@ -26,7 +26,7 @@ import server.StandInServer;
 import start.Wait;
 
 /**
- * Job 26: words searched on the dictionary screen are fetched from the dictionary endpoint and their
+ * Words searched on the dictionary screen are fetched from the dictionary endpoint and their
  * meanings shown on the result screen; an empty or unknown word gets the screen's message.
  */
 @RunWith(RobolectricTestRunner.class)

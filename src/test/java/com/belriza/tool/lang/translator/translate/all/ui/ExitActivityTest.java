@@ -33,7 +33,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 42: on the exit screen the first back only warns, the second finishes with RESULT_OK. */
+/** On the exit screen the first back only warns, the second finishes with RESULT_OK. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitActivityTest {
     @Test
@@ -57,7 +57,7 @@ public class ExitActivityTest {
     }
 
     /**
-     * Jobs 42 and 41: back on home opens the exit screen, which lists the features and shows its native ad; a rating is
+     * Back on home opens the exit screen, which lists the features and shows its native ad; a rating is
      * kept and hides the bar; a picked feature opens from home, after the feature-click interstitial the remote flag turns on.
      */
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ui.binding.CheckBoxFormBinding;
 
-/** Job 43: the feedback form sends the checked option and the typed text by an e-mail intent; an empty one is refused. */
+/** The feedback form sends the checked option and the typed text by an e-mail intent; an empty one is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
     @Test

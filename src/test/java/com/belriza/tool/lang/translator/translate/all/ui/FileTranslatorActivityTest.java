@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import server.StandInServer;
 import start.Wait;
 
-/** Job 20: a text file picked on the file screen (opened from the home screen) shows in the file history and goes back with its language to the Translate tab's box. */
+/** A text file picked on the file screen (opened from the home screen) shows in the file history and goes back with its language to the Translate tab's box. */
 @RunWith(RobolectricTestRunner.class)
 public class FileTranslatorActivityTest {
     @Test

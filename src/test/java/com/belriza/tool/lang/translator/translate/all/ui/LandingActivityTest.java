@@ -20,10 +20,10 @@ import com.belriza.tool.lang.translator.translate.all.R;
 import server.StandInServer;
 import start.StartProgram;
 
-/** Job 10: a link shared from another app (SEND, text/plain) opens the web translator with that link. */
+/** A link shared from another app (SEND, text/plain) opens the web translator with that link. */
 @RunWith(RobolectricTestRunner.class)
 public class LandingActivityTest {
-    /** Job 3: each bottom tab shows its fragment; drawer items open their screens. */
+    /** Each bottom tab shows its fragment; drawer items open their screens. */
     @Test
     public void tabsAndDrawerOpenTheirScreens() throws Exception {
         StandInServer.start();
@@ -79,7 +79,7 @@ public class LandingActivityTest {
         assertEquals("https://example.com/page", started.getStringExtra("ARG_URL"));
     }
 
-    /** Job 10: a text shared from another app arrives in the Translate tab's box and is translated. */
+    /** A text shared from another app arrives in the Translate tab's box and is translated. */
     @Test
     public void sharedTextArrivesInTranslateBox() throws Exception {
         LandingActivity home = (LandingActivity) StartProgram.run();

@@ -27,7 +27,7 @@ import server.StandInServer;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 2: the first-run setup shows its native ad, stores the app, source and target language it is given, and the home screen reads them. */
+/** The first-run setup shows its native ad, stores the app, source and target language it is given, and the home screen reads them. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSelectActivityTest {
     @Test
@@ -43,7 +43,7 @@ public class LanguageSelectActivityTest {
             first = shadowOf(launcher).getNextStartedActivity();
         }
         LanguageSelectActivity setup = Robolectric.buildActivity(LanguageSelectActivity.class, first).setup().get();
-        // Job 41: the setup screen shows its native ad.
+        // The setup screen shows its native ad.
         Wait.until(() -> setup.getContainer().findViewById(R.id.native_ad_view) != null);
         NativeAdView ad = setup.getContainer().findViewById(R.id.native_ad_view);
         assertNotNull("no native ad on the setup screen", ad);

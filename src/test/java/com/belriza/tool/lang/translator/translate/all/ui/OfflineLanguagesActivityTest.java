@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 33: an unpaid user meets the subscription prompt; a paid one downloads a pack, translates offline with it and deletes it. */
+/** An unpaid user meets the subscription prompt; a paid one downloads a pack, translates offline with it and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineLanguagesActivityTest {
     @Test

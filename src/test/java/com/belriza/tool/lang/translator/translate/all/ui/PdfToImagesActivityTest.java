@@ -31,7 +31,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import start.Wait;
 
-/** Job 21: a two-page PDF picked on the file screen shows its pages, pages on, and a page read goes to the scanned-text screen. */
+/** A two-page PDF picked on the file screen shows its pages, pages on, and a page read goes to the scanned-text screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PdfToImagesActivityTest.ShadowPdfProcessor.class)
 public class PdfToImagesActivityTest {

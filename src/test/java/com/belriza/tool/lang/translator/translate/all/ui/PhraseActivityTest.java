@@ -38,7 +38,7 @@ import start.StartProgram;
 import start.Wait;
 
 /**
- * Job 31: two phrasebook categories open with their phrases translated; a tap on a row unfolds and folds it; the
+ * Two phrasebook categories open with their phrases translated; a tap on a row unfolds and folds it; the
  * toolbar's search narrows the phrases and closes; a long press on the translation language shows the recent ones,
  * and the one picked there becomes the translation language; speak-all plays the phrases in both languages, pauses
  * and resumes.

@@ -34,7 +34,7 @@ import start.StartProgram;
 import start.Wait;
 
 /**
- * Job 30: the toolbar's search narrows the phrasebook's categories and closes; a long press on the source or the
+ * The toolbar's search narrows the phrasebook's categories and closes; a long press on the source or the
  * translation language shows the recent ones, and the one picked there becomes that language (a French source
  * translates the categories, under the toolbar); a non-English phrase language is refused to an unpaid user in the
  * language picker.

@@ -34,7 +34,7 @@ import start.StartProgram;
 import start.Wait;
 
 /**
- * Job 19: the scanned-text screen shows the text read, unfolds it into its lines and folds it back,
+ * The scanned-text screen shows the text read, unfolds it into its lines and folds it back,
  * and sends it on to translation with its language; with several texts collected by the camera,
  * each row's button sends its own text to the Translate tab, where it is translated.
  */

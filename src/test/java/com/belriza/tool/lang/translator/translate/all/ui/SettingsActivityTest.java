@@ -32,7 +32,7 @@ import start.StartProgram;
 import start.Wait;
 
 /**
- * Job 36 (opened from the home's drawer): the app language, the speed and a toggle changed in the settings are kept and read back
+ * The settings, opened from the home's drawer: the app language, the speed and a toggle changed in the settings are kept and read back
  * (the home screen's locale and speech rate), and touching the settings row that reads "Clear history" empties the
  * translation history.
  */

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 35: the language picker: the search narrows the list, the choice comes back to the Translate tab's spinner and stays; multi-select keeps its cap. */
+/** The language picker: the search narrows the list, the choice comes back to the Translate tab's spinner and stays; multi-select keeps its cap. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowLanguagesActivityTest {
     @Test
@@ -88,7 +88,7 @@ public class ShowLanguagesActivityTest {
         assertEquals(cap, multi.selectedLanguages.size());
     }
 
-    /** Jobs 35 and 14: the picker's voice list shows the speech engine's voices for the language; the picked one speaks. */
+    /** The picker's voice list shows the speech engine's voices for the language; the picked one speaks. */
     @Test
     public void listsTheEngineVoicesAndSpeaksWithThePickedOne() throws Exception {
         // The device's speech engine speaks French with two voices, and English.

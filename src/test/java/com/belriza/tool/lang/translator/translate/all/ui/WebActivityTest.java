@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 import start.Wait;
 
-/** Job 23: the browser opens a page at the proxy address, stores the visit in the history and bookmarks the page. */
+/** The browser opens a page at the proxy address, stores the visit in the history and bookmarks the page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
     @Test

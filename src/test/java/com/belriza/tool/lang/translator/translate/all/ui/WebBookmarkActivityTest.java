@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import start.Wait;
 
-/** Job 24: stored web bookmarks are listed; search narrows them, an item opens, delete removes one, clear empties the list. */
+/** Stored web bookmarks are listed; search narrows them, an item opens, delete removes one, clear empties the list. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBookmarkActivityTest {
     @Test

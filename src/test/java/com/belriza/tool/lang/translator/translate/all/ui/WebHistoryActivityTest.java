@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import start.Wait;
 
-/** Job 25: visited sites are listed on the history screen; search narrows them, an item opens, delete removes one, clear empties the list. */
+/** Visited sites are listed on the history screen; search narrows them, an item opens, delete removes one, clear empties the list. */
 @RunWith(RobolectricTestRunner.class)
 public class WebHistoryActivityTest {
     @Test

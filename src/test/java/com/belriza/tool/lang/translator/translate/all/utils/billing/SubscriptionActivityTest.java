@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 39: the plan screen shows the store's plans with their prices and trials and starts a purchase flow; a purchase stores the premium state and the ads stop. */
+/** The plan screen shows the store's plans with their prices and trials and starts a purchase flow; a purchase stores the premium state and the ads stop. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionActivityTest {
     @After

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import start.Wait;
 
-/** Job 17: a photo picked on the camera's capture tab goes through the crop screen to the scanned-text screen with the recognised text. */
+/** A photo picked on the camera's capture tab goes through the crop screen to the scanned-text screen with the recognised text. */
 @RunWith(RobolectricTestRunner.class)
 public class CropImageActivityTest {
     @Test

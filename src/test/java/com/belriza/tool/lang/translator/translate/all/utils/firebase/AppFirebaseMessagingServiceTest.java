@@ -27,7 +27,7 @@ import start.StartProgram;
 import start.Wait;
 
 /**
- * Job 44: push messages delivered to the messaging service as the system delivers them post their notifications; a
+ * Push messages delivered to the messaging service as the system delivers them post their notifications; a
  * feature notification's tap opens its screen from the home screen, an app promotion's tap the store page of an app
  * not installed.
  */

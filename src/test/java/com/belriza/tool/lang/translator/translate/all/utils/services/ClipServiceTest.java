@@ -26,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import server.StandInServer;
 
-/** Job 38: the drawer's auto-copy switch (below Android 10) starts ClipService, and copied text reaches it. */
+/** The drawer's auto-copy switch (below Android 10) starts ClipService, and copied text reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class ClipServiceTest {
     @Test

@@ -35,7 +35,7 @@ import start.CameraStandIn;
 import start.Wait;
 
 /**
- * Jobs 17 and 18: the capture tab, chosen by its button, saves the shutter's picture to the MediaStore; the picture is
+ * The capture tab, chosen by its button, saves the shutter's picture to the MediaStore; the picture is
  * cropped and its text read into the scanned-text screen, and the gallery opened from the tab shows it.
  */
 @RunWith(RobolectricTestRunner.class)

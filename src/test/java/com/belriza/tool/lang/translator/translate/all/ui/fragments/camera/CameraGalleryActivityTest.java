@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import start.Wait;
 
-/** Job 18: a saved capture shows in the gallery, is shared through the chooser and deleted after the confirm dialog; the arrows dim at the ends they name. */
+/** A saved capture shows in the gallery, is shared through the chooser and deleted after the confirm dialog; the arrows dim at the ends they name. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraGalleryActivityTest {
     /** Android's part, the MediaStore: one capture saved (id 7); an insert adds the newest (ids 8, 9, ...), whose picture is written to saved and read from there; a delete removes it. */

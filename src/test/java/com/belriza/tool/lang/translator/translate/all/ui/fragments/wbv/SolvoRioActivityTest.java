@@ -41,7 +41,7 @@ import server.StandInServer;
 import start.StartProgram;
 import start.Wait;
 
-/** Job 34: write by voice: two documents dictated into, undone and redone, shared, renamed and deleted; the list shows what is stored. */
+/** Write by voice: two documents dictated into, undone and redone, shared, renamed and deleted; the list shows what is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class SolvoRioActivityTest {
     @Test
