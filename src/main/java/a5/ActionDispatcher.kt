@@ -197,7 +197,7 @@ class ActionDispatcher(
                             "M_HISTORY",
                             Utils.historyInterstitialEnabled,
                             Utils.historyInterstitialCountEnabled,
-                            true, Utils.isLanguageChanged
+                            true, Utils.interstitialWithTimeEnabled
                         )
                     }
                 }
@@ -277,7 +277,7 @@ class ActionDispatcher(
                             "DIC_WORD",
                             Utils.showAdOnWord,
                             Utils.showAdOnWordFallback,
-                            true, Utils.isLanguageChanged
+                            true, Utils.interstitialWithTimeEnabled
                         )
                     }
                 }
@@ -355,7 +355,7 @@ class ActionDispatcher(
                             "S_HISTORY",
                             Utils.historyInterstitialEnabled,
                             Utils.historyInterstitialCountEnabled,
-                            true, Utils.isLanguageChanged
+                            true, Utils.interstitialWithTimeEnabled
                         )
                     }
                 }

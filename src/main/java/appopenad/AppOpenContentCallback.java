@@ -51,17 +51,17 @@ public final class AppOpenContentCallback extends s_2 {
         AppUtils.isAdShowing = false;
         this.manager.analytics.logMessage(this.adKey + "_OA_CLOSE");
         // Without a caller callback, the manager decides what follows the close. In the
-        // settings-opened mode, the first close sets nextAllowedTime to sessionTimeoutSeconds and
-        // each later close adds recentLimit. Otherwise the next ad is preloaded.
+        // settings-opened mode, the first close sets nextAllowedTime to openAdShowTime and
+        // each later close adds openAdAddTime. Otherwise the next ad is preloaded.
         if (appOpenListener == null) {
 
-            if (AppUtils.isSettingsOpened) {
+            if (AppUtils.appOpenWithTimeEnabled) {
                 AppUtils.isShareButtonVisible = false;
                 long allowedTime = this.manager.nextAllowedTime;
                 if (allowedTime == -1) {
-                    this.manager.nextAllowedTime = AppUtils.sessionTimeoutSeconds;
+                    this.manager.nextAllowedTime = AppUtils.openAdShowTime;
                 } else {
-                    this.manager.nextAllowedTime = allowedTime + AppUtils.recentLimit;
+                    this.manager.nextAllowedTime = allowedTime + AppUtils.openAdAddTime;
                 }
                 D_2.u(this.manager.scope, null, null, new DocumentTitleFetcher(this.manager, null), 3);
             } else {
@@ -79,8 +79,8 @@ public final class AppOpenContentCallback extends s_2 {
         }
         AppUtils.isAdShowing = false;
         this.manager.analytics.logMessage(this.adKey + "_OA_SHOW_FAILED");
-        if (AppUtils.isNotificationEnabled) {
-            // Error details reach crash reporting only while isNotificationEnabled is set.
+        if (AppUtils.postAdsFatalErrors) {
+            // Error details reach crash reporting only while postAdsFatalErrors is set.
             this.manager.crashlytics.logError("AppOpenAdFailedToShow ErrorCode:" + adError.a + " ErrorMessage:" + adError.b, null);
         }
     }

@@ -44,7 +44,7 @@ public final class AppOpenLoadCallback extends a_2 {
         // With skipOnFailure set there is no retry. In adMode 2 the waiting launcher is released
         // instead.
         if (this.skipOnFailure) {
-            if (AppUtils.retryIntervalMillis == 2) {
+            if (AppUtils.openAdLoadType == 2) {
                 ActionDispatcher listener = this.manager.loadListener;
                 if (listener != null) {
                     listener.onLauncherStart();
@@ -74,7 +74,7 @@ public final class AppOpenLoadCallback extends a_2 {
         this.manager.appOpenAd = ad;
         // This stamp starts the four-hour validity window that isAdValid checks.
         this.manager.loadedTime = new Date().getTime();
-        if (AppUtils.retryIntervalMillis == 2) {
+        if (AppUtils.openAdLoadType == 2) {
             ActionDispatcher listener = this.manager.loadListener;
             if (listener != null) {
                 // In adMode 2 the listener's target is cast to LauncherActivity, which is

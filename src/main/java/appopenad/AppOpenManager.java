@@ -136,13 +136,13 @@ public final class AppOpenManager implements androidx.lifecycle.f_2 {
                             }
                             return;
                         }
-                        if (AppUtils.isFeedbackSent) {
-                            // While isFeedbackSent is set, requests are counted in preferences and
-                            // capped. For example, with maxRetryCount 3, three loads are counted
+                        if (AppUtils.manageAdRequest) {
+                            // While manageAdRequest is set, requests are counted in preferences and
+                            // capped. For example, with totalAdRequests 3, three loads are counted
                             // and the fourth request only releases the launcher. Nothing here
                             // resets the count.
                             int requestCount = prefs.getPreferences().getInt("pref_key_total_request_count", 0);
-                            if (requestCount >= AppUtils.maxRetryCount) {
+                            if (requestCount >= AppUtils.totalAdRequests) {
                                 ActionDispatcher actionDispatcher2 = this.loadListener;
                                 if (actionDispatcher2 != null) {
                                     actionDispatcher2.onLauncherStart();
@@ -152,7 +152,7 @@ public final class AppOpenManager implements androidx.lifecycle.f_2 {
                             }
                             prefs.putPreference(requestCount + 1, "pref_key_total_request_count");
                         }
-                        long retryInterval = AppUtils.retryIntervalMillis;
+                        long retryInterval = AppUtils.openAdLoadType;
                         Context context = this.context;
                         // Values 1 and 2 start with the first ad unit using mask 8, so a failed
                         // load retries. Value 2 also routes the retry through the second ad unit.
@@ -160,7 +160,7 @@ public final class AppOpenManager implements androidx.lifecycle.f_2 {
                         if (retryInterval == 1 || retryInterval == 2) {
                             String string = context.getString(2131886151);
                             j.d(string, "getString(...)");
-                            loadAd$default(this, string, AppUtils.retryIntervalMillis == 2, 8);
+                            loadAd$default(this, string, AppUtils.openAdLoadType == 2, 8);
                             return;
                         } else {
                             String string2 = context.getString(2131886153);
@@ -285,7 +285,7 @@ public final class AppOpenManager implements androidx.lifecycle.f_2 {
      */
     @Override // androidx.lifecycle.f_2
     public final void onStart(LifecycleOwner owner) {
-        if (AppUtils.isFavoriteButtonVisible) {
+        if (AppUtils.appOpenAdEnabled) {
             RecentLanguageStore prefs = this.prefs;
             if (!prefs.isPurchased() && prefs.shouldShowAdClick()) {
                 if (!AppUtils.isRecognitionEnabled) {
@@ -293,7 +293,7 @@ public final class AppOpenManager implements androidx.lifecycle.f_2 {
                 } else if (((MainApp) this.context).isForeground && !AppUtils.isAdShowing) {
                     // In the settings-opened mode an ad shows only while isShareButtonVisible is
                     // set. Closing an ad clears it.
-                    if (!AppUtils.isSettingsOpened || AppUtils.isShareButtonVisible) {
+                    if (!AppUtils.appOpenWithTimeEnabled || AppUtils.isShareButtonVisible) {
                         if (isAdValid()) {
                             // Cleared so load callbacks from this show path do not trigger a
                             // launcher listener.

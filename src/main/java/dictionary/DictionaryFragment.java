@@ -363,7 +363,7 @@ public final class DictionaryFragment extends HiltFragmentBase {
 
         getFirebaseAnalyticsHandler().logScreenView("DictionaryFragment", "Dictionary Search");
 
-        AdFragment.loadAd(this, AppUtils.pauseSeconds, "DIC", false, false, 28);
+        AdFragment.loadAd(this, AppUtils.dicNbAd, "DIC", false, false, 28);
 
         // The keyboard manager is created before any view is wired up.
         getTranslator();

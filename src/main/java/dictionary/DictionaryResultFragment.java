@@ -114,7 +114,7 @@ public final class DictionaryResultFragment extends HiltDictionaryResultBase {
         j.e(view, "view");
         super.onViewCreated(view, savedInstanceState);
         getFirebaseAnalyticsHandler().trackScreen("DictionaryResultFragment", "Dictionary Result");
-        AdFragment.loadAd$default(this, AppUtils.resumeSeconds, "DIC_RESULT", false, false, 28);
+        AdFragment.loadAd$default(this, AppUtils.dicResultNbAd, "DIC_RESULT", false, false, 28);
         ClickableRowBinding b = binding;
         j.b(b);
         ShapeableImageView shapeableImageView = (ShapeableImageView) b.ivFirst;

@@ -80,9 +80,9 @@ public final class LoadStateHandler implements F9.l_2 {
                     // Type 20 uses the "DIC_FAV" key and passes true when translationAttemptCount
                     // is non-zero; other types use "DIC_REC" with the opposite test.
                     if (this.fragmentType == 20) {
-                        AdFragment.loadAd(this.fragment, AppUtils.dictionaryUpdateDays, "DIC_FAV", AppUtils.translationAttemptCount != 0, false, 20);
+                        AdFragment.loadAd(this.fragment, AppUtils.dicFavNbAd, "DIC_FAV", AppUtils.translationAttemptCount != 0, false, 20);
                     } else {
-                        AdFragment.loadAd(this.fragment, AppUtils.tipIntervalDays, "DIC_REC", AppUtils.translationAttemptCount == 0, false, 20);
+                        AdFragment.loadAd(this.fragment, AppUtils.dicRecNbAd, "DIC_REC", AppUtils.translationAttemptCount == 0, false, 20);
                     }
                 }
             }

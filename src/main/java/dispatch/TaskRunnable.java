@@ -192,7 +192,7 @@ public final class TaskRunnable implements Runnable {
                 } catch (Exception cameraError) {
                     // Errors are reported only when this flag is set; otherwise they are silently
                     // swallowed.
-                    if (AppUtils.isTranslateButtonEnabled) {
+                    if (AppUtils.postCameraFatalErrors) {
                         ErrorReporter reporter = (ErrorReporter) cameraLiveFragment.getErrorReporterLazy().get();
                         ErrorLogging.logError("CameraLiveFragment onViewCreated Crash-> ", cameraError.getMessage(), reporter, null);
                     }

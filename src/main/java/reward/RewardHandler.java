@@ -217,8 +217,8 @@ public final class RewardHandler {
                 rewardedAdManager.timeoutJob = D_2.u(rewardedAdManager.scope, null, null, new DelayedRefreshTask(rewardedAdManager, loadingDialog, null), 3);
                 // The load is only started here when state is 1.
                 if (rewardedAdManager.state == 1) {
-                    long syncTime = AppUtils.lastSyncTime;
-                    // When lastSyncTime is 1 or 2, the ads_limit_reached text is used instead of
+                    long syncTime = AppUtils.rewardedAdLoadType;
+                    // When rewardedAdLoadType is 1 or 2, the ads_limit_reached text is used instead of
                     // watch_ads. fullLimit is true only for 2.
                     if (syncTime != 1 && syncTime != 2) {
                         String string = this.activity.getString(R.string.watch_ads);
@@ -230,7 +230,7 @@ public final class RewardHandler {
                     Intrinsics.checkNotNullExpressionValue(limitText, "getString(...)");
                     AppCompatActivity appCompatActivity = this.activity;
                     boolean fullLimit = true;
-                    if (AppUtils.lastSyncTime != 2) {
+                    if (AppUtils.rewardedAdLoadType != 2) {
                         fullLimit = false;
                     }
                     rewardedAdManager.loadRewardedAd(appCompatActivity, loadTask, loadingDialog, limitText, fullLimit, true);

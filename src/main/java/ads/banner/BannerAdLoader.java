@@ -176,10 +176,10 @@ public final class BannerAdLoader {
                if(this.loadState == 1) {
                   String[] adUnits;
                   if(adType != 22L && adType != 23L) {
-                     long startTime = AppUtils.sessionStartTime;
+                     long startTime = AppUtils.bannerAdLoadType;
                      adUnits = AdUnitIds.bannerAdUnits;
                      // The interstitial list replaces the banner list only for types 27 and 26
-                     // when sessionStartTime is neither 1 nor 2.
+                     // when bannerAdLoadType is neither 1 nor 2.
                      if(startTime != 1L && startTime != 2L && (adType == 27L || adType == 26L)) {
                         adUnits = AdUnitIds.interstitialAdUnits;
                      }
@@ -231,9 +231,9 @@ public final class BannerAdLoader {
       try {
          if(!this.dataPref.isPurchased() && this.connectivityHandler.isConnected() && !AppUtils.isFavoriteEnabled && this.dataPref.shouldShowAdClick()) {
             if(this.adView == null && this.loadState == 1) {
-               long startTime = AppUtils.sessionStartTime;
+               long startTime = AppUtils.bannerAdLoadType;
                String adUnitId;
-               // Any sessionStartTime other than 1 or 2 uses the normal rotation instead.
+               // Any bannerAdLoadType other than 1 or 2 uses the normal rotation instead.
                if(startTime != 1L && startTime != 2L) {
                   this.loadNextAdUnit(activity, adType, width);
                   return;
@@ -262,7 +262,7 @@ public final class BannerAdLoader {
                j.b(adUnitId);
                boolean loadOnShow;
                // With 2, a failed load chains to loadNextAdUnit from the listener.
-               if(AppUtils.sessionStartTime == 2L) {
+               if(AppUtils.bannerAdLoadType == 2L) {
                   loadOnShow = true;
                } else {
                   loadOnShow = false;

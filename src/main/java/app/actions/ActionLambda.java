@@ -24,7 +24,7 @@ public final class ActionLambda implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         HiltBaseFragment fragment = (HiltBaseFragment) this.target;
-        ((AdManager) fragment.getNbAdDelegate().get()).show(fragment.getMContext(), AppUtils.cacheExpiryDays);
+        ((AdManager) fragment.getNbAdDelegate().get()).show(fragment.getMContext(), AppUtils.fullScreenNbAd);
         return Unit.INSTANCE;
     }
 }

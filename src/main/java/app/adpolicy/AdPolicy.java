@@ -5,7 +5,7 @@ import app.translate.helper.AppUtils;
 
 /**
  * The request budget of the banner and native placements. AdManager stops requesting once the
- * stored request count reaches AppUtils.maxRetryCount (while AppUtils.isFeedbackSent, the
+ * stored request count reaches AppUtils.totalAdRequests (while AppUtils.manageAdRequest, the
  * manage_ad_request switch, is on); a() counts one served request, as the interstitial and
  * app-open handlers count theirs in the same preference.
  */
@@ -17,7 +17,7 @@ public final class AdPolicy {
     }
 
     public final void a() {
-        if (AppUtils.isFeedbackSent) {
+        if (AppUtils.manageAdRequest) {
             int count = this.dataPref.getPreferences().getInt("pref_key_total_request_count", 0);
             this.dataPref.putPreference(count + 1, "pref_key_total_request_count");
         }

@@ -124,7 +124,7 @@ public final class AdManager {
         }
         // Once the stored request count reaches the limit, the container is hidden but its
         // children stay.
-        if (AppUtils.isFeedbackSent && this.defaultAdManager.dataPref.getPreferences().getInt("pref_key_total_request_count", 0) >= AppUtils.maxRetryCount) {
+        if (AppUtils.manageAdRequest && this.defaultAdManager.dataPref.getPreferences().getInt("pref_key_total_request_count", 0) >= AppUtils.totalAdRequests) {
             hideLayout(frameLayout, false);
             return;
         }
@@ -172,7 +172,7 @@ public final class AdManager {
         if ((currentAd == null || forceReload) && !this.requesting) {
             // Unlike the banner path, the limit applies only when no ad is cached, so a forced
             // reload of an existing ad passes it.
-            if (currentAd == null && AppUtils.isFeedbackSent && this.defaultAdManager.dataPref.getPreferences().getInt("pref_key_total_request_count", 0) >= AppUtils.maxRetryCount) {
+            if (currentAd == null && AppUtils.manageAdRequest && this.defaultAdManager.dataPref.getPreferences().getInt("pref_key_total_request_count", 0) >= AppUtils.totalAdRequests) {
                 hideLayout(frameLayout, false);
                 return;
             }
@@ -261,7 +261,7 @@ public final class AdManager {
             if (frameLayout != null) {
                 long typeId = this.adTypeId;
                 if (typeId != 0 && !this.dataPref.isPurchased() && this.dataPref.shouldShowAdClick()) {
-                    if (AppUtils.defaultPageIndex != 0) {
+                    if (AppUtils.refreshNbAdAfterOpenAd != 0) {
                         ((AppOpenManager) this.appOpenAdHandler.get()).fullScreenListener = new FullScreenListener(this, 25, frameLayout);
                     }
                     // 0 is View.VISIBLE.
@@ -367,7 +367,7 @@ public final class AdManager {
     // 1: native ad, 2: banner, 3: either of them
     public static final boolean access$hasAdLoaded(AdManager adManager) {
         // Any other mode, including 0, reports no ad.
-        long mode = AppUtils.defaultPageIndex;
+        long mode = AppUtils.refreshNbAdAfterOpenAd;
         return (mode == 1 && adManager.nativeAd != null) || (mode == 2 && adManager.bannerView != null) || (mode == 3 && (adManager.nativeAd != null || adManager.bannerView != null));
     }
 }

@@ -77,7 +77,7 @@ public final class AdResultCallback implements com.google.android.gms.tasks.OnCo
                     }
                     // The native fallback applies only to the BANNER type while the swap button is
                     // visible; otherwise the layout is hidden.
-                    if (bannerAdManager.adType == AdType.BANNER && AppUtils.isSwapButtonVisible) {
+                    if (bannerAdManager.adType == AdType.BANNER && AppUtils.loadNbOtherAdOnFailed) {
                         bannerAdManager.loadNative(bannerAdContainer, flag);
                     } else {
                         bannerAdManager.hideLayout(bannerAdContainer, false);
@@ -169,7 +169,7 @@ public final class AdResultCallback implements com.google.android.gms.tasks.OnCo
             nativeAdManager1.loadedAd = null;
             nativeAdManager1.adRequestHolder = null;
             // The ad is released only when showOnLoad is set and debug mode is off.
-            if (adManager.showOnLoad && !AppUtils.isDebugMode) {
+            if (adManager.showOnLoad && !AppUtils.stopNextNativeRequest) {
                 ((NativeAdManager) nativeAdHandler.get()).releaseAd(activity, timestamp);
             }
         } catch (Exception e) {

@@ -367,7 +367,7 @@ public final class CameraCaptureFragment extends GalleryFragmentBase {
 
     private static void report(CameraCaptureFragment fragment, Exception e) {
         Log.e(TAG, "setUpCamera failed", e);
-        if (AppUtils.isDebugMode) {
+        if (AppUtils.stopNextNativeRequest) {
             ((ErrorReporter) fragment.getFirebaseCrashlyticsHandler().get()).logError("CameraCaptureFragment setUpCamera Crash-> " + e.getMessage(), e);
         }
     }

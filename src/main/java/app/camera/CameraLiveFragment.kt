@@ -345,8 +345,8 @@ class CameraLiveFragment : CameraFragmentBase() {
             }
         } catch (crash: Exception) {
             // Failures are otherwise swallowed. They reach CrashLogger only while
-            // AppUtils.isTranslateButtonEnabled is true.
-            if (AppUtils.isTranslateButtonEnabled) {
+            // AppUtils.postCameraFatalErrors is true.
+            if (AppUtils.postCameraFatalErrors) {
                 TextFormatter.reportError("CameraLiveFragment setUpCamera Crash-> ", crash.message, firebaseCrashlyticsHandler.get() as app.remoteconfig.ErrorReporter, null)
             }
         }

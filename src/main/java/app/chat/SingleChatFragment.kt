@@ -207,7 +207,7 @@ class SingleChatFragment : InjectableFragment() {
     }
 
     override fun onTranslateResult(translateResult: TranslateResult, fromSpeak: Boolean) {
-        AdFragment.loadAd(this, AppUtils.adShowIntervalDays, "S_CHAT", false, AppUtils.isHistoryEnabled, 4)
+        AdFragment.loadAd(this, AppUtils.sChatNbAd, "S_CHAT", false, AppUtils.refreshSChatNbAdOnTranslate, 4)
         checkBinding()
         showIdleState()
         val response = translateResult.response
@@ -523,7 +523,7 @@ class SingleChatFragment : InjectableFragment() {
         if (isEmpty) {
             showEmptyAd()
         } else {
-            AdFragment.loadAd(this, AppUtils.adShowIntervalDays, "S_CHAT", false, false, 4)
+            AdFragment.loadAd(this, AppUtils.sChatNbAd, "S_CHAT", false, false, 4)
         }
 
         Log.d("SingleChatViewCreated", "translateList:${translateList}sourceList:${sourceList}")
@@ -689,7 +689,7 @@ class SingleChatFragment : InjectableFragment() {
         if (isEmpty) {
             showEmptyAd()
         } else {
-            AdFragment.loadAd(this, AppUtils.adShowIntervalDays, "S_CHAT", false, false, 4)
+            AdFragment.loadAd(this, AppUtils.sChatNbAd, "S_CHAT", false, false, 4)
         }
         chatAdapter.submitList(items, TaskRunnable(items,7,rvChat))
     }

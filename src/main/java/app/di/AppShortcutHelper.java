@@ -155,9 +155,9 @@ public final class AppShortcutHelper {
         if (shortcutsRegistered) return;
         shortcutsRegistered = true;
         try {
-            // The app open manager is passed on only when AppUtils.isFavoriteButtonVisible is true
+            // The app open manager is passed on only when AppUtils.appOpenAdEnabled is true
             // at the time of this call.
-            if (AppUtils.isFavoriteButtonVisible) {
+            if (AppUtils.appOpenAdEnabled) {
                 AppOpenManager appOpenManager = (AppOpenManager) appOpenAdHandler.get();
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenManager);
             }
@@ -189,7 +189,7 @@ public final class AppShortcutHelper {
 
     /** Starts the ads SDK when remote config allows it, and the app-open ad's lifecycle observer. */
     public final void startServices() {
-        if (!adsInitialized && AppUtils.isLargeTextEnabled) {
+        if (!adsInitialized && AppUtils.initMobileAdsSdk) {
             try {
                 kotlinx.coroutines.BuildersKt.launch(coroutineScopeIO, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MobileAdsInitAction(this, null));
             } catch (Exception e) {

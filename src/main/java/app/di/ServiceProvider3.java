@@ -310,7 +310,7 @@ public final class ServiceProvider3 implements provider.HiltProvider {
                 return new GoogleTkDelegate(context, (NetworkCaller) app.networkCallerProvider.get(), (CoroutineDispatcher) app.dependencyE.get());
             case 76:
                 // Splitting long text is CPU work: the default dispatcher.
-                return new TextSplitter((ErrorReporter) app.dependencyG.get(), (CoroutineDispatcher) app.dependencyE0.get(), AppUtils.speechDelayMillis);
+                return new TextSplitter((ErrorReporter) app.dependencyG.get(), (CoroutineDispatcher) app.dependencyE0.get(), AppUtils.translateTextSplitLength);
             case 77:
                 // Reads Google's translate answers: each sentence through GSentenceDeserializer.
                 return new GsonBuilder().registerTypeAdapter(GSentence.class, GSentenceDeserializer.INSTANCE).create();

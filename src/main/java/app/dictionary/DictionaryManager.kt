@@ -33,7 +33,7 @@ class DictionaryManager(
         when (request.parseType) {
             TranslationApiType.AWS_API -> {
                 // Hugging Face requests wait for onboarding and use the URL unformatted.
-                if (!AppUtils.isOnboardingDone) return -1
+                if (!AppUtils.useAwsDictionaryUrl) return -1
             }
             else -> {
                 // The URL is a format template filled with the language code and the URL-encoded
@@ -164,8 +164,8 @@ class DictionaryManager(
     }
 
     fun logCrash(message: String) {
-        // Messages are dropped while isWordOfDayEnabled is false.
-        if (AppUtils.isWordOfDayEnabled) {
+        // Messages are dropped while postDictionaryFatalErrors is false.
+        if (AppUtils.postDictionaryFatalErrors) {
             crashlyticsHandler.logError(message, null)
         }
     }

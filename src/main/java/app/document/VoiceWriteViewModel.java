@@ -76,7 +76,7 @@ public final class VoiceWriteViewModel extends ViewModel {
         this.hasNext = new ReadOnlyState(this.hasNextState);
         this.history = new ArrayList();
         this.historyIndex = -1;
-        PagingConfig pagingConfig = AppUtils.createPagingConfig(AppUtils.maxHistoryItems);
+        PagingConfig pagingConfig = AppUtils.createPagingConfig(AppUtils.wbvDocumentsPageSize);
         ViewFactory viewFactory = new ViewFactory(29, this);
         this.uiState = NavigationClickListener.cachedIn(new PagedDataSource(new ViewModelFactoryLambda(viewFactory, null), pagingConfig).pagedFlow, ViewModelKt.getViewModelScope(this));
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadSuspend(this, null), 3);

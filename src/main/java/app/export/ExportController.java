@@ -9,7 +9,7 @@ import app.translate.helper.AppUtils;
 /**
  * UI-thread step of the ad flow; the kind picks what runs. Kind 2 (AdResultCallback, a native load
  * that brought no ad): as the banner's fallback does the other way round, the banner is loaded
- * instead for the NATIVE type while load_nb_other_ad_on_failed (AppUtils.isSwapButtonVisible) is on;
+ * instead for the NATIVE type while load_nb_other_ad_on_failed (AppUtils.loadNbOtherAdOnFailed) is on;
  * otherwise the layout is hidden. The request is counted either way.
  */
 public final class ExportController implements Runnable {
@@ -30,7 +30,7 @@ public final class ExportController implements Runnable {
         if (kind == 2) {
             AdManager adManager = (AdManager) owner;
             FrameLayout adContainer = (FrameLayout) container;
-            if (adManager.adType == AdType.NATIVE && AppUtils.isSwapButtonVisible) {
+            if (adManager.adType == AdType.NATIVE && AppUtils.loadNbOtherAdOnFailed) {
                 adManager.loadBanner(adContainer, forceReload);
             } else {
                 adManager.hideLayout(adContainer, false);

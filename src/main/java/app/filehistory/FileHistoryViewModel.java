@@ -21,7 +21,7 @@ public final class FileHistoryViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(fileHistoryRepository, "fileHistoryRepository");
         this.repository = fileHistoryRepository;
         // The paging config uses the shared initial load size from AppUtils.
-        androidx.paging.PagingConfig pagingConfig = AppUtils.createPagingConfig(AppUtils.initialLoadSize);
+        androidx.paging.PagingConfig pagingConfig = AppUtils.createPagingConfig(AppUtils.webHistoryPageSize);
         ViewFactory pagingSourceFactory = new ViewFactory(4, this);
         // Collection runs in viewModelScope, which is cancelled when this view model is cleared.
         this.pagedHistory = h2.G_2.b(new h2.h0_2(new h2.G0_2(pagingSourceFactory, null), pagingConfig).e, ViewModelKt.getViewModelScope(this));

@@ -22,8 +22,8 @@ public final class HistoryListViewModel extends ViewModel {
       super();
       j.e(singleHistoryRepository, "singleHistoryRepository");
       this.repository = singleHistoryRepository;
-      // Page sizing comes from the shared AppUtils.prefetchCount.
-      androidx.paging.PagingConfig pagingConfig = AppUtils.createPagingConfig(AppUtils.prefetchCount);
+      // Page sizing comes from the shared AppUtils.translateHistoryPageSize.
+      androidx.paging.PagingConfig pagingConfig = AppUtils.createPagingConfig(AppUtils.translateHistoryPageSize);
       // The factory gets this before historyState is assigned.
       ViewFactory sourceFactory = new ViewFactory(6, this);
       h2.h0_2 flow = new h2.h0_2(new G0_2(sourceFactory, null), pagingConfig);

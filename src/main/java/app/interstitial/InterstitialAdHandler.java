@@ -115,7 +115,7 @@ public final class InterstitialAdHandler {
         // Loads only when no ad is held, so a ready ad is never replaced.
         if (!recentLanguageStore.isPurchased() && this.interstitialAd == null && this.connectivityHandler.isConnected() && recentLanguageStore.shouldShowAdClick()) {
             // After a language change, a load is made only while the speak button is visible.
-            if (AppUtils.isLanguageChanged) {
+            if (AppUtils.interstitialWithTimeEnabled) {
                 if (AppUtils.isSpeakButtonVisible) {
                     showCommonAd(activity);
                     return;
@@ -127,9 +127,9 @@ public final class InterstitialAdHandler {
     }
 
     public final void showCommonAd(AppCompatActivity activity) {
-        // lastSpeechTime is read as a mode: 1 or 2 uses the common units, and any other value uses
+        // interstitialAdLoadType is read as a mode: 1 or 2 uses the common units, and any other value uses
         // the fallback path. Mode 2 also retries on failure.
-        long mode = AppUtils.lastSpeechTime;
+        long mode = AppUtils.interstitialAdLoadType;
         if (mode != 1 && mode != 2) {
             showAdFallback(activity);
             return;
@@ -188,7 +188,7 @@ public final class InterstitialAdHandler {
                     return;
                 }
                 this.loadState = 2;
-                long mode = AppUtils.lastSpeechTime;
+                long mode = AppUtils.interstitialAdLoadType;
                 String adUnitId;
                 if (mode != 1 && mode != 2) {
                     if (this.useDefaultAdUnit) {
@@ -234,15 +234,15 @@ public final class InterstitialAdHandler {
     }
 
     /**
-     * Counts load requests only while isFeedbackSent is set. With a maxRetryCount of 3, counts 0,
+     * Counts load requests only while manageAdRequest is set. With a totalAdRequests of 3, counts 0,
      * 1 and 2 pass and store 3; the fourth request is refused. Nothing here resets the stored
      * count.
      */
     public final boolean isRequestLimitReached() {
-        if (AppUtils.isFeedbackSent) {
+        if (AppUtils.manageAdRequest) {
             RecentLanguageStore recentLanguageStore = this.dataPref;
             int count = recentLanguageStore.getPreferences().getInt("pref_key_total_request_count", 0);
-            if (count >= AppUtils.maxRetryCount) {
+            if (count >= AppUtils.totalAdRequests) {
                 ActionDispatcher actionDispatcher = this.actionDispatcher;
                 if (actionDispatcher != null) {
                     actionDispatcher.onLauncherStart();

@@ -36,7 +36,7 @@ public final class InterstitialLoadCallback extends U3.a_2 {
         // A failed fallback load is not retried. The launcher is only notified when
         // interstitialMode is 1.
         if (this.fromFallback) {
-            if (AppUtils.lastSpeechTime == 1) {
+            if (AppUtils.interstitialAdLoadType == 1) {
                 ActionDispatcher actionDispatcher = interstitialAdHandler.actionDispatcher;
                 if (actionDispatcher != null) {
                     actionDispatcher.onLauncherStart();

@@ -48,12 +48,12 @@ public final class InterstitialShowCallback extends s_2 {
         if (scheduleNext) {
             AppUtils.isSpeakButtonVisible = false;
             long interval = interstitialAdHandler.adInterval;
-            // -1 marks the first close: the interval starts at autoHideSeconds. Later closes add
-            // lastInterstitialTime, so 30 plus 10 becomes 40.
+            // -1 marks the first close: the interval starts at interstitialShowTime. Later closes add
+            // interstitialAddTime, so 30 plus 10 becomes 40.
             if (interval == -1) {
-                interstitialAdHandler.adInterval = AppUtils.autoHideSeconds;
+                interstitialAdHandler.adInterval = AppUtils.interstitialShowTime;
             } else {
-                interstitialAdHandler.adInterval = interval + AppUtils.lastInterstitialTime;
+                interstitialAdHandler.adInterval = interval + AppUtils.interstitialAddTime;
             }
             // reloadAfterClose goes into the scheduled task. The return skips the immediate reload
             // below.
@@ -71,7 +71,7 @@ public final class InterstitialShowCallback extends s_2 {
         this.interstitialCallbacks.onAdSkipped();
         InterstitialAdHandler interstitialAdHandler = this.interstitialAdHandler;
         interstitialAdHandler.firebaseAnalyticsHandler.logMessage(this.screenName + "_INTERSTITIAL_SHOW_FAILED");
-        if (AppUtils.isNotificationEnabled) {
+        if (AppUtils.postAdsFatalErrors) {
             interstitialAdHandler.firebaseCrashlyticsHandler.logError("InterstitialAdFailedToShow ErrorCode:" + adError.a + " ErrorMessage:" + adError.b, null);
         }
     }

@@ -34,7 +34,7 @@ public final class InterstitialViewModel extends ViewModel {
         }
         // isTimedAd takes the language flag's value at call time, not when the block runs.
         if ((mask & 64) != 0) {
-            isTimedAd = AppUtils.isLanguageChanged;
+            isTimedAd = AppUtils.interstitialWithTimeEnabled;
         } else {
             isTimedAd = false;
         }

@@ -81,18 +81,18 @@ public final class ShowInterstitialBlock extends x9.h_2 implements p_2 {
                 if (useCountLimit) {
                     // The count limit applies only after some ad has been shown.
                     if (interstitialAdHandler.hasShownAd) {
-                        // pref_key_ad_count counts skipped chances. With a monthlyLimitCount of 3,
+                        // pref_key_ad_count counts skipped chances. With a defaultAdCount of 3,
                         // stored counts 0, 1 and 2 skip and store 1, 2 and 3; the next request
                         // shows an ad.
                         int count = recentLanguageStore.getPreferences().getInt("pref_key_ad_count", 0);
-                        if (count < AppUtils.monthlyLimitCount) {
+                        if (count < AppUtils.defaultAdCount) {
                             interstitialCallbacks.onAdSkipped();
                             if (reloadAfter) {
                                 long nextCount = count + 1;
                                 try {
                                     // On the last skip before the limit, a load is started so an
                                     // ad is ready for the next request.
-                                    if (nextCount == AppUtils.monthlyLimitCount) {
+                                    if (nextCount == AppUtils.defaultAdCount) {
                                         interstitialAdHandler.showIfEligible(activity);
                                     }
                                 } catch (Exception unused) {

@@ -26,7 +26,7 @@ public final class KeyboardHeightHandler {
         // The two branches judge visibility differently. This one compares root view height with
         // the visible frame against 148 dp, and the other compares the covered height with the
         // screen height.
-        if (AppUtils.isSynonymsEnabled) {
+        if (AppUtils.useKeyboardHeightDetectionOldMethod) {
             Point point = new Point(displayMetrics.widthPixels, displayMetrics.heightPixels);
             int height = point.y - windowVisibleDisplayFrame.bottom;
             if (height != keyboardHeightHandler.keyboardHeight) {

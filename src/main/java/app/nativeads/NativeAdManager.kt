@@ -146,7 +146,7 @@ class NativeAdManager(
         if (!dataPref.isPurchased() && connectivityHandler.isConnected() && !AppUtils.isFavoriteEnabled) {
             if (loadedAd == null) {
                 if (loadState == 1) {
-                    val purchased = AppUtils.lastPurchaseCheckTime
+                    val purchased = AppUtils.nativeAdLoadType
                     var units = AdUnitIds.unitsA
                     if (purchased == 1L || purchased == 2L) {
                     } else {
@@ -179,7 +179,7 @@ class NativeAdManager(
         if (!dataPref.isPurchased() && connectivityHandler.isConnected() && !AppUtils.isFavoriteEnabled && dataPref.shouldShowAdClick()) {
             if (loadedAd == null) {
                 if (loadState == 1) {
-                    val purchased = AppUtils.lastPurchaseCheckTime
+                    val purchased = AppUtils.nativeAdLoadType
                     if (purchased == 1L || purchased == 2L) {
 
                         // Alternates between unitsB[0] and unitsB[1]. The index starts at -1, so
@@ -191,10 +191,10 @@ class NativeAdManager(
                         }
                         val unitId = AdUnitIds.unitsB[secondaryIndex]
                         requestAd(
-                            context, unitId, autoReload = if (AppUtils.lastPurchaseCheckTime == 2L) true else false, retainCallback = true
+                            context, unitId, autoReload = if (AppUtils.nativeAdLoadType == 2L) true else false, retainCallback = true
                         )
                     } else {
-                        // For any other lastPurchaseCheckTime, falls back to the rotating list.
+                        // For any other nativeAdLoadType, falls back to the rotating list.
                         loadNextFromList(context)
                     }
                     return
@@ -239,7 +239,7 @@ class NativeAdManager(
                 }
             } catch (_: Exception) {
             }
-            if (AppUtils.isClearButtonVisible) {
+            if (AppUtils.nativeCoroutineRequestEnabled) {
                 try {
                     // If the IO coroutine fails, the handler puts loadState back to 1 so later
                     // requests are not blocked.
@@ -324,10 +324,10 @@ class NativeAdManager(
 
             // The highlight colour is applied only when it differs from #f9ca0e. An invalid colour
             // string is ignored and the layout colour stays.
-            if(AppUtils.highlightColor !="#f9ca0e"){
+            if(AppUtils.adAttributeBgColor !="#f9ca0e"){
                 val attribution = container.findViewById<MaterialTextView>(R.id.ad_attribution)
                 try {
-                    val color = Color.parseColor(AppUtils.highlightColor)
+                    val color = Color.parseColor(AppUtils.adAttributeBgColor)
                     attribution.setBackgroundColor(color)
                 }catch (_: Exception){}
                 try {
@@ -416,10 +416,10 @@ class NativeAdManager(
                     if (placeholderView.parent != null) (placeholderView.parent as ViewGroup).removeAllViews()
                 } catch (_: Exception) {
                 }
-                // popupDelayMillis 0 shows an invisible placeholder with no shimmer. Value 1 hides
+                // nativeShimmerShowType 0 shows an invisible placeholder with no shimmer. Value 1 hides
                 // it inside a shimmer, 2 applies colorPrimary, and any other value uses the
                 // default yellow attribution.
-                if (AppUtils.popupDelayMillis == 0L) {
+                if (AppUtils.nativeShimmerShowType == 0L) {
                     val adPlaceholder = placeholderView.findViewById<View>(R.id.native_ad_view)
                     adPlaceholder.visibility = View.INVISIBLE
                     adContainer.removeAllViews()
@@ -428,9 +428,9 @@ class NativeAdManager(
                     try {
                         val attribution = placeholderView.findViewById<MaterialTextView>(R.id.ad_attribution)
                         val callToAction = placeholderView.findViewById<MaterialButton>(R.id.ad_call_to_action)
-                        if (AppUtils.popupDelayMillis == 1L) {
+                        if (AppUtils.nativeShimmerShowType == 1L) {
                             placeholderView.findViewById<View>(R.id.native_ad_view).visibility = View.INVISIBLE
-                        } else if (AppUtils.popupDelayMillis == 2L) {
+                        } else if (AppUtils.nativeShimmerShowType == 2L) {
                             val accentColor = m0.b_2.a(f, R.color.colorPrimary)
                             attribution.setTextColor(accentColor)
                             callToAction.setTextColor(accentColor)

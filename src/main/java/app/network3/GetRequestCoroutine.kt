@@ -2,7 +2,7 @@ package app.network3
 
 import com.belriza.tool.lang.translator.translate.all.R
 import app.translate.helper.AppUtils.getGoogleBaseUrl
-import app.translate.helper.AppUtils.isOfflineModeEnabled
+import app.translate.helper.AppUtils.postNetworkRequestFatalErrors
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -89,14 +89,14 @@ internal suspend fun CoroutineScope.getRequest(
                 sb.append(content)
             }
         } else {
-            if (isOfflineModeEnabled) {
+            if (postNetworkRequestFatalErrors) {
                 ctx.errorReporter.logError("$func networkRequest: 1 responseCode:${urlConnection.responseCode} $inputURL", null)
             }
             pair = urlConnection.responseCode.toString()
         }
     } catch (e: Exception) {
         val message = e.message ?: "Unknown error"
-        if (isOfflineModeEnabled) {
+        if (postNetworkRequestFatalErrors) {
             val conn = urlConnection
             if (conn != null) {
                 // The connection may already have failed, so reading the code can throw again.

@@ -1,6 +1,6 @@
 package app.network3
 
-import app.translate.helper.AppUtils.isOfflineModeEnabled
+import app.translate.helper.AppUtils.postNetworkRequestFatalErrors
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -62,7 +62,7 @@ internal suspend fun CoroutineScope.postRequest(
                 sb.append(content)
             }
         } else {
-            if (isOfflineModeEnabled) {
+            if (postNetworkRequestFatalErrors) {
                 ctx.errorReporter.logError("$func networkRequest: 1 responseCode:${urlConnection.responseCode} $url", null)
             }
             // A non-200 reply returns an empty body and the code as text.
@@ -70,7 +70,7 @@ internal suspend fun CoroutineScope.postRequest(
         }
     } catch (e: Exception) {
         val message = e.message ?: "Unknown error"
-        if (isOfflineModeEnabled) {
+        if (postNetworkRequestFatalErrors) {
             val conn = urlConnection
             if (conn != null) {
                 // The connection may already have failed, so reading the code can throw again.

@@ -89,12 +89,12 @@ public final class AnalyticsLogger {
     }
 
     /**
-     * Logs only while AppUtils.isDarkThemeEnabled is set. The rewritten message itself becomes the
+     * Logs only while AppUtils.postAnalyticsEvents is set. The rewritten message itself becomes the
      * event name.
      */
     public final void logMessage(String message) {
         try {
-            if (AppUtils.isDarkThemeEnabled) {
+            if (AppUtils.postAnalyticsEvents) {
                 Map<String, String> replacementsMap = (Map) this.replacements.getValue();
                 String processedMessage = message;
                 // Replacements apply in the map's iteration order, so an earlier replacement can

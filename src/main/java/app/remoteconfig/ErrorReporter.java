@@ -23,7 +23,7 @@ public final class ErrorReporter {
         this.reporterLazy = new LazyDelegate(new ResourceProvider(4));
     }
     /**
-     * Reports only while AppUtils.isAdLoaded is set. Only the message text is sent, for example
+     * Reports only while AppUtils.postFatalErrors is set. Only the message text is sent, for example
      * "Load failed timeout"; the original exception's stack is not. The work is queued on
      * Crashlytics' common worker, and failures are swallowed.
      */
@@ -39,7 +39,7 @@ public final class ErrorReporter {
     public final void logError(String errorMessage, Exception exception) {
         try {
             String messageToLog = exception != null ? errorMessage + " " + exception.getMessage() : errorMessage;
-            if (AppUtils.isAdLoaded) {
+            if (AppUtils.postFatalErrors) {
                 CrashlyticsComponent component = (CrashlyticsComponent) this.reporterLazy.getValue();
                 Exception crashlyticsException = new Exception(messageToLog);
                 CrashCore crashlytics = component.core;

@@ -23,7 +23,7 @@ class AudioShareWriter(
         // Downloads from the URL only when no TTS language is stored for the voice key and
         // checkTtsService passes; otherwise synthesizeAudio builds the file.
         return if (language.isNullOrEmpty() && service.connectivityHandler.isConnected()) {
-            val list = service.splitTextDelegate.split(text, AppUtils.debounceMillis)
+            val list = service.splitTextDelegate.split(text, AppUtils.speakTextSplitLength)
             if (list.isEmpty()) {
                 service.crashlyticsHandler.logError(
                     "shareAudioFile: text list empty " + text + " " + langCode,

@@ -98,8 +98,8 @@ public final class PlayListAction extends h_2 implements p_2 {
                 }
             }
         }
-        // url is logged only when AppUtils.isSwapEnabled, whichever branch ran.
-        if (AppUtils.isSwapEnabled) {
+        // url is logged only when AppUtils.postTtsFatalFatalErrors, whichever branch ran.
+        if (AppUtils.postTtsFatalFatalErrors) {
             ttsPlayer.crashlyticsHandler.logError(this.url, (Exception) null);
         }
         return l_2.a;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class TextPlaybackLoader(private val service: TtsPlayer) {
 
     suspend operator fun invoke() {
-        val list = service.splitTextDelegate.split(service.lastText, AppUtils.debounceMillis)
+        val list = service.splitTextDelegate.split(service.lastText, AppUtils.speakTextSplitLength)
         service.remainingText = list
         if (list.isNotEmpty()) {
             service.playerType = AppUtils.MODE_SINGLE

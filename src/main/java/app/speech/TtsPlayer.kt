@@ -260,7 +260,7 @@ class TtsPlayer(
             total
         )
         // With the flag off, no token is requested and the bare URL is returned.
-        if (!AppUtils.isHistoryEnabled) return url
+        if (!AppUtils.refreshSChatNbAdOnTranslate) return url
 
         val tk = googleTkDelegate.getTk(text)
         return url + "&tk=" + tk
@@ -367,7 +367,7 @@ class TtsPlayer(
      */
     suspend fun loadVoices(origin: Long) {
         if (origin == AppUtils.TTS_TYPE_MEDIA) {
-            val list = splitTextDelegate.split(lastText, AppUtils.debounceMillis)
+            val list = splitTextDelegate.split(lastText, AppUtils.speakTextSplitLength)
             remainingText = list
             currentIndex = 0
             if (list.isEmpty()) {

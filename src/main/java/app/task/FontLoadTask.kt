@@ -334,9 +334,9 @@ class FontLoadTask(
                     scope.launch(fragment.dispatcherDefault, block = DataLoader(fragment, null) as suspend CoroutineScope.() -> Unit)
                 } catch (e: Exception) {
                     // Binding failures are always logged, and sent to the crash reporter only when
-                    // isDebugMode is set.
+                    // stopNextNativeRequest is set.
                     Log.e("CameraCaptureFragment", "Binding camera use cases failed", e)
-                    if (AppUtils.isDebugMode) {
+                    if (AppUtils.stopNextNativeRequest) {
                         val reporter = fragment.getFirebaseCrashlyticsHandler().get() as ErrorReporter
                         CrashReporter.reportCrash("CameraCaptureFragment onViewCreated Crash-> ", e.message, reporter, null)
                     }

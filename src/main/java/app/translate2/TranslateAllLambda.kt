@@ -48,11 +48,11 @@ class TranslateAllLambda(
             val url = item.url
             // Each exclusion set applies only while its own flag is on; the two checks are
             // independent.
-            if (AppUtils.isLoggedIn) {
+            if (AppUtils.skipGeoDomainsRequestEnabled) {
                 val domains = service.blockedDomains
                 if (domains.any { f_2.l(url, it, false) }) return@forEach
             }
-            if (AppUtils.isTipShown) {
+            if (AppUtils.skipClientDomainsRequestEnabled) {
                 val hosts = service.blockedHosts
                 if (hosts.any { f_2.l(url, it, false) }) return@forEach
             }
@@ -61,7 +61,7 @@ class TranslateAllLambda(
 
         // Full-screen mode starts every remaining engine at once; otherwise engines are tried one
         // by one.
-        return if (AppUtils.isFullScreen) {
+        return if (AppUtils.onlineTranslateParallelRequestEnabled) {
             val deferredList = ArrayList<kotlinx.coroutines.Deferred<TranslateResponse?>>(filtered.size)
             filtered.forEach { urlItem ->
                 deferredList.add(

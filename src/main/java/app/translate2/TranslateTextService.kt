@@ -266,7 +266,7 @@ class TranslateTextService(
         return when (setting.parseType) {
             GTX -> {
                 // Without the flag, the GTX url is built with no tk parameter.
-                if (!AppUtils.isUpdateAvailable) {
+                if (!AppUtils.translationHitWithTk) {
                     return setting.url.withQueryAndSuffix(query, "")
                 }
 
@@ -280,7 +280,7 @@ class TranslateTextService(
                 -> setting.url.withQuery(query)
 
             BhashaniApi -> {
-                if (AppUtils.showInterstitialAds) {
+                if (AppUtils.useTranslationKeyUrl) {
                     // The query is parsed as a bare query string only to read tl. When tl is
                     // absent, "es" is used.
                     val uri = Uri.parse("?$query")
@@ -292,13 +292,13 @@ class TranslateTextService(
             }
 
             MicrosoftApi -> {
-                if (AppUtils.isTutorialShown) {
+                if (AppUtils.useAwsTranslationUrl) {
                     setting.url
                 } else ""
             }
 
             DSP_API -> {
-                if (AppUtils.isPremiumUser) {
+                if (AppUtils.useDspTranslationUrl) {
                     setting.url
                 } else ""
             }
@@ -504,7 +504,7 @@ class TranslateTextService(
 
     fun log(message: String) {
         // Errors are reported only while this app flag is set, and otherwise they are dropped.
-        if (AppUtils.isRecentListEnabled) {
+        if (AppUtils.postTranslationFatalErrors) {
             crashlyticsHandler.logError(message, null)
         }
     }

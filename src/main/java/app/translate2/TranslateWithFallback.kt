@@ -28,7 +28,7 @@ internal class TranslateWithFallback(
         // decides.
         val isOnline =
             service.connectivityHandler.isConnected() &&
-            AppUtils.isTranslationCached.let {
+            AppUtils.downloadOfflineOnLanguageSelectEnabled.let {
                 if (it) AppUtils.useOnlineTranslation else true
             }
 

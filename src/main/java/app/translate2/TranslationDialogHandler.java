@@ -109,8 +109,8 @@ public final class TranslationDialogHandler {
         if (sourceLang.isOfflineSupported() && translateLang.isOfflineSupported()) {
             if (sourceLang.isOfflineDownloaded() && translateLang.isOfflineDownloaded()) {
                 // Even with both models downloaded, this path stays offline only while
-                // AppUtils.isTextToSpeechEnabled is set. Otherwise it needs the network.
-                if (AppUtils.isTextToSpeechEnabled) {
+                // AppUtils.allowTranslationIfModelDownloaded is set. Otherwise it needs the network.
+                if (AppUtils.allowTranslationIfModelDownloaded) {
                     onResult.h(Boolean.TRUE, Boolean.FALSE);
                     return;
                 } else if (connectivity.isConnected()) {

@@ -41,7 +41,7 @@ public abstract class BaseScannedTextFragment extends HiltListFragment {
         Intrinsics.checkNotNullParameter(recognizedText, "recognizeText");
         getFirebaseAnalyticsHandler().logMessage(prefix.concat("_SCANNED_TEXT_CLICK"));
 
-        ((AdManager) getNbAdDelegate().get()).show(getMContext(), AppUtils.promptIntervalDays);
+        ((AdManager) getNbAdDelegate().get()).show(getMContext(), AppUtils.scannedTextNbAd);
 
         // Static fields carry the list and text, and each call overwrites the previous values.
         ScannedTextActivity.scannedTexts = list;

@@ -168,7 +168,7 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
         isPlaying = false
         onPlayerStateChanged(position, isSourceSide, false)
         AppUtils.setKeepScreenOn(requireActivity(), false)
-        if (AppUtils.isDebugMode) {
+        if (AppUtils.stopNextNativeRequest) {
             errorReporter.get().logError(
                 "BaseSpeakFragment stopPlayerOnError URL = " + audioViewModel.speaker.describeSource() + " " + url + " Crash-> " + error,
                 null
@@ -264,8 +264,8 @@ abstract class BaseSpeakFragment : HiltBottomSheetFragment() {
         val textView = this
         viewLifecycleOwner.lifecycleScope.launch {
             // Precomputation is used only when the flag is on and the text is longer than
-            // AppUtils.requestTimeoutMillis characters; shorter text is set directly.
-            if (AppUtils.isSplashAdEnabled && fileInfo.isNotEmpty() && fileInfo.length > AppUtils.requestTimeoutMillis) {
+            // AppUtils.precomputedSetTextLimit characters; shorter text is set directly.
+            if (AppUtils.dictionaryResultBackInterstitialEnabled && fileInfo.isNotEmpty() && fileInfo.length > AppUtils.precomputedSetTextLimit) {
                 val result = runCatching {
                     TextViewCompat.setPrecomputedText(textView, processSpannable(textView, fileInfo))
                 }

@@ -23,7 +23,7 @@ public final class FenneLixHistoryViewModel extends ViewModel {
     public FenneLixHistoryViewModel(FenneLixHistoryRepository fenneLixHistoryRepository) {
         super();
         this.repository = fenneLixHistoryRepository;
-        androidx.paging.PagingConfig pagingConfig = AppUtils.createPagingConfig(AppUtils.initialLoadSize);
+        androidx.paging.PagingConfig pagingConfig = AppUtils.createPagingConfig(AppUtils.webHistoryPageSize);
         // Kind 9, given this view model, builds the paging source that feeds the history pager
         // below.
         ViewFactory pagingSourceFactory = new ViewFactory(9, this);

@@ -23,8 +23,8 @@ public final class MultipleHistoryViewModel extends ViewModel {
         j.e(multipleHistoryRepository, "multipleHistoryRepository");
         this.repository = multipleHistoryRepository;
         // The paged state comes from ViewFactory(5, this), and its config uses
-        // AppUtils.prefetchCount.
-        W_2 flow2 = G_2.b(new h2.h0_2(new G0_2(new ViewFactory(5, this), null), AppUtils.createPagingConfig(AppUtils.prefetchCount)).e, b0_2.i(this));
+        // AppUtils.translateHistoryPageSize.
+        W_2 flow2 = G_2.b(new h2.h0_2(new G0_2(new ViewFactory(5, this), null), AppUtils.createPagingConfig(AppUtils.translateHistoryPageSize)).e, b0_2.i(this));
         this.state = flow2;
     }
 }

@@ -46,7 +46,7 @@ public class RemoteConfigLoaderTest {
             next = shadowOf(launcher).getNextStartedActivity();
         }
         assertNotNull("the launcher opened nothing", next);
-        assertFalse(AppUtils.isAutoDetectEnabled);
+        assertFalse(AppUtils.showLangSlctScrn);
         assertEquals(LandingActivity.class.getName(), next.getComponent().getClassName());
         boolean logged = false;
         for (d0_2 event : FirebaseAnalytics.getInstance(launcher).a.events()) {
@@ -58,7 +58,7 @@ public class RemoteConfigLoaderTest {
     @After
     public void unpublish() {
         e7.ConfigSource.publish(null, null);
-        AppUtils.isAutoDetectEnabled = true;
+        AppUtils.showLangSlctScrn = true;
         AppUtils.isDetectedLanguageShown = true;
     }
 }

@@ -21,7 +21,7 @@ class DelayedRefreshTask(
 
     suspend fun run(scope: CoroutineScope) {
         // Waits the snackbar duration in milliseconds, so a value of 3 gives 3000 ms.
-        delay(AppUtils.snackbarSeconds * 1000L)
+        delay(AppUtils.rewardedLoadTime * 1000L)
 
         // Only acts if the scope is still active and the ad is still loading.
         if (scope.isActive && manager.loading) {

@@ -64,8 +64,8 @@ public final class RewardedLoadListener extends U3.a_2 {
                 manager.loadRewardedAd(activity, callback, closeHandler, string, false, false);
                 return;
             }
-            long syncTime = AppUtils.lastSyncTime;
-            // lastSyncTime values 1 and 2 skip the fallback and end the wait with a toast instead.
+            long syncTime = AppUtils.rewardedAdLoadType;
+            // rewardedAdLoadType values 1 and 2 skip the fallback and end the wait with a toast instead.
             if (syncTime != 1L && syncTime != 2L) {
                 try {
                     if (!AppUtils.isFavoriteEnabled) {

@@ -24,7 +24,7 @@ public final class DictionaryViewModel extends ViewModel {
     public final Flow observeFavorites(boolean isFavorite) {
         // Each call builds a new paging flow whose source comes from DictionaryQueryTask kind 0
         // for the given flag.
-        FlowBuilder flowBuilder = new FlowBuilder(new ViewModelFactoryLambda(new DictionaryQueryTask(isFavorite, this),null), AppUtils.createPagingConfig(AppUtils.initialLoadSize));
+        FlowBuilder flowBuilder = new FlowBuilder(new ViewModelFactoryLambda(new DictionaryQueryTask(isFavorite, this),null), AppUtils.createPagingConfig(AppUtils.webHistoryPageSize));
         // The flow is shared within viewModelScope, so it stops when this ViewModel is cleared.
         return NavigationClickListener.stateIn(flowBuilder.flow, ViewModelKt.getViewModelScope(this));
     }

@@ -475,7 +475,7 @@ public final class WrapperLambda implements Function1 {
                         adManager.cancelPending();
                         adManager.hideLayout(container, true);
                     } else {
-                        AdActivity.loadAd$default(webBookmarkActivity, AppUtils.offlineDownloadDays, "WEB_BOOKMARK", false, 12);
+                        AdActivity.loadAd$default(webBookmarkActivity, AppUtils.webBookmarkScreenNbAd, "WEB_BOOKMARK", false, 12);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -528,7 +528,7 @@ public final class WrapperLambda implements Function1 {
                         adManager2.cancelPending();
                         adManager2.hideLayout(container2, true);
                     } else {
-                        AdActivity.loadAd$default(webHistoryActivity, AppUtils.premiumTrialDays, "WEB_HISTORY", false, 12);
+                        AdActivity.loadAd$default(webHistoryActivity, AppUtils.webHistoryScreenNbAd, "WEB_HISTORY", false, 12);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -697,7 +697,7 @@ public final class WrapperLambda implements Function1 {
                     } else {
                         // This passes true when retryAttemptCount is zero. Case 21 passes true
                         // when it is non-zero.
-                        AdFragment.loadAd$default(multipleHistoryFragment, AppUtils.phraseSyncDays, "MH", AppUtils.retryAttemptCount == 0, false, 20);
+                        AdFragment.loadAd$default(multipleHistoryFragment, AppUtils.mhNbAd, "MH", AppUtils.retryAttemptCount == 0, false, 20);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -736,7 +736,7 @@ public final class WrapperLambda implements Function1 {
                     if (z9) {
                         singleHistoryFragment.reloadAd();
                     } else {
-                        AdFragment.loadAd$default(singleHistoryFragment, AppUtils.wordOfDayIntervalDays, "SH", AppUtils.retryAttemptCount != 0, false, 20);
+                        AdFragment.loadAd$default(singleHistoryFragment, AppUtils.shNbAd, "SH", AppUtils.retryAttemptCount != 0, false, 20);
                     }
                 }
                 return UnitValue.INSTANCE;

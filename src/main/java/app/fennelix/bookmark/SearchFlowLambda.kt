@@ -6,7 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingSource
 import androidx.paging.cachedIn
 import app.translate.helper.AppUtils.createPagingConfig
-import app.translate.helper.AppUtils.initialLoadSize
+import app.translate.helper.AppUtils.webHistoryPageSize
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -27,7 +27,7 @@ class SearchFlowLambda(
         // with kind 1; each invalidation asks it for a new source.
         val sources = BookmarkQueryProvider(viewModel, query as String?, if (kind == 0) 0 else 1)
         @Suppress("UNCHECKED_CAST")
-        val pager = Pager(createPagingConfig(initialLoadSize), null) {
+        val pager = Pager(createPagingConfig(webHistoryPageSize), null) {
             sources.b() as PagingSource<Int, Any>
         }
         collector.emitAll(pager.flow.cachedIn(viewModel.viewModelScope))

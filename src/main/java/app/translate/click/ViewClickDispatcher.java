@@ -547,7 +547,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     if (!Objects.equals(text, "en") && !pr.getProAccess().hasAccess()) {
                         pr.getProAccess().requestAccess(pr.requireContext());
                     } else {
-                        ((AdManager) pr.getNbAdDelegate().get()).show(pr.requireContext(), AppUtils.updateCheckIntervalDays);
+                        ((AdManager) pr.getNbAdDelegate().get()).show(pr.requireContext(), AppUtils.phraseTypeNbAd);
                         pr.getAnalyticsHandler().logEvent("PHRASES_TYPE_SCREEN_TRIGGER");
                         pr.startActivity(new Intent(pr.requireContext(), PhrasesTypeActivity.class));
                     }

@@ -7,8 +7,8 @@ package app.translate.helper
  */
 object AppConfig {
     val largeTextEnabled: Boolean
-        get() = AppUtils.isSplashAdEnabled
+        get() = AppUtils.dictionaryResultBackInterstitialEnabled
 
     val largeTextThreshold: Long
-        get() = AppUtils.requestTimeoutMillis
+        get() = AppUtils.precomputedSetTextLimit
 }

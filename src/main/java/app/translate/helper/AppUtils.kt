@@ -72,81 +72,81 @@ val monthCodeNames = mapOf(
 @JvmField
 var isRatingPrompted: Boolean = false
 @JvmField
-var launchCountThreshold = 2L
+var langSlctNbAd = 2L
 @JvmField
-var adShowIntervalDays = 11L
+var sChatNbAd = 11L
 @JvmField
-var rateDialogIntervalDays = 11L
+var addLangNbAd = 11L
 @JvmField
-var feedbackIntervalDays = 11L
+var moreFeaturesNbAd = 11L
 @JvmField
-var updateCheckIntervalDays = 11L
+var phraseTypeNbAd = 11L
 @JvmField
-var syncIntervalDays = 11L
+var offlineLangNbAd = 11L
 @JvmField
-var reviewIntervalDays = 11L
+var phraseNbAd = 11L
 @JvmField
-var maxPopupItems = 3L
+var fileTranslatorNbAd = 3L
 @JvmField
-var promptIntervalDays = 11L
+var scannedTextNbAd = 11L
 @JvmField
-var cacheExpiryDays = 11L
+var fullScreenNbAd = 11L
 @JvmField
-var premiumTrialDays = 11L
+var webHistoryScreenNbAd = 11L
 @JvmField
-var offlineDownloadDays = 11L
+var webBookmarkScreenNbAd = 11L
 @JvmField
-var historyRetentionDays = 11L
+var settingScreenNbAd = 11L
 @JvmField
-var minLaunchesForRating = 2L
+var stNbAd = 2L
 @JvmField
-var wordOfDayIntervalDays = 11L
+var shNbAd = 11L
 @JvmField
-var phraseSyncDays = 11L
+var mhNbAd = 11L
 @JvmField
-var dictionaryUpdateDays = 11L
+var dicFavNbAd = 11L
 @JvmField
-var tipIntervalDays = 11L
+var dicRecNbAd = 11L
 @JvmField
-var backupIntervalDays = 11L
+var sConverNbAd = 11L
 @JvmField
-var lastCheckedTimeMillis = 0L
+var mConverNbAd = 0L
 @JvmField
-var speechTimeoutSeconds = 9L
+var mtNbAd = 9L
 @JvmField
-var micTimeoutSeconds = 9L
+var proNbAd = 9L
 @JvmField
-var maxRecentItems = 3L
+var webNbAd = 3L
 @JvmField
-var idleTimeoutSeconds = 11L
+var wbvNbAd = 11L
 @JvmField
-var maxFavoriteItems = 8L
+var exitNbAd = 8L
 @JvmField
-var defaultPageIndex = 1L
+var refreshNbAdAfterOpenAd = 1L
 @JvmField
-var pauseSeconds = 11L
+var dicNbAd = 11L
 @JvmField
-var resumeSeconds = 11L
+var dicResultNbAd = 11L
 @JvmField
 var isRecognitionEnabled = true
 @JvmField
-var isSwapButtonVisible = true
+var loadNbOtherAdOnFailed = true
 @JvmField
-var isCopyButtonVisible = true
+var refreshStNbAdOnTranslate = true
 @JvmField
-var isTranslateButtonEnabled = false
+var postCameraFatalErrors = false
 @JvmField
-var isSwapEnabled = false
+var postTtsFatalFatalErrors = false
 @JvmField
-var isHapticEnabled = false
+var postWebTransFatalErrors = false
 @JvmField
-var isNotificationEnabled = false
+var postAdsFatalErrors = false
 @JvmField
 var isClipboardEnabled = false
 @JvmField
-var popupDelayMillis = 1L
+var nativeShimmerShowType = 1L
 @JvmField
-var isOfflineModeEnabled = false
+var postNetworkRequestFatalErrors = false
 @JvmField
 var isPhraseSaved = false
 @JvmField
@@ -154,17 +154,17 @@ var isSpeakButtonVisible = true
 @JvmField
 var isShareButtonVisible = true
 @JvmField
-var isFavoriteButtonVisible = true
+var appOpenAdEnabled = true
 @JvmField
-var isHistoryButtonVisible = true
+var loadAppOpenAdOnLanding = true
 @JvmField
-var isClearButtonVisible = true
+var nativeCoroutineRequestEnabled = true
 @JvmField
-var isWordOfDayEnabled = false
+var postDictionaryFatalErrors = false
 @JvmField
-var isLanguageChanged = false
+var interstitialWithTimeEnabled = false
 @JvmField
-var isAutoDetectEnabled = true
+var showLangSlctScrn = true
 @JvmField
 var isDetectedLanguageShown = true
 @JvmField
@@ -172,35 +172,35 @@ var isRomanizationEnabled = true
 @JvmField
 var isTransliterationEnabled = true
 @JvmField
-var isDictionaryEnabled = true
+var showAppLangOnSlctScrn = true
 @JvmField
-var isExamplesEnabled = true
+var loadInterstitialAdOnProScreen = true
 @JvmField
-var isSynonymsEnabled = true
+var useKeyboardHeightDetectionOldMethod = true
 @JvmField
-var isRecentListEnabled = false
+var postTranslationFatalErrors = false
 @JvmField
-var isSettingsOpened = false
+var appOpenWithTimeEnabled = false
 @JvmField
-var isTextToSpeechEnabled = false
+var allowTranslationIfModelDownloaded = false
 @JvmField
-var isKeyboardShown = false
+var showOfflineLanguagesSeparate = false
 @JvmField
-var isUpdateAvailable = false
+var translationHitWithTk = false
 @JvmField
-var isFeedbackSent = false
+var manageAdRequest = false
 @JvmField
-var isRateDialogShown = false
+var handleRequestDayChange = false
 @JvmField
-var isFullScreen = false
+var onlineTranslateParallelRequestEnabled = false
 @JvmField
-var isLoggedIn = false
+var skipGeoDomainsRequestEnabled = false
 @JvmField
-var isAdLoaded = true
+var postFatalErrors = true
 @JvmField
-var isDarkThemeEnabled = true
+var postAnalyticsEvents = true
 @JvmField
-var isLargeTextEnabled = true
+var initMobileAdsSdk = true
 @JvmField
 var isTextWrapEnabled = true
 @JvmField
@@ -214,7 +214,7 @@ var isContextMenuEnabled = true
 @JvmField
 var isTapToTranslateEnabled = true
 @JvmField
-var isTranslationCached = true
+var downloadOfflineOnLanguageSelectEnabled = true
 @JvmField
 var isLongPressEnabled = true
 @JvmField
@@ -222,9 +222,9 @@ var isShakeToClearEnabled = true
 @JvmField
 var isGestureEnabled = true
 @JvmField
-var isSplashAdEnabled = true
+var dictionaryResultBackInterstitialEnabled = true
 @JvmField
-var isBannerAdEnabled = true
+var fullScreenBackInterstitialEnabled = true
 @JvmField
 var isNativeAdEnabled = true
 @JvmField
@@ -232,15 +232,15 @@ var isRewardAdEnabled = true
 @JvmField
 var promptCountLimit = 2L
 @JvmField
-var isDebugMode = false
+var stopNextNativeRequest = false
 @JvmField
-var isAnalyticsEnabled = false
+var showLauncherStartButton = false
 @JvmField
 var isAutoDismissEnabled = false
 @JvmField
 var isMicAnimating = false
 @JvmField
-var initialPromptCount = 1L
+var textSpeakType = 1L
 @JvmField
 val MODE_SINGLE = 1L
 @JvmField
@@ -248,27 +248,27 @@ val MODE_DOUBLE = 2L
 @JvmField
 val MODE_TRIPLE = 3L
 @JvmField
-var debounceMillis = 200L
+var speakTextSplitLength = 200L
 @JvmField
-var speechDelayMillis = 5000L
+var translateTextSplitLength = 5000L
 @JvmField
-var requestTimeoutMillis = 30000L
+var precomputedSetTextLimit = 30000L
 @JvmField
-var animationDelayMillis = 500L
+var translateTextSplitDownLength = 500L
 @JvmField
-var lastSyncTime = 0L
+var rewardedAdLoadType = 0L
 @JvmField
-var sessionStartTime = 0L
+var bannerAdLoadType = 0L
 @JvmField
-var lastPurchaseCheckTime = 0L
+var nativeAdLoadType = 0L
 @JvmField
-var lastSpeechTime = 0L
+var interstitialAdLoadType = 0L
 @JvmField
 var lastEventTime = 0L
 @JvmField
-var highlightColor = "#f9ca0e"
+var adAttributeBgColor = "#f9ca0e"
 @JvmField
-var separatorPatterns = "[\"|||||\", \"||||\", \"|||\", \"||\", \"|\", \"-\", \",\"]"
+var phrasesDelimiters = "[\"|||||\", \"||||\", \"|||\", \"||\", \"|\", \"-\", \",\"]"
 @JvmField
 var isInterstitialAdEnabled = true
 @JvmField
@@ -276,7 +276,7 @@ var defaultCounter = 1L
 @JvmField
 var isAppOpenAdEnabled = true
 @JvmField
-var isTipShown = true
+var skipClientDomainsRequestEnabled = true
 @JvmField
 var isAppInBackground = true
 @JvmField
@@ -290,9 +290,9 @@ var featureFlag4 = true
 @JvmField
 var featureFlag5 = true
 @JvmField
-var isSoundEnabled = false
+var refreshProNbAdOnPronounce = false
 @JvmField
-var isVibrationEnabled = false
+var refreshSConverNbAdOnTranslate = false
 @JvmField
 var featureFlag6 = true
 @JvmField
@@ -400,15 +400,15 @@ var featureFlag57 = true
 @JvmField
 var isShowAdsEnabled = false
 @JvmField
-var isTutorialShown = false
+var useAwsTranslationUrl = false
 @JvmField
-var isOnboardingDone = false
+var useAwsDictionaryUrl = false
 @JvmField
-var isPremiumUser = false
+var useDspTranslationUrl = false
 @JvmField
-var showInterstitialAds = false
+var useTranslationKeyUrl = false
 @JvmField
-var isNetworkAvailable = false
+var refreshMtNbAdOnTranslate = false
 @JvmField
 var featureFlag58 = true
 @JvmField
@@ -422,51 +422,51 @@ var isFavoriteEnabled = false
 @JvmField
 var featureFlag62 = true
 @JvmField
-var isHistoryEnabled = false
+var refreshSChatNbAdOnTranslate = false
 @JvmField
-var isAutoPlayEnabled = false
+var refreshMConverNbAdOnTranslate = false
 @JvmField
 var featureFlag63 = true
 @JvmField
-var dailyLimitCount = 2L
+var thanksDialogDisplayTime = 2L
 @JvmField
 var weeklyLimitCount = 3L
 @JvmField
-var monthlyLimitCount = 3L
+var defaultAdCount = 3L
 @JvmField
-var maxRetryCount = 5L
+var totalAdRequests = 5L
 @JvmField
-var autoHideSeconds = 30L
+var interstitialShowTime = 30L
 @JvmField
-var snackbarSeconds = 10L
+var rewardedLoadTime = 10L
 @JvmField
-var lastInterstitialTime = 0L
+var interstitialAddTime = 0L
 @JvmField
-var minSpeechLength = 1L
+var interstitialProgressTime = 1L
 @JvmField
-var minTextLength = 1L
+var openAdProgressTime = 1L
 @JvmField
 var maxSpeechRetries = 3L
 @JvmField
-var sessionTimeoutSeconds = 60L
+var openAdShowTime = 60L
 @JvmField
-var recentLimit = 20L
+var openAdAddTime = 20L
 @JvmField
-var maxLanguageColumns = 2L
+var paidLauncherTime = 2L
 @JvmField
-var maxPhraseLength = 15L
+var launcherTime = 15L
 @JvmField
-var maxSavedPhrases = 10L
+var adClickThreshold = 10L
 @JvmField
 var maxPageSize = 2L
 @JvmField
-var prefetchCount = 5L
+var translateHistoryPageSize = 5L
 @JvmField
-var initialLoadSize = 10L
+var webHistoryPageSize = 10L
 @JvmField
-var maxDisplayChars = 400L
+var historyLengthyTextLimit = 400L
 @JvmField
-var maxHistoryItems = 10L
+var wbvDocumentsPageSize = 10L
 @JvmField
 var isFullScreenEnabled = false
 @JvmField
@@ -474,10 +474,10 @@ val resourceIdCache = LinkedHashMap<String, Any>()
 
 @JvmName("setTruncatedTextExt")
 fun TextView.setTruncatedText(text: String) {
-    // Longer text is cut to maxDisplayChars: with 400, a 401-character string shows its first 400
+    // Longer text is cut to historyLengthyTextLimit: with 400, a 401-character string shows its first 400
     // characters.
-    this.text = if (text.length > maxDisplayChars) {
-        text.substring(startIndex = 0, endIndex = maxDisplayChars.toInt())
+    this.text = if (text.length > historyLengthyTextLimit) {
+        text.substring(startIndex = 0, endIndex = historyLengthyTextLimit.toInt())
     } else {
         text
     }
@@ -1430,11 +1430,11 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     var adId = 0L
     @JvmField
     var fileTranslatorNativeAd = 0L
-    /** Remote key lang_slct_nb_ad, which RemoteConfigLoader stores in launchCountThreshold. */
+    /** Remote key lang_slct_nb_ad, which RemoteConfigLoader stores in langSlctNbAd. */
     @JvmStatic
     var nativeLangSelect: Long
-        get() = launchCountThreshold
-        set(value) { launchCountThreshold = value }
+        get() = langSlctNbAd
+        set(value) { langSlctNbAd = value }
     @JvmField
     var phrasesAdConfig = 0L
     @JvmField
@@ -1458,7 +1458,7 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
     @JvmField
     var maxRequestCount = 0L
     @JvmField
-    var retryIntervalMillis = 0L
+    var openAdLoadType = 0L
     /** The free multi-translate language cap (applyLanguageLimit): remote multi_lang_count. */
     val getNativeAdLanguage: String get() = maxPageSize.toString()
     @JvmField
@@ -1491,10 +1491,10 @@ fun Activity.setKeepScreenOn(enable: Boolean) {
 
     // The player type a speak request starts with (text_speak_type), as SpeakViewModel.speak takes it.
     val speechTimeoutMillis: Long
-        get() = initialPromptCount
+        get() = textSpeakType
 
     val getMaxSavedPhrases: Long
-        get() = maxSavedPhrases
+        get() = adClickThreshold
 
     // The helpers above, in the form their callers use: the receiver comes first, and a
     // Context stands where a screen's context is passed.

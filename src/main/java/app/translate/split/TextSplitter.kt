@@ -15,13 +15,13 @@ class TextSplitter(
     @JvmField val logger: ErrorReporter,
     @JvmField val dispatcher: CoroutineDispatcher,
     // The remote-config length for translate requests (translate_text_split_length).
-    @JvmField var maxLength: Long = AppUtils.speechDelayMillis,
+    @JvmField var maxLength: Long = AppUtils.translateTextSplitLength,
 ) {
 
     // Text longer than one translate request takes.
-    fun isLongText(text: String): Boolean = text.length > AppUtils.speechDelayMillis
+    fun isLongText(text: String): Boolean = text.length > AppUtils.translateTextSplitLength
 
-    suspend fun split(text: String): List<String> = splitWithLimit(text, AppUtils.speechDelayMillis)
+    suspend fun split(text: String): List<String> = splitWithLimit(text, AppUtils.translateTextSplitLength)
 
     suspend fun split(text: String, limit: Long): List<String> = splitWithLimit(text, limit)
 

@@ -7,7 +7,7 @@ import app.ui.HiltBaseFragment;
 
 /**
  * Variant 0 builds the keyboard height delegate with a LanguageSelectionCallback of variant 0. Any
- * other value shows an AdManager ad using cacheExpiryDays and returns unit.
+ * other value shows an AdManager ad using fullScreenNbAd and returns unit.
  */
 public final class DelegateSupplier implements F9.a_2 {
     public final int variant;
@@ -33,7 +33,7 @@ public final class DelegateSupplier implements F9.a_2 {
             }
             default: {
                 HiltBaseFragment base = this.fragment;
-                ((AdManager) base.getNbAdDelegate().get()).show(base.getMContext(), AppUtils.cacheExpiryDays);
+                ((AdManager) base.getNbAdDelegate().get()).show(base.getMContext(), AppUtils.fullScreenNbAd);
                 return r9.l_2.a;
             }
         }

@@ -124,7 +124,7 @@ public final class FullScreenFragment extends HiltFragment {
 
         getFirebaseAnalyticsHandler().logScreen("FullScreenFragment", "Full Screen");
 
-        AdFragment.loadAd(this, AppUtils.cacheExpiryDays, "FS", false, false, 28);
+        AdFragment.loadAd(this, AppUtils.fullScreenNbAd, "FS", false, false, 28);
         ItemSettingsBinding binding = this.binding;
         G9.j.b(binding);
 

@@ -187,7 +187,7 @@ class MultipleConversationFragment : HiltBaseFragment() {
         alias.logScreenView("MultipleConversationFragment", "Multiple Conversation")
         AdFragment.showAd(
             this,
-            AppUtils.lastCheckedTimeMillis, "M_CONVERSATION", AppUtils.retryAttemptCount == 0, false, 4
+            AppUtils.mConverNbAd, "M_CONVERSATION", AppUtils.retryAttemptCount == 0, false, 4
         )
         multipleLanguagesAdapter = ChipLanguageAdapter(
             mContext,
@@ -343,10 +343,10 @@ class MultipleConversationFragment : HiltBaseFragment() {
             // This is the last row, so the chain ends here. For example, with three rows a result
             // for index 1 moves on to index 2, and the result for index 2 finishes.
             if (currentIndex >= historyItems.size - 1) {
-                val isAutoPlayEnabled = AppUtils.isAutoPlayEnabled
+                val isAutoPlayEnabled = AppUtils.refreshMConverNbAdOnTranslate
                 AdFragment.showAd(
                     this,
-                    AppUtils.lastCheckedTimeMillis, "M_CONVERSATION", false, isAutoPlayEnabled, 4
+                    AppUtils.mConverNbAd, "M_CONVERSATION", false, isAutoPlayEnabled, 4
                 )
                 val alias2 = firebaseAnalyticsHandler
                 alias2.logEvent("M_CONVERSATION_DONE")

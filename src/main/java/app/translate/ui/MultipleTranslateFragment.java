@@ -255,7 +255,7 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
 
         // Load ad
         boolean noRetries = AppUtils.retryAttemptCount == 0;
-        AdFragment.loadAd(this, AppUtils.speechTimeoutSeconds, "MT", noRetries, false, 4);
+        AdFragment.loadAd(this, AppUtils.mtNbAd, "MT", noRetries, false, 4);
 
         // Initialize adapters and listeners
         getLanguageSelector();
@@ -532,7 +532,7 @@ public final class MultipleTranslateFragment extends HiltFragment2 {
             if (currentIndex < selectedLanguageIds.size() - 1) {
                 currentIndex++;translateNextItem();return;}
             boolean isOfflineSuccessful = AppUtils.isOfflineSuccessful;
-            AdFragment.loadAd(this, AppUtils.speechTimeoutSeconds, "MT", false, isOfflineSuccessful, 4);
+            AdFragment.loadAd(this, AppUtils.mtNbAd, "MT", false, isOfflineSuccessful, 4);
         getFirebaseAnalyticsHandler().logEvent("MT_TRANS_DONE");
         if (getDataPref().isAutoSaveHistory()) {
             Q9.D_2.u(androidx.lifecycle.b0_2.g(getViewLifecycleOwner()), null, null,

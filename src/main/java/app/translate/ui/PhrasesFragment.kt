@@ -185,7 +185,7 @@ class PhrasesFragment : HiltListFragment() {
         phraseFoldUnFoldListener = activity as PhraseFoldUnFoldListener
         learnMorePhraseListener = activity as LearnMorePhraseListener
 
-        loadAd(AppUtils.reviewIntervalDays, "PHRASES")
+        loadAd(AppUtils.phraseNbAd, "PHRASES")
 
         val safeBinding = binding!!
         val translateLanguageSelector = safeBinding.translateLanguageSelector

@@ -286,7 +286,7 @@ public final class PronounceFragment extends HiltSubFragment {
         getFirebaseAnalyticsHandler().logScreenView("PronounceFragment", "Pronounce");
         // The banner is loaded here without reload. onSpeakStarted loads it again, with reload
         // controlled by AppUtils.bannerReloadEnabled.
-        AdFragment.loadAd(this, AppUtils.micTimeoutSeconds, "PRO", false, false, 4);
+        AdFragment.loadAd(this, AppUtils.proNbAd, "PRO", false, false, 4);
         // reading the value creates the keyboard helper before the listeners are bound
         EditTextKeyboardManager editTextKeyboardManager = (EditTextKeyboardManager) this.languageSelectorHelper$delegate.getValue();
         PronounceBinding pronounceBinding = this.binding;
@@ -414,7 +414,7 @@ public final class PronounceFragment extends HiltSubFragment {
     @Override
     public final void onSpeakStop(int index, boolean isSource) {
         if (isSource) {
-            AdFragment.loadAd(this, AppUtils.micTimeoutSeconds, "PRO", false, AppUtils.bannerReloadEnabled, 4);
+            AdFragment.loadAd(this, AppUtils.proNbAd, "PRO", false, AppUtils.bannerReloadEnabled, 4);
             // The progress indicator is removed (GONE) once speech begins, and the button returns
             // with a different icon and label.
             this.binding.sourceProgressBar.setVisibility(8);

@@ -351,7 +351,7 @@ public final class SingleConversationFragment extends HiltAnimatedFragment {
         // AppUtils.retryAttemptCount is non-zero.
         AdFragment.loadAd(
                 this,
-                AppUtils.backupIntervalDays,
+                AppUtils.sConverNbAd,
                 "S_CONVERSATION",
                 AppUtils.retryAttemptCount != 0,
                 false,
@@ -527,10 +527,10 @@ public final class SingleConversationFragment extends HiltAnimatedFragment {
         updateButtonsState();
         AdFragment.loadAd(
                 this,
-                AppUtils.backupIntervalDays,
+                AppUtils.sConverNbAd,
                 "S_CONVERSATION",
                 false,
-                AppUtils.isVibrationEnabled,
+                AppUtils.refreshSConverNbAdOnTranslate,
                 4
         );
         TranslateResponse response = translateResult.response;

@@ -584,7 +584,7 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
         // An empty translation counts as not found. An ad is requested and the event is logged,
         // and a toast appears unless silentMode is set.
         if (response.translatedText.length() == 0) {
-            showInterstitialAd(false, AppUtils.isCopyButtonVisible);
+            showInterstitialAd(false, AppUtils.refreshStNbAdOnTranslate);
             getFirebaseAnalyticsHandler().logEvent("ST_TRANS_NOT_FOUND");
             if (!silentMode) {
                 String message = getString(R.string.translation_not_found);
@@ -790,7 +790,7 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
      * Every ad request from this screen passes the "ST" tag.
      */
     public final void showInterstitialAd(boolean isAdLoaded, boolean copyButtonVisible) {
-        AdFragment.loadAd(this, AppUtils.minLaunchesForRating, "ST", isAdLoaded, copyButtonVisible, 4);
+        AdFragment.loadAd(this, AppUtils.stNbAd, "ST", isAdLoaded, copyButtonVisible, 4);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final int caseIndex;
                           fragment.firstLoad = false;
                       } else {
                           fragment.showInterstitialAd(false,
-                             AppUtils.isCopyButtonVisible);
+                             AppUtils.refreshStNbAdOnTranslate);
                       }
                   }
                   // A null Editable becomes "", so the comparison below never sees null.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * bottomPanel selects the action. 0 resets the input state. 1 creates the keyboard height
  * delegate, wired to a KeyboardHeightListener in mode 0. Any other value shows an ad with
- * AppUtils.cacheExpiryDays.
+ * AppUtils.fullScreenNbAd.
  */
 public final class WebsiteActionRunner implements Function0 {
     public final MultipleTranslateFragment fragment;
@@ -40,7 +40,7 @@ public final class WebsiteActionRunner implements Function0 {
                 return factory.create(multipleTranslateFragment, new KeyboardHeightListener(multipleTranslateFragment, 0));
             default:
                 MultipleTranslateFragment fragment = this.fragment;
-                ((AdManager) fragment.getNbAdDelegate().get()).show(fragment.getAppContext(), AppUtils.cacheExpiryDays);
+                ((AdManager) fragment.getNbAdDelegate().get()).show(fragment.getAppContext(), AppUtils.fullScreenNbAd);
                 Unit unitVar2 = Unit.INSTANCE;
                 return unitVar2;
         }

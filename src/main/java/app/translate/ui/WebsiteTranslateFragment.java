@@ -263,7 +263,7 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         getFirebaseAnalyticsHandler().logEvent("WebsiteTranslateFragment", "Website Translate");
-        AdFragment.loadAd$default(this, AppUtils.maxRecentItems, "WEB", false, false, 28);
+        AdFragment.loadAd$default(this, AppUtils.webNbAd, "WEB", false, false, 28);
         ResultBinding resultBinding = this.binding;
         Intrinsics.checkNotNull(resultBinding);
         RecyclerView recyclerView = (RecyclerView) resultBinding.rightPanel;
@@ -449,7 +449,7 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
                 getConnectivityHandler().showNoInternet(getAppContext());
                 return;
             }
-            if (AppUtils.isHapticEnabled) {
+            if (AppUtils.postWebTransFatalErrors) {
                 String translateCode = ((TranslatorLanguageModel) LanguageLists.getExtraLanguages().get(getDataPref().getTargetLanguageIndex())).getTranslateCode();
                 ((ErrorReporter) getErrorReporter().get()).logError(StringConcat.concat("language = ", translateCode, " website url:", urlToLoad), null);
             }

@@ -6,8 +6,8 @@ import androidx.appcompat.app.AlertDialog as ExitDialog
 import kotlinx.coroutines.delay
 
 private suspend fun LandingActivity.landingFinisher(dialog: ExitDialog) {
-    // The wait is dailyLimitCount seconds; for example, a count of 3 waits 3000 ms.
-    val delayMs = (AppUtils.dailyLimitCount * 1000).toLong()
+    // The wait is thanksDialogDisplayTime seconds; for example, a count of 3 waits 3000 ms.
+    val delayMs = (AppUtils.thanksDialogDisplayTime * 1000).toLong()
     delay(delayMs)
 
     AppUtils.dismissDialogSafely(this, dialog)

@@ -24,7 +24,7 @@ suspend fun PhraseTranslateCoroutine(activity: PhrasesTypeActivity) {
     // shown.
     if (updatedText.length > 0) {
         val phrasesTypeAdManager = activity.getAdManagerProvider().get()
-        phrasesTypeAdManager.show(activity, AppUtils.reviewIntervalDays)
+        phrasesTypeAdManager.show(activity, AppUtils.phraseNbAd)
         
         val sourceDataModel = activity.sourceDataModel
         // For non-English targets, isPendingRefresh is set before translation starts; English goes

@@ -243,7 +243,7 @@ public final class SolvoRioFragment extends BaseInjectFragment {
         super.onViewCreated(view, savedInstanceState);
 
         getFirebaseAnalyticsHandler().logEvent("SolvoRioFragment", "Write by Voice");
-        AdFragment.loadAd(this, AppUtils.idleTimeoutSeconds, "WBV", false, false, 28);
+        AdFragment.loadAd(this, AppUtils.wbvNbAd, "WBV", false, false, 28);
         EditTextKeyboardManager dataPref = (EditTextKeyboardManager) settingsLazy.getValue();
         ResultBinding resultBinding = this.binding;
         j.b(resultBinding);

@@ -33,8 +33,8 @@ public final class WbvInitializer implements F9.a_2 {
             }
             default: {
                 final HiltBaseFragment fragment = this.fragment;
-                // The preload receives AppUtils.cacheExpiryDays as its argument.
-                ((app.ads.AdManager) fragment.getNbAdDelegate().get()).show(fragment.getMContext(), AppUtils.cacheExpiryDays);
+                // The preload receives AppUtils.fullScreenNbAd as its argument.
+                ((app.ads.AdManager) fragment.getNbAdDelegate().get()).show(fragment.getMContext(), AppUtils.fullScreenNbAd);
                 return r9.l_2.a;
             }
         }

@@ -137,7 +137,7 @@ public final class ExitActivity extends AdActivity {
         setContentView(((RatingReviewBinding) lazyDelegate.getValue()).root);
         // Requested after setContentView, so the frame returned by getContainer is already
         // attached.
-        requestAd(AppUtils.maxFavoriteItems, "EXIT", false, true);
+        requestAd(AppUtils.exitNbAd, "EXIT", false, true);
         RatingReviewBinding binding = (RatingReviewBinding) lazyDelegate.getValue();
         Lazy lazyProvider = mainData;
         // mainData is set only in setupUi. If it has not run, onCreate throws here.

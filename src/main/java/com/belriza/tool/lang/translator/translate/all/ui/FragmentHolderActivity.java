@@ -130,7 +130,7 @@ public final class FragmentHolderActivity extends BaseActivity {
                         this,
                         new FeatureBackListener(this, 1),
                         "FULL_SCREEN_BACK",
-                        AppUtils.isBannerAdEnabled,
+                        AppUtils.fullScreenBackInterstitialEnabled,
                         AppUtils.showFullScreenBackAd,
                         96
                 );
@@ -152,7 +152,7 @@ public final class FragmentHolderActivity extends BaseActivity {
                         this,
                         new FeatureBackListener(this, 3),
                         "DIC_RESULT_BACK",
-                        AppUtils.isSplashAdEnabled,
+                        AppUtils.dictionaryResultBackInterstitialEnabled,
                         AppUtils.showDictResultBackAd,
                         96
                 );

@@ -777,20 +777,20 @@ class LandingActivity : BaseActivity() {
     }
 
     fun openFileTranslator() {
-        (nbAdDelegate.get() as AdManager).show(this, AppUtils.maxHistoryItems)
+        (nbAdDelegate.get() as AdManager).show(this, AppUtils.wbvDocumentsPageSize)
         firebaseAnalyticsHandler.logMessage("FILE_TRANS_SCREEN_TRIGGER")
         val intent = Intent(this, FileTranslatorActivity::class.java)
         filesTranslatorResultLauncher.launch(intent)
     }
 
     fun openOfflineLanguages() {
-        (nbAdDelegate.get() as AdManager).show(this, AppUtils.maxFavoriteItems)
+        (nbAdDelegate.get() as AdManager).show(this, AppUtils.exitNbAd)
         firebaseAnalyticsHandler.logMessage("OFFLINE_LANG_SCREEN_TRIGGER")
         startActivity(Intent(this, OfflineLanguagesActivity::class.java))
     }
 
     fun openSettings() {
-        (nbAdDelegate.get() as AdManager).show(this, AppUtils.maxPopupItems)
+        (nbAdDelegate.get() as AdManager).show(this, AppUtils.fileTranslatorNbAd)
         firebaseAnalyticsHandler.logMessage("SETTING_SCREEN_TRIGGER")
         val intent = Intent(this, SettingsActivity::class.java)
         settingsResultLauncher.launch(intent)

@@ -164,7 +164,7 @@ class LanguageSelectActivity : AdActivity() {
             this,
             object : InterstitialCallbacks { override fun onAdSkipped() = proceedToNextScreen(); override fun onAdAboutToShow() {} },
             "LANG_SELECT",
-            AppUtils.interstitialLangSelect, false, true, AppUtils.isLanguageChanged,
+            AppUtils.interstitialLangSelect, false, true, AppUtils.interstitialWithTimeEnabled,
         )
     }
 
@@ -178,7 +178,7 @@ class LanguageSelectActivity : AdActivity() {
 
         val n = binding
 
-        if (!AppUtils.isDictionaryEnabled) {
+        if (!AppUtils.showAppLangOnSlctScrn) {
             n.container.setVisibility(View.GONE)
             n.labelOne.setVisibility(View.GONE)
         }
@@ -450,7 +450,7 @@ class LanguageSelectActivity : AdActivity() {
             (getNbAdDelegate().get() as AdManager)
                 .show(
                     this,
-                    AppUtils.minLaunchesForRating,
+                    AppUtils.stNbAd,
                 )
 
             getFirebaseAnalyticsHandler()
@@ -462,7 +462,7 @@ class LanguageSelectActivity : AdActivity() {
 
         // The offline model download runs after whichever branch was taken, using the stored
         // source and target indexes.
-        if (AppUtils.isTranslationCached == true) {
+        if (AppUtils.downloadOfflineOnLanguageSelectEnabled == true) {
 
             val sourceLang =
                 LanguageLists.getSourceLanguages()[

@@ -195,7 +195,7 @@ public final class LauncherActivity extends BaseActivity {
         nbAdInstance.appOpenAdHandler.loadListener = null;
         nbAdInstance.useDefaultAdUnit = false;
 
-        if (!AppUtils.isAnalyticsEnabled) {
+        if (!AppUtils.showLauncherStartButton) {
             launcherActivity.finishFirstTimeSetup();
             return;
         }
@@ -440,7 +440,7 @@ public final class LauncherActivity extends BaseActivity {
         // activity starts. onCreate already marks it done for returning users and for first runs
         // with pref_key_first_event set.
         String key = "pref_key_language_select_done";
-        if (AppUtils.isAutoDetectEnabled && !this.getDataPref().getPreferences().getBoolean(key, false)) {
+        if (AppUtils.showLangSlctScrn && !this.getDataPref().getPreferences().getBoolean(key, false)) {
             this.getDataPref().putPreference(Boolean.TRUE, key);
 
             AnalyticsLogger firebaseAnalyticsHandler = this.getFirebaseAnalyticsHandler();
@@ -493,7 +493,7 @@ public final class LauncherActivity extends BaseActivity {
                 throw null;
             }
             AppShortcutHelper appImpl = (AppShortcutHelper) provider.get();
-            if (!appImpl.adsInitialized && AppUtils.isLargeTextEnabled) {
+            if (!appImpl.adsInitialized && AppUtils.initMobileAdsSdk) {
                 try {
                     CoroutineLauncher.launch$default(
                             appImpl.coroutineScopeIO, null, null, new MobileAdsInitAction(appImpl, null), 3);
@@ -506,8 +506,8 @@ public final class LauncherActivity extends BaseActivity {
             AppUtils.isShareButtonVisible = true;
 
             // Reset the daily request counter when the stored date is not today.
-            if (AppUtils.isFeedbackSent) {
-                if (AppUtils.isRateDialogShown) {
+            if (AppUtils.manageAdRequest) {
+                if (AppUtils.handleRequestDayChange) {
                     String dateNow = AppUtils.getCurrentDateText();
 
                     RecentLanguageStore dataPref = this.getDataPref();
@@ -526,14 +526,14 @@ public final class LauncherActivity extends BaseActivity {
                 }
             }
 
-            // The duration is 1000 times one of two AppUtils values. maxPhraseLength is used when
+            // The duration is 1000 times one of two AppUtils values. launcherTime is used when
             // ads are on, nothing is purchased and the device is online; otherwise
-            // maxLanguageColumns is used. A value of 8 gives 8000, which drives both the animation
+            // paidLauncherTime is used. A value of 8 gives 8000, which drives both the animation
             // and the countdown.
             long pals = 1000 * (AppUtils.showMode != 0L
                     && !this.getDataPref().isPurchased()
                     && this.getConnectivityHandler().isConnected()
-                    ? AppUtils.maxPhraseLength : AppUtils.maxLanguageColumns);
+                    ? AppUtils.launcherTime : AppUtils.paidLauncherTime);
 
             LauncherBinding launcherBinding = this.getLayoutBinding();
             launcherBinding.progressBar.setProgress(0);
@@ -594,15 +594,15 @@ public final class LauncherActivity extends BaseActivity {
             // Uses the same conditions, in the same order, as the destination choice in
             // navigateToNextScreen. The one difference is that this branch checks isPurchased
             // where that one checks isSubscribed. Each branch passes its own threshold.
-            if (AppUtils.isAutoDetectEnabled
+            if (AppUtils.showLangSlctScrn
                     && !this.getDataPref().getPreferences().getBoolean("pref_key_language_select_done", false)) {
                 AdManager adManager = (AdManager) this.getNbAdDelegate().get();
-                adManager.show(this, AppUtils.launchCountThreshold);
+                adManager.show(this, AppUtils.langSlctNbAd);
             } else if (AppUtils.isDetectedLanguageShown
                     && this.getConnectivityHandler().isConnected()
                     && !this.getDataPref().isPurchased()) {
                 AdManager adManager = (AdManager) this.getNbAdDelegate().get();
-                adManager.show(this, AppUtils.minLaunchesForRating);
+                adManager.show(this, AppUtils.stNbAd);
             }
         }
     }

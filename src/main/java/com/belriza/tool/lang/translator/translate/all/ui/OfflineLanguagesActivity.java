@@ -181,7 +181,7 @@ public final class OfflineLanguagesActivity extends AdActivity {
         super.onCreate(bundle);
         LazyDelegate binding = this.binding;
         setContentView(((ActivityOfflineLanguagesBinding) binding.getValue()).rootView);
-        AdActivity.loadAd(this, AppUtils.syncIntervalDays, "OFFLINE_LANG", false, 12);
+        AdActivity.loadAd(this, AppUtils.offlineLangNbAd, "OFFLINE_LANG", false, 12);
 
         ActivityOfflineLanguagesBinding viewState = (ActivityOfflineLanguagesBinding) binding.getValue();
         SearchViewDelegate searchViewDelegate = this.searchViewDelegate;

@@ -224,7 +224,7 @@ public final class SettingsActivity extends AdActivity {
         this.screenName = "SETTING";
         super.onCreate(bundle);
         setContentView(getBinding().root);
-        AdActivity.loadAd(this, AppUtils.historyRetentionDays, "SETTING", false, 12);
+        AdActivity.loadAd(this, AppUtils.settingScreenNbAd, "SETTING", false, 12);
         SettingsSwitchesBinding binding = getBinding();
         binding.toolbar.setNavigationOnClickListener(new SettingsClickListener(this, 1));
         // Every row and label shares one listener, which has to tell the views apart itself. A new

@@ -322,7 +322,7 @@ public final class ShowLanguagesActivity extends AdActivity {
         // fromStart also inverts the boolean passed to loadAd: opening from start passes false.
         fromStart = getIntent().getBooleanExtra("IsFromStart", false);
         this.featureType = getIntent().getIntExtra("FeatureType", 9);
-        AdActivity.loadAd(this, AppUtils.rateDialogIntervalDays, "LANG", !fromStart, 8);
+        AdActivity.loadAd(this, AppUtils.addLangNbAd, "LANG", !fromStart, 8);
         ShowLanguagesBinding binding = getBinding();
         SearchViewDelegate searchViewDelegate = getSearchViewDelegate();
         Toolbar toolbar = binding.toolbar;
@@ -332,10 +332,10 @@ public final class ShowLanguagesActivity extends AdActivity {
         searchViewDelegate.setup(menuItemFindItem, new ShowLanguagesBinder(this, 0), new ShowLanguagesBinder(this, 1), new VoiceDownloadAction(this, 1));
         this.languageAdapter = new TranslationListAdapter(this);
         binding.recyclerView.setAdapter(this.languageAdapter);
-        // Skipped entirely while AppUtils.isKeyboardShown, which leaves both flags false. Types
+        // Skipped entirely while AppUtils.showOfflineLanguagesSeparate, which leaves both flags false. Types
         // 5–12, 16 and 17 get search only. Type 15 gets neither. Any other type gets search plus
         // TTS mode and starts the collector.
-        if (!AppUtils.isKeyboardShown) {
+        if (!AppUtils.showOfflineLanguagesSeparate) {
             int i2 = this.featureType;
             if (i2 == 5 || i2 == 6 || i2 == 7 || i2 == 8 || i2 == 9 || i2 == 10 || i2 == 11 || i2 == 12 || i2 == 16 || i2 == 17) {
                 this.isSearchEnabled = true;

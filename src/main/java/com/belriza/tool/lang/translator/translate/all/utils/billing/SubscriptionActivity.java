@@ -181,7 +181,7 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
             }
             AdManager adManager = (AdManager)adDelegate.get();
             // The ad is requested before LandingActivity starts and before this screen finishes.
-            adManager.show(this, AppUtils.minLaunchesForRating);
+            adManager.show(this, AppUtils.stNbAd);
             this.getAnalyticsHandler().logMessage("LANDING_SCREEN_TRIGGER");
             this.startActivity(new Intent(this, LandingActivity.class));
         }
@@ -252,7 +252,7 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
         // Posted to run later on the main thread, not inline during onCreate.
         binding.pager.post(new CommandRunnable(binding, 10, this));
         // The interstitial is preloaded only on the resume path and only while the flag is on.
-        if(this.isFromOnResume && AppUtils.isExamplesEnabled) {
+        if(this.isFromOnResume && AppUtils.loadInterstitialAdOnProScreen) {
             ((InterstitialViewModel)this.subscriptionViewModel.getValue()).interstitialAdHandler.load(this);
         }
     }
