@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
@@ -17,8 +19,8 @@ public final class ActionHolder extends q2.i0_2 {
         // With showAction the button's icon and content description are replaced once, at
         // construction; otherwise the layout's own ones stay.
         if (adapter.showAction) {
-            closeButton.setIcon(m0.a_2.b(closeButton.getContext(), 2131165653));
-            closeButton.setContentDescription(closeButton.getContext().getString(2131886569));
+            closeButton.setIcon(m0.a_2.b(closeButton.getContext(), R.drawable.ic_close));
+            closeButton.setContentDescription(closeButton.getContext().getString(R.string.pronounce));
         }
         // Listener code 17.
         closeButton.setOnClickListener(new ActionClickListener(this, 17, adapter));

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -42,7 +44,7 @@ public final class ChipLanguageAdapter extends ListAdapter {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The inflated root must be a Chip, since it is cast and used as both root and chip.
-        View view = Cr.j(viewGroup, 2131493059, viewGroup, false);
+        View view = Cr.j(viewGroup, R.layout.row_language_chip, viewGroup, false);
         if (view != null) {
             Chip chip = (Chip) view;
             SingleViewBinding singleViewBinding = new SingleViewBinding(chip, chip);

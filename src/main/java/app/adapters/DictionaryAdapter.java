@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import M4.p4_2;
@@ -80,12 +82,12 @@ public final class DictionaryAdapter extends q2.K_2 {
      * exactly that view.
      */
     public static PlainRowHolder createPhoneticHolder(ViewGroup parent) {
-        View inflated = Cr.j(parent, 2131493079, parent, false);
-        int resId = 2131296964;
-        ShapeableImageView imageView = (ShapeableImageView) p4_2.a(inflated, 2131296964);
+        View inflated = Cr.j(parent, R.layout.row_dictionary, parent, false);
+        int resId = R.id.image_2c4;
+        ShapeableImageView imageView = (ShapeableImageView) p4_2.a(inflated, R.id.image_2c4);
         if (imageView != null) {
-            resId = 2131297322;
-            MaterialTextView textView = (MaterialTextView) p4_2.a(inflated, 2131297322);
+            resId = R.id.text_42a;
+            MaterialTextView textView = (MaterialTextView) p4_2.a(inflated, R.id.text_42a);
             if (textView != null) {
                 return new PlainRowHolder(new PlainRowBinding((ConstraintLayout) inflated, imageView, textView));
             }
@@ -158,12 +160,12 @@ public final class DictionaryAdapter extends q2.K_2 {
                     int size = examples.size();
                     int index = 0;
                     while (index < size) {
-                        View inflated = Cr.j(synonymContainer, 2131492946, synonymContainer, false);
-                        int resId = 2131296539;
-                        MaterialDivider divider = (MaterialDivider) p4_2.a(inflated, 2131296539);
+                        View inflated = Cr.j(synonymContainer, R.layout.adapter_synonym, synonymContainer, false);
+                        int resId = R.id.primaryControl;
+                        MaterialDivider divider = (MaterialDivider) p4_2.a(inflated, R.id.primaryControl);
                         if (divider != null) {
-                            resId = 2131297295;
-                            MaterialTextView textView = (MaterialTextView) p4_2.a(inflated, 2131297295);
+                            resId = R.id.text_40f;
+                            MaterialTextView textView = (MaterialTextView) p4_2.a(inflated, R.id.text_40f);
                             if (textView != null) {
                                 SectionHolder sectionHolder = new SectionHolder(new PlainRowBinding((ConstraintLayout) inflated, divider, textView));
                                 PlainRowBinding rowBinding = (PlainRowBinding) sectionHolder.binding;
@@ -200,29 +202,29 @@ public final class DictionaryAdapter extends q2.K_2 {
                 return DictionaryAdapter.createPhoneticHolder(parent);
             }
             default: {
-                View inflated = Cr.j(parent, 2131493022, parent, false);
-                int resId = 2131296581;
-                ConstraintLayout drillHolder = (ConstraintLayout) p4_2.a(inflated, 2131296581);
+                View inflated = Cr.j(parent, R.layout.list_dictionary_detail, parent, false);
+                int resId = R.id.drillHolder;
+                ConstraintLayout drillHolder = (ConstraintLayout) p4_2.a(inflated, R.id.drillHolder);
                 if (drillHolder != null) {
-                    resId = 2131296582;
-                    LinearLayout containerDict = (LinearLayout) p4_2.a(inflated, 2131296582);
+                    resId = R.id.containerDict;
+                    LinearLayout containerDict = (LinearLayout) p4_2.a(inflated, R.id.containerDict);
                     if (containerDict != null) {
-                        resId = 2131296699;
-                        ShapeableImageView firstImage = (ShapeableImageView) p4_2.a(inflated, 2131296699);
+                        resId = R.id.firstImage;
+                        ShapeableImageView firstImage = (ShapeableImageView) p4_2.a(inflated, R.id.firstImage);
                         if (firstImage != null) {
-                            resId = 2131296734;
-                            ShapeableImageView identityIcon = (ShapeableImageView) p4_2.a(inflated, 2131296734);
+                            resId = R.id.thirdActionButton;
+                            ShapeableImageView identityIcon = (ShapeableImageView) p4_2.a(inflated, R.id.thirdActionButton);
                             if (identityIcon != null) {
-                                resId = 2131296846;
-                                LinearLayout synonymlabel = (LinearLayout) p4_2.a(inflated, 2131296846);
+                                resId = R.id.synonymlabel;
+                                LinearLayout synonymlabel = (LinearLayout) p4_2.a(inflated, R.id.synonymlabel);
                                 if (synonymlabel != null) {
-                                    resId = 2131296847;
-                                    ConstraintLayout synonymlayout = (ConstraintLayout) p4_2.a(inflated, 2131296847);
+                                    resId = R.id.synonymlayout;
+                                    ConstraintLayout synonymlayout = (ConstraintLayout) p4_2.a(inflated, R.id.synonymlayout);
                                     if (synonymlayout != null) {
-                                        resId = 2131297297;
-                                        if (((MaterialTextView) p4_2.a(inflated, 2131297297)) != null) {
-                                            resId = 2131297310;
-                                            if (((MaterialTextView) p4_2.a(inflated, 2131297310)) != null) {
+                                        resId = R.id.text_411;
+                                        if (((MaterialTextView) p4_2.a(inflated, R.id.text_411)) != null) {
+                                            resId = R.id.text_41e;
+                                            if (((MaterialTextView) p4_2.a(inflated, R.id.text_41e)) != null) {
                                                 return new DictionaryEntryViewHolder(new PreviewPanelBinding((ConstraintLayout) inflated, drillHolder, containerDict, firstImage, identityIcon, synonymlabel, synonymlayout));
                                             }
                                         }

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import android.view.View;
@@ -86,50 +88,50 @@ public final class DictionaryEntryAdapter extends q2.K_2 {
      * checked but not kept in the binding.
      */
     public static ConstraintItemHolder createEntryHolder(ViewGroup parent) {
-        View inflate = Cr.j(parent, 2131492945, parent, false);
+        View inflate = Cr.j(parent, R.layout.adapter_dictionary_entry, parent, false);
 
-        int barrierId = 2131296384;
-        if ((Barrier) p4_2.a(inflate, 2131296384) == null) {
+        int barrierId = R.id.barrier_080;
+        if ((Barrier) p4_2.a(inflate, R.id.barrier_080) == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(barrierId)));
             throw nullPointerException;
         }
-        int barrierId2 = 2131296388;
-        if ((Barrier) p4_2.a(inflate, 2131296388) == null) {
+        int barrierId2 = R.id.barrier_084;
+        if ((Barrier) p4_2.a(inflate, R.id.barrier_084) == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(barrierId2)));
             throw nullPointerException;
         }
-        int id = 2131296539;
-        MaterialDivider primaryControl = (MaterialDivider) p4_2.a(inflate, 2131296539);
+        int id = R.id.primaryControl;
+        MaterialDivider primaryControl = (MaterialDivider) p4_2.a(inflate, R.id.primaryControl);
         if (primaryControl == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
             throw nullPointerException;
         }
-        int id2 = 2131296699;
-        ShapeableImageView firstImage = (ShapeableImageView) p4_2.a(inflate, 2131296699);
+        int id2 = R.id.firstImage;
+        ShapeableImageView firstImage = (ShapeableImageView) p4_2.a(inflate, R.id.firstImage);
         if (firstImage == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id2)));
             throw nullPointerException;
         }
-        int id3 = 2131296734;
-        ShapeableImageView secondImage = (ShapeableImageView) p4_2.a(inflate, 2131296734);
+        int id3 = R.id.thirdActionButton;
+        ShapeableImageView secondImage = (ShapeableImageView) p4_2.a(inflate, R.id.thirdActionButton);
         if (secondImage == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id3)));
             throw nullPointerException;
         }
-        int id4 = 2131297318;
-        MaterialTextView titleText = (MaterialTextView) p4_2.a(inflate, 2131297318);
+        int id4 = R.id.text_426;
+        MaterialTextView titleText = (MaterialTextView) p4_2.a(inflate, R.id.text_426);
         if (titleText == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id4)));
             throw nullPointerException;
         }
-        int id5 = 2131297361;
-        MaterialTextView subtitleText = (MaterialTextView) p4_2.a(inflate, 2131297361);
+        int id5 = R.id.text_451;
+        MaterialTextView subtitleText = (MaterialTextView) p4_2.a(inflate, R.id.text_451);
         if (subtitleText == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id5)));
             throw nullPointerException;
         }
-        int id6 = 2131297366;
-        MaterialTextView footerText = (MaterialTextView) p4_2.a(inflate, 2131297366);
+        int id6 = R.id.text_456;
+        MaterialTextView footerText = (MaterialTextView) p4_2.a(inflate, R.id.text_456);
         if (footerText == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id6)));
             throw nullPointerException;

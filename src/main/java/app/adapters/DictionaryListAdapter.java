@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import M4.p4_2;
 
 import android.view.LayoutInflater;
@@ -69,32 +71,32 @@ public final class DictionaryListAdapter extends Adapter {
      * inflated layout.
      */
     public static PlaceholderViewHolder createDefinitionHolder(ViewGroup viewGroup) {
-        View inflate = Cr.j(viewGroup, 2131492925, viewGroup, false);
+        View inflate = Cr.j(viewGroup, R.layout.adapter_dictionary_list, viewGroup, false);
         // i is updated before each check, so on failure the message names the first ID that came
         // back null.
-        int i = 2131296361;
-        LinearLayout linearLayout3 = (LinearLayout) p4_2.a(inflate, 2131296361);
+        int i = R.id.layout_069;
+        LinearLayout linearLayout3 = (LinearLayout) p4_2.a(inflate, R.id.layout_069);
         if (linearLayout3 != null) {
-            i = 2131297173;
-            LinearLayout linearLayout4 = (LinearLayout) p4_2.a(inflate, 2131297173);
+            i = R.id.layout_395;
+            LinearLayout linearLayout4 = (LinearLayout) p4_2.a(inflate, R.id.layout_395);
             if (linearLayout4 != null) {
-                i = 2131297265;
-                MaterialTextView materialTextView6 = (MaterialTextView) p4_2.a(inflate, 2131297265);
+                i = R.id.text_3f1;
+                MaterialTextView materialTextView6 = (MaterialTextView) p4_2.a(inflate, R.id.text_3f1);
                 if (materialTextView6 != null) {
-                    i = 2131297290;
-                    MaterialTextView materialTextView7 = (MaterialTextView) p4_2.a(inflate, 2131297290);
+                    i = R.id.text_40a;
+                    MaterialTextView materialTextView7 = (MaterialTextView) p4_2.a(inflate, R.id.text_40a);
                     if (materialTextView7 != null) {
-                        i = 2131297291;
-                        MaterialTextView materialTextView8 = (MaterialTextView) p4_2.a(inflate, 2131297291);
+                        i = R.id.text_40b;
+                        MaterialTextView materialTextView8 = (MaterialTextView) p4_2.a(inflate, R.id.text_40b);
                         if (materialTextView8 != null) {
-                            i = 2131297295;
-                            MaterialTextView materialTextView9 = (MaterialTextView) p4_2.a(inflate, 2131297295);
+                            i = R.id.text_40f;
+                            MaterialTextView materialTextView9 = (MaterialTextView) p4_2.a(inflate, R.id.text_40f);
                             if (materialTextView9 != null) {
-                                i = 2131297296;
-                                MaterialTextView materialTextView10 = (MaterialTextView) p4_2.a(inflate, 2131297296);
+                                i = R.id.text_410;
+                                MaterialTextView materialTextView10 = (MaterialTextView) p4_2.a(inflate, R.id.text_410);
                                 if (materialTextView10 != null) {
-                                    i = 2131297353;
-                                    MaterialTextView materialTextView11 = (MaterialTextView) p4_2.a(inflate, 2131297353);
+                                    i = R.id.text_449;
+                                    MaterialTextView materialTextView11 = (MaterialTextView) p4_2.a(inflate, R.id.text_449);
                                     if (materialTextView11 != null) {
                                         // The binding takes its views by position. bindDefinition
                                         // reads them back by field name, so this argument order
@@ -117,30 +119,30 @@ public final class DictionaryListAdapter extends Adapter {
      * LinearLayout. The binding therefore receives a different positional order.
      */
     public static SimpleViewHolder createMeaningHolder(ViewGroup viewGroup) {
-        View inflate = Cr.j(viewGroup, 2131493021, viewGroup, false);
-        int i = 2131296361;
-        LinearLayout linearLayout4 = (LinearLayout) p4_2.a(inflate, 2131296361);
+        View inflate = Cr.j(viewGroup, R.layout.list_dictionary_alt, viewGroup, false);
+        int i = R.id.layout_069;
+        LinearLayout linearLayout4 = (LinearLayout) p4_2.a(inflate, R.id.layout_069);
         if (linearLayout4 != null) {
-            i = 2131296519;
-            LinearLayout linearLayout5 = (LinearLayout) p4_2.a(inflate, 2131296519);
+            i = R.id.layout_107;
+            LinearLayout linearLayout5 = (LinearLayout) p4_2.a(inflate, R.id.layout_107);
             if (linearLayout5 != null) {
-                i = 2131297173;
-                LinearLayout linearLayout6 = (LinearLayout) p4_2.a(inflate, 2131297173);
+                i = R.id.layout_395;
+                LinearLayout linearLayout6 = (LinearLayout) p4_2.a(inflate, R.id.layout_395);
                 if (linearLayout6 != null) {
-                    i = 2131297265;
-                    MaterialTextView materialTextView6 = (MaterialTextView) p4_2.a(inflate, 2131297265);
+                    i = R.id.text_3f1;
+                    MaterialTextView materialTextView6 = (MaterialTextView) p4_2.a(inflate, R.id.text_3f1);
                     if (materialTextView6 != null) {
-                        i = 2131297292;
-                        MaterialTextView materialTextView7 = (MaterialTextView) p4_2.a(inflate, 2131297292);
+                        i = R.id.text_40c;
+                        MaterialTextView materialTextView7 = (MaterialTextView) p4_2.a(inflate, R.id.text_40c);
                         if (materialTextView7 != null) {
-                            i = 2131297320;
-                            MaterialTextView materialTextView8 = (MaterialTextView) p4_2.a(inflate, 2131297320);
+                            i = R.id.text_428;
+                            MaterialTextView materialTextView8 = (MaterialTextView) p4_2.a(inflate, R.id.text_428);
                             if (materialTextView8 != null) {
-                                i = 2131297321;
-                                MaterialTextView materialTextView9 = (MaterialTextView) p4_2.a(inflate, 2131297321);
+                                i = R.id.text_429;
+                                MaterialTextView materialTextView9 = (MaterialTextView) p4_2.a(inflate, R.id.text_429);
                                 if (materialTextView9 != null) {
-                                    i = 2131297353;
-                                    MaterialTextView materialTextView10 = (MaterialTextView) p4_2.a(inflate, 2131297353);
+                                    i = R.id.text_449;
+                                    MaterialTextView materialTextView10 = (MaterialTextView) p4_2.a(inflate, R.id.text_449);
                                     if (materialTextView10 != null) {
                                         return new SimpleViewHolder(new ClickableRowBinding((ConstraintLayout) inflate, linearLayout4, linearLayout5, linearLayout6, materialTextView6, materialTextView7, materialTextView8, materialTextView9, materialTextView10));
                                     }

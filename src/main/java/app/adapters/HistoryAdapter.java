@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -80,34 +82,34 @@ public final class HistoryAdapter extends q2.C_2 {
     private q2.i0_2 createActionHolder(ViewGroup parent) {
         // Each required view is checked right after inflation; the first one missing throws with
         // its resource name.
-        View inflate = Cr.j(parent, 2131493092, parent, false);
-        int id = 2131296735;
-        ShapeableImageView imageView = (ShapeableImageView) p4_2.a(inflate, 2131296735);
+        View inflate = Cr.j(parent, R.layout.row_history, parent, false);
+        int id = R.id.badge;
+        ShapeableImageView imageView = (ShapeableImageView) p4_2.a(inflate, R.id.badge);
         if (imageView == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
             throw nullPointerException;
         }
-        int id2 = 2131296758;
-        ShapeableImageView badgeImage = (ShapeableImageView) p4_2.a(inflate, 2131296758);
+        int id2 = R.id.checkIcon;
+        ShapeableImageView badgeImage = (ShapeableImageView) p4_2.a(inflate, R.id.checkIcon);
         if (badgeImage == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id2)));
             throw nullPointerException;
         }
         ConstraintLayout rootLayout = (ConstraintLayout) inflate;
-        int id3 = 2131297095;
-        ConstraintLayout contentLayout = (ConstraintLayout) p4_2.a(inflate, 2131297095);
+        int id3 = R.id.contentLayout;
+        ConstraintLayout contentLayout = (ConstraintLayout) p4_2.a(inflate, R.id.contentLayout);
         if (contentLayout == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id3)));
             throw nullPointerException;
         }
-        int id4 = 2131297096;
-        MaterialTextView textView = (MaterialTextView) p4_2.a(inflate, 2131297096);
+        int id4 = R.id.firstText;
+        MaterialTextView textView = (MaterialTextView) p4_2.a(inflate, R.id.firstText);
         if (textView == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id4)));
             throw nullPointerException;
         }
-        int id5 = 2131297097;
-        MaterialTextView textView2 = (MaterialTextView) p4_2.a(inflate, 2131297097);
+        int id5 = R.id.timeText;
+        MaterialTextView textView2 = (MaterialTextView) p4_2.a(inflate, R.id.timeText);
         if (textView2 == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id5)));
             throw nullPointerException;
@@ -138,44 +140,44 @@ public final class HistoryAdapter extends q2.C_2 {
     }
 
     private q2.i0_2 createConversationHolder(ViewGroup parent) {
-        View inflate = Cr.j(parent, 2131492922, parent, false);
+        View inflate = Cr.j(parent, R.layout.adapter_conversation_history, parent, false);
         // The barrier and the container layout are checked but not kept in the binding.
-        int id = 2131296384;
-        if ((Barrier) p4_2.a(inflate, 2131296384) == null) {
+        int id = R.id.barrier_080;
+        if ((Barrier) p4_2.a(inflate, R.id.barrier_080) == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
             throw nullPointerException;
         }
-        id = 2131296720;
-        ShapeableImageView firstImage = (ShapeableImageView) p4_2.a(inflate, 2131296720);
+        id = R.id.imageTwo;
+        ShapeableImageView firstImage = (ShapeableImageView) p4_2.a(inflate, R.id.imageTwo);
         if (firstImage == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
             throw nullPointerException;
         }
-        id = 2131296746;
-        ShapeableImageView secondImage = (ShapeableImageView) p4_2.a(inflate, 2131296746);
+        id = R.id.ivSpeak;
+        ShapeableImageView secondImage = (ShapeableImageView) p4_2.a(inflate, R.id.ivSpeak);
         if (secondImage == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
             throw nullPointerException;
         }
-        id = 2131296768;
-        if ((ConstraintLayout) p4_2.a(inflate, 2131296768) == null) {
+        id = R.id.layout_200;
+        if ((ConstraintLayout) p4_2.a(inflate, R.id.layout_200) == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
             throw nullPointerException;
         }
-        id = 2131297129;
-        CircularProgressIndicator progressIndicator = (CircularProgressIndicator) p4_2.a(inflate, 2131297129);
+        id = R.id.progressIndicator;
+        CircularProgressIndicator progressIndicator = (CircularProgressIndicator) p4_2.a(inflate, R.id.progressIndicator);
         if (progressIndicator == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
             throw nullPointerException;
         }
-        id = 2131297190;
-        MaterialTextView firstText = (MaterialTextView) p4_2.a(inflate, 2131297190);
+        id = R.id.text_3a6;
+        MaterialTextView firstText = (MaterialTextView) p4_2.a(inflate, R.id.text_3a6);
         if (firstText == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
             throw nullPointerException;
         }
-        id = 2131297306;
-        MaterialTextView secondText = (MaterialTextView) p4_2.a(inflate, 2131297306);
+        id = R.id.valueThree;
+        MaterialTextView secondText = (MaterialTextView) p4_2.a(inflate, R.id.valueThree);
         if (secondText == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
             throw nullPointerException;
@@ -218,7 +220,7 @@ public final class HistoryAdapter extends q2.C_2 {
                 }
                 // The icon changes while the item is speaking; full alpha undoes any dimming left
                 // from a non-speakable row.
-                ivSpeak.setImageResource(item.isSpeaking() ? 2131165555 : 2131165537);
+                ivSpeak.setImageResource(item.isSpeaking() ? R.drawable.ic_settings_selected : R.drawable.ic_settings);
                 ivSpeak.setAlpha(1.0f);
             } else {
                 // Non-speakable languages always show the idle icon at 0.4 alpha, and the
@@ -226,7 +228,7 @@ public final class HistoryAdapter extends q2.C_2 {
                 ivSpeak.setAlpha(0.4f);
                 ivBuffering.setVisibility(8);
                 ivSpeak.setVisibility(0);
-                ivSpeak.setImageResource(2131165537);
+                ivSpeak.setImageResource(R.drawable.ic_settings);
             }
         }
     }

@@ -283,38 +283,38 @@ public final class HistoryAdapter2 extends K_2 {
                 // the exception names the first view this layout lacks, and later views are never
                 // looked up.
                 View view = Cr.j(parent, R.layout.card_layout_giude, parent, false);
-                int missingId = 2131296736;
-                ShapeableImageView firstImage = (ShapeableImageView) p4_2.a(view, 2131296736);
+                int missingId = R.id.imgSpeech;
+                ShapeableImageView firstImage = (ShapeableImageView) p4_2.a(view, R.id.imgSpeech);
                 if (firstImage != null) {
-                    missingId = 2131296749;
-                    ShapeableImageView secondImage = (ShapeableImageView) p4_2.a(view, 2131296749);
+                    missingId = R.id.imageFour;
+                    ShapeableImageView secondImage = (ShapeableImageView) p4_2.a(view, R.id.imageFour);
                     if (secondImage != null) {
-                        missingId = 2131296751;
-                        ShapeableImageView thirdImage = (ShapeableImageView) p4_2.a(view, 2131296751);
+                        missingId = R.id.headerPanel;
+                        ShapeableImageView thirdImage = (ShapeableImageView) p4_2.a(view, R.id.headerPanel);
                         if (thirdImage != null) {
-                            missingId = 2131296752;
-                            ShapeableImageView fourthImage = (ShapeableImageView) p4_2.a(view, 2131296752);
+                            missingId = R.id.imgMore;
+                            ShapeableImageView fourthImage = (ShapeableImageView) p4_2.a(view, R.id.imgMore);
                             if (fourthImage != null) {
-                                missingId = 2131296754;
-                                ShapeableImageView fifthImage = (ShapeableImageView) p4_2.a(view, 2131296754);
+                                missingId = R.id.imgSpeak;
+                                ShapeableImageView fifthImage = (ShapeableImageView) p4_2.a(view, R.id.imgSpeak);
                                 if (fifthImage != null) {
-                                    missingId = 2131297248;
-                                    CircularProgressIndicator firstProgress = (CircularProgressIndicator) p4_2.a(view, 2131297248);
+                                    missingId = R.id.firstProgress;
+                                    CircularProgressIndicator firstProgress = (CircularProgressIndicator) p4_2.a(view, R.id.firstProgress);
                                     if (firstProgress != null) {
-                                        missingId = 2131297249;
-                                        CircularProgressIndicator secondProgress = (CircularProgressIndicator) p4_2.a(view, 2131297249);
+                                        missingId = R.id.secondProgress;
+                                        CircularProgressIndicator secondProgress = (CircularProgressIndicator) p4_2.a(view, R.id.secondProgress);
                                         if (secondProgress != null) {
-                                            missingId = 2131297252;
-                                            MaterialTextView firstText = (MaterialTextView) p4_2.a(view, 2131297252);
+                                            missingId = R.id.valueOne;
+                                            MaterialTextView firstText = (MaterialTextView) p4_2.a(view, R.id.valueOne);
                                             if (firstText != null) {
-                                                missingId = 2131297253;
-                                                MaterialTextView secondText = (MaterialTextView) p4_2.a(view, 2131297253);
+                                                missingId = R.id.secondText;
+                                                MaterialTextView secondText = (MaterialTextView) p4_2.a(view, R.id.secondText);
                                                 if (secondText != null) {
-                                                    missingId = 2131297358;
-                                                    MaterialTextView thirdText = (MaterialTextView) p4_2.a(view, 2131297358);
+                                                    missingId = R.id.thirdText;
+                                                    MaterialTextView thirdText = (MaterialTextView) p4_2.a(view, R.id.thirdText);
                                                     if (thirdText != null) {
-                                                        missingId = 2131297359;
-                                                        MaterialTextView fourthText = (MaterialTextView) p4_2.a(view, 2131297359);
+                                                        missingId = R.id.fourthText;
+                                                        MaterialTextView fourthText = (MaterialTextView) p4_2.a(view, R.id.fourthText);
                                                         if (fourthText != null) {
                                                             ConstraintLayout rootLayout = (ConstraintLayout) view;
                                                             // Argument order fixes which binding field holds
@@ -343,32 +343,32 @@ public final class HistoryAdapter2 extends K_2 {
             }
             case 1: {
                 View view2 = Cr.j(parent, R.layout.row_translated_list, parent, false);
-                int missingId2 = 2131296390;
+                int missingId2 = R.id.barrier_086;
                 // The barrier is only checked for presence. It is not passed to the binding.
-                if ((Barrier) p4_2.a(view2, 2131296390) != null) {
-                    missingId2 = 2131296749;
-                    ShapeableImageView firstImage = (ShapeableImageView) p4_2.a(view2, 2131296749);
+                if ((Barrier) p4_2.a(view2, R.id.barrier_086) != null) {
+                    missingId2 = R.id.imageFour;
+                    ShapeableImageView firstImage = (ShapeableImageView) p4_2.a(view2, R.id.imageFour);
                     if (firstImage != null) {
-                        missingId2 = 2131296752;
-                        ShapeableImageView secondImage = (ShapeableImageView) p4_2.a(view2, 2131296752);
+                        missingId2 = R.id.imgMore;
+                        ShapeableImageView secondImage = (ShapeableImageView) p4_2.a(view2, R.id.imgMore);
                         if (secondImage != null) {
-                            missingId2 = 2131296754;
-                            ShapeableImageView thirdImage = (ShapeableImageView) p4_2.a(view2, 2131296754);
+                            missingId2 = R.id.imgSpeak;
+                            ShapeableImageView thirdImage = (ShapeableImageView) p4_2.a(view2, R.id.imgSpeak);
                             if (thirdImage != null) {
-                                missingId2 = 2131297249;
-                                CircularProgressIndicator progress = (CircularProgressIndicator) p4_2.a(view2, 2131297249);
+                                missingId2 = R.id.secondProgress;
+                                CircularProgressIndicator progress = (CircularProgressIndicator) p4_2.a(view2, R.id.secondProgress);
                                 if (progress != null) {
-                                    missingId2 = 2131297252;
-                                    MaterialTextView firstText = (MaterialTextView) p4_2.a(view2, 2131297252);
+                                    missingId2 = R.id.valueOne;
+                                    MaterialTextView firstText = (MaterialTextView) p4_2.a(view2, R.id.valueOne);
                                     if (firstText != null) {
-                                        missingId2 = 2131297253;
-                                        MaterialTextView secondText = (MaterialTextView) p4_2.a(view2, 2131297253);
+                                        missingId2 = R.id.secondText;
+                                        MaterialTextView secondText = (MaterialTextView) p4_2.a(view2, R.id.secondText);
                                         if (secondText != null) {
-                                            missingId2 = 2131297358;
-                                            MaterialTextView thirdText = (MaterialTextView) p4_2.a(view2, 2131297358);
+                                            missingId2 = R.id.thirdText;
+                                            MaterialTextView thirdText = (MaterialTextView) p4_2.a(view2, R.id.thirdText);
                                             if (thirdText != null) {
-                                                missingId2 = 2131297359;
-                                                MaterialTextView fourthText = (MaterialTextView) p4_2.a(view2, 2131297359);
+                                                missingId2 = R.id.fourthText;
+                                                MaterialTextView fourthText = (MaterialTextView) p4_2.a(view2, R.id.fourthText);
                                                 if (fourthText != null) {
                                                     ConstraintLayout rootLayout = (ConstraintLayout) view2;
                                                     // The two row layouts pass different mixes of views
@@ -395,38 +395,38 @@ public final class HistoryAdapter2 extends K_2 {
             }
             default: {
                 View view3 = Cr.j(parent, R.layout.row_language_pick, parent, false);
-                int missingId3 = 2131296385;
+                int missingId3 = R.id.barrier_081;
                 // Like the translated row, this layout starts its checks with a barrier that must
                 // exist but is not kept.
-                if ((Barrier) p4_2.a(view3, 2131296385) != null) {
-                    missingId3 = 2131296748;
-                    ShapeableImageView firstImage = (ShapeableImageView) p4_2.a(view3, 2131296748);
+                if ((Barrier) p4_2.a(view3, R.id.barrier_081) != null) {
+                    missingId3 = R.id.imgCopy;
+                    ShapeableImageView firstImage = (ShapeableImageView) p4_2.a(view3, R.id.imgCopy);
                     if (firstImage != null) {
-                        missingId3 = 2131296750;
-                        ShapeableImageView secondImage = (ShapeableImageView) p4_2.a(view3, 2131296750);
+                        missingId3 = R.id.imgShare;
+                        ShapeableImageView secondImage = (ShapeableImageView) p4_2.a(view3, R.id.imgShare);
                         if (secondImage != null) {
-                            missingId3 = 2131296753;
-                            ShapeableImageView thirdImage = (ShapeableImageView) p4_2.a(view3, 2131296753);
+                            missingId3 = R.id.imgEnlarge;
+                            ShapeableImageView thirdImage = (ShapeableImageView) p4_2.a(view3, R.id.imgEnlarge);
                             if (thirdImage != null) {
-                                missingId3 = 2131296754;
-                                ShapeableImageView fourthImage = (ShapeableImageView) p4_2.a(view3, 2131296754);
+                                missingId3 = R.id.imgSpeak;
+                                ShapeableImageView fourthImage = (ShapeableImageView) p4_2.a(view3, R.id.imgSpeak);
                                 if (fourthImage != null) {
-                                    missingId3 = 2131297239;
+                                    missingId3 = R.id.divider_3d7;
                                     // The divider must exist in the layout but is not kept in the
                                     // binding either.
-                                    if ((MaterialDivider) p4_2.a(view3, 2131297239) != null) {
+                                    if ((MaterialDivider) p4_2.a(view3, R.id.divider_3d7) != null) {
                                         ConstraintLayout rootLayout2 = (ConstraintLayout) view3;
-                                        missingId3 = 2131297249;
-                                        CircularProgressIndicator progress = (CircularProgressIndicator) p4_2.a(view3, 2131297249);
+                                        missingId3 = R.id.secondProgress;
+                                        CircularProgressIndicator progress = (CircularProgressIndicator) p4_2.a(view3, R.id.secondProgress);
                                         if (progress != null) {
-                                            missingId3 = 2131297252;
-                                            MaterialTextView firstText = (MaterialTextView) p4_2.a(view3, 2131297252);
+                                            missingId3 = R.id.valueOne;
+                                            MaterialTextView firstText = (MaterialTextView) p4_2.a(view3, R.id.valueOne);
                                             if (firstText != null) {
-                                                missingId3 = 2131297253;
-                                                MaterialTextView secondText = (MaterialTextView) p4_2.a(view3, 2131297253);
+                                                missingId3 = R.id.secondText;
+                                                MaterialTextView secondText = (MaterialTextView) p4_2.a(view3, R.id.secondText);
                                                 if (secondText != null) {
-                                                    missingId3 = 2131297358;
-                                                    MaterialTextView thirdText = (MaterialTextView) p4_2.a(view3, 2131297358);
+                                                    missingId3 = R.id.thirdText;
+                                                    MaterialTextView thirdText = (MaterialTextView) p4_2.a(view3, R.id.thirdText);
                                                     if (thirdText != null) {
                                                         ClickableRowBinding binding3 = new ClickableRowBinding(rootLayout2, firstImage,
                                                                 secondImage, thirdImage, fourthImage, progress, firstText, secondText,

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import M4.p4_2;
 
 import android.view.View;
@@ -78,19 +80,19 @@ public final class ImageListAdapter extends HistoryRepository<ViewHolder> {
         // roots are cast to ConstraintLayout. Only the text view ID differs.
         switch (this.variant) {
             case 0:
-                View inflate = Cr.j(viewGroup, 2131492942, viewGroup, false);
-                int i2 = 2131296702;
-                ShapeableImageView shapeableImageView = (ShapeableImageView) p4_2.a(inflate, 2131296702);
+                View inflate = Cr.j(viewGroup, R.layout.adapter_image_list, viewGroup, false);
+                int i2 = R.id.image_1be;
+                ShapeableImageView shapeableImageView = (ShapeableImageView) p4_2.a(inflate, R.id.image_1be);
                 if (shapeableImageView != null) {
-                    i2 = 2131296722;
-                    ShapeableImageView shapeableImageView2 = (ShapeableImageView) p4_2.a(inflate, 2131296722);
+                    i2 = R.id.firstActionButton;
+                    ShapeableImageView shapeableImageView2 = (ShapeableImageView) p4_2.a(inflate, R.id.firstActionButton);
                     if (shapeableImageView2 != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                        i2 = 2131297366;
-                        MaterialTextView materialTextView = (MaterialTextView) p4_2.a(inflate, 2131297366);
+                        i2 = R.id.text_456;
+                        MaterialTextView materialTextView = (MaterialTextView) p4_2.a(inflate, R.id.text_456);
                         if (materialTextView != null) {
-                            i2 = 2131297409;
-                            ConstraintLayout constraintLayout2 = (ConstraintLayout) p4_2.a(inflate, 2131297409);
+                            i2 = R.id.layout_481;
+                            ConstraintLayout constraintLayout2 = (ConstraintLayout) p4_2.a(inflate, R.id.layout_481);
                             if (constraintLayout2 != null) {
                                 return new ImageTextViewHolder(this, new ClickItemBinding(constraintLayout, shapeableImageView, shapeableImageView2, materialTextView, constraintLayout2));
                             }
@@ -101,19 +103,19 @@ public final class ImageListAdapter extends HistoryRepository<ViewHolder> {
                 String strConcat = "Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2));
                 throw new NullPointerException(strConcat);
             default:
-                View inflate2 = Cr.j(viewGroup, 2131492948, viewGroup, false);
-                int i3 = 2131296702;
-                ShapeableImageView shapeableImageView3 = (ShapeableImageView) p4_2.a(inflate2, 2131296702);
+                View inflate2 = Cr.j(viewGroup, R.layout.adapter_image_list_alt, viewGroup, false);
+                int i3 = R.id.image_1be;
+                ShapeableImageView shapeableImageView3 = (ShapeableImageView) p4_2.a(inflate2, R.id.image_1be);
                 if (shapeableImageView3 != null) {
-                    i3 = 2131296722;
-                    ShapeableImageView shapeableImageView4 = (ShapeableImageView) p4_2.a(inflate2, 2131296722);
+                    i3 = R.id.firstActionButton;
+                    ShapeableImageView shapeableImageView4 = (ShapeableImageView) p4_2.a(inflate2, R.id.firstActionButton);
                     if (shapeableImageView4 != null) {
                         ConstraintLayout constraintLayout3 = (ConstraintLayout) inflate2;
-                        i3 = 2131297299;
-                        MaterialTextView materialTextView2 = (MaterialTextView) p4_2.a(inflate2, 2131297299);
+                        i3 = R.id.text_413;
+                        MaterialTextView materialTextView2 = (MaterialTextView) p4_2.a(inflate2, R.id.text_413);
                         if (materialTextView2 != null) {
-                            i3 = 2131297409;
-                            ConstraintLayout constraintLayout4 = (ConstraintLayout) p4_2.a(inflate2, 2131297409);
+                            i3 = R.id.layout_481;
+                            ConstraintLayout constraintLayout4 = (ConstraintLayout) p4_2.a(inflate2, R.id.layout_481);
                             if (constraintLayout4 != null) {
                                 return new TranslatorViewHolder(this, new ClickItemBinding(constraintLayout3, shapeableImageView3, shapeableImageView4, materialTextView2, constraintLayout4));
                             }

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import M4.p4_2;
 
 import android.content.Context;
@@ -52,7 +54,7 @@ public final class LanguageListAdapter extends q2.C_2 {
                 // The fixed image is used only when the first row's code is "auto"; an "auto" item
                 // at any other position uses getFlagResId.
                 if (position == 0 && G9.j.a(item.getTranslateCode(), "auto")) {
-                    flagImage.setImageResource(2131165388);
+                    flagImage.setImageResource(R.drawable.ic_avatar);
                     break;
                 }
                 flagImage.setImageResource(item.getFlagResId(context));
@@ -83,7 +85,7 @@ public final class LanguageListAdapter extends q2.C_2 {
         // Both branches set background and check icon so a recycled row never keeps another item's
         // selection.
         if (item.isLanguageSelected()) {
-            binding.contentLayout.setBackgroundResource(2131165310);
+            binding.contentLayout.setBackgroundResource(R.drawable.bg_selected_item);
             binding.firstImage.setVisibility(0);
         } else {
             binding.firstImage.setVisibility(8);
@@ -93,20 +95,20 @@ public final class LanguageListAdapter extends q2.C_2 {
 
     @Override
     public final q2.i0_2 h(ViewGroup parent, int viewType) {
-        View inflated = Cr.j(parent, 2131493083, parent, false);
-        int resId = 2131296696;
-        ShapeableImageView imageView = (ShapeableImageView) p4_2.a(inflated, 2131296696);
+        View inflated = Cr.j(parent, R.layout.row_language_list, parent, false);
+        int resId = R.id.selectedIcon;
+        ShapeableImageView imageView = (ShapeableImageView) p4_2.a(inflated, R.id.selectedIcon);
         if (imageView != null) {
-            resId = 2131296717;
-            ShapeableImageView imageView2 = (ShapeableImageView) p4_2.a(inflated, 2131296717);
+            resId = R.id.secondImage;
+            ShapeableImageView imageView2 = (ShapeableImageView) p4_2.a(inflated, R.id.secondImage);
             if (imageView2 != null) {
                 // The root layout is passed twice, as both root and content layout of CardBinding.
                 ConstraintLayout nameText = (ConstraintLayout) inflated;
-                resId = 2131297303;
-                MaterialTextView textView = (MaterialTextView) p4_2.a(inflated, 2131297303);
+                resId = R.id.text_417;
+                MaterialTextView textView = (MaterialTextView) p4_2.a(inflated, R.id.text_417);
                 if (textView != null) {
-                    resId = 2131297308;
-                    MaterialTextView textView2 = (MaterialTextView) p4_2.a(inflated, 2131297308);
+                    resId = R.id.text_41c;
+                    MaterialTextView textView2 = (MaterialTextView) p4_2.a(inflated, R.id.text_41c);
                     if (textView2 != null) {
                         return new LanguageHolder(this, new CardBinding(nameText, imageView, imageView2, nameText, textView, textView2));
                     }

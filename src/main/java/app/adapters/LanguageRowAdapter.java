@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,47 +75,47 @@ public final class LanguageRowAdapter extends HistoryRepository<ViewHolder> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (this.viewType == 0) {
-            View view = Cr.j(parent, 2131493057, parent, false);
+            View view = Cr.j(parent, R.layout.row_language, parent, false);
             // Each lookup first sets missingId to its own ID, so the exception below names the
             // first view that was not found.
-            int missingId = 2131296384;
+            int missingId = R.id.barrier_080;
             // The barrier is required to exist but is not kept in the binding.
-            if ((Barrier) p4_2.a(view, 2131296384) != null) {
-                missingId = 2131296722;
-                ShapeableImageView firstActionButton = (ShapeableImageView) p4_2.a(view, 2131296722);
+            if ((Barrier) p4_2.a(view, R.id.barrier_080) != null) {
+                missingId = R.id.firstActionButton;
+                ShapeableImageView firstActionButton = (ShapeableImageView) p4_2.a(view, R.id.firstActionButton);
                 if (firstActionButton != null) {
-                    missingId = 2131296730;
-                    ShapeableImageView secondActionButton = (ShapeableImageView) p4_2.a(view, 2131296730);
+                    missingId = R.id.secondActionButton;
+                    ShapeableImageView secondActionButton = (ShapeableImageView) p4_2.a(view, R.id.secondActionButton);
                     if (secondActionButton != null) {
-                        missingId = 2131296734;
-                        ShapeableImageView thirdActionButton = (ShapeableImageView) p4_2.a(view, 2131296734);
+                        missingId = R.id.thirdActionButton;
+                        ShapeableImageView thirdActionButton = (ShapeableImageView) p4_2.a(view, R.id.thirdActionButton);
                         if (thirdActionButton != null) {
-                            missingId = 2131296738;
-                            ShapeableImageView flagImage = (ShapeableImageView) p4_2.a(view, 2131296738);
+                            missingId = R.id.avatar;
+                            ShapeableImageView flagImage = (ShapeableImageView) p4_2.a(view, R.id.avatar);
                             if (flagImage != null) {
-                                missingId = 2131296741;
-                                ShapeableImageView fourthActionButton = (ShapeableImageView) p4_2.a(view, 2131296741);
+                                missingId = R.id.imgS_More;
+                                ShapeableImageView fourthActionButton = (ShapeableImageView) p4_2.a(view, R.id.imgS_More);
                                 if (fourthActionButton != null) {
-                                    missingId = 2131296744;
-                                    ShapeableImageView speakButton = (ShapeableImageView) p4_2.a(view, 2131296744);
+                                    missingId = R.id.imgS_Speak;
+                                    ShapeableImageView speakButton = (ShapeableImageView) p4_2.a(view, R.id.imgS_Speak);
                                     if (speakButton != null) {
-                                        missingId = 2131297038;
-                                        RecyclerView translationsList = (RecyclerView) p4_2.a(view, 2131297038);
+                                        missingId = R.id.translationsList;
+                                        RecyclerView translationsList = (RecyclerView) p4_2.a(view, R.id.translationsList);
                                         if (translationsList != null) {
-                                            missingId = 2131297119;
-                                            CircularProgressIndicator speakProgress = (CircularProgressIndicator) p4_2.a(view, 2131297119);
+                                            missingId = R.id.speakProgress;
+                                            CircularProgressIndicator speakProgress = (CircularProgressIndicator) p4_2.a(view, R.id.speakProgress);
                                             if (speakProgress != null) {
-                                                missingId = 2131297122;
-                                                MaterialTextView sourceTextView = (MaterialTextView) p4_2.a(view, 2131297122);
+                                                missingId = R.id.sourceTextView;
+                                                MaterialTextView sourceTextView = (MaterialTextView) p4_2.a(view, R.id.sourceTextView);
                                                 if (sourceTextView != null) {
-                                                    missingId = 2131297288;
-                                                    MaterialTextView dateLabel = (MaterialTextView) p4_2.a(view, 2131297288);
+                                                    missingId = R.id.dateLabel;
+                                                    MaterialTextView dateLabel = (MaterialTextView) p4_2.a(view, R.id.dateLabel);
                                                     if (dateLabel != null) {
-                                                        missingId = 2131297339;
-                                                        MaterialTextView languageName = (MaterialTextView) p4_2.a(view, 2131297339);
+                                                        missingId = R.id.valueFour;
+                                                        MaterialTextView languageName = (MaterialTextView) p4_2.a(view, R.id.valueFour);
                                                         if (languageName != null) {
-                                                            missingId = 2131297340;
-                                                            MaterialTextView countryName = (MaterialTextView) p4_2.a(view, 2131297340);
+                                                            missingId = R.id.valueFive;
+                                                            MaterialTextView countryName = (MaterialTextView) p4_2.a(view, R.id.valueFive);
                                                             if (countryName != null) {
                                                                 // The layout root must be a ConstraintLayout; any
                                                                 // other root fails this cast.
@@ -141,67 +143,67 @@ public final class LanguageRowAdapter extends HistoryRepository<ViewHolder> {
             throw new NullPointerException(message);
         }
         // The pair layout requires two barriers and twice the speak and flag views.
-        View view = Cr.j(parent, 2131493091, parent, false);
-        int missingId = 2131296384;
-        if ((Barrier) p4_2.a(view, 2131296384) != null) {
-            missingId = 2131296390;
-            if ((Barrier) p4_2.a(view, 2131296390) != null) {
-                missingId = 2131296722;
-                ShapeableImageView firstActionButton = (ShapeableImageView) p4_2.a(view, 2131296722);
+        View view = Cr.j(parent, R.layout.row_language_pair, parent, false);
+        int missingId = R.id.barrier_080;
+        if ((Barrier) p4_2.a(view, R.id.barrier_080) != null) {
+            missingId = R.id.barrier_086;
+            if ((Barrier) p4_2.a(view, R.id.barrier_086) != null) {
+                missingId = R.id.firstActionButton;
+                ShapeableImageView firstActionButton = (ShapeableImageView) p4_2.a(view, R.id.firstActionButton);
                 if (firstActionButton != null) {
-                    missingId = 2131296730;
-                    ShapeableImageView secondActionButton = (ShapeableImageView) p4_2.a(view, 2131296730);
+                    missingId = R.id.secondActionButton;
+                    ShapeableImageView secondActionButton = (ShapeableImageView) p4_2.a(view, R.id.secondActionButton);
                     if (secondActionButton != null) {
-                        missingId = 2131296734;
-                        ShapeableImageView thirdActionButton = (ShapeableImageView) p4_2.a(view, 2131296734);
+                        missingId = R.id.thirdActionButton;
+                        ShapeableImageView thirdActionButton = (ShapeableImageView) p4_2.a(view, R.id.thirdActionButton);
                         if (thirdActionButton != null) {
-                            missingId = 2131296738;
-                            ShapeableImageView sourceFlag = (ShapeableImageView) p4_2.a(view, 2131296738);
+                            missingId = R.id.avatar;
+                            ShapeableImageView sourceFlag = (ShapeableImageView) p4_2.a(view, R.id.avatar);
                             if (sourceFlag != null) {
-                                missingId = 2131296741;
-                                ShapeableImageView fourthActionButton = (ShapeableImageView) p4_2.a(view, 2131296741);
+                                missingId = R.id.imgS_More;
+                                ShapeableImageView fourthActionButton = (ShapeableImageView) p4_2.a(view, R.id.imgS_More);
                                 if (fourthActionButton != null) {
-                                    missingId = 2131296744;
-                                    ShapeableImageView sourceSpeakButton = (ShapeableImageView) p4_2.a(view, 2131296744);
+                                    missingId = R.id.imgS_Speak;
+                                    ShapeableImageView sourceSpeakButton = (ShapeableImageView) p4_2.a(view, R.id.imgS_Speak);
                                     if (sourceSpeakButton != null) {
-                                        missingId = 2131296749;
-                                        ShapeableImageView translateFlag = (ShapeableImageView) p4_2.a(view, 2131296749);
+                                        missingId = R.id.imageFour;
+                                        ShapeableImageView translateFlag = (ShapeableImageView) p4_2.a(view, R.id.imageFour);
                                         if (translateFlag != null) {
-                                            missingId = 2131296752;
-                                            ShapeableImageView fifthActionButton = (ShapeableImageView) p4_2.a(view, 2131296752);
+                                            missingId = R.id.imgMore;
+                                            ShapeableImageView fifthActionButton = (ShapeableImageView) p4_2.a(view, R.id.imgMore);
                                             if (fifthActionButton != null) {
-                                                missingId = 2131296754;
-                                                ShapeableImageView translateSpeakButton = (ShapeableImageView) p4_2.a(view, 2131296754);
+                                                missingId = R.id.imgSpeak;
+                                                ShapeableImageView translateSpeakButton = (ShapeableImageView) p4_2.a(view, R.id.imgSpeak);
                                                 if (translateSpeakButton != null) {
-                                                    missingId = 2131297119;
-                                                    CircularProgressIndicator sourceSpeakProgress = (CircularProgressIndicator) p4_2.a(view, 2131297119);
+                                                    missingId = R.id.speakProgress;
+                                                    CircularProgressIndicator sourceSpeakProgress = (CircularProgressIndicator) p4_2.a(view, R.id.speakProgress);
                                                     if (sourceSpeakProgress != null) {
-                                                        missingId = 2131297122;
-                                                        MaterialTextView sourceTextView = (MaterialTextView) p4_2.a(view, 2131297122);
+                                                        missingId = R.id.sourceTextView;
+                                                        MaterialTextView sourceTextView = (MaterialTextView) p4_2.a(view, R.id.sourceTextView);
                                                         if (sourceTextView != null) {
-                                                            missingId = 2131297249;
-                                                            CircularProgressIndicator translateSpeakProgress = (CircularProgressIndicator) p4_2.a(view, 2131297249);
+                                                            missingId = R.id.secondProgress;
+                                                            CircularProgressIndicator translateSpeakProgress = (CircularProgressIndicator) p4_2.a(view, R.id.secondProgress);
                                                             if (translateSpeakProgress != null) {
-                                                                missingId = 2131297252;
-                                                                MaterialTextView translateTextView = (MaterialTextView) p4_2.a(view, 2131297252);
+                                                                missingId = R.id.valueOne;
+                                                                MaterialTextView translateTextView = (MaterialTextView) p4_2.a(view, R.id.valueOne);
                                                                 if (translateTextView != null) {
-                                                                    missingId = 2131297253;
-                                                                    MaterialTextView transliterationView = (MaterialTextView) p4_2.a(view, 2131297253);
+                                                                    missingId = R.id.secondText;
+                                                                    MaterialTextView transliterationView = (MaterialTextView) p4_2.a(view, R.id.secondText);
                                                                     if (transliterationView != null) {
-                                                                        missingId = 2131297289;
-                                                                        MaterialTextView dateLabel = (MaterialTextView) p4_2.a(view, 2131297289);
+                                                                        missingId = R.id.text_409;
+                                                                        MaterialTextView dateLabel = (MaterialTextView) p4_2.a(view, R.id.text_409);
                                                                         if (dateLabel != null) {
-                                                                            missingId = 2131297339;
-                                                                            MaterialTextView sourceLanguageName = (MaterialTextView) p4_2.a(view, 2131297339);
+                                                                            missingId = R.id.valueFour;
+                                                                            MaterialTextView sourceLanguageName = (MaterialTextView) p4_2.a(view, R.id.valueFour);
                                                                             if (sourceLanguageName != null) {
-                                                                                missingId = 2131297340;
-                                                                                MaterialTextView sourceCountryName = (MaterialTextView) p4_2.a(view, 2131297340);
+                                                                                missingId = R.id.valueFive;
+                                                                                MaterialTextView sourceCountryName = (MaterialTextView) p4_2.a(view, R.id.valueFive);
                                                                                 if (sourceCountryName != null) {
-                                                                                    missingId = 2131297358;
-                                                                                    MaterialTextView translateLanguageName = (MaterialTextView) p4_2.a(view, 2131297358);
+                                                                                    missingId = R.id.thirdText;
+                                                                                    MaterialTextView translateLanguageName = (MaterialTextView) p4_2.a(view, R.id.thirdText);
                                                                                     if (translateLanguageName != null) {
-                                                                                        missingId = 2131297359;
-                                                                                        MaterialTextView translateCountryName = (MaterialTextView) p4_2.a(view, 2131297359);
+                                                                                        missingId = R.id.fourthText;
+                                                                                        MaterialTextView translateCountryName = (MaterialTextView) p4_2.a(view, R.id.fourthText);
                                                                                         if (translateCountryName != null) {
                                                                                             ConstraintLayout layout = (ConstraintLayout) view;
                                                                                             LanguagePairRowBinding binding = new LanguagePairRowBinding(layout,
@@ -267,7 +269,7 @@ public final class LanguageRowAdapter extends HistoryRepository<ViewHolder> {
                         if (previousItem == null || !G9.j.a(previousNewDate, newDate)) {
                             // A row dated on the captured current date shows the today text
                             // instead of the date.
-                            item.displayText = newDate.equals(currentDate) ? this.fragment.getString(2131886696) : newDate;
+                            item.displayText = newDate.equals(currentDate) ? this.fragment.getString(R.string.today) : newDate;
                         } else {
                             // The empty string marks the header as decided and hidden, so later
                             // binds skip the computation.
@@ -276,7 +278,7 @@ public final class LanguageRowAdapter extends HistoryRepository<ViewHolder> {
                     } else {
                         // The first row always gets a header. When it is not today, it shows the
                         // raw date rather than the normalized one.
-                        item.displayText = newDate.equals(currentDate) ? this.fragment.getString(2131886696) : date;
+                        item.displayText = newDate.equals(currentDate) ? this.fragment.getString(R.string.today) : date;
                     }
                 }
                 LanguagePairRowBinding languagePairRowBinding = translationHolder.binding;
@@ -330,7 +332,7 @@ public final class LanguageRowAdapter extends HistoryRepository<ViewHolder> {
                         languagePairRowBinding.sourceSpeakProgress.setVisibility(View.GONE);
                         languagePairRowBinding.sourceSpeakButton.setVisibility(View.VISIBLE);
                     }
-                    languagePairRowBinding.sourceSpeakButton.setImageResource(item.expandedSource ? 2131165555 : 2131165537);
+                    languagePairRowBinding.sourceSpeakButton.setImageResource(item.expandedSource ? R.drawable.ic_settings_selected : R.drawable.ic_settings);
                     // Alpha is reset because recycled holders may still carry 0.4 from a row whose
                     // language could not speak.
                     languagePairRowBinding.sourceSpeakButton.setAlpha(1.0f);
@@ -340,21 +342,21 @@ public final class LanguageRowAdapter extends HistoryRepository<ViewHolder> {
                     languagePairRowBinding.sourceSpeakButton.setAlpha(0.4f);
                     languagePairRowBinding.sourceSpeakProgress.setVisibility(View.GONE);
                     languagePairRowBinding.sourceSpeakButton.setVisibility(View.VISIBLE);
-                    languagePairRowBinding.sourceSpeakButton.setImageResource(2131165537);
+                    languagePairRowBinding.sourceSpeakButton.setImageResource(R.drawable.ic_settings);
                 }
                 // Translation side follows the same rules, driven by translateCollapsed and
                 // sourceCollapsed.
                 if (translateLanguage2.getCanSpeak()) {
                     languagePairRowBinding.translateSpeakProgress.setVisibility(item.translateCollapsed ? View.VISIBLE : View.GONE);
                     languagePairRowBinding.translateSpeakButton.setVisibility(!item.translateCollapsed ? View.VISIBLE : View.INVISIBLE);
-                    languagePairRowBinding.translateSpeakButton.setImageResource(!item.sourceCollapsed ? 2131165537 : 2131165555);
+                    languagePairRowBinding.translateSpeakButton.setImageResource(!item.sourceCollapsed ? R.drawable.ic_settings : R.drawable.ic_settings_selected);
                     languagePairRowBinding.translateSpeakButton.setAlpha(1.0f);
                 } else {
                     // Dimmed and reset the same way as the source side.
                     languagePairRowBinding.translateSpeakButton.setAlpha(0.4f);
                     languagePairRowBinding.translateSpeakProgress.setVisibility(View.GONE);
                     languagePairRowBinding.translateSpeakButton.setVisibility(View.VISIBLE);
-                    languagePairRowBinding.translateSpeakButton.setImageResource(2131165537);
+                    languagePairRowBinding.translateSpeakButton.setImageResource(R.drawable.ic_settings);
                 }
             }
         } else {
@@ -371,12 +373,12 @@ public final class LanguageRowAdapter extends HistoryRepository<ViewHolder> {
                         if (previousEntity == null || !G9.j.a(previousNewDate, newDate)) {
                             // Unlike mode 1, the current date is read on every bind, so "today"
                             // follows the clock.
-                            entity.label = newDate.equals(AppUtils.getCurrentDateText()) ? this.fragment.getString(2131886696) : newDate;
+                            entity.label = newDate.equals(AppUtils.getCurrentDateText()) ? this.fragment.getString(R.string.today) : newDate;
                         } else {
                             entity.label = "";
                         }
                     } else {
-                        entity.label = newDate.equals(AppUtils.getCurrentDateText()) ? this.fragment.getString(2131886696) : entity.date;
+                        entity.label = newDate.equals(AppUtils.getCurrentDateText()) ? this.fragment.getString(R.string.today) : entity.date;
                     }
                 }
                 ActionItemBinding binding = actionViewHolder.binding;
@@ -412,7 +414,7 @@ public final class LanguageRowAdapter extends HistoryRepository<ViewHolder> {
                     speakButton.setVisibility(View.INVISIBLE);
                     view.setVisibility(View.VISIBLE);
                 } else {
-                    speakButton.setImageResource(entity.flagOne ? 2131165555 : 2131165537);
+                    speakButton.setImageResource(entity.flagOne ? R.drawable.ic_settings_selected : R.drawable.ic_settings);
                     speakButton.setAlpha(sourceLanguage3.getCanSpeak() ? 1.0f : 0.4f);
                     view.setVisibility(View.GONE);
                     speakButton.setVisibility(View.VISIBLE);

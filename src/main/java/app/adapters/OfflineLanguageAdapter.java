@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -115,7 +117,7 @@ public final class OfflineLanguageAdapter extends ListAdapter {
             ((CircularProgressIndicator) binding.progress).setVisibility(8);
             ((ShapeableImageView) binding.actionIcon).setVisibility(8);
         } else if (language.isOfflineDownloaded()) {
-            ((ShapeableImageView) binding.actionIcon).setImageResource(2131165649);
+            ((ShapeableImageView) binding.actionIcon).setImageResource(R.drawable.ic_language_selected);
             ((ShapeableImageView) binding.actionIcon).setVisibility(0);
             ((CircularProgressIndicator) binding.progress).setVisibility(8);
         } else if (language.isOfflineDownloading()) {
@@ -124,7 +126,7 @@ public final class OfflineLanguageAdapter extends ListAdapter {
         } else {
             ((CircularProgressIndicator) binding.progress).setVisibility(8);
             ((ShapeableImageView) binding.actionIcon).setVisibility(0);
-            ((ShapeableImageView) binding.actionIcon).setImageResource(2131165359);
+            ((ShapeableImageView) binding.actionIcon).setImageResource(R.drawable.ic_offline);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
@@ -63,14 +65,14 @@ public final class SiteAdapter extends J0<q2.i0_2> {
                     if (siteHistoryItem == null || !G9.j.a(previousItemDate, monthReplaced)) {
                         // A date equal to today's text is shown as a fixed string resource rather
                         // than as the date itself.
-                        site.sectionTitle = monthReplaced.equals(AppUtils.getCurrentDateText()) ? context.getString(2131886696) : monthReplaced;
+                        site.sectionTitle = monthReplaced.equals(AppUtils.getCurrentDateText()) ? context.getString(R.string.today) : monthReplaced;
                     } else {
                         // An empty title marks an item that continues the previous date. Because
                         // it is not null, it is never recomputed, and the heading stays hidden.
                         site.sectionTitle = "";
                     }
                 } else {
-                    site.sectionTitle = monthReplaced.equals(AppUtils.getCurrentDateText()) ? context.getString(2131886696) : monthReplaced;
+                    site.sectionTitle = monthReplaced.equals(AppUtils.getCurrentDateText()) ? context.getString(R.string.today) : monthReplaced;
                 }
             }
             ItemCardBinding binding = holder.binding;
@@ -99,39 +101,39 @@ public final class SiteAdapter extends J0<q2.i0_2> {
     public final q2.i0_2 h(ViewGroup parent, int viewType) {
         // The required views are checked in order; the first missing one throws with its resource
         // name.
-        View inflate = Cr.j(parent, 2131493099, parent, false);
-        int id = 2131296735;
-        ShapeableImageView imageView = (ShapeableImageView) p4_2.a(inflate, 2131296735);
+        View inflate = Cr.j(parent, R.layout.row_site, parent, false);
+        int id = R.id.badge;
+        ShapeableImageView imageView = (ShapeableImageView) p4_2.a(inflate, R.id.badge);
         if (imageView == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
             throw nullPointerException;
         } else {
-            id = 2131296758;
-            ShapeableImageView badge = (ShapeableImageView) p4_2.a(inflate, 2131296758);
+            id = R.id.checkIcon;
+            ShapeableImageView badge = (ShapeableImageView) p4_2.a(inflate, R.id.checkIcon);
             if (badge == null) {
                 NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
                 throw nullPointerException;
             } else {
-                int id2 = 2131297095;
-                ConstraintLayout infoLayout = (ConstraintLayout) p4_2.a(inflate, 2131297095);
+                int id2 = R.id.contentLayout;
+                ConstraintLayout infoLayout = (ConstraintLayout) p4_2.a(inflate, R.id.contentLayout);
                 if (infoLayout == null) {
                     NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id2)));
                     throw nullPointerException;
                 } else {
-                    int id3 = 2131297096;
-                    MaterialTextView titleText = (MaterialTextView) p4_2.a(inflate, 2131297096);
+                    int id3 = R.id.firstText;
+                    MaterialTextView titleText = (MaterialTextView) p4_2.a(inflate, R.id.firstText);
                     if (titleText == null) {
                         NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id3)));
                         throw nullPointerException;
                     } else {
-                        int id4 = 2131297097;
-                        MaterialTextView subtitleText = (MaterialTextView) p4_2.a(inflate, 2131297097);
+                        int id4 = R.id.timeText;
+                        MaterialTextView subtitleText = (MaterialTextView) p4_2.a(inflate, R.id.timeText);
                         if (subtitleText == null) {
                             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id4)));
                             throw nullPointerException;
                         } else {
-                            int id5 = 2131297289;
-                            MaterialTextView timeText = (MaterialTextView) p4_2.a(inflate, 2131297289);
+                            int id5 = R.id.text_409;
+                            MaterialTextView timeText = (MaterialTextView) p4_2.a(inflate, R.id.text_409);
                             if (timeText == null) {
                                 NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id5)));
                                 throw nullPointerException;

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import M4.p4_2;
 
 import P4.r8_2;
@@ -47,12 +49,12 @@ public final class TextListAdapter extends q2.K_2 {
     @Override
     public final q2.i0_2 h(ViewGroup parent, int viewType) {
         // A missing child throws NullPointerException naming the view being looked up.
-        View inflated = Cr.j(parent, 2131493084, parent, false);
-        int resId = 2131297122;
-        MaterialTextView textView = (MaterialTextView) p4_2.a(inflated, 2131297122);
+        View inflated = Cr.j(parent, R.layout.row_text, parent, false);
+        int resId = R.id.sourceTextView;
+        MaterialTextView textView = (MaterialTextView) p4_2.a(inflated, R.id.sourceTextView);
         if (textView != null) {
-            resId = 2131297234;
-            MaterialButton button2 = (MaterialButton) p4_2.a(inflated, 2131297234);
+            resId = R.id.iv_play;
+            MaterialButton button2 = (MaterialButton) p4_2.a(inflated, R.id.iv_play);
             if (button2 != null) {
                 return new ActionHolder(this, new PlainRowBinding((ConstraintLayout) inflated, textView, button2));
             }

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.view.View;
 
 import app.listeners.ActionClickListener;
@@ -19,9 +21,9 @@ public final class ToggleViewHolder extends q2.i0_2 {
         View view = cardLayoutBinding.contentLayout;
         this.binding = cardLayoutBinding;
         if (featuresAdapter.compact) {
-            view.setBackgroundResource(2131165311);
+            view.setBackgroundResource(R.drawable.bg_toggle_item);
         } else {
-            view.setBackgroundResource(2131165310);
+            view.setBackgroundResource(R.drawable.bg_selected_item);
         }
         view.setOnClickListener(new ActionClickListener(this, 9, featuresAdapter));
     }

@@ -283,66 +283,66 @@ public final class TranslationAdapter extends ListAdapter {
         // viewType 1 inflates one layout and every other value the second. Both go through the
         // same lookups.
         if (viewType == 1) {
-            View view = Cr.j(parent, 2131492918, parent, false);
+            View view = Cr.j(parent, R.layout.adapter_translation_item, parent, false);
             // Looks up each required child view; the first missing one is reported.
             int missingId;
             missingView:
             {
                 // missingId is set before each lookup, so after a break it names the view that was
                 // not found.
-                missingId = 2131296738;
+                missingId = R.id.avatar;
                 ShapeableImageView avatar = (ShapeableImageView) ViewBindings.findChildViewById(view, missingId);
                 if (avatar == null) break missingView;
-                missingId = 2131296741;
+                missingId = R.id.imgS_More;
                 ShapeableImageView imageTwo = (ShapeableImageView) ViewBindings.findChildViewById(view, missingId);
                 if (imageTwo == null) break missingView;
-                missingId = 2131296744;
+                missingId = R.id.imgS_Speak;
                 ShapeableImageView imageThree = (ShapeableImageView) ViewBindings.findChildViewById(view, missingId);
                 if (imageThree == null) break missingView;
-                missingId = 2131296749;
+                missingId = R.id.imageFour;
                 ShapeableImageView imageFour = (ShapeableImageView) ViewBindings.findChildViewById(view, missingId);
                 if (imageFour == null) break missingView;
-                missingId = 2131296752;
+                missingId = R.id.imgMore;
                 ShapeableImageView imageFive = (ShapeableImageView) ViewBindings.findChildViewById(view, missingId);
                 if (imageFive == null) break missingView;
-                missingId = 2131296754;
+                missingId = R.id.imgSpeak;
                 ShapeableImageView imageSix = (ShapeableImageView) ViewBindings.findChildViewById(view, missingId);
                 if (imageSix == null) break missingView;
-                missingId = 2131297115;
+                missingId = R.id.layout_35b;
                 // This container must be present but is not kept in the binding.
                 if ((ConstraintLayout) ViewBindings.findChildViewById(view, missingId) == null) break missingView;
-                missingId = 2131297119;
+                missingId = R.id.speakProgress;
                 CircularProgressIndicator progressOne =
                         (CircularProgressIndicator) ViewBindings.findChildViewById(view, missingId);
                 if (progressOne == null) break missingView;
-                missingId = 2131297122;
+                missingId = R.id.sourceTextView;
                 MaterialTextView labelOne = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
                 if (labelOne == null) break missingView;
-                missingId = 2131297245;
+                missingId = R.id.layout_3dd;
                 if ((ConstraintLayout) ViewBindings.findChildViewById(view, missingId) == null) break missingView;
-                missingId = 2131297249;
+                missingId = R.id.secondProgress;
                 CircularProgressIndicator progressTwo =
                         (CircularProgressIndicator) ViewBindings.findChildViewById(view, missingId);
                 if (progressTwo == null) break missingView;
-                missingId = 2131297252;
+                missingId = R.id.valueOne;
                 MaterialTextView valueOne = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
                 if (valueOne == null) break missingView;
-                missingId = 2131297253;
+                missingId = R.id.secondText;
                 MaterialTextView valueTwo = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
                 if (valueTwo == null) break missingView;
-                missingId = 2131297306;
+                missingId = R.id.valueThree;
                 MaterialTextView valueThree = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
                 if (valueThree == null) break missingView;
-                missingId = 2131297339;
+                missingId = R.id.valueFour;
                 MaterialTextView valueFour = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
                 if (valueFour == null) break missingView;
-                missingId = 2131297340;
+                missingId = R.id.valueFive;
                 MaterialTextView valueFive = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
                 if (valueFive == null) break missingView;
-                missingId = 2131297358;
+                missingId = R.id.thirdText;
                 MaterialTextView valueSix = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
                 if (valueSix == null) break missingView;
-                missingId = 2131297359;
+                missingId = R.id.fourthText;
                 MaterialTextView valueSeven = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
                 if (valueSeven == null) break missingView;
                 // The inflated root must be a ConstraintLayout, or this cast throws.
@@ -357,62 +357,62 @@ public final class TranslationAdapter extends ListAdapter {
             throw new NullPointerException("Missing required view with ID: ".concat(
                     view.getResources().getResourceName(missingId)));
         }
-        View view = Cr.j(parent, 2131492919, parent, false);
+        View view = Cr.j(parent, R.layout.adapter_translation_item_alt, parent, false);
         int missingId;
         missingView:
         {
-            missingId = 2131296738;
+            missingId = R.id.avatar;
             ShapeableImageView avatar = (ShapeableImageView) ViewBindings.findChildViewById(view, missingId);
             if (avatar == null) break missingView;
-            missingId = 2131296741;
+            missingId = R.id.imgS_More;
             ShapeableImageView imageTwo = (ShapeableImageView) ViewBindings.findChildViewById(view, missingId);
             if (imageTwo == null) break missingView;
-            missingId = 2131296744;
+            missingId = R.id.imgS_Speak;
             ShapeableImageView imageThree = (ShapeableImageView) ViewBindings.findChildViewById(view, missingId);
             if (imageThree == null) break missingView;
-            missingId = 2131296749;
+            missingId = R.id.imageFour;
             ShapeableImageView imageFour = (ShapeableImageView) ViewBindings.findChildViewById(view, missingId);
             if (imageFour == null) break missingView;
-            missingId = 2131296752;
+            missingId = R.id.imgMore;
             ShapeableImageView imageFive = (ShapeableImageView) ViewBindings.findChildViewById(view, missingId);
             if (imageFive == null) break missingView;
-            missingId = 2131296754;
+            missingId = R.id.imgSpeak;
             ShapeableImageView imageSix = (ShapeableImageView) ViewBindings.findChildViewById(view, missingId);
             if (imageSix == null) break missingView;
-            missingId = 2131297115;
+            missingId = R.id.layout_35b;
             if ((ConstraintLayout) ViewBindings.findChildViewById(view, missingId) == null) break missingView;
-            missingId = 2131297119;
+            missingId = R.id.speakProgress;
             CircularProgressIndicator progressOne =
                     (CircularProgressIndicator) ViewBindings.findChildViewById(view, missingId);
             if (progressOne == null) break missingView;
-            missingId = 2131297122;
+            missingId = R.id.sourceTextView;
             MaterialTextView labelOne = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
             if (labelOne == null) break missingView;
-            missingId = 2131297245;
+            missingId = R.id.layout_3dd;
             if ((ConstraintLayout) ViewBindings.findChildViewById(view, missingId) == null) break missingView;
-            missingId = 2131297249;
+            missingId = R.id.secondProgress;
             CircularProgressIndicator progressTwo =
                     (CircularProgressIndicator) ViewBindings.findChildViewById(view, missingId);
             if (progressTwo == null) break missingView;
-            missingId = 2131297252;
+            missingId = R.id.valueOne;
             MaterialTextView valueOne = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
             if (valueOne == null) break missingView;
-            missingId = 2131297253;
+            missingId = R.id.secondText;
             MaterialTextView valueTwo = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
             if (valueTwo == null) break missingView;
-            missingId = 2131297306;
+            missingId = R.id.valueThree;
             MaterialTextView valueThree = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
             if (valueThree == null) break missingView;
-            missingId = 2131297339;
+            missingId = R.id.valueFour;
             MaterialTextView valueFour = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
             if (valueFour == null) break missingView;
-            missingId = 2131297340;
+            missingId = R.id.valueFive;
             MaterialTextView valueFive = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
             if (valueFive == null) break missingView;
-            missingId = 2131297358;
+            missingId = R.id.thirdText;
             MaterialTextView valueSix = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
             if (valueSix == null) break missingView;
-            missingId = 2131297359;
+            missingId = R.id.fourthText;
             MaterialTextView valueSeven = (MaterialTextView) ViewBindings.findChildViewById(view, missingId);
             if (valueSeven == null) break missingView;
             ConstraintLayout layout = (ConstraintLayout) view;

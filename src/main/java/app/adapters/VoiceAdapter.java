@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -48,39 +50,39 @@ public final class VoiceAdapter extends q2.K_2 {
     public final q2.i0_2 h(ViewGroup parent, int viewType) {
         // Each required view is checked right after inflation, so a mismatched layout fails with
         // the resource name in the message. The barrier is checked but not kept.
-        View inflate = Cr.j(parent, 2131493098, parent, false);
-        int id = 2131296385;
-        if ((Barrier) p4_2.a(inflate, 2131296385) == null) {
+        View inflate = Cr.j(parent, R.layout.row_voice, parent, false);
+        int id = R.id.barrier_081;
+        if ((Barrier) p4_2.a(inflate, R.id.barrier_081) == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
             throw nullPointerException;
         }
-        int id2 = 2131296658;
-        ShapeableImageView downloadIcon = (ShapeableImageView) p4_2.a(inflate, 2131296658);
+        int id2 = R.id.downloadIcon;
+        ShapeableImageView downloadIcon = (ShapeableImageView) p4_2.a(inflate, R.id.downloadIcon);
         if (downloadIcon == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id2)));
             throw nullPointerException;
         }
-        int id3 = 2131296661;
-        ShapeableImageView wifiIcon = (ShapeableImageView) p4_2.a(inflate, 2131296661);
+        int id3 = R.id.wifiIcon;
+        ShapeableImageView wifiIcon = (ShapeableImageView) p4_2.a(inflate, R.id.wifiIcon);
         if (wifiIcon == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id3)));
             throw nullPointerException;
         }
-        int id4 = 2131296696;
-        ShapeableImageView selectedIcon = (ShapeableImageView) p4_2.a(inflate, 2131296696);
+        int id4 = R.id.selectedIcon;
+        ShapeableImageView selectedIcon = (ShapeableImageView) p4_2.a(inflate, R.id.selectedIcon);
         if (selectedIcon == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id4)));
             throw nullPointerException;
         }
         ConstraintLayout layout = (ConstraintLayout) inflate;
-        id = 2131297293;
-        MaterialDivider divider = (MaterialDivider) p4_2.a(inflate, 2131297293);
+        id = R.id.divider;
+        MaterialDivider divider = (MaterialDivider) p4_2.a(inflate, R.id.divider);
         if (divider == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
             throw nullPointerException;
         }
-        int id5 = 2131297364;
-        MaterialTextView titleText = (MaterialTextView) p4_2.a(inflate, 2131297364);
+        int id5 = R.id.text_454;
+        MaterialTextView titleText = (MaterialTextView) p4_2.a(inflate, R.id.text_454);
         if (titleText == null) {
             NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id5)));
             throw nullPointerException;
@@ -129,7 +131,7 @@ public final class VoiceAdapter extends q2.K_2 {
             // 4 is View.INVISIBLE, which hides the divider under the selected row while keeping
             // its space, so the row height does not change.
             divider.setVisibility(4);
-            itemLayout.setBackgroundResource(2131165314);
+            itemLayout.setBackgroundResource(R.drawable.bg_voice_selected);
         }
     }
 

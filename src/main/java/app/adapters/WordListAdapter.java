@@ -1,5 +1,7 @@
 package app.adapters;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import M4.p4_2;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -98,7 +100,7 @@ public final class WordListAdapter extends HistoryRepository<ViewHolder> {
                     if (fenneLixHistoryEntry2 == null || !Objects.equals(strReplaceMonthNames2, strReplaceMonthNames)) {
                         // Today's date is shown as a string resource instead of as the date text.
                         if (strReplaceMonthNames.equals(AppUtils.getCurrentDateText())) {
-                            string = appContext.getString(2131886696);
+                            string = appContext.getString(R.string.today);
                         } else {
                             string = strReplaceMonthNames;
                         }
@@ -109,7 +111,7 @@ public final class WordListAdapter extends HistoryRepository<ViewHolder> {
                 } else {
                     // The first row always gets a header, since there is no earlier entry to
                     // compare with.
-                    fenneLixHistoryEntry.cachedFavicon = strReplaceMonthNames.equals(AppUtils.getCurrentDateText()) ? appContext.getString(2131886696) : strReplaceMonthNames;
+                    fenneLixHistoryEntry.cachedFavicon = strReplaceMonthNames.equals(AppUtils.getCurrentDateText()) ? appContext.getString(R.string.today) : strReplaceMonthNames;
                 }
             }
             ItemCardBinding itemCardBinding = ((SiteHistoryViewHolder) baseViewHolder).binding;
@@ -142,24 +144,24 @@ public final class WordListAdapter extends HistoryRepository<ViewHolder> {
         // Mode 1 inflates the history layout with six required children. Other modes inflate the
         // site card, whose root is itself reused as the content layout.
         if (this.mode == 1) {
-            View inflate = Cr.j(viewGroup, 2131493100, viewGroup, false);
-            int i2 = 2131296735;
-            ShapeableImageView shapeableImageView3 = (ShapeableImageView) p4_2.a(inflate, 2131296735);
+            View inflate = Cr.j(viewGroup, R.layout.row_word, viewGroup, false);
+            int i2 = R.id.badge;
+            ShapeableImageView shapeableImageView3 = (ShapeableImageView) p4_2.a(inflate, R.id.badge);
             if (shapeableImageView3 != null) {
-                i2 = 2131296758;
-                ShapeableImageView shapeableImageView4 = (ShapeableImageView) p4_2.a(inflate, 2131296758);
+                i2 = R.id.checkIcon;
+                ShapeableImageView shapeableImageView4 = (ShapeableImageView) p4_2.a(inflate, R.id.checkIcon);
                 if (shapeableImageView4 != null) {
-                    i2 = 2131297095;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) p4_2.a(inflate, 2131297095);
+                    i2 = R.id.contentLayout;
+                    ConstraintLayout constraintLayout2 = (ConstraintLayout) p4_2.a(inflate, R.id.contentLayout);
                     if (constraintLayout2 != null) {
-                        i2 = 2131297096;
-                        MaterialTextView materialTextView4 = (MaterialTextView) p4_2.a(inflate, 2131297096);
+                        i2 = R.id.firstText;
+                        MaterialTextView materialTextView4 = (MaterialTextView) p4_2.a(inflate, R.id.firstText);
                         if (materialTextView4 != null) {
-                            i2 = 2131297097;
-                            MaterialTextView materialTextView5 = (MaterialTextView) p4_2.a(inflate, 2131297097);
+                            i2 = R.id.timeText;
+                            MaterialTextView materialTextView5 = (MaterialTextView) p4_2.a(inflate, R.id.timeText);
                             if (materialTextView5 != null) {
-                                i2 = 2131297289;
-                                MaterialTextView materialTextView6 = (MaterialTextView) p4_2.a(inflate, 2131297289);
+                                i2 = R.id.text_409;
+                                MaterialTextView materialTextView6 = (MaterialTextView) p4_2.a(inflate, R.id.text_409);
                                 if (materialTextView6 != null) {
                                     return new SiteHistoryViewHolder(this, new ItemCardBinding((ConstraintLayout) inflate, shapeableImageView3, shapeableImageView4, constraintLayout2, materialTextView4, materialTextView5, materialTextView6));
                                 }
@@ -171,20 +173,20 @@ public final class WordListAdapter extends HistoryRepository<ViewHolder> {
             String strConcat = "Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2));
             throw new NullPointerException(strConcat);
         }
-        View inflate2 = Cr.j(viewGroup, 2131493023, viewGroup, false);
-        int i3 = 2131296735;
-        ShapeableImageView shapeableImageView5 = (ShapeableImageView) p4_2.a(inflate2, 2131296735);
+        View inflate2 = Cr.j(viewGroup, R.layout.list_word_alt, viewGroup, false);
+        int i3 = R.id.badge;
+        ShapeableImageView shapeableImageView5 = (ShapeableImageView) p4_2.a(inflate2, R.id.badge);
         if (shapeableImageView5 != null) {
-            i3 = 2131296758;
-            ShapeableImageView shapeableImageView6 = (ShapeableImageView) p4_2.a(inflate2, 2131296758);
+            i3 = R.id.checkIcon;
+            ShapeableImageView shapeableImageView6 = (ShapeableImageView) p4_2.a(inflate2, R.id.checkIcon);
             if (shapeableImageView6 != null) {
                 // The root is passed as both the root and the content layout of the CardBinding.
                 ConstraintLayout constraintLayout3 = (ConstraintLayout) inflate2;
-                i3 = 2131297096;
-                MaterialTextView materialTextView7 = (MaterialTextView) p4_2.a(inflate2, 2131297096);
+                i3 = R.id.firstText;
+                MaterialTextView materialTextView7 = (MaterialTextView) p4_2.a(inflate2, R.id.firstText);
                 if (materialTextView7 != null) {
-                    i3 = 2131297097;
-                    MaterialTextView materialTextView8 = (MaterialTextView) p4_2.a(inflate2, 2131297097);
+                    i3 = R.id.timeText;
+                    MaterialTextView materialTextView8 = (MaterialTextView) p4_2.a(inflate2, R.id.timeText);
                     if (materialTextView8 != null) {
                         return new SiteItemViewHolder(this, new CardBinding(constraintLayout3, shapeableImageView5, shapeableImageView6, constraintLayout3, materialTextView7, materialTextView8));
                     }
