@@ -1,5 +1,7 @@
 package app.translate;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import data.mapping.ListConverter;
 import data.mapping.DrawableLoader;
 
@@ -221,11 +223,11 @@ public final class SwitchFunction implements Function1 {
                 }
                 case 20: {
                     ImageRequest request = (ImageRequest) p1;
-                    Drawable image = DrawableLoader.getDrawable(request.getContext(), 2131165481);
+                    Drawable image = DrawableLoader.getDrawable(request.getContext(), R.drawable.ic_web_translation);
                     // A drawable that cannot be loaded becomes an IllegalStateException instead of
                     // a null bitmap.
                     if (image == null) {
-                        throw new IllegalStateException("Invalid resource ID: 2131165481");
+                        throw new IllegalStateException("Invalid resource ID: R.drawable.ic_web_translation");
                     }
                     return DrawableUtils.toBitmap(image);
                 }

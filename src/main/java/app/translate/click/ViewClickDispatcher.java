@@ -435,8 +435,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                             // speaking starts, so a second tap during playback takes the pause
                             // branch.
                             p.resumePending = false;
-                            pauseBtn.setContentDescription(p.getString(2131886545));
-                            pauseBtn.setImageResource(2131165503);
+                            pauseBtn.setContentDescription(p.getString(R.string.pause));
+                            pauseBtn.setImageResource(R.drawable.ic_pause);
                             ((RecyclerView) p.binding.recyclerView).smoothScrollToPosition(p.pendingPosition);
                             TranslationListAdapter phraseAdapter = p.phraseAdapter;
                             int position = p.pendingPosition;
@@ -446,8 +446,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     } else {
                         p.getAnalyticsHandler().logEvent("PAUSE_SPEAK_CLICK");
                         p.resumePending = true;
-                        pauseBtn.setContentDescription(p.getString(2131886593));
-                        pauseBtn.setImageResource(2131165515);
+                        pauseBtn.setContentDescription(p.getString(R.string.resume));
+                        pauseBtn.setImageResource(R.drawable.ic_resume);
                         // Continuous speaking is turned off before playback is reset, and it stays
                         // off until it is turned back on elsewhere.
                         p.continuousSpeak = false;
@@ -1314,7 +1314,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     // is empty, the flow is never launched: the user sees a toast and the billing
                     // logger records the reason.
                     if (billing.getPurchaseToken().length() == 0) {
-                        String message = ctx.getString(2131886650);
+                        String message = ctx.getString(R.string.error_try_again);
                         AppUtils.showToast(ctx, message);
                         billing.logger.log("changeSubscriptionPlan Missing old purchase token during plan change", null);
                         return;

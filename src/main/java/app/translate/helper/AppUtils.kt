@@ -1,5 +1,7 @@
 package app.translate.helper
 
+import com.belriza.tool.lang.translator.translate.all.R
+
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -489,13 +491,13 @@ fun ShapeableImageView.showMicIconWithAnimation(
     isListening: Boolean,
     pulseAnim: Animation
 ) {
-    contentDescription = activity.getString(2131886665)
+    contentDescription = activity.getString(R.string.stop_speaking)
 
     // When not listening, only the description changes and the icon and animation are left as they
     // are.
     if (isListening) {
         startAnimation(pulseAnim)
-        setImageResource(2131165555)
+        setImageResource(R.drawable.ic_settings_selected)
     }
 }
 
@@ -503,16 +505,16 @@ fun ShapeableImageView.showMicIconWithAnimation(
 fun ShapeableImageView.showMicIconAnimated(activity: AppCompatActivity, pulseAnim: Animation) {
     visibility = View.VISIBLE
     startAnimation(pulseAnim)
-    setImageResource(2131165555)
-    contentDescription = activity.getString(2131886664)
+    setImageResource(R.drawable.ic_settings_selected)
+    contentDescription = activity.getString(R.string.stop)
 }
 
 @JvmName("resetMicIconExt")
 fun ShapeableImageView.resetMicIcon(activity: AppCompatActivity) {
     clearAnimation()
-    setImageResource(2131165537)
+    setImageResource(R.drawable.ic_settings)
     visibility = View.VISIBLE
-    contentDescription = activity.getString(2131886652)
+    contentDescription = activity.getString(R.string.speak)
 }
 
 @JvmStatic
@@ -539,7 +541,7 @@ fun String.shareText(context: Context) {
     try {
         // An empty string shows a toast instead of opening the share sheet.
         if (isEmpty()) {
-            context.getString(2131886685).showToast(context)
+            context.getString(R.string.text_empty).showToast(context)
         } else {
             val shareIntent = Intent().apply {
                 action = Intent.ACTION_SEND
@@ -565,7 +567,7 @@ fun AppCompatActivity.openTranslatorFragment(
 ) {
     // Empty text shows a toast and starts nothing, and the callback is not run.
     if (translatedText.isEmpty()) {
-        getString(2131886683).showToast(this)
+        getString(R.string.text_copied).showToast(this)
     } else {
         translateAction.invoke()
         // The text goes to the target screen through this global, not the intent, so it is set
@@ -631,11 +633,11 @@ fun Context.showPopupWindow(
 ) {
     val margin = resources.getDimensionPixelSize(
         when (mode) {
-            3, 17, 5, 6, 7, 8 -> 2131099903
-            else -> 2131099769
+            3, 17, 5, 6, 7, 8 -> R.dimen.popup_elevation_high
+            else -> R.dimen.popup_elevation
         }
     )
-    val popupElevation = resources.getDimension(2131099769)
+    val popupElevation = resources.getDimension(R.dimen.popup_elevation)
 
     val anchorWidth = parentView.width
     val anchorHeight = parentView.height
@@ -752,7 +754,7 @@ fun Activity.shareApp() {
     try {
         val shareIntent = Intent(Intent.ACTION_SEND).apply {
             type = "text/plain"
-            putExtra(Intent.EXTRA_SUBJECT, getString(2131886173))
+            putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name))
             putExtra(
                 Intent.EXTRA_TEXT,
                 "This application meets all your translation needs, including studying, working and traveling abroad.\n\nhttps://links.example/app\n"
@@ -787,7 +789,7 @@ fun AppCompatActivity.isSpeechRecognizerAvailable(): Boolean {
         // When recognition is missing, the user is sent to the store page for the Google app, and
         // a toast explains why.
         this.openPlayStoreApp("com.google.android.googlequicksearchbox")
-        this.getString(2131886345).showToast(this)
+        this.getString(R.string.no_app_found).showToast(this)
         return false
     }
     return true
@@ -803,23 +805,23 @@ fun AppCompatActivity.createSpeechIntent(mode: VoiceMode, voiceLangCode: String)
         val voiceContext = LocaleHelper.createContextForLanguage(this@createSpeechIntent, voiceLangCode)
         val promptText = when (mode) {
             VoiceMode.TRANSLATE -> {
-                voiceContext.getString(2131886603)
+                voiceContext.getString(R.string.voice_female)
             }
 
             VoiceMode.DICTIONARY -> {
-                voiceContext.getString(2131886602)
+                voiceContext.getString(R.string.voice_male)
             }
 
             VoiceMode.PRONOUNCE -> {
-                voiceContext.getString(2131886606)
+                voiceContext.getString(R.string.voice_other)
             }
 
             VoiceMode.WEBSITE -> {
-                voiceContext.getString(2131886605)
+                voiceContext.getString(R.string.voice_default)
             }
 
             VoiceMode.WRITE_BY_VOICE -> {
-                voiceContext.getString(2131886604)
+                voiceContext.getString(R.string.voice_child)
             }
         }
         putExtra(RecognizerIntent.EXTRA_PROMPT, promptText)
@@ -1009,7 +1011,7 @@ fun Activity.sendFeedbackEmail(message: String) {
             // are URI-encoded so that newlines and & survive in the query.
             data = Uri.parse(
                 "mailto:support@mail.example?cc=" +
-                        "&subject=" + Uri.encode("${getString(2131886339)} ${getString(2131886173)}") +
+                        "&subject=" + Uri.encode("${getString(R.string.feedback_subject)} ${getString(R.string.app_name)}") +
                         "&body=" + Uri.encode(
                     "Device : ${Build.BRAND}-${Build.MODEL} \n Android Version: ${Build.VERSION.RELEASE} \n App Version 142\n\n$message\n\n"
                 )

@@ -1,5 +1,7 @@
 package app.translate.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.Fragment;
@@ -83,20 +85,20 @@ public final class FeatureFragment extends Fragment implements o9.b_2 {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         G9.j.e(inflater, "inflater");
-        View root = inflater.inflate(2131492964, container, false);
+        View root = inflater.inflate(R.layout.fragment_feature_tabs, container, false);
         // i is updated before each lookup so the exception below names the view that was actually
         // missing.
-        int i = 2131296873;
-        MaterialButton secondTab = (MaterialButton) p4_2.a(root, 2131296873);
+        int i = R.id.secondTab;
+        MaterialButton secondTab = (MaterialButton) p4_2.a(root, R.id.secondTab);
         if (secondTab != null) {
-            i = 2131297094;
-            MaterialButton firstTab = (MaterialButton) p4_2.a(root, 2131297094);
+            i = R.id.firstTab;
+            MaterialButton firstTab = (MaterialButton) p4_2.a(root, R.id.firstTab);
             if (firstTab != null) {
-                i = 2131297212;
-                MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) p4_2.a(root, 2131297212);
+                i = R.id.toggleGroup;
+                MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) p4_2.a(root, R.id.toggleGroup);
                 if (toggleGroup != null) {
-                    i = 2131297399;
-                    ViewPager2 viewPager = (ViewPager2) p4_2.a(root, 2131297399);
+                    i = R.id.viewPager;
+                    ViewPager2 viewPager = (ViewPager2) p4_2.a(root, R.id.viewPager);
                     if (viewPager != null) {
                         ConstraintLayout layout = (ConstraintLayout) root;
                         this.binding = new HomeBinding(layout, secondTab, firstTab, toggleGroup, viewPager);
@@ -182,10 +184,10 @@ public final class FeatureFragment extends Fragment implements o9.b_2 {
             // Type 18 replaces the text and icon of both tab buttons; other types keep the
             // layout's own.
             if (this.featureType == 18) {
-                multiButton.setText(this.getString(2131886577));
-                multiButton.setIconResource(2131165541);
-                singleButton.setIconResource(2131165452);
-                singleButton.setText(this.getString(2131886337));
+                multiButton.setText(this.getString(R.string.tab_recents));
+                multiButton.setIconResource(R.drawable.ic_multiple);
+                singleButton.setIconResource(R.drawable.ic_single);
+                singleButton.setText(this.getString(R.string.tab_favourites));
             }
 
             ViewPager2 viewPager = (ViewPager2) binding.listView;

@@ -1,5 +1,7 @@
 package app.translate.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import O4.C3_2;
 
 import app.viewmodel.DialogUtils;
@@ -47,7 +49,7 @@ public final class InputClearCoroutine extends x9.h_2 implements F9.p_2 {
         // showError matters only for empty text.
         if (this.text.length() == 0) {
             if (this.showError) {
-                String message = owner.getString(2131886307);
+                String message = owner.getString(R.string.empty_input);
                 G9.j.d(message, "getString(...)");
                 AppUtils.showToast(owner.getMContext(), message);
             }

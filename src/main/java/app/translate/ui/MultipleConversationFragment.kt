@@ -83,51 +83,51 @@ class MultipleConversationFragment : HiltBaseFragment() {
         // and missingId then names that view in the exception.
         val view = inflater.inflate(R.layout.layout_multiple_conversation, container, false)
         // id of the view that is checked next; reported if it is missing
-        var missingId = 2131296339
-        val adView = ViewBindings.findChildViewById<View>(view, 2131296339)
+        var missingId = R.id.ad_view
+        val adView = ViewBindings.findChildViewById<View>(view, R.id.ad_view)
         if (adView != null) {
             val adLayout = adView as FrameLayout
             val adContainer = AdFrameBinding(adLayout, adLayout)
-            missingId = 2131296588
-            val button = ViewBindings.findChildViewById<ExtendedFloatingActionButton>(view, 2131296588)
+            missingId = R.id.translateFab
+            val button = ViewBindings.findChildViewById<ExtendedFloatingActionButton>(view, R.id.translateFab)
             if (button != null) {
-                missingId = 2131296747
-                if (ViewBindings.findChildViewById<ShapeableImageView>(view, 2131296747) != null) {
+                missingId = R.id.image_1eb
+                if (ViewBindings.findChildViewById<ShapeableImageView>(view, R.id.image_1eb) != null) {
                     val rootLayout = view as FrameLayout
-                    missingId = 2131296917
-                    if (ViewBindings.findChildViewById<ConstraintLayout>(view, 2131296917) != null) {
-                        missingId = 2131297022
-                        val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, 2131297022)
+                    missingId = R.id.layout_295
+                    if (ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.layout_295) != null) {
+                        missingId = R.id.nextButton
+                        val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, R.id.nextButton)
                         if (recyclerView != null) {
-                            missingId = 2131297041
-                            val recyclerView2 = ViewBindings.findChildViewById<RecyclerView>(view, 2131297041)
+                            missingId = R.id.languageList
+                            val recyclerView2 = ViewBindings.findChildViewById<RecyclerView>(view, R.id.languageList)
                             if (recyclerView2 != null) {
-                                missingId = 2131297218
-                                val view4 = ViewBindings.findChildViewById<View>(view, 2131297218)
+                                missingId = R.id.trackImage
+                                val view4 = ViewBindings.findChildViewById<View>(view, R.id.trackImage)
                                 if (view4 != null) {
-                                    missingId = 2131297219
+                                    missingId = R.id.scrollView
                                     val nestedScrollView =
-                                        ViewBindings.findChildViewById<NestedScrollView>(view, 2131297219)
+                                        ViewBindings.findChildViewById<NestedScrollView>(view, R.id.scrollView)
                                     if (nestedScrollView != null) {
-                                        missingId = 2131297239
-                                        if (ViewBindings.findChildViewById<MaterialDivider>(view, 2131297239) != null) {
-                                            missingId = 2131297241
-                                            if (ViewBindings.findChildViewById<MaterialTextView>(view, 2131297241) != null) {
-                                                missingId = 2131297244
+                                        missingId = R.id.divider_3d7
+                                        if (ViewBindings.findChildViewById<MaterialDivider>(view, R.id.divider_3d7) != null) {
+                                            missingId = R.id.text_3d9
+                                            if (ViewBindings.findChildViewById<MaterialTextView>(view, R.id.text_3d9) != null) {
+                                                missingId = R.id.resultsContainer
                                                 val layout3 =
-                                                    ViewBindings.findChildViewById<ConstraintLayout>(view, 2131297244)
+                                                    ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.resultsContainer)
                                                 if (layout3 != null) {
-                                                    missingId = 2131297286
+                                                    missingId = R.id.text_406
                                                     val textView1 =
-                                                        ViewBindings.findChildViewById<MaterialTextView>(view, 2131297286)
+                                                        ViewBindings.findChildViewById<MaterialTextView>(view, R.id.text_406)
                                                     if (textView1 != null) {
-                                                        missingId = 2131297294
+                                                        missingId = R.id.emptyState
                                                         val materialTextView2 =
-                                                            ViewBindings.findChildViewById<MaterialTextView>(view, 2131297294)
+                                                            ViewBindings.findChildViewById<MaterialTextView>(view, R.id.emptyState)
                                                         if (materialTextView2 != null) {
-                                                            missingId = 2131297307
+                                                            missingId = R.id.countText
                                                             val textView3 =
-                                                                ViewBindings.findChildViewById<MaterialTextView>(view, 2131297307)
+                                                                ViewBindings.findChildViewById<MaterialTextView>(view, R.id.countText)
                                                             if (textView3 != null) {
                                                                 binding = PlayerBinding(
                                                                     rootLayout,

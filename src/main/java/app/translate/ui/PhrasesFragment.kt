@@ -1,5 +1,7 @@
 package app.translate.ui
 
+import com.belriza.tool.lang.translator.translate.all.R
+
 import android.content.Intent
 import android.os.Bundle
 import android.text.SpannableString
@@ -81,52 +83,52 @@ class PhrasesFragment : HiltListFragment() {
     val onButtonLongClickListener = LongClickHandler(3, this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(2131492960, container, false)
+        val view = inflater.inflate(R.layout.fragment_phrases, container, false)
         // Tracks the ID being looked up, so the thrown message names the first required child that
         // was not found.
-        var missingId = 2131296339
-        val adView = ViewBindings.findChildViewById<View>(view, 2131296339)
+        var missingId = R.id.ad_view
+        val adView = ViewBindings.findChildViewById<View>(view, R.id.ad_view)
         if (adView != null) {
             val adFrame = adView as FrameLayout
             val adLayout = SingleViewBinding(adFrame, adFrame)
-            missingId = 2131296416
-            val btnRetry = ViewBindings.findChildViewById<MaterialButton>(view, 2131296416)
+            missingId = R.id.btnRetry
+            val btnRetry = ViewBindings.findChildViewById<MaterialButton>(view, R.id.btnRetry)
             if (btnRetry != null) {
-                missingId = 2131296563
-                val dropdownMenu = ViewBindings.findChildViewById<LinearLayout>(view, 2131296563)
+                missingId = R.id.dropdownMenu
+                val dropdownMenu = ViewBindings.findChildViewById<LinearLayout>(view, R.id.dropdownMenu)
                 if (dropdownMenu != null) {
-                    missingId = 2131296575
-                    val divider = ViewBindings.findChildViewById<View>(view, 2131296575)
+                    missingId = R.id.dividerView
+                    val divider = ViewBindings.findChildViewById<View>(view, R.id.dividerView)
                     if (divider != null) {
-                        missingId = 2131296592
-                        val fabPauseResume = ViewBindings.findChildViewById<FloatingActionButton>(view, 2131296592)
+                        missingId = R.id.fabPauseResume
+                        val fabPauseResume = ViewBindings.findChildViewById<FloatingActionButton>(view, R.id.fabPauseResume)
                         if (fabPauseResume != null) {
-                            missingId = 2131296593
-                            val fabSpeakAll = ViewBindings.findChildViewById<ExtendedFloatingActionButton>(view, 2131296593)
+                            missingId = R.id.fabSpeakAll
+                            val fabSpeakAll = ViewBindings.findChildViewById<ExtendedFloatingActionButton>(view, R.id.fabSpeakAll)
                             if (fabSpeakAll != null) {
-                                missingId = 2131297008
-                                val titleText = ViewBindings.findChildViewById<MaterialTextView>(view, 2131297008)
+                                missingId = R.id.text_2f0
+                                val titleText = ViewBindings.findChildViewById<MaterialTextView>(view, R.id.text_2f0)
                                 if (titleText != null) {
-                                    missingId = 2131297031
-                                    val phraseList = ViewBindings.findChildViewById<RecyclerView>(view, 2131297031)
+                                    missingId = R.id.phraseList
+                                    val phraseList = ViewBindings.findChildViewById<RecyclerView>(view, R.id.phraseList)
                                     if (phraseList != null) {
-                                        missingId = 2131297112
-                                        val messageText = ViewBindings.findChildViewById<MaterialTextView>(view, 2131297112)
+                                        missingId = R.id.messageText
+                                        val messageText = ViewBindings.findChildViewById<MaterialTextView>(view, R.id.messageText)
                                         if (messageText != null) {
-                                            missingId = 2131297161
-                                            if (ViewBindings.findChildViewById<ShapeableImageView>(view, 2131297161) != null) {
-                                                missingId = 2131297235
-                                                if (ViewBindings.findChildViewById<ShapeableImageView>(view, 2131297235) != null) {
-                                                    missingId = 2131297242
-                                                    val sourceLanguageText = ViewBindings.findChildViewById<MaterialTextView>(view, 2131297242)
+                                            missingId = R.id.dictionaryScrimView
+                                            if (ViewBindings.findChildViewById<ShapeableImageView>(view, R.id.dictionaryScrimView) != null) {
+                                                missingId = R.id.image_3d3
+                                                if (ViewBindings.findChildViewById<ShapeableImageView>(view, R.id.image_3d3) != null) {
+                                                    missingId = R.id.sourceLanguageText
+                                                    val sourceLanguageText = ViewBindings.findChildViewById<MaterialTextView>(view, R.id.sourceLanguageText)
                                                     if (sourceLanguageText != null) {
-                                                        missingId = 2131297247
+                                                        missingId = R.id.progress_3df
                                                         val translateProgress = ViewBindings.findChildViewById<CircularProgressIndicator>(view,
-                                                            2131297247)
+                                                            R.id.progress_3df)
                                                         if (translateProgress != null) {
-                                                            missingId = 2131297250
+                                                            missingId = R.id.searchMaterialTextView
                                                             val translateLanguageText = ViewBindings.findChildViewById<MaterialTextView>(view,
-                                                                2131297250)
+                                                                R.id.searchMaterialTextView)
                                                             if (translateLanguageText != null) {
                                                                 // Reached only when every required child exists. The
                                                                 // root must be a ConstraintLayout, or the cast
@@ -171,8 +173,8 @@ class PhrasesFragment : HiltListFragment() {
         if (speakingAll) {
             val safeBinding = binding!!
             val fabPauseResume = safeBinding.fabPauseResume
-            fabPauseResume.contentDescription = getString(2131886593)
-            fabPauseResume.setImageResource(2131165515)
+            fabPauseResume.contentDescription = getString(R.string.resume)
+            fabPauseResume.setImageResource(R.drawable.ic_resume)
         }
     }
 
@@ -267,7 +269,7 @@ class PhrasesFragment : HiltListFragment() {
         safeBinding.retryMessage.visibility = View.VISIBLE
         safeBinding.btnRetry.visibility = View.VISIBLE
         if (showToast) {
-            val message = getString(2131886650)
+            val message = getString(R.string.error_try_again)
             AppUtils.showToast(mContext, message)
         }
     }
@@ -287,8 +289,8 @@ class PhrasesFragment : HiltListFragment() {
         pendingPosition = -1
         val safeBinding = binding!!
         val fabPauseResume = safeBinding.fabPauseResume
-        fabPauseResume.contentDescription = getString(2131886545)
-        fabPauseResume.setImageResource(2131165503)
+        fabPauseResume.contentDescription = getString(R.string.pause)
+        fabPauseResume.setImageResource(R.drawable.ic_pause)
         fabPauseResume.visibility = View.VISIBLE
         val fabSpeakAll = safeBinding.fabSpeakAll
         fabSpeakAll.text = getString(com.belriza.tool.lang.translator.translate.all.R.string.stop_speaking)
@@ -310,9 +312,9 @@ class PhrasesFragment : HiltListFragment() {
         val safeBinding = binding!!
         safeBinding.fabPauseResume.visibility = View.GONE
         val fabSpeakAll = safeBinding.fabSpeakAll
-        fabSpeakAll.text = getString(2131886653)
-        fabSpeakAll.contentDescription = getString(2131886653)
-        fabSpeakAll.setIconResource(2131165537)
+        fabSpeakAll.text = getString(R.string.speak_all)
+        fabSpeakAll.contentDescription = getString(R.string.speak_all)
+        fabSpeakAll.setIconResource(R.drawable.ic_settings)
         safeBinding.dropdownMenu.visibility = View.VISIBLE
         // The listener is assigned in onViewCreated, so the activity is told only after that. It
         // must be a PhraseActivity, or the cast throws.
@@ -353,7 +355,7 @@ class PhrasesFragment : HiltListFragment() {
         // returns the joined text unchanged.
         safeBinding.translateLanguageSelector.text =
             if (languageCountryName.length > 0) String.format("%s", "$languageLocalizedName $languageCountryName")
-            else String.format("%s", "$languageLocalizedName ${getString(2131886380)}")
+            else String.format("%s", "$languageLocalizedName ${getString(R.string.language_suffix)}")
         // Retranslates only when source text exists. Otherwise the retry state is shown without a
         // toast.
         if (phrasesSplitterDelegate.sourceText.length > 0) {
@@ -380,7 +382,7 @@ class PhrasesFragment : HiltListFragment() {
             }
             val dialog = j5.e_2(mContext)
             dialog.setContentView(root)
-            dialogBinding.tvTitle.text = getString(2131886550)
+            dialogBinding.tvTitle.text = getString(R.string.phrases)
             val items = mainData.get().actionItems.value
             val featuresAdapter = FeaturesAdapter(items, true) { feature -> openFeature(dialog, feature as FeaturesModel) }
             val itemList = dialogBinding.rvItems

@@ -1,5 +1,7 @@
 package app.translate.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -135,7 +137,7 @@ public final class PronounceFragment extends HiltSubFragment {
         if (languageCountryName.length() > 0) {
             TextFormatter.setFormattedText(new Object[]{StringUtils.concat(languageLocalizedName, " ", languageCountryName)}, 1, "%s", materialTextView);
         } else {
-            TextFormatter.setFormattedText(new Object[]{StringUtils.concat(languageLocalizedName, " ", pronounceFragment.getString(2131886380))}, 1, "%s", materialTextView);
+            TextFormatter.setFormattedText(new Object[]{StringUtils.concat(languageLocalizedName, " ", pronounceFragment.getString(R.string.language_suffix))}, 1, "%s", materialTextView);
         }
         DialogUtils.updateState(pronounceFragment.getTranslateViewModel(), null, 15);
         ((EditTextKeyboardManager) pronounceFragment.languageSelectorHelper$delegate.getValue()).applyLanguage(pronounceBinding.sourceEditText, translatorLanguageModel.getTranslateCode());
@@ -144,78 +146,78 @@ public final class PronounceFragment extends HiltSubFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        View inflate = layoutInflater.inflate(2131492961, viewGroup, false);
-        int missingId = 2131296339;
-        View adView = M4.p4_2.a(inflate, 2131296339);
+        View inflate = layoutInflater.inflate(R.layout.fragment_pronounce, viewGroup, false);
+        int missingId = R.id.ad_view;
+        View adView = M4.p4_2.a(inflate, R.id.ad_view);
         if (adView != null) {
             SingleViewBinding singleViewBinding = new SingleViewBinding((FrameLayout) adView, (FrameLayout) adView);
-            missingId = 2131296384;
-            if (((Barrier) M4.p4_2.a(inflate, 2131296384)) != null) {
-                missingId = 2131296388;
-                if (((Barrier) M4.p4_2.a(inflate, 2131296388)) != null) {
-                    missingId = 2131296687;
-                    if (((ShapeableImageView) M4.p4_2.a(inflate, 2131296687)) != null) {
-                        missingId = 2131296693;
-                        ShapeableImageView shapeableImageView = (ShapeableImageView) M4.p4_2.a(inflate, 2131296693);
+            missingId = R.id.barrier_080;
+            if (((Barrier) M4.p4_2.a(inflate, R.id.barrier_080)) != null) {
+                missingId = R.id.barrier_084;
+                if (((Barrier) M4.p4_2.a(inflate, R.id.barrier_084)) != null) {
+                    missingId = R.id.image_1af;
+                    if (((ShapeableImageView) M4.p4_2.a(inflate, R.id.image_1af)) != null) {
+                        missingId = R.id.copyButton;
+                        ShapeableImageView shapeableImageView = (ShapeableImageView) M4.p4_2.a(inflate, R.id.copyButton);
                         if (shapeableImageView != null) {
-                            missingId = 2131296697;
-                            ShapeableImageView shapeableImageView2 = (ShapeableImageView) M4.p4_2.a(inflate, 2131296697);
+                            missingId = R.id.shareButton;
+                            ShapeableImageView shapeableImageView2 = (ShapeableImageView) M4.p4_2.a(inflate, R.id.shareButton);
                             if (shapeableImageView2 != null) {
-                                missingId = 2131296710;
-                                ShapeableImageView shapeableImageView3 = (ShapeableImageView) M4.p4_2.a(inflate, 2131296710);
+                                missingId = R.id.deleteButton;
+                                ShapeableImageView shapeableImageView3 = (ShapeableImageView) M4.p4_2.a(inflate, R.id.deleteButton);
                                 if (shapeableImageView3 != null) {
-                                    missingId = 2131296724;
-                                    ShapeableImageView shapeableImageView4 = (ShapeableImageView) M4.p4_2.a(inflate, 2131296724);
+                                    missingId = R.id.saveButton;
+                                    ShapeableImageView shapeableImageView4 = (ShapeableImageView) M4.p4_2.a(inflate, R.id.saveButton);
                                     if (shapeableImageView4 != null) {
-                                        missingId = 2131296737;
-                                        ShapeableImageView shapeableImageView5 = (ShapeableImageView) M4.p4_2.a(inflate, 2131296737);
+                                        missingId = R.id.clearButton;
+                                        ShapeableImageView shapeableImageView5 = (ShapeableImageView) M4.p4_2.a(inflate, R.id.clearButton);
                                         if (shapeableImageView5 != null) {
-                                            missingId = 2131296743;
-                                            ShapeableImageView shapeableImageView6 = (ShapeableImageView) M4.p4_2.a(inflate, 2131296743);
+                                            missingId = R.id.voiceButton;
+                                            ShapeableImageView shapeableImageView6 = (ShapeableImageView) M4.p4_2.a(inflate, R.id.voiceButton);
                                             if (shapeableImageView6 != null) {
-                                                missingId = 2131296744;
-                                                MaterialButton materialButton = (MaterialButton) M4.p4_2.a(inflate, 2131296744);
+                                                missingId = R.id.imgS_Speak;
+                                                MaterialButton materialButton = (MaterialButton) M4.p4_2.a(inflate, R.id.imgS_Speak);
                                                 if (materialButton != null) {
-                                                    missingId = 2131296745;
-                                                    ShapeableImageView shapeableImageView7 = (ShapeableImageView) M4.p4_2.a(inflate, 2131296745);
+                                                    missingId = R.id.micIcon;
+                                                    ShapeableImageView shapeableImageView7 = (ShapeableImageView) M4.p4_2.a(inflate, R.id.micIcon);
                                                     if (shapeableImageView7 != null) {
-                                                        missingId = 2131296762;
-                                                        View spacerView = M4.p4_2.a(inflate, 2131296762);
+                                                        missingId = R.id.spacerView;
+                                                        View spacerView = M4.p4_2.a(inflate, R.id.spacerView);
                                                         if (spacerView != null) {
                                                             // The root FrameLayout is passed to the binding
                                                             // twice, once as the root and once as a later field.
                                                             FrameLayout frameLayout = (FrameLayout) inflate;
-                                                            missingId = 2131296917;
-                                                            if (((ConstraintLayout) M4.p4_2.a(inflate, 2131296917)) != null) {
-                                                                missingId = 2131297110;
-                                                                if (((MaterialDivider) M4.p4_2.a(inflate, 2131297110)) != null) {
-                                                                    missingId = 2131297111;
-                                                                    TextInputEditText textInputEditText = (TextInputEditText) M4.p4_2.a(inflate, 2131297111);
+                                                            missingId = R.id.layout_295;
+                                                            if (((ConstraintLayout) M4.p4_2.a(inflate, R.id.layout_295)) != null) {
+                                                                missingId = R.id.storagePermissionView;
+                                                                if (((MaterialDivider) M4.p4_2.a(inflate, R.id.storagePermissionView)) != null) {
+                                                                    missingId = R.id.sourceEditText;
+                                                                    TextInputEditText textInputEditText = (TextInputEditText) M4.p4_2.a(inflate, R.id.sourceEditText);
                                                                     if (textInputEditText != null) {
-                                                                        missingId = 2131297116;
-                                                                        if (((ConstraintLayout) M4.p4_2.a(inflate, 2131297116)) != null) {
-                                                                            missingId = 2131297118;
-                                                                            CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) M4.p4_2.a(inflate, 2131297118);
+                                                                        missingId = R.id.viewBlackBackground;
+                                                                        if (((ConstraintLayout) M4.p4_2.a(inflate, R.id.viewBlackBackground)) != null) {
+                                                                            missingId = R.id.sourceProgressBar;
+                                                                            CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) M4.p4_2.a(inflate, R.id.sourceProgressBar);
                                                                             if (circularProgressIndicator != null) {
-                                                                                missingId = 2131297120;
-                                                                                MaterialTextView materialTextView = (MaterialTextView) M4.p4_2.a(inflate, 2131297120);
+                                                                                missingId = R.id.languagePicker;
+                                                                                MaterialTextView materialTextView = (MaterialTextView) M4.p4_2.a(inflate, R.id.languagePicker);
                                                                                 if (materialTextView != null) {
-                                                                                    missingId = 2131297125;
-                                                                                    MaterialTextView materialTextView2 = (MaterialTextView) M4.p4_2.a(inflate, 2131297125);
+                                                                                    missingId = R.id.languageName;
+                                                                                    MaterialTextView materialTextView2 = (MaterialTextView) M4.p4_2.a(inflate, R.id.languageName);
                                                                                     if (materialTextView2 != null) {
-                                                                                        missingId = 2131297219;
-                                                                                        LockableNestedScrollView lockableNestedScrollView = (LockableNestedScrollView) M4.p4_2.a(inflate, 2131297219);
+                                                                                        missingId = R.id.scrollView;
+                                                                                        LockableNestedScrollView lockableNestedScrollView = (LockableNestedScrollView) M4.p4_2.a(inflate, R.id.scrollView);
                                                                                         if (lockableNestedScrollView != null) {
-                                                                                            missingId = 2131297259;
-                                                                                            ShapeableImageView shapeableImageView8 = (ShapeableImageView) M4.p4_2.a(inflate, 2131297259);
+                                                                                            missingId = R.id.image_3eb;
+                                                                                            ShapeableImageView shapeableImageView8 = (ShapeableImageView) M4.p4_2.a(inflate, R.id.image_3eb);
                                                                                             if (shapeableImageView8 != null) {
-                                                                                                missingId = 2131297260;
-                                                                                                ConstraintLayout constraintLayout = (ConstraintLayout) M4.p4_2.a(inflate, 2131297260);
+                                                                                                missingId = R.id.layout_3ec;
+                                                                                                ConstraintLayout constraintLayout = (ConstraintLayout) M4.p4_2.a(inflate, R.id.layout_3ec);
                                                                                                 if (constraintLayout != null) {
                                                                                                     // This last lookup sets missingId only after it
                                                                                                     // fails, but the exception message ends up the same
                                                                                                     // as for the others.
-                                                                                                    if (((MaterialTextView) M4.p4_2.a(inflate, 2131297323)) != null) {
+                                                                                                    if (((MaterialTextView) M4.p4_2.a(inflate, R.id.textThree)) != null) {
                                                                                                         // Argument order must match the PronounceBinding
                                                                                                         // constructor. Many arguments share a type, so a
                                                                                                         // swapped pair still compiles and binds the wrong
@@ -224,7 +226,7 @@ public final class PronounceFragment extends HiltSubFragment {
                                                                                                         Intrinsics.checkNotNullExpressionValue(frameLayout, "getRoot(...)");
                                                                                                         return frameLayout;
                                                                                                     }
-                                                                                                    missingId = 2131297323;
+                                                                                                    missingId = R.id.textThree;
                                                                                                 }
                                                                                             }
                                                                                         }
@@ -347,7 +349,7 @@ public final class PronounceFragment extends HiltSubFragment {
         String languageLocalizedName;
         AppUtils.setEditTextEnabled(this.binding.sourceEditText, true);
         ShapeableImageView shapeableImageView = this.binding.ivSpeechInput;
-        String speakLabel = getString(2131886562);
+        String speakLabel = getString(R.string.speak_in_language_desc);
         Intrinsics.checkNotNullExpressionValue(speakLabel, "getString(...)");
         // The content description is rebuilt from the saved language every time listening stops,
         // whether or not it ran.
@@ -358,7 +360,7 @@ public final class PronounceFragment extends HiltSubFragment {
         // cancelled or the field is empty.
         if (wasListening) {
             shapeableImageView.clearAnimation();
-            shapeableImageView.setImageResource(2131165528);
+            shapeableImageView.setImageResource(R.drawable.ic_recognition_mode);
             if (!cancelled && O9.f_2.H(String.valueOf(this.binding.sourceEditText.getText())).toString().length() > 0) {
                 String obj = O9.f_2.H(String.valueOf(this.binding.sourceEditText.getText())).toString();
                 InterstitialViewModel.showAd(getInterstitialViewModel(), requireContext(), new ProSpeakCallback(this, 17, obj), "PRO_SPEAK", AppUtils.pronounceSpeakInterstitialEnabled, AppUtils.pronounceSpeakInterstitialAdId, 96);
@@ -381,7 +383,7 @@ public final class PronounceFragment extends HiltSubFragment {
                     Q9.D_2.u(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new SaveSourceLanguageCoroutine(this, obj, languageCode, null), 3);
                     return;
                 }
-                String message = getString(2131886594);
+                String message = getString(R.string.no_text_found);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 AppUtils.showToast(requireContext(), message);
             }
@@ -420,8 +422,8 @@ public final class PronounceFragment extends HiltSubFragment {
             this.binding.sourceProgressBar.setVisibility(8);
             MaterialButton materialButton = this.binding.ivSourceSpeak;
             materialButton.setVisibility(0);
-            materialButton.setIconResource(2131165555);
-            materialButton.setText(getString(2131886664));
+            materialButton.setIconResource(R.drawable.ic_settings_selected);
+            materialButton.setText(getString(R.string.stop));
             // Input stays locked while speaking. onSpeakFinished unlocks it and restores the icon
             // and label.
             AppUtils.setEditTextEnabled(this.binding.sourceEditText, false);
@@ -435,8 +437,8 @@ public final class PronounceFragment extends HiltSubFragment {
             this.binding.sourceProgressBar.setVisibility(8);
             MaterialButton materialButton = this.binding.ivSourceSpeak;
             materialButton.setVisibility(0);
-            materialButton.setIconResource(2131165537);
-            materialButton.setText(getString(2131886569));
+            materialButton.setIconResource(R.drawable.ic_settings);
+            materialButton.setText(getString(R.string.pronounce));
             AppUtils.setEditTextEnabled(textInputEditText, true);
             // After speech ends, the current field text is pushed to the view model again. This
             // happens even when playback was cancelled.

@@ -1,5 +1,7 @@
 package app.translate.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import O4.C3_2;
 import app.translate.helper.AppUtils;
 import app.apis.LanguageLists;
@@ -49,7 +51,7 @@ public final class TranslateTextCoroutine extends x9.h_2 implements F9.p_2 {
             // The empty-input toast shows only when showMessage is set. The speech source text is
             // reset to null either way.
             if (this.showMessage) {
-                 String message = fragment.getString(2131886307);
+                 String message = fragment.getString(R.string.empty_input);
                  G9.j.d(message, "getString(...)");
                  AppUtils.showToast(fragment.requireActivity(), message);
             }

@@ -1,5 +1,7 @@
 package app.translate.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -86,7 +88,7 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
         if (languageCountryName.length() > 0) {
             TextFormatter.setFormattedText(new Object[]{TextJoiner.join(languageLocalizedName, " ", languageCountryName)}, 1, "%s", source);
         } else {
-            TextFormatter.setFormattedText(new Object[]{TextJoiner.join(languageLocalizedName, " ", fragment.getString(2131886380))}, 1, "%s", source);
+            TextFormatter.setFormattedText(new Object[]{TextJoiner.join(languageLocalizedName, " ", fragment.getString(R.string.language_suffix))}, 1, "%s", source);
         }
         AppUtils.clearText((MaterialAutoCompleteTextView) resultBinding.bottomPanel);
     }
@@ -129,86 +131,86 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        View inflate = layoutInflater.inflate(2131492968, viewGroup, false);
-        int i = 2131296339;
-        View findChildViewById = ViewBindings.findChildViewById(inflate, 2131296339);
+        View inflate = layoutInflater.inflate(R.layout.fragment_website_translate, viewGroup, false);
+        int i = R.id.ad_view;
+        View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.ad_view);
         if (findChildViewById != null) {
             FrameLayout frameLayout = (FrameLayout) findChildViewById;
             SingleViewBinding adFrameBinding = new SingleViewBinding(frameLayout, frameLayout);
-            i = 2131296384;
+            i = R.id.barrier_080;
             // Some views are only checked for presence and are not kept in the binding. The layout
             // must still contain them or inflation fails.
-            if ((Barrier) ViewBindings.findChildViewById(inflate, 2131296384) != null) {
-                i = 2131296563;
-                if ((LinearLayout) ViewBindings.findChildViewById(inflate, 2131296563) != null) {
-                    i = 2131296687;
-                    if ((ShapeableImageView) ViewBindings.findChildViewById(inflate, 2131296687) != null) {
-                        i = 2131296697;
-                        ShapeableImageView shapeableImageView2 = ViewBindings.findChildViewById(inflate, 2131296697);
+            if ((Barrier) ViewBindings.findChildViewById(inflate, R.id.barrier_080) != null) {
+                i = R.id.dropdownMenu;
+                if ((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.dropdownMenu) != null) {
+                    i = R.id.image_1af;
+                    if ((ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.image_1af) != null) {
+                        i = R.id.shareButton;
+                        ShapeableImageView shapeableImageView2 = ViewBindings.findChildViewById(inflate, R.id.shareButton);
                         if (shapeableImageView2 != null) {
-                            i = 2131296724;
-                            ShapeableImageView shapeableImageView3 = ViewBindings.findChildViewById(inflate, 2131296724);
+                            i = R.id.saveButton;
+                            ShapeableImageView shapeableImageView3 = ViewBindings.findChildViewById(inflate, R.id.saveButton);
                             if (shapeableImageView3 != null) {
-                                i = 2131296737;
-                                ShapeableImageView shapeableImageView4 = ViewBindings.findChildViewById(inflate, 2131296737);
+                                i = R.id.clearButton;
+                                ShapeableImageView shapeableImageView4 = ViewBindings.findChildViewById(inflate, R.id.clearButton);
                                 if (shapeableImageView4 != null) {
-                                    i = 2131296743;
-                                    ShapeableImageView shapeableImageView5 = ViewBindings.findChildViewById(inflate, 2131296743);
+                                    i = R.id.voiceButton;
+                                    ShapeableImageView shapeableImageView5 = ViewBindings.findChildViewById(inflate, R.id.voiceButton);
                                     if (shapeableImageView5 != null) {
-                                        i = 2131296745;
-                                        ShapeableImageView shapeableImageView6 = ViewBindings.findChildViewById(inflate, 2131296745);
+                                        i = R.id.micIcon;
+                                        ShapeableImageView shapeableImageView6 = ViewBindings.findChildViewById(inflate, R.id.micIcon);
                                         if (shapeableImageView6 != null) {
-                                            i = 2131296762;
-                                            View findChildViewById2 = ViewBindings.findChildViewById(inflate, 2131296762);
+                                            i = R.id.spacerView;
+                                            View findChildViewById2 = ViewBindings.findChildViewById(inflate, R.id.spacerView);
                                             if (findChildViewById2 != null) {
-                                                i = 2131296848;
-                                                if ((MaterialDivider) ViewBindings.findChildViewById(inflate, 2131296848) != null) {
-                                                    i = 2131297030;
-                                                    RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, 2131297030);
+                                                i = R.id.divider_250;
+                                                if ((MaterialDivider) ViewBindings.findChildViewById(inflate, R.id.divider_250) != null) {
+                                                    i = R.id.rightPanel;
+                                                    RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.rightPanel);
                                                     if (recyclerView != null) {
-                                                        i = 2131297036;
-                                                        RecyclerView recyclerView2 = ViewBindings.findChildViewById(inflate, 2131297036);
+                                                        i = R.id.sidePanel;
+                                                        RecyclerView recyclerView2 = ViewBindings.findChildViewById(inflate, R.id.sidePanel);
                                                         if (recyclerView2 != null) {
-                                                            i = 2131297098;
-                                                            if ((MaterialDivider) ViewBindings.findChildViewById(inflate, 2131297098) != null) {
-                                                                i = 2131297099;
-                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131297099) != null) {
-                                                                    i = 2131297110;
-                                                                    if ((MaterialDivider) ViewBindings.findChildViewById(inflate, 2131297110) != null) {
-                                                                        i = 2131297111;
-                                                                        MaterialAutoCompleteTextView materialAutoCompleteTextView = ViewBindings.findChildViewById(inflate, 2131297111);
+                                                            i = R.id.divider_34a;
+                                                            if ((MaterialDivider) ViewBindings.findChildViewById(inflate, R.id.divider_34a) != null) {
+                                                                i = R.id.layout_34b;
+                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.layout_34b) != null) {
+                                                                    i = R.id.storagePermissionView;
+                                                                    if ((MaterialDivider) ViewBindings.findChildViewById(inflate, R.id.storagePermissionView) != null) {
+                                                                        i = R.id.sourceEditText;
+                                                                        MaterialAutoCompleteTextView materialAutoCompleteTextView = ViewBindings.findChildViewById(inflate, R.id.sourceEditText);
                                                                         if (materialAutoCompleteTextView != null) {
-                                                                            i = 2131297112;
-                                                                            if ((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297112) != null) {
-                                                                                i = 2131297116;
-                                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131297116) != null) {
-                                                                                    i = 2131297120;
-                                                                                    MaterialTextView materialTextView2 = ViewBindings.findChildViewById(inflate, 2131297120);
+                                                                            i = R.id.messageText;
+                                                                            if ((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.messageText) != null) {
+                                                                                i = R.id.viewBlackBackground;
+                                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.viewBlackBackground) != null) {
+                                                                                    i = R.id.languagePicker;
+                                                                                    MaterialTextView materialTextView2 = ViewBindings.findChildViewById(inflate, R.id.languagePicker);
                                                                                     if (materialTextView2 != null) {
-                                                                                        i = 2131297123;
-                                                                                        MaterialButton materialButton = ViewBindings.findChildViewById(inflate, 2131297123);
+                                                                                        i = R.id.sourceTranslate;
+                                                                                        MaterialButton materialButton = ViewBindings.findChildViewById(inflate, R.id.sourceTranslate);
                                                                                         if (materialButton != null) {
-                                                                                            i = 2131297125;
-                                                                                            MaterialTextView materialTextView3 = ViewBindings.findChildViewById(inflate, 2131297125);
+                                                                                            i = R.id.languageName;
+                                                                                            MaterialTextView materialTextView3 = ViewBindings.findChildViewById(inflate, R.id.languageName);
                                                                                             if (materialTextView3 != null) {
-                                                                                                i = 2131297161;
-                                                                                                View findChildViewById3 = ViewBindings.findChildViewById(inflate, 2131297161);
+                                                                                                i = R.id.dictionaryScrimView;
+                                                                                                View findChildViewById3 = ViewBindings.findChildViewById(inflate, R.id.dictionaryScrimView);
                                                                                                 if (findChildViewById3 != null) {
-                                                                                                    i = 2131297235;
-                                                                                                    if ((ShapeableImageView) ViewBindings.findChildViewById(inflate, 2131297235) != null) {
-                                                                                                        i = 2131297242;
-                                                                                                        MaterialTextView materialTextView4 = ViewBindings.findChildViewById(inflate, 2131297242);
+                                                                                                    i = R.id.image_3d3;
+                                                                                                    if ((ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.image_3d3) != null) {
+                                                                                                        i = R.id.sourceLanguageText;
+                                                                                                        MaterialTextView materialTextView4 = ViewBindings.findChildViewById(inflate, R.id.sourceLanguageText);
                                                                                                         if (materialTextView4 != null) {
-                                                                                                            i = 2131297250;
-                                                                                                            MaterialTextView materialTextView5 = ViewBindings.findChildViewById(inflate, 2131297250);
+                                                                                                            i = R.id.searchMaterialTextView;
+                                                                                                            MaterialTextView materialTextView5 = ViewBindings.findChildViewById(inflate, R.id.searchMaterialTextView);
                                                                                                             if (materialTextView5 != null) {
-                                                                                                                i = 2131297256;
-                                                                                                                ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(inflate, 2131297256);
+                                                                                                                i = R.id.footerView;
+                                                                                                                ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(inflate, R.id.footerView);
                                                                                                                 if (constraintLayout3 != null) {
-                                                                                                                    i = 2131297311;
-                                                                                                                    if ((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297311) != null) {
-                                                                                                                        i = 2131297338;
-                                                                                                                        if ((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297338) != null) {
+                                                                                                                    i = R.id.text_41f;
+                                                                                                                    if ((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.text_41f) != null) {
+                                                                                                                        i = R.id.text_43a;
+                                                                                                                        if ((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.text_43a) != null) {
                                                                                                                             // Reached only when every lookup succeeded. The
                                                                                                                             // inflated root is cast to NestedScrollView.
                                                                                                                             NestedScrollView root = (NestedScrollView) inflate;
@@ -425,7 +427,7 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
             String format = String.format("%s", Arrays.copyOf(new Object[]{TextJoiner.join(languageLocalizedName, " ", languageCountryName)}, 1));
             resultBinding.sizeText.setText(format);
         } else {
-            String format2 = String.format("%s", Arrays.copyOf(new Object[]{TextJoiner.join(languageLocalizedName, " ", getString(2131886380))}, 1));
+            String format2 = String.format("%s", Arrays.copyOf(new Object[]{TextJoiner.join(languageLocalizedName, " ", getString(R.string.language_suffix))}, 1));
             resultBinding.sizeText.setText(format2);
         }
         if (translateNow) {
@@ -439,9 +441,9 @@ public final class WebsiteTranslateFragment extends HiltPreferenceFragment {
             if (!O9.o_2.k(urlToLoad, "http://", false)
                     && !O9.o_2.k(urlToLoad, "https://", false)
                     && !O9.o_2.k(urlToLoad, "www.", false)) {
-                String string = getString(2131886085);
+                String string = getString(R.string.web_search_url);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string2 = getString(2131886092);
+                String string2 = getString(R.string.url_encoding);
                 urlToLoad = String.format(string, Arrays.copyOf(new Object[]{URLEncoder.encode(urlToLoad, string2)}, 1));
             }
             // When offline, a notice is shown and nothing is logged, attached or opened.

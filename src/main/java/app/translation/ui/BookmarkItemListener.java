@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.os.Build;
 import android.view.View;
 import android.widget.PopupMenu;
@@ -43,12 +45,12 @@ public final class BookmarkItemListener
         final int id = view.getId();
         final WebBookmarkActivity activity = this.host;
         // Clicks are routed by view id. A view with any other id does nothing.
-        if (id == 2131296758) {
+        if (id == R.id.checkIcon) {
             activity.getFirebaseAnalyticsHandler().logEvent("WEB_BOOKMARK_MORE_CLICK");
             try {
                 final PopupMenu popupMenu = new PopupMenu(activity, view);
                 popupMenu.getMenuInflater().inflate(
-                    2131623945, popupMenu.getMenu()
+                    R.menu.menu_web_item, popupMenu.getMenu()
                 );
                 // MenuItemHandler in mode 1 gets the bookmark of the row that was clicked.
                 popupMenu.setOnMenuItemClickListener(
@@ -64,7 +66,7 @@ public final class BookmarkItemListener
                 // the popup is optional; failures are ignored
             }
         } else {
-            if (id == 2131297095) {
+            if (id == R.id.contentLayout) {
                 activity.getFirebaseAnalyticsHandler().logEvent("WEB_BOOKMARK_ITEM_CLICK");
                 final String webUrl = bookmark.webUrl;
                 activity.translateWebsite(webUrl);

@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.view.View;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -144,7 +146,7 @@ public final class FeedbackClickListener
                         // The message is rejected only if it is empty after trimming. In that case
                         // a toast is shown and no email is sent.
                         if (StringUtils.trim(string).toString().length() == 0) {
-                            final String stringValue = activity.getString(2131886285);
+                            final String stringValue = activity.getString(R.string.feedback_empty);
                             Intrinsics.checkNotNullExpressionValue(stringValue, "getString(...)");
                             AppUtils.showToast(activity, stringValue);
                         } else {

@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import O4.C3_2;
 
 import android.net.Uri;
@@ -67,7 +69,7 @@ public final class FileTextImportCoroutine extends x9.h_2 implements F9.p_2 {
             LoadingDialog loadingDialog = fileTranslatorActivity.pdfTask;
             // The dialog may be absent, in which case only the message update is skipped.
             if (loadingDialog != null) {
-                String string = fileTranslatorActivity.getString(2131886370);
+                String string = fileTranslatorActivity.getString(R.string.importing_file);
                 G9.j.d(string, "getString(...)");
                 loadingDialog.setMessage(string);
             }

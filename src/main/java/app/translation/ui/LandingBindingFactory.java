@@ -282,16 +282,16 @@ public final class LandingBindingFactory implements F9.a_2 {
                             // These ids are looked up and reported the same way as the named ones.
                             // If a number is not a resource id at all, getResourceName throws
                             // Resources.NotFoundException instead of the usual message.
-                            i4 = 2131297324;
-                            if ((MaterialTextView) p4_2.a(viewFindChildViewById, 2131297324) == null) {
+                            i4 = R.id.text_42c;
+                            if ((MaterialTextView) p4_2.a(viewFindChildViewById, R.id.text_42c) == null) {
                                 break missingChild;
                             }
-                            i4 = 2131297325;
-                            if ((MaterialTextView) p4_2.a(viewFindChildViewById, 2131297325) == null) {
+                            i4 = R.id.text_42d;
+                            if ((MaterialTextView) p4_2.a(viewFindChildViewById, R.id.text_42d) == null) {
                                 break missingChild;
                             }
-                            i4 = 2131297342;
-                            if ((MaterialTextView) p4_2.a(viewFindChildViewById, 2131297342) == null) {
+                            i4 = R.id.text_43e;
+                            if ((MaterialTextView) p4_2.a(viewFindChildViewById, R.id.text_43e) == null) {
                                 break missingChild;
                             }
                             // Arguments are positional and must follow the DrawerBinding

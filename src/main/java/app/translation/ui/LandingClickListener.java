@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import android.os.Build;
@@ -152,7 +154,7 @@ public final class LandingClickListener implements View.OnClickListener {
                         // reported.
                         try {
                             PopupMenu menu = new PopupMenu(landingActivity, chatModes);
-                            menu.getMenuInflater().inflate(2131623939, menu.getMenu());
+                            menu.getMenuInflater().inflate(R.menu.menu_chat_mode, menu.getMenu());
                             Menu items = menu.getMenu();
                             RecentLanguageStore store = landingActivity.getLanguageStore();
                             ChatModeRegistry registry = ChatMode.Companion;
@@ -164,8 +166,8 @@ public final class LandingClickListener implements View.OnClickListener {
                             int ordinal = registry.fromIndex(savedMode).ordinal();
                             // Check the menu item of the saved chat mode
                             items.findItem(ordinal != 1
-                                    ? ordinal != 2 ? ordinal != 3 ? 2131296821 : 2131296827
-                                    : 2131296830 : 2131296824).setChecked(true);
+                                    ? ordinal != 2 ? ordinal != 3 ? R.id.menu_default : R.id.menu_landscape
+                                    : R.id.menu_parallel : R.id.menu_flip).setChecked(true);
                             menu.setOnMenuItemClickListener(new MenuItemHandler(menu, 0, landingActivity));
                             // Icons are forced on only from API 29.
                             if (Build.VERSION.SDK_INT >= 29) {

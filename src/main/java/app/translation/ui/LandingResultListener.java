@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import androidx.activity.result.ActivityResult;
 
 import android.content.Intent;
@@ -47,7 +49,7 @@ public final class LandingResultListener implements z5.j, z5.i_2, z5.n_2, f.b_2<
                             int featureType = extras.getInt("FeatureType");
                             // FeatureType 1 and 2 each open their own screen id. Any other value
                             // opens the third, including a missing extra, which reads as 0.
-                            landingActivity.openScreen(featureType != 1 ? featureType != 2 ? 2131296899 : 2131296900 : 2131296904, extras);
+                            landingActivity.openScreen(featureType != 1 ? featureType != 2 ? R.id.navigation_chat : R.id.navigation_conversation : R.id.navigation_translation, extras);
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -38,11 +40,11 @@ public final class LandingToolbarUpdater implements F9.l_2 {
                 // and listener. The title changes only while screen 2131296904 is current.
                 if (z2) {
                     headerActions.setVisibility(8);
-                    if (landingActivity.getCurrentScreenId() == 2131296904) {
-                        toolbar.setTitle(landingActivity.getString(2131886695));
+                    if (landingActivity.getCurrentScreenId() == R.id.navigation_translation) {
+                        toolbar.setTitle(landingActivity.getString(R.string.translator));
                     }
-                    toolbar.setNavigationContentDescription(landingActivity.getString(2131886211));
-                    toolbar.setNavigationIcon(2131165520);
+                    toolbar.setNavigationContentDescription(landingActivity.getString(R.string.close_menu));
+                    toolbar.setNavigationIcon(R.drawable.ic_nav_menu);
                     toolbar.setNavigationOnClickListener(new LandingClickListener(landingActivity, 1));
                     landingActivity.setSettingsVisible(false);
                 } else {
@@ -53,8 +55,8 @@ public final class LandingToolbarUpdater implements F9.l_2 {
                         headerActions.setVisibility(0);
                     }
                     landingActivity.updateToolbarTitle(landingActivity.getBinding(), landingActivity.getCurrentScreenId());
-                    toolbar.setNavigationContentDescription(landingActivity.getString(2131886428));
-                    toolbar.setNavigationIcon(2131165468);
+                    toolbar.setNavigationContentDescription(landingActivity.getString(R.string.open_menu));
+                    toolbar.setNavigationIcon(R.drawable.ic_back);
                     toolbar.setNavigationOnClickListener(new LandingClickListener(landingActivity, 2));
                 }
                 return unitValue;

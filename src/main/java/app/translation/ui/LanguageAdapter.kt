@@ -1,5 +1,7 @@
 package app.translation.ui
 
+import com.belriza.tool.lang.translator.translate.all.R
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -166,9 +168,9 @@ class TranslationListAdapter private constructor(
                         )
                     )
                 else {
-                    val view = Cr.j(parent, 2131493081, parent, false)
-                    val messageText = ViewBindings.findChildViewById<MaterialTextView>(view, 2131297323)
-                        ?: missingViewError(view, 2131297323)
+                    val view = Cr.j(parent, R.layout.row_phrase_banner, parent, false)
+                    val messageText = ViewBindings.findChildViewById<MaterialTextView>(view, R.id.textThree)
+                        ?: missingViewError(view, R.id.textThree)
                     val layout = view as ConstraintLayout
                     app.translation.ui.PhraseViewHolder(this, BannerBinding(layout, messageText))
                 }
@@ -182,25 +184,25 @@ class TranslationListAdapter private constructor(
                         )
                     )
                 else {
-                    val view = Cr.j(parent, 2131493090, parent, false)
+                    val view = Cr.j(parent, R.layout.row_phrase_setting, parent, false)
                     // The barrier is only checked for presence; its reference is not kept.
-                    ViewBindings.findChildViewById<Barrier>(view, 2131296385)
-                        ?: missingViewError(view, 2131296385)
-                    val firstImage = ViewBindings.findChildViewById<ShapeableImageView>(view, 2131296696)
-                        ?: missingViewError(view, 2131296696)
-                    val secondImage = ViewBindings.findChildViewById<ShapeableImageView>(view, 2131296717)
-                        ?: missingViewError(view, 2131296717)
-                    val thirdImage = ViewBindings.findChildViewById<ShapeableImageView>(view, 2131296719)
-                        ?: missingViewError(view, 2131296719)
+                    ViewBindings.findChildViewById<Barrier>(view, R.id.barrier_081)
+                        ?: missingViewError(view, R.id.barrier_081)
+                    val firstImage = ViewBindings.findChildViewById<ShapeableImageView>(view, R.id.selectedIcon)
+                        ?: missingViewError(view, R.id.selectedIcon)
+                    val secondImage = ViewBindings.findChildViewById<ShapeableImageView>(view, R.id.secondImage)
+                        ?: missingViewError(view, R.id.secondImage)
+                    val thirdImage = ViewBindings.findChildViewById<ShapeableImageView>(view, R.id.thirdImage)
+                        ?: missingViewError(view, R.id.thirdImage)
                     // The root must be a ConstraintLayout. It is passed twice, as the root and as
                     // a field.
                     val layout = view as ConstraintLayout
-                    val divider = ViewBindings.findChildViewById<MaterialDivider>(view, 2131297293)
-                        ?: missingViewError(view, 2131297293)
-                    val firstText = ViewBindings.findChildViewById<MaterialTextView>(view, 2131297303)
-                        ?: missingViewError(view, 2131297303)
-                    val secondText = ViewBindings.findChildViewById<MaterialTextView>(view, 2131297308)
-                        ?: missingViewError(view, 2131297308)
+                    val divider = ViewBindings.findChildViewById<MaterialDivider>(view, R.id.divider)
+                        ?: missingViewError(view, R.id.divider)
+                    val firstText = ViewBindings.findChildViewById<MaterialTextView>(view, R.id.text_417)
+                        ?: missingViewError(view, R.id.text_417)
+                    val secondText = ViewBindings.findChildViewById<MaterialTextView>(view, R.id.text_41c)
+                        ?: missingViewError(view, R.id.text_41c)
                     LanguageItemViewHolder(
                         this,
                         ItemSettingsBinding(layout, firstImage, secondImage, thirdImage, layout, divider, firstText, secondText)
@@ -209,43 +211,43 @@ class TranslationListAdapter private constructor(
             }
             else -> {
                 // This list has no heading rows, so every view type builds the same row.
-                val view = Cr.j(parent, 2131493080, parent, false)
-                ViewBindings.findChildViewById<Barrier>(view, 2131296385)
-                    ?: missingViewError(view, 2131296385)
-                val anchorView = ViewBindings.findChildViewById<View>(view, 2131296705)
-                    ?: missingViewError(view, 2131296705)
-                val imageOne = ViewBindings.findChildViewById<ShapeableImageView>(view, 2131296706)
-                    ?: missingViewError(view, 2131296706)
-                val imageTwo = ViewBindings.findChildViewById<ShapeableImageView>(view, 2131296734)
-                    ?: missingViewError(view, 2131296734)
-                val imageThree = ViewBindings.findChildViewById<ShapeableImageView>(view, 2131296741)
-                    ?: missingViewError(view, 2131296741)
-                val imageFour = ViewBindings.findChildViewById<ShapeableImageView>(view, 2131296744)
-                    ?: missingViewError(view, 2131296744)
-                val imageFive = ViewBindings.findChildViewById<ShapeableImageView>(view, 2131296752)
-                    ?: missingViewError(view, 2131296752)
-                val imageSix = ViewBindings.findChildViewById<ShapeableImageView>(view, 2131296754)
-                    ?: missingViewError(view, 2131296754)
-                val imageSeven = ViewBindings.findChildViewById<ShapeableImageView>(view, 2131296756)
-                    ?: missingViewError(view, 2131296756)
+                val view = Cr.j(parent, R.layout.row_phrase, parent, false)
+                ViewBindings.findChildViewById<Barrier>(view, R.id.barrier_081)
+                    ?: missingViewError(view, R.id.barrier_081)
+                val anchorView = ViewBindings.findChildViewById<View>(view, R.id.anchorView)
+                    ?: missingViewError(view, R.id.anchorView)
+                val imageOne = ViewBindings.findChildViewById<ShapeableImageView>(view, R.id.photoOne)
+                    ?: missingViewError(view, R.id.photoOne)
+                val imageTwo = ViewBindings.findChildViewById<ShapeableImageView>(view, R.id.thirdActionButton)
+                    ?: missingViewError(view, R.id.thirdActionButton)
+                val imageThree = ViewBindings.findChildViewById<ShapeableImageView>(view, R.id.imgS_More)
+                    ?: missingViewError(view, R.id.imgS_More)
+                val imageFour = ViewBindings.findChildViewById<ShapeableImageView>(view, R.id.imgS_Speak)
+                    ?: missingViewError(view, R.id.imgS_Speak)
+                val imageFive = ViewBindings.findChildViewById<ShapeableImageView>(view, R.id.imgMore)
+                    ?: missingViewError(view, R.id.imgMore)
+                val imageSix = ViewBindings.findChildViewById<ShapeableImageView>(view, R.id.imgSpeak)
+                    ?: missingViewError(view, R.id.imgSpeak)
+                val imageSeven = ViewBindings.findChildViewById<ShapeableImageView>(view, R.id.imageSeven)
+                    ?: missingViewError(view, R.id.imageSeven)
                 val layout = view as ConstraintLayout
-                val firstProgress = ViewBindings.findChildViewById<CircularProgressIndicator>(view, 2131297119)
-                    ?: missingViewError(view, 2131297119)
+                val firstProgress = ViewBindings.findChildViewById<CircularProgressIndicator>(view, R.id.speakProgress)
+                    ?: missingViewError(view, R.id.speakProgress)
                 // The divider is only checked for presence, not kept.
-                ViewBindings.findChildViewById<MaterialDivider>(view, 2131297239)
-                    ?: missingViewError(view, 2131297239)
-                val panelLayout = ViewBindings.findChildViewById<ConstraintLayout>(view, 2131297246)
-                    ?: missingViewError(view, 2131297246)
-                val secondProgress = ViewBindings.findChildViewById<CircularProgressIndicator>(view, 2131297249)
-                    ?: missingViewError(view, 2131297249)
-                val textOne = ViewBindings.findChildViewById<MaterialTextView>(view, 2131297252)
-                    ?: missingViewError(view, 2131297252)
-                val textTwo = ViewBindings.findChildViewById<MaterialTextView>(view, 2131297255)
-                    ?: missingViewError(view, 2131297255)
-                val textThree = ViewBindings.findChildViewById<MaterialTextView>(view, 2131297323)
-                    ?: missingViewError(view, 2131297323)
-                val textFour = ViewBindings.findChildViewById<MaterialTextView>(view, 2131297339)
-                    ?: missingViewError(view, 2131297339)
+                ViewBindings.findChildViewById<MaterialDivider>(view, R.id.divider_3d7)
+                    ?: missingViewError(view, R.id.divider_3d7)
+                val panelLayout = ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.panelLayout)
+                    ?: missingViewError(view, R.id.panelLayout)
+                val secondProgress = ViewBindings.findChildViewById<CircularProgressIndicator>(view, R.id.secondProgress)
+                    ?: missingViewError(view, R.id.secondProgress)
+                val textOne = ViewBindings.findChildViewById<MaterialTextView>(view, R.id.valueOne)
+                    ?: missingViewError(view, R.id.valueOne)
+                val textTwo = ViewBindings.findChildViewById<MaterialTextView>(view, R.id.textTwo)
+                    ?: missingViewError(view, R.id.textTwo)
+                val textThree = ViewBindings.findChildViewById<MaterialTextView>(view, R.id.textThree)
+                    ?: missingViewError(view, R.id.textThree)
+                val textFour = ViewBindings.findChildViewById<MaterialTextView>(view, R.id.valueFour)
+                    ?: missingViewError(view, R.id.valueFour)
                 PhraseViewHolder(
                     this,
                     ResultBinding(
@@ -309,8 +311,8 @@ class TranslationListAdapter private constructor(
                         // The progress is hidden and the button shown, so only one of the two is
                         // visible at a time.
                         binding.secondControl.apply {
-                            setImageResource(2131165523)
-                            contentDescription = activity.getString(2131886284) + " " + binding.label.text
+                            setImageResource(R.drawable.ic_download)
+                            contentDescription = activity.getString(R.string.delete_language) + " " + binding.label.text
                             binding.firstControl.visibility = View.GONE
                             visibility = View.VISIBLE
                         }
@@ -320,8 +322,8 @@ class TranslationListAdapter private constructor(
                     } else {
                         (binding.secondControl as ShapeableImageView).apply {
                             alpha = 1.0f
-                            contentDescription = activity.getString(2131886520) + " " + binding.label.text
-                            setImageResource(2131165359)
+                            contentDescription = activity.getString(R.string.offline_available) + " " + binding.label.text
+                            setImageResource(R.drawable.ic_offline)
                             binding.firstControl.visibility = View.GONE
                             visibility = View.VISIBLE
                         }
@@ -367,7 +369,7 @@ class TranslationListAdapter private constructor(
                         1, 3, 11 -> {
                             if (position == 0 && model.translateCode == "auto") {
                                 binding.avatarImage.visibility = View.VISIBLE
-                                binding.avatarImage.setImageResource(2131165388)
+                                binding.avatarImage.setImageResource(R.drawable.ic_avatar)
                             } else {
                                 binding.avatarImage.visibility = View.GONE
                             }
@@ -419,14 +421,14 @@ class TranslationListAdapter private constructor(
                     val footerSeparator = binding.subtitleText as MaterialDivider
 
                     selectionCheckBox.contentDescription =
-                        "${binding.titleText.text} ${activity.getString(2131886429)}"
+                        "${binding.titleText.text} ${activity.getString(R.string.shortcut_more)}"
 
                     // The separator uses INVISIBLE, not GONE, so it keeps its space and the row
                     // height doesn't change when selected.
                     if (model.isLanguageSelected) {
                         footerSeparator.visibility = View.INVISIBLE
                         selectionCheckbox.visibility = View.VISIBLE
-                        selectionLayout.setBackgroundResource(2131165310)
+                        selectionLayout.setBackgroundResource(R.drawable.bg_selected_item)
                     } else {
                         footerSeparator.visibility = View.VISIBLE
                         selectionCheckbox.visibility = View.GONE
@@ -466,7 +468,7 @@ class TranslationListAdapter private constructor(
                     binding.photoTwo.visibility = View.VISIBLE
                     binding.photoThree.visibility = View.VISIBLE
                     (binding.bottomPanel as ConstraintLayout).visibility = View.VISIBLE
-                    ret.setImageResource(2131165448)
+                    ret.setImageResource(R.drawable.ic_checked)
 
                     // If the source language can't speak, its button stays visible, dimmed to 0.4,
                     // with the progress hidden. Otherwise buffering shows the progress in place of
@@ -481,13 +483,13 @@ class TranslationListAdapter private constructor(
                             iconSrc.visibility = View.GONE
                         }
                         if (model.isSourceSpeaking) {
-                            settings.setImageResource(2131165555)
+                            settings.setImageResource(R.drawable.ic_settings_selected)
                         } else {
-                            settings.setImageResource(2131165537)
+                            settings.setImageResource(R.drawable.ic_settings)
                         }
                     } else {
                         settings.alpha = 0.4f
-                        settings.setImageResource(2131165537)
+                        settings.setImageResource(R.drawable.ic_settings)
                         settings.visibility = View.VISIBLE
                         iconSrc.visibility = View.GONE
                     }
@@ -503,15 +505,15 @@ class TranslationListAdapter private constructor(
                             headerSeparator.visibility = View.GONE
                         }
                         if (model.isTranslateSpeaking) {
-                            iconDes.setImageResource(2131165555)
+                            iconDes.setImageResource(R.drawable.ic_settings_selected)
                         } else {
-                            iconDes.setImageResource(2131165537)
+                            iconDes.setImageResource(R.drawable.ic_settings)
                         }
                     } else {
                         iconDes.alpha = 0.4f
                         iconDes.visibility = View.VISIBLE
                         headerSeparator.visibility = View.GONE
-                        iconDes.setImageResource(2131165537)
+                        iconDes.setImageResource(R.drawable.ic_settings)
                     }
 
                 } else {
@@ -529,7 +531,7 @@ class TranslationListAdapter private constructor(
                     size.visibility = View.GONE
                     binding.photoThree.visibility = View.GONE
                     (binding.bottomPanel as ConstraintLayout).visibility = View.GONE
-                    binding.photoOne.setImageResource(2131165449)
+                    binding.photoOne.setImageResource(R.drawable.ic_photo)
                     (binding.headerImage as ShapeableImageView).visibility = View.GONE
                     binding.photoFour.visibility = View.GONE
                     (binding.sidePanel as CircularProgressIndicator).visibility = View.GONE

@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.util.Log;
@@ -93,16 +95,16 @@ public final class LanguageItemClickListener implements View.OnClickListener {
                                         if (translatorLanguageModel2.isOfflineDownloading()) {
                                             shapeableImageView.setVisibility(8);
                                             ((CircularProgressIndicator) inflate.headerImage).setVisibility(0);
-                                            textView.setText(showLanguagesActivity.getString(2131886301));
+                                            textView.setText(showLanguagesActivity.getString(R.string.offline_downloading));
                                         } else if (translatorLanguageModel2.isOfflineDownloaded()) {
-                                            shapeableImageView.setImageResource(2131165649);
-                                            textView.setText(showLanguagesActivity.getString(2131886299));
+                                            shapeableImageView.setImageResource(R.drawable.ic_language_selected);
+                                            textView.setText(showLanguagesActivity.getString(R.string.offline_downloaded));
                                         } else {
-                                            textView.setText(showLanguagesActivity.getString(2131886297));
+                                            textView.setText(showLanguagesActivity.getString(R.string.offline_download));
                                             shapeableImageView.setOnClickListener(new ActionClickListener2(translatorLanguageModel2, showLanguagesActivity, inflate, 5));
                                         }
                                     } else {
-                                        textView.setText(showLanguagesActivity.getString(2131886507));
+                                        textView.setText(showLanguagesActivity.getString(R.string.not_available));
                                         shapeableImageView.setVisibility(8);
                                     }
                                 } else {
@@ -180,13 +182,13 @@ public final class LanguageItemClickListener implements View.OnClickListener {
                                             view1.setVisibility(8);
                                         }
                                     } else {
-                                        textView2.setText(showLanguagesActivity.getString(2131886507));
+                                        textView2.setText(showLanguagesActivity.getString(R.string.not_available));
                                         view1.setVisibility(8);
                                     }
                                 } else {
                                     // A language without voice input shows the same text resource
                                     // as one without offline support, and hides view1.
-                                    textView2.setText(showLanguagesActivity.getString(2131886507));
+                                    textView2.setText(showLanguagesActivity.getString(R.string.not_available));
                                     view1.setVisibility(8);
                                 }
                                 // Languages that cannot speak show bottomPanel and hide the
@@ -364,7 +366,7 @@ public final class LanguageItemClickListener implements View.OnClickListener {
                                     TranslationListAdapter.toggleLanguageSelection(translationListAdapter, translatorLanguageModel3, itemPosition, true);
                                     return;
                                 }
-                                String string2 = showLanguagesActivity2.getString(2131887063);
+                                String string2 = showLanguagesActivity2.getString(R.string.your_language_limit);
                                 G9.j.d(string2, "getString(...)");
                                 AppUtils.showToast(showLanguagesActivity2, AppUtils.formatSingleArg(showLanguagesActivity2.getDataPref().applyLanguageLimit(arrayList3.size()), string2));
                                 // The subscription dialog is tagged "M_CONVERSATION_LANG" for type

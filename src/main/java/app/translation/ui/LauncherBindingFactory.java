@@ -67,16 +67,16 @@ public final class LauncherBindingFactory implements Function0 {
                                     if (((MaterialTextView) p4_2.a(inflate, R.id.tv_own_language)) != null) {
                                         // Raw ids are checked the same way as the R.id ones. The
                                         // error message names them through getResourceName.
-                                        i7 = 2131297274;
-                                        if (((MaterialTextView) p4_2.a(inflate, 2131297274)) != null) {
-                                            i7 = 2131297302;
-                                            MaterialTextView materialTextView = (MaterialTextView) p4_2.a(inflate, 2131297302);
+                                        i7 = R.id.text_3fa;
+                                        if (((MaterialTextView) p4_2.a(inflate, R.id.text_3fa)) != null) {
+                                            i7 = R.id.text_416;
+                                            MaterialTextView materialTextView = (MaterialTextView) p4_2.a(inflate, R.id.text_416);
                                             if (materialTextView != null) {
-                                                i7 = 2131297331;
-                                                MaterialTextView materialTextView2 = (MaterialTextView) p4_2.a(inflate, 2131297331);
+                                                i7 = R.id.text_433;
+                                                MaterialTextView materialTextView2 = (MaterialTextView) p4_2.a(inflate, R.id.text_433);
                                                 if (materialTextView2 != null) {
-                                                    i7 = 2131297365;
-                                                    MaterialTextView materialTextView3 = (MaterialTextView) p4_2.a(inflate, 2131297365);
+                                                    i7 = R.id.text_455;
+                                                    MaterialTextView materialTextView3 = (MaterialTextView) p4_2.a(inflate, R.id.text_455);
                                                     if (materialTextView3 != null) {
                                                         // Argument order must match the LauncherBinding
                                                         // constructor.

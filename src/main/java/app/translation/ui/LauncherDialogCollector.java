@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import O4.ResultUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -63,11 +65,11 @@ public final class LauncherDialogCollector extends SuspendLambda implements Func
                 if (b3) {
                     final AlertDialogBuilder c4 = new AlertDialogBuilder(launcher);
                     final AlertDialogBuilder alertParams = c4;
-                    alertParams.setMessage(launcher.getString(2131887035));
+                    alertParams.setMessage(launcher.getString(R.string.update_available));
                     // Any exception while building or showing the dialog is caught and handled by
                     // launching LauncherViewModelTask instead.
                     alertParams.setCancelable(false);
-                    final String buttonText = launcher.getString(2131886592);
+                    final String buttonText = launcher.getString(R.string.restart);
                     // The single button is wired to DialogClickListener in mode 1.
                     final DialogClickListener listener = new DialogClickListener(1, launcher);
                     alertParams.setPositiveButton(buttonText, listener);

@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import G9.Intrinsics;
 import Q9.CoroutineLauncher;
 import android.view.Menu;
@@ -70,7 +72,7 @@ public final class MenuItemHandler implements PopupMenu.OnMenuItemClickListener 
                 item.setChecked(true);
                 // Any item id not matched here falls back to ChatMode.DEFAULT, so the preference
                 // always gets a valid mode.
-                ChatMode chatMode = item.getItemId() == 2131296824 ? ChatMode.FLIP : (item.getItemId() == 2131296830 ? ChatMode.PARALLEL : (item.getItemId() == 2131296827 ? ChatMode.LANDSCAPE : ChatMode.DEFAULT));
+                ChatMode chatMode = item.getItemId() == R.id.menu_flip ? ChatMode.FLIP : (item.getItemId() == R.id.menu_parallel ? ChatMode.PARALLEL : (item.getItemId() == R.id.menu_landscape ? ChatMode.LANDSCAPE : ChatMode.DEFAULT));
                 if (chatMode == ChatMode.PARALLEL) {
                     activity.getFirebaseAnalyticsHandler().logEvent("CHAT_MODE_PARALLEL_SELECTED");
                 } else if (chatMode == ChatMode.FLIP) {
@@ -84,7 +86,7 @@ public final class MenuItemHandler implements PopupMenu.OnMenuItemClickListener 
                 // The choice is stored before navigating, so the preference already holds the new
                 // mode when the destination opens. The same value is also passed in the bundle.
                 activity.getDataPref().putInt(chatMode.value, "pref_key_selected_chat_mode");
-                activity.navigate(2131296899, BundleUtils.toBundle(new Pair[]{new Pair("FeatureType", 3), new Pair("SelectedChatMode", chatMode.value)}));
+                activity.navigate(R.id.navigation_chat, BundleUtils.toBundle(new Pair[]{new Pair("FeatureType", 3), new Pair("SelectedChatMode", chatMode.value)}));
                 return false;
             }
             case 1: {
@@ -93,10 +95,10 @@ public final class MenuItemHandler implements PopupMenu.OnMenuItemClickListener 
                 Intrinsics.checkNotNullParameter(item, "item");
                 // An id that matches none of the four branches does nothing and still returns
                 // false.
-                if (item.getItemId() == 2131296829) {
+                if (item.getItemId() == R.id.menu_open) {
                     activity2.getFirebaseAnalyticsHandler().logEvent("WEB_BOOKMARK_OPEN_CLICK");
                     activity2.translateWebsite(bookmark.webUrl);
-                } else if (item.getItemId() == 2131296820) {
+                } else if (item.getItemId() == R.id.menu_copy) {
                     activity2.getFirebaseAnalyticsHandler().logEvent("WEB_BOOKMARK_COPY_CLICK");
                     ClipboardHandler clipHandler = activity2.bookmarkStore;
                     // Throws if clipHandler was never assigned. The following throw is never
@@ -107,10 +109,10 @@ public final class MenuItemHandler implements PopupMenu.OnMenuItemClickListener 
                     }
 
                     clipHandler.copyText(activity2, bookmark.webUrl);
-                } else if (item.getItemId() == 2131296834) {
+                } else if (item.getItemId() == R.id.menu_share) {
                     activity2.getFirebaseAnalyticsHandler().logEvent("WEB_BOOKMARK_SHARE_CLICK");
                     AppUtils.shareText(activity2, bookmark.webUrl);
-                } else if (item.getItemId() == 2131296832) {
+                } else if (item.getItemId() == R.id.menu_remove) {
                     activity2.getFirebaseAnalyticsHandler().logEvent("WEB_BOOKMARK_DELETE_CLICK");
                     // Deletion runs in the repository's scope. The handler does not wait for it
                     // and returns at once.
@@ -128,10 +130,10 @@ public final class MenuItemHandler implements PopupMenu.OnMenuItemClickListener 
                 Intrinsics.checkNotNullParameter(item, "item");
                 // Mirrors mode 1, but for history entries. The open action calls openWebsite here
                 // instead of translateWebsite.
-                if (item.getItemId() == 2131296829) {
+                if (item.getItemId() == R.id.menu_open) {
                     activity3.getFirebaseAnalyticsHandler().logEvent("WEB_HISTORY_OPEN_CLICK");
                     activity3.openWebsite(entry.web_url);
-                } else if (item.getItemId() == 2131296820) {
+                } else if (item.getItemId() == R.id.menu_copy) {
                     activity3.getFirebaseAnalyticsHandler().logEvent("WEB_HISTORY_COPY_CLICK");
                     ClipboardHandler clipHandler = activity3.historyStore;
                     if (clipHandler == null) {
@@ -140,10 +142,10 @@ public final class MenuItemHandler implements PopupMenu.OnMenuItemClickListener 
                     }
 
                     clipHandler.copyText(activity3, entry.web_url);
-                } else if (item.getItemId() == 2131296834) {
+                } else if (item.getItemId() == R.id.menu_share) {
                     activity3.getFirebaseAnalyticsHandler().logEvent("WEB_HISTORY_SHARE_CLICK");
                     AppUtils.shareText(activity3, entry.web_url);
-                } else if (item.getItemId() == 2131296832) {
+                } else if (item.getItemId() == R.id.menu_remove) {
                     activity3.getFirebaseAnalyticsHandler().logEvent("WEB_HISTORY_DELETE_CLICK");
                     FenneLixHistorySearchViewModel viewModel = (FenneLixHistorySearchViewModel) activity3.viewModel.getValue();
                     long entryId = entry.id;
@@ -159,17 +161,17 @@ public final class MenuItemHandler implements PopupMenu.OnMenuItemClickListener 
                 Intrinsics.checkNotNullParameter(item, "item");
                 // Same actions as mode 2, but the clipboard handler and context come from fragment
                 // getters instead of activity fields.
-                if (item.getItemId() == 2131296829) {
+                if (item.getItemId() == R.id.menu_open) {
                     fragment.getFirebaseAnalyticsHandler().logEvent("SITE_OPEN_CLICK");
                     fragment.loadWebsite(entry2.web_url);
-                } else if (item.getItemId() == 2131296820) {
+                } else if (item.getItemId() == R.id.menu_copy) {
                     fragment.getFirebaseAnalyticsHandler().logEvent("SITE_COPY_CLICK");
                     fragment.getClipHandler().copyText(fragment.getMContext(), entry2.web_url);
-                } else if (item.getItemId() == 2131296834) {
+                } else if (item.getItemId() == R.id.menu_share) {
                     fragment.getFirebaseAnalyticsHandler().logEvent("SITE_SHARE_CLICK");
                     String webUrl = entry2.web_url;
                     AppUtils.shareText(fragment.getMContext(), webUrl);
-                } else if (item.getItemId() == 2131296832) {
+                } else if (item.getItemId() == R.id.menu_remove) {
                     fragment.getFirebaseAnalyticsHandler().logEvent("SITE_DELETE_CLICK");
                     // Deletes through mainViewModel's repository using the same coroutine as mode
                     // 2.
@@ -187,10 +189,10 @@ public final class MenuItemHandler implements PopupMenu.OnMenuItemClickListener 
                 Intrinsics.checkNotNullParameter(item, "item");
                 // Rename passes the current name to the dialog. The rename itself happens in the
                 // callback.
-                if (item.getItemId() == 2131296833) {
+                if (item.getItemId() == R.id.menu_rename) {
                     activity4.getFirebaseAnalyticsHandler().logEvent("WBV_DOC_RENAME_CLICK");
                     activity4.showDocumentNameDialog(document.name, new WrapperLambda(activity4, 23, document));
-                } else if (item.getItemId() == 2131296822) {
+                } else if (item.getItemId() == R.id.menu_delete) {
                     // The event is logged when the dialog is shown, not when a deletion completes.
                     // The delete action is handed to the dialog tagged "DELETE_DOC".
                     activity4.getFirebaseAnalyticsHandler().logEvent("WBV_DOC_DELETE_CLICK");

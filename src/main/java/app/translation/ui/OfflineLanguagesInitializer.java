@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import M4.p4_2;
 
 import android.view.View;
@@ -39,30 +41,30 @@ public final class OfflineLanguagesInitializer implements F9.a_2 {
                 int i = OfflineLanguagesActivity.INITIAL_STATE;
                 // Inflated without a parent and not attached, so the caller decides where the root
                 // goes.
-                View view = activity.getLayoutInflater().inflate(2131492902, null, false);
+                View view = activity.getLayoutInflater().inflate(R.layout.activity_offline_languages, null, false);
                 // Tracks the id of the view that is checked next, for the error message.
-                int missingId = 2131296339;
+                int missingId = R.id.ad_view;
                 // Required children are checked in order. The first one absent stops the chain,
                 // and missingId still holds its id.
-                View containerView = p4_2.a(view, 2131296339);
+                View containerView = p4_2.a(view, R.id.ad_view);
                 if (containerView != null) {
                     FrameLayout frameLayout = (FrameLayout) containerView;
                     // The frame is both the root and the only view of its own binding.
                     SingleViewBinding containerBinding = new SingleViewBinding(frameLayout, frameLayout);
-                    missingId = 2131296362;
-                    AppBarLayout appBarLayout = (AppBarLayout) p4_2.a(view, 2131296362);
+                    missingId = R.id.appBar;
+                    AppBarLayout appBarLayout = (AppBarLayout) p4_2.a(view, R.id.appBar);
                     if (appBarLayout != null) {
-                        missingId = 2131296486;
+                        missingId = R.id.collapsingToolbar;
                         // The collapsing toolbar only has to exist; it is not kept in the binding.
-                        if ((CollapsingToolbarLayout) p4_2.a(view, 2131296486) != null) {
-                            missingId = 2131296575;
-                            View dividerView = p4_2.a(view, 2131296575);
+                        if ((CollapsingToolbarLayout) p4_2.a(view, R.id.collapsingToolbar) != null) {
+                            missingId = R.id.dividerView;
+                            View dividerView = p4_2.a(view, R.id.dividerView);
                             if (dividerView != null) {
-                                missingId = 2131297029;
-                                RecyclerView recyclerView = (RecyclerView) p4_2.a(view, 2131297029);
+                                missingId = R.id.list_305;
+                                RecyclerView recyclerView = (RecyclerView) p4_2.a(view, R.id.list_305);
                                 if (recyclerView != null) {
-                                    missingId = 2131297213;
-                                    MaterialToolbar toolbar = (MaterialToolbar) p4_2.a(view, 2131297213);
+                                    missingId = R.id.toolbar;
+                                    MaterialToolbar toolbar = (MaterialToolbar) p4_2.a(view, R.id.toolbar);
                                     if (toolbar != null) {
                                         // Reached only when all six lookups succeed; the root must
                                         // be a ConstraintLayout.

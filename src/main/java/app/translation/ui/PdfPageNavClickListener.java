@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -92,7 +94,7 @@ public final class PdfPageNavClickListener implements View.OnClickListener {
                 try {
                     activity.getAnalyticsLogger().logMessage("GO_TO_PAGE_DIALOG_SHOW");
                     PreviewPanelBinding inflate = PreviewPanelBinding.inflate(activity.getLayoutInflater());
-                    AlertDialogBuilder builder = new AlertDialogBuilder(activity, 2131951930);
+                    AlertDialogBuilder builder = new AlertDialogBuilder(activity, R.style.MaterialAlertDialog_Rounded);
                     ConstraintLayout rootView = (ConstraintLayout) inflate.rootView;
                     builder.setView(rootView);
                     Dialog dialog = builder.create();

@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import kotlin.jvm.functions.Function2;
 import G9.Intrinsics;
 import android.content.Intent;
@@ -57,7 +59,7 @@ public final class PdfScanContinuation extends SuspendLambda implements Function
         Object texts = note.items;
         // Nothing was recognised at all: tell the user instead of opening an empty result screen
         if (noteText.length() == 0 && ((List) texts).isEmpty()) {
-            String text = pdfActivity.getString(2131886594);
+            String text = pdfActivity.getString(R.string.no_text_found);
             Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             AppUtils.showToast(pdfActivity, text);
         } else {

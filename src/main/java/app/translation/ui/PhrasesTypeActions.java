@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import M4.p4_2;
 
 import android.view.View;
@@ -42,65 +44,65 @@ public final class PhrasesTypeActions implements F9.a_2 {
                 int i = PhrasesTypeActivity.UNSET_FLAG;
                 // The layout is inflated with no parent and attachToRoot false, so nothing is
                 // attached here. The returned root has to be placed by whoever uses the binding.
-                View inflate = this.activity.getLayoutInflater().inflate(2131492904, null, false);
+                View inflate = this.activity.getLayoutInflater().inflate(R.layout.activity_phrases_type, null, false);
                 // i2 is set before each lookup so that, on failure, it holds the ID that was not
                 // found. Keep each assignment ahead of its lookup, or the exception names the
                 // wrong view.
-                int i2 = 2131296339;
-                View findChildViewById = p4_2.a(inflate, 2131296339);
+                int i2 = R.id.ad_view;
+                View findChildViewById = p4_2.a(inflate, R.id.ad_view);
                 if (findChildViewById != null) {
                     FrameLayout frameLayout = (FrameLayout) findChildViewById;
                     // The same FrameLayout fills both arguments of this nested binding.
                     SingleViewBinding singleViewBinding = new SingleViewBinding(frameLayout, frameLayout);
-                    i2 = 2131296362;
-                    AppBarLayout appBarLayout = (AppBarLayout) p4_2.a(inflate, 2131296362);
+                    i2 = R.id.appBar;
+                    AppBarLayout appBarLayout = (AppBarLayout) p4_2.a(inflate, R.id.appBar);
                     if (appBarLayout != null) {
-                        i2 = 2131296416;
-                        MaterialButton materialButton = (MaterialButton) p4_2.a(inflate, 2131296416);
+                        i2 = R.id.btnRetry;
+                        MaterialButton materialButton = (MaterialButton) p4_2.a(inflate, R.id.btnRetry);
                         if (materialButton != null) {
-                            i2 = 2131296486;
+                            i2 = R.id.collapsingToolbar;
                             // Some IDs are checked here but not passed to the binding. The layout
                             // must still contain them, or building this screen throws.
-                            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) p4_2.a(inflate, 2131296486);
+                            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) p4_2.a(inflate, R.id.collapsingToolbar);
                             if (collapsingToolbarLayout != null) {
-                                i2 = 2131296563;
-                                LinearLayout linearLayout = (LinearLayout) p4_2.a(inflate, 2131296563);
+                                i2 = R.id.dropdownMenu;
+                                LinearLayout linearLayout = (LinearLayout) p4_2.a(inflate, R.id.dropdownMenu);
                                 if (linearLayout != null) {
-                                    i2 = 2131296575;
-                                    View findChildViewById2 = p4_2.a(inflate, 2131296575);
+                                    i2 = R.id.dividerView;
+                                    View findChildViewById2 = p4_2.a(inflate, R.id.dividerView);
                                     if (findChildViewById2 != null) {
-                                        i2 = 2131297008;
-                                        MaterialTextView materialTextView = (MaterialTextView) p4_2.a(inflate, 2131297008);
+                                        i2 = R.id.text_2f0;
+                                        MaterialTextView materialTextView = (MaterialTextView) p4_2.a(inflate, R.id.text_2f0);
                                         if (materialTextView != null) {
-                                            i2 = 2131297032;
-                                            RecyclerView recyclerView = (RecyclerView) p4_2.a(inflate, 2131297032);
+                                            i2 = R.id.list_308;
+                                            RecyclerView recyclerView = (RecyclerView) p4_2.a(inflate, R.id.list_308);
                                             if (recyclerView != null) {
-                                                i2 = 2131297107;
-                                                ShapeableImageView shapeableImageView = (ShapeableImageView) p4_2.a(inflate, 2131297107);
+                                                i2 = R.id.storagePermissionMessage;
+                                                ShapeableImageView shapeableImageView = (ShapeableImageView) p4_2.a(inflate, R.id.storagePermissionMessage);
                                                 if (shapeableImageView != null) {
-                                                    i2 = 2131297112;
-                                                    MaterialTextView materialTextView2 = (MaterialTextView) p4_2.a(inflate, 2131297112);
+                                                    i2 = R.id.messageText;
+                                                    MaterialTextView materialTextView2 = (MaterialTextView) p4_2.a(inflate, R.id.messageText);
                                                     if (materialTextView2 != null) {
-                                                        i2 = 2131297120;
-                                                        MaterialTextView materialTextView3 = (MaterialTextView) p4_2.a(inflate, 2131297120);
+                                                        i2 = R.id.languagePicker;
+                                                        MaterialTextView materialTextView3 = (MaterialTextView) p4_2.a(inflate, R.id.languagePicker);
                                                         if (materialTextView3 != null) {
-                                                            i2 = 2131297161;
-                                                            ShapeableImageView shapeableImageView2 = (ShapeableImageView) p4_2.a(inflate, 2131297161);
+                                                            i2 = R.id.dictionaryScrimView;
+                                                            ShapeableImageView shapeableImageView2 = (ShapeableImageView) p4_2.a(inflate, R.id.dictionaryScrimView);
                                                             if (shapeableImageView2 != null) {
-                                                                i2 = 2131297213;
-                                                                MaterialToolbar materialToolbar = (MaterialToolbar) p4_2.a(inflate, 2131297213);
+                                                                i2 = R.id.toolbar;
+                                                                MaterialToolbar materialToolbar = (MaterialToolbar) p4_2.a(inflate, R.id.toolbar);
                                                                 if (materialToolbar != null) {
-                                                                    i2 = 2131297235;
-                                                                    ShapeableImageView shapeableImageView3 = (ShapeableImageView) p4_2.a(inflate, 2131297235);
+                                                                    i2 = R.id.image_3d3;
+                                                                    ShapeableImageView shapeableImageView3 = (ShapeableImageView) p4_2.a(inflate, R.id.image_3d3);
                                                                     if (shapeableImageView3 != null) {
-                                                                        i2 = 2131297242;
-                                                                        MaterialTextView materialTextView4 = (MaterialTextView) p4_2.a(inflate, 2131297242);
+                                                                        i2 = R.id.sourceLanguageText;
+                                                                        MaterialTextView materialTextView4 = (MaterialTextView) p4_2.a(inflate, R.id.sourceLanguageText);
                                                                         if (materialTextView4 != null) {
-                                                                            i2 = 2131297247;
-                                                                            CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) p4_2.a(inflate, 2131297247);
+                                                                            i2 = R.id.progress_3df;
+                                                                            CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) p4_2.a(inflate, R.id.progress_3df);
                                                                             if (circularProgressIndicator != null) {
-                                                                                i2 = 2131297250;
-                                                                                MaterialTextView materialTextView5 = (MaterialTextView) p4_2.a(inflate, 2131297250);
+                                                                                i2 = R.id.searchMaterialTextView;
+                                                                                MaterialTextView materialTextView5 = (MaterialTextView) p4_2.a(inflate, R.id.searchMaterialTextView);
                                                                                 if (materialTextView5 != null) {
                                                                                     // Arguments must follow the order of
                                                                                     // PhrasesTypeBinding's constructor. The inflated

@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import listeners.ItemActionListener;
 import listeners.ConversationListener;
 
@@ -32,13 +34,13 @@ public final class WebHistoryItemListener implements ConversationListener, ItemA
         int id = view.getId();
         WebHistoryActivity webHistoryActivity = activity;
         // Clicks are routed by the clicked view's id; any other id does nothing.
-        if (id == 2131296758) {
+        if (id == R.id.checkIcon) {
             // The event is logged before the menu is built, so it is recorded even if the popup
             // fails.
             webHistoryActivity.getFirebaseAnalyticsHandler().logEvent("WEB_HISTORY_MORE_CLICK");
             try {
                 PopupMenu popupMenu = new PopupMenu(webHistoryActivity, view);
-                popupMenu.getMenuInflater().inflate(2131623945, popupMenu.getMenu());
+                popupMenu.getMenuInflater().inflate(R.menu.menu_web_item, popupMenu.getMenu());
                 // The handler is given this row's item, so menu actions apply to that entry only.
                 popupMenu.setOnMenuItemClickListener(new MenuItemHandler(webHistoryActivity, 2, item));
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -48,7 +50,7 @@ public final class WebHistoryItemListener implements ConversationListener, ItemA
             } catch (Exception unused) {
                 // The popup menu is optional; failures are ignored.
             }
-        } else if (id == 2131297095) {
+        } else if (id == R.id.contentLayout) {
             webHistoryActivity.getFirebaseAnalyticsHandler().logEvent("WEB_HISTORY_ITEM_CLICK");
             // Opens the URL stored with the clicked history entry.
             webHistoryActivity.openUrl(item.web_url);
