@@ -1,5 +1,7 @@
 package app.camera
 
+import com.belriza.tool.lang.translator.translate.all.R
+
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import O4.C3_2
 import app.gallery2.CameraViewModel
@@ -67,7 +69,7 @@ class AvatarLoader(
                 val thumbnail = binding.titleText as ShapeableImageView
                 // Half opacity marks the placeholder as distinct from a real thumbnail.
                 thumbnail.alpha = 0.5f
-                thumbnail.setImageResource(2131165505)
+                thumbnail.setImageResource(R.drawable.ic_image_placeholder)
             }
         } catch (e: Exception) {
             // errors while showing the thumbnail are ignored

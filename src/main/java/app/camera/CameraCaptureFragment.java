@@ -1,5 +1,7 @@
 package app.camera;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -240,8 +242,8 @@ public final class CameraCaptureFragment extends GalleryFragmentBase {
             preview.setSurfaceProvider(viewFinder.getSurfaceProvider());
             // A new binding starts with the torch off.
             this.isTorchOn = false;
-            binding.torchButton.setContentDescription(getString(2131886342));
-            ((ImageView) binding.torchButton).setImageResource(2131165456);
+            binding.torchButton.setContentDescription(getString(R.string.flash_on));
+            ((ImageView) binding.torchButton).setImageResource(R.drawable.ic_flash_on);
         } catch (Exception e) {
             Log.e(TAG, "Use case binding failed", e);
         }

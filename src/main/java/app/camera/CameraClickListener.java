@@ -1,5 +1,7 @@
 package app.camera;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import androidx.camera.core.CameraControl;
 
 import android.content.Context;
@@ -48,10 +50,10 @@ public final class CameraClickListener implements View.OnClickListener {
                     PreviewPanelBinding binding = fragment.getBinding();
                     G9.j.b(binding);
                     ShapeableImageView bottomRightPanel = (ShapeableImageView) binding.secondImage;
-                    String actionDescription = fragment.getString(2131886342);
+                    String actionDescription = fragment.getString(R.string.flash_on);
                     bottomRightPanel.setContentDescription(actionDescription);
                     // torch icon off
-                    bottomRightPanel.setImageResource(2131165456);
+                    bottomRightPanel.setImageResource(R.drawable.ic_flash_on);
                     fragment.isCameraBound = false;
                   }
                 }
@@ -64,10 +66,10 @@ public final class CameraClickListener implements View.OnClickListener {
                     PreviewPanelBinding binding = fragment.getBinding();
                     G9.j.b(binding);
                     ShapeableImageView bottomRightPanel = (ShapeableImageView) binding.secondImage;
-                    String actionDescription = fragment.getString(2131886343);
+                    String actionDescription = fragment.getString(R.string.flash_off);
                     bottomRightPanel.setContentDescription(actionDescription);
                     // torch icon on
-                    bottomRightPanel.setImageResource(2131165457);
+                    bottomRightPanel.setImageResource(R.drawable.ic_flash_off);
                     fragment.isCameraBound = true;
                   }
                 }
@@ -75,7 +77,7 @@ public final class CameraClickListener implements View.OnClickListener {
             } catch (Exception e) {
             }
           } else {
-            String notSupportedText = fragment.getString(2131886594);
+            String notSupportedText = fragment.getString(R.string.no_text_found);
             G9.j.d(notSupportedText, "getString(...)");
             Context appContext = fragment.requireContext();
             AppUtils.showToast(appContext, notSupportedText);

@@ -1,5 +1,7 @@
 package app.camera;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import androidx.camera.core.ImageCapture;
 
 import androidx.camera.core.CameraControl;
@@ -68,8 +70,8 @@ public final class CameraClickListener2 implements View.OnClickListener {
                                             PreviewPanelBinding binding = cameraCaptureFragment.binding;
                                             G9.j.b(binding);
                                             ShapeableImageView torchButton = (ShapeableImageView) binding.torchButton;
-                                            torchButton.setContentDescription(cameraCaptureFragment.getString(2131886342));
-                                            torchButton.setImageResource(2131165456);
+                                            torchButton.setContentDescription(cameraCaptureFragment.getString(R.string.flash_on));
+                                            torchButton.setImageResource(R.drawable.ic_flash_on);
                                             // isTorchOn changes only after both the control call
                                             // and the button update succeed. A null control leaves
                                             // everything unchanged.
@@ -85,8 +87,8 @@ public final class CameraClickListener2 implements View.OnClickListener {
                                             PreviewPanelBinding binding = cameraCaptureFragment.binding;
                                             G9.j.b(binding);
                                             ShapeableImageView torchButton = (ShapeableImageView) binding.torchButton;
-                                            torchButton.setContentDescription(cameraCaptureFragment.getString(2131886343));
-                                            torchButton.setImageResource(2131165457);
+                                            torchButton.setContentDescription(cameraCaptureFragment.getString(R.string.flash_off));
+                                            torchButton.setImageResource(R.drawable.ic_flash_off);
                                             cameraCaptureFragment.isTorchOn = true;
                                         }
                                     }
@@ -95,7 +97,7 @@ public final class CameraClickListener2 implements View.OnClickListener {
                         } else {
                             // Without a flash unit, the user sees the same string resource that
                             // ProcessResultCoroutine shows for an empty scan.
-                            String string = cameraCaptureFragment.getString(2131886594);
+                            String string = cameraCaptureFragment.getString(R.string.no_text_found);
                             G9.j.d(string, "getString(...)");
                             AppUtils.showToast(cameraCaptureFragment.requireContext(), string);
                         }

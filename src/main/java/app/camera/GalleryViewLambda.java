@@ -1,5 +1,7 @@
 package app.camera;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
@@ -37,7 +39,7 @@ public final class GalleryViewLambda implements F9.l_2 {
             G9.j.b(recognizedText);
             items.add(0, recognizedText);
             MaterialButton primaryButton = (MaterialButton) this.binding.primaryControl;
-            Object[] formatArgs = new Object[] {fragment.getString(2131886612) + " (" + items.size() + ")"};
+            Object[] formatArgs = new Object[] {fragment.getString(R.string.scan_text) + " (" + items.size() + ")"};
             String displayText = String.format("%s", Arrays.copyOf(formatArgs, 1));
             primaryButton.setText(displayText);
             primaryButton.setVisibility(0);

@@ -1,5 +1,7 @@
 package app.camera;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import O4.C3_2;
 
 import java.util.List;
@@ -46,7 +48,7 @@ public final class ProcessResultCoroutine extends x9.h_2 implements F9.p_2 {
         // A result counts as empty only when both the text and the item list are empty. Either one
         // alone is enough to show the result. items must be a List, or the cast fails.
         if (text.length() == 0 && ((List) items).isEmpty()) {
-            String string = cameraCaptureFragment.getString(2131886594);
+            String string = cameraCaptureFragment.getString(R.string.no_text_found);
             G9.j.d(string, "getString(...)");
             AppUtils.showToast(cameraCaptureFragment.requireContext(), string);
         } else {

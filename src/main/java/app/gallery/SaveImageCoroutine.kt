@@ -1,5 +1,7 @@
 package app.gallery
 
+import com.belriza.tool.lang.translator.translate.all.R
+
 import android.content.ContentValues
 import android.net.Uri
 import android.os.Build
@@ -32,7 +34,7 @@ class SaveImageCoroutine(
             put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
             // RELATIVE_PATH exists only from API 29, so older versions save without a subfolder.
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
-                put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/" + context.activity.getString(2131886173))
+                put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/" + context.activity.getString(R.string.app_name))
             }
         }
 

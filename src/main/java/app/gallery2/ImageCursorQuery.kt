@@ -1,5 +1,7 @@
 package app.gallery2
 
+import com.belriza.tool.lang.translator.translate.all.R
+
 import android.content.ContentResolver
 import android.database.Cursor
 import android.net.Uri
@@ -24,7 +26,7 @@ internal fun queryImageCursor(repository: GalleryRepository, collection: Uri): C
                 order,
             )
         } else {
-            val folder = "Pictures/" + repository.context.getString(2131886173)
+            val folder = "Pictures/" + repository.context.getString(R.string.app_name)
             repository.appContentResolver.query(
                 collection,
                 projection,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -239,7 +241,7 @@ public abstract class BaseSpeechFragment extends HiltFragment {
                 if (parent != null) {
                     ((ViewGroup) parent).removeAllViews();
                 }
-                AlertDialogBuilder materialAlertDialogBuilder = new AlertDialogBuilder(getMContext(), 2131951930);
+                AlertDialogBuilder materialAlertDialogBuilder = new AlertDialogBuilder(getMContext(), R.style.MaterialAlertDialog_Rounded);
                 AlertDialogBuilder alertParams = materialAlertDialogBuilder;
 
                 alertParams.setView(constraintLayout);
@@ -280,7 +282,7 @@ public abstract class BaseSpeechFragment extends HiltFragment {
         }
 
         if (!translatorLanguageModel.voiceInputAvailable()) {
-            String string = getString(2131887042);
+            String string = getString(R.string.voice_input_not_available_for);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String formattedMessage = AppUtils.formatSingleArg(translatorLanguageModel.getLanguageLocalizedName(getMContext()), string);
             AppUtils.showToast(getMContext(), formattedMessage);
@@ -376,7 +378,7 @@ public abstract class BaseSpeechFragment extends HiltFragment {
         }
         // The screen stays on until stopAndReset or onPause clears it.
         AppUtils.setKeepScreenOn(getMContext(), true);
-        String string = getString(2131886377);
+        String string = getString(R.string.listening);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         AppUtils.showToast(getMContext(), string);
         SpeechRecognizer recognizer2 = speechRecognizer;
@@ -438,17 +440,17 @@ public abstract class BaseSpeechFragment extends HiltFragment {
             dialog.setContentView(root);
             dialog.show();
 
-            imageView.setImageResource(2131165528);
-            imageView.setContentDescription(getString(2131886585));
-            binding.titleText.setText(2131886585);
+            imageView.setImageResource(R.drawable.ic_recognition_mode);
+            imageView.setContentDescription(getString(R.string.recognition_mode));
+            binding.titleText.setText(R.string.recognition_mode);
 
             if (purpose == 2) {
                 extraNote.setVisibility(View.VISIBLE);
-                description.setText(2131886583);
-                extraNote.setText(2131886586);
-                allowButton.setText(2131886357);
+                description.setText(R.string.recognition_standard_desc);
+                extraNote.setText(R.string.recognition_note);
+                allowButton.setText(R.string.allow);
             } else {
-                description.setText(2131886584);
+                description.setText(R.string.recognition_continuous_desc);
             }
             allowButton.setOnClickListener(new PermissionRequestClickListener(this, dialog, purpose, 2));
 
@@ -503,7 +505,7 @@ public abstract class BaseSpeechFragment extends HiltFragment {
 
     public final boolean warnIfBusy() {
         if (isListening) {
-            String string = getString(2131886270);
+            String string = getString(R.string.mic_busy);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             AppUtils.showToast(getMContext(), string);
             return true;

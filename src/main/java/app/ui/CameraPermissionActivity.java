@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import androidx.activity.result.ActivityResultLauncher;
 
 import app.crop.ActivityResultContractRequest;
@@ -56,8 +58,8 @@ public abstract class CameraPermissionActivity extends BaseInjectedFragment {
             if (type == 2) {
                 // The permission was denied before
                 ((MaterialTextView) binding.footerText).setVisibility(View.VISIBLE);
-                ((MaterialTextView) binding.subtitleText).setText(2131886205);
-                actionButton.setText(2131886357);
+                ((MaterialTextView) binding.subtitleText).setText(R.string.camera_permission_desc);
+                actionButton.setText(R.string.allow);
             }
 
             // The listener receives the same type as the dialog.

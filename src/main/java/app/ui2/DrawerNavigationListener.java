@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import app.translation.ui.LandingResultListener;
 
 import android.content.Intent;
@@ -108,51 +110,51 @@ public final class DrawerNavigationListener implements x0.q_2, n.j {
       // Each matched menu id logs one analytics event, then opens one destination. An unmatched id
       // does nothing.
       int itemId = item.getItemId();
-      if (itemId == 2131296887) {
+      if (itemId == R.id.nav_remove_ads) {
         // Mask 12 leaves the last two parameters at their defaults.
         BillingManager.showSubscription(
             (BillingManager) activity.subscriptionDelegate.get(), activity, "DRAWER", false, 12);
-      } else if (itemId == 2131296888) {
+      } else if (itemId == R.id.nav_settings) {
         activity.getAnalytics().logEvent("DRAWER_SETTING_SCREEN_TRIGGER");
         activity.openSettings();
-      } else if (itemId == 2131296880) {
+      } else if (itemId == R.id.nav_history) {
         activity.getAnalytics().logEvent("DRAWER_HISTORY_SCREEN_TRIGGER");
         activity.openHistory();
-      } else if (itemId == 2131296891) {
+      } else if (itemId == R.id.nav_web_translation) {
         activity.getAnalytics().logEvent("DRAWER_WEB_TRANS_SCREEN_TRIGGER");
         activity.openWebTranslation("");
-      } else if (itemId == 2131296877) {
+      } else if (itemId == R.id.nav_dictionary) {
         activity.getAnalytics().logEvent("DRAWER_DIC_SCREEN_TRIGGER");
         activity.openDictionary();
-      } else if (itemId == 2131296884) {
+      } else if (itemId == R.id.nav_phrases) {
         activity.getAnalytics().logEvent("DRAWER_PHRASES_TYPE_SCREEN_TRIGGER");
         activity.openPhrases();
-      } else if (itemId == 2131296882) {
+      } else if (itemId == R.id.nav_offline) {
         activity.getAnalytics().logEvent("DRAWER_OFFLINE_LANG_SCREEN_TRIGGER");
         activity.openOfflineLanguages();
-      } else if (itemId == 2131296879) {
+      } else if (itemId == R.id.nav_file_translation) {
         activity.getAnalytics().logEvent("DRAWER_FILE_TRANS_SCREEN_TRIGGER");
         activity.openFileTranslator();
-      } else if (itemId == 2131296892) {
+      } else if (itemId == R.id.nav_write_by_voice) {
         activity.getAnalytics().logEvent("DRAWER_WBV_SCREEN_TRIGGER");
         activity.openSolvoRio();
-      } else if (itemId == 2131296875) {
+      } else if (itemId == R.id.nav_camera) {
         activity.getAnalytics().logEvent("DRAWER_CAM_SCREEN_TRIGGER");
         activity.openCamera();
-      } else if (itemId == 2131296886) {
+      } else if (itemId == R.id.nav_rate_us) {
         activity.getAnalytics().logEvent("DRAWER_RATE_CLICK");
         String packageName = activity.getPackageName();
         AppUtils.openPlayStoreApp(activity, packageName);
-      } else if (itemId == 2131296878) {
+      } else if (itemId == R.id.nav_feedback) {
         activity.getAnalytics().logEvent("DRAWER_FEEDBACK_CLICK");
         activity.startActivity(new Intent(activity, FeedbackActivity.class));
-      } else if (itemId == 2131296889) {
+      } else if (itemId == R.id.nav_share) {
         activity.getAnalytics().logEvent("DRAWER_SHARE_CLICK");
         AppUtils.shareApp(activity);
-      } else if (itemId == 2131296885) {
+      } else if (itemId == R.id.nav_privacy_policy) {
         activity.getAnalytics().logEvent("DRAWER_POLICY_CLICK");
         AppUtils.openPrivacyPolicy(activity);
-      } else if (itemId == 2131296883) {
+      } else if (itemId == R.id.nav_our_apps) {
         activity.getAnalytics().logEvent("DRAWER_OUR_APPS");
         AppUtils.openUrl(activity, "https://links.example/more-apps");
       }

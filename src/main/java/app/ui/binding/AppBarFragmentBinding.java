@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import M2.a_2;
 import M4.p4_2;
 
@@ -61,29 +63,29 @@ public final class AppBarFragmentBinding implements a_2 {
   public static AppBarFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and attachToRoot false, so the returned root is detached and the caller must
     // attach rootView.
-    View rootView = inflater.inflate(2131492897, null, false);
+    View rootView = inflater.inflate(R.layout.activity_fragment_holder, null, false);
 
     // id is reused for each lookup so that the failure message can name the missing resource. The
     // first null throws before any later view is looked up.
-    int id = 2131296362;
+    int id = R.id.appBar;
     AppBarLayout appBar = (AppBarLayout) p4_2.a(rootView, id);
     if (appBar == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());
     }
 
-    id = 2131296614;
+    id = R.id.fragmentContainer;
     FragmentContainerView fragmentContainer = (FragmentContainerView) p4_2.a(rootView, id);
     if (fragmentContainer == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());
     }
 
-    id = 2131296711;
+    id = R.id.imgDelete;
     ShapeableImageView imageOne = (ShapeableImageView) p4_2.a(rootView, id);
     if (imageOne == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());
     }
 
-    id = 2131296720;
+    id = R.id.imageTwo;
     ShapeableImageView imageTwo = (ShapeableImageView) p4_2.a(rootView, id);
     if (imageTwo == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());
@@ -95,7 +97,7 @@ public final class AppBarFragmentBinding implements a_2 {
 
     // This id and the app bar id also appear in CollapsingListBinding, so both layouts give these
     // views the same ids.
-    id = 2131297213;
+    id = R.id.toolbar;
     MaterialToolbar toolbar = (MaterialToolbar) p4_2.a(rootView, id);
     if (toolbar == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import M2.a_2;
 import M4.p4_2;
 
@@ -66,9 +68,9 @@ public final class CardListProgressBinding implements a_2 {
 
   @NonNull
   public static CardListProgressBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(2131492992, null, false);
+    View rootView = inflater.inflate(R.layout.layout_dialog_list, null, false);
 
-    int id = 2131296319;
+    int id = R.id.contentArea;
     // contentArea is a MaterialButton. It fits the TextView field because MaterialButton extends
     // TextView.
     MaterialButton contentArea = (MaterialButton) p4_2.a(rootView, id);
@@ -77,25 +79,25 @@ public final class CardListProgressBinding implements a_2 {
     }
 
     // These two views must exist but are not kept.
-    id = 2131296539;
+    id = R.id.primaryControl;
     if ((MaterialTextView) p4_2.a(rootView, id) == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());
     }
 
-    id = 2131296693;
+    id = R.id.copyButton;
     if ((ShapeableImageView) p4_2.a(rootView, id) == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());
     }
 
     // This id is adjacent to the unkept one above, so check that the right one feeds headerView
     // when editing.
-    id = 2131296694;
+    id = R.id.close;
     ShapeableImageView headerView = (ShapeableImageView) p4_2.a(rootView, id);
     if (headerView == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());
     }
 
-    id = 2131297023;
+    id = R.id.list_2ff;
     RecyclerView recyclerView = (RecyclerView) p4_2.a(rootView, id);
     if (recyclerView == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());
@@ -103,13 +105,13 @@ public final class CardListProgressBinding implements a_2 {
 
     // footerView and titleText are both MaterialTextView and come from consecutive ids. The
     // constructor takes footerView before titleText, so a swap compiles silently.
-    id = 2131297312;
+    id = R.id.text_420;
     MaterialTextView footerView = (MaterialTextView) p4_2.a(rootView, id);
     if (footerView == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());
     }
 
-    id = 2131297313;
+    id = R.id.text_421;
     MaterialTextView titleText = (MaterialTextView) p4_2.a(rootView, id);
     if (titleText == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import M2.a_2;
 import M4.p4_2;
 
@@ -73,12 +75,12 @@ public final class CollapsingListBinding implements a_2 {
   @NonNull
   public static CollapsingListBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated detached, so the caller must attach rootView.
-    View rootView = inflater.inflate(2131492910, null, false);
+    View rootView = inflater.inflate(R.layout.activity_web_list, null, false);
 
     // Views are checked in ascending id order, and the first missing one throws and stops the
     // rest. The header child is looked up as a plain View, checked, then cast, so a view at this
     // id that is not a FrameLayout throws ClassCastException instead of the missing-view error.
-    int id = 2131296339;
+    int id = R.id.ad_view;
     View headerView = p4_2.a(rootView, id);
     if (headerView == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());
@@ -87,44 +89,44 @@ public final class CollapsingListBinding implements a_2 {
     // The same FrameLayout becomes both rootView and contentView of the nested binding.
     SingleViewBinding header = new SingleViewBinding(headerLayout, headerLayout);
 
-    id = 2131296362;
+    id = R.id.appBar;
     AppBarLayout appBar = (AppBarLayout) p4_2.a(rootView, id);
     if (appBar == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());
     }
 
-    id = 2131296486;
+    id = R.id.collapsingToolbar;
     CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) p4_2.a(rootView, id);
     if (collapsingToolbar == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());
     }
 
     // divider is kept as a plain View with no cast, so any view type at this id is accepted.
-    id = 2131296575;
+    id = R.id.dividerView;
     View divider = p4_2.a(rootView, id);
     if (divider == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());
     }
 
-    id = 2131296589;
+    id = R.id.fab;
     ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) p4_2.a(rootView, id);
     if (fab == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());
     }
 
-    id = 2131297028;
+    id = R.id.list_304;
     RecyclerView recyclerView = (RecyclerView) p4_2.a(rootView, id);
     if (recyclerView == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());
     }
 
-    id = 2131297213;
+    id = R.id.toolbar;
     MaterialToolbar toolbar = (MaterialToolbar) p4_2.a(rootView, id);
     if (toolbar == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());
     }
 
-    id = 2131297294;
+    id = R.id.emptyState;
     MaterialTextView titleText = (MaterialTextView) p4_2.a(rootView, id);
     if (titleText == null) {
       throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(rootView.getResources().getResourceName(id)).toString());

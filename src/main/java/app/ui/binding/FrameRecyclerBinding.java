@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import M2.a_2;
 import M4.p4_2;
 
@@ -35,10 +37,10 @@ public final class FrameRecyclerBinding implements a_2 {
   @NonNull
   public static FrameRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller must add rootView to a hierarchy.
-    View rootView = inflater.inflate(2131493082, null, false);
+    View rootView = inflater.inflate(R.layout.row_popup_list, null, false);
     FrameLayout container = (FrameLayout) rootView;
 
-    int id = 2131297004;
+    int id = R.id.recyclerView;
     RecyclerView recyclerView = (RecyclerView) p4_2.a(rootView, id);
     // A missing view fails at once, and the message names the id's resource.
     if (recyclerView == null) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import M4.p4_2;
 
 import android.view.LayoutInflater;
@@ -34,27 +36,27 @@ public final class HomeBinding implements M2.a_2 {
     }
 
     public static HomeBinding inflate(final LayoutInflater layoutInflater) {
-        final View inflate = layoutInflater.inflate(2131492975, null, false);
+        final View inflate = layoutInflater.inflate(R.layout.layout_dialog_message, null, false);
         // Every lookup below must succeed in this order. n is set before each one so the message
         // names the first ID that came back null.
-        int n = 2131296490;
-        final MaterialButton materialButton = (MaterialButton)p4_2.a(inflate, 2131296490);
+        int n = R.id.button_0ea;
+        final MaterialButton materialButton = (MaterialButton)p4_2.a(inflate, R.id.button_0ea);
         if (materialButton != null) {
-            n = 2131296693;
+            n = R.id.copyButton;
             // Checked for presence only. The layout must contain this image even though it is not
             // stored.
-            if ((ShapeableImageView)p4_2.a(inflate, 2131296693) != null) {
-                n = 2131296694;
-                final ShapeableImageView shapeableImageView = (ShapeableImageView)p4_2.a(inflate, 2131296694);
+            if ((ShapeableImageView)p4_2.a(inflate, R.id.copyButton) != null) {
+                n = R.id.close;
+                final ShapeableImageView shapeableImageView = (ShapeableImageView)p4_2.a(inflate, R.id.close);
                 if (shapeableImageView != null) {
-                    n = 2131296767;
-                    final MaterialButton materialButton2 = (MaterialButton)p4_2.a(inflate, 2131296767);
+                    n = R.id.listView;
+                    final MaterialButton materialButton2 = (MaterialButton)p4_2.a(inflate, R.id.listView);
                     if (materialButton2 != null) {
-                        n = 2131297312;
+                        n = R.id.text_420;
                         // Both text views are required to exist but are not passed on.
-                        if ((MaterialTextView)p4_2.a(inflate, 2131297312) != null) {
-                            n = 2131297313;
-                            if ((MaterialTextView)p4_2.a(inflate, 2131297313) != null) {
+                        if ((MaterialTextView)p4_2.a(inflate, R.id.text_420) != null) {
+                            n = R.id.text_421;
+                            if ((MaterialTextView)p4_2.a(inflate, R.id.text_421) != null) {
                                 // Resolves to the last constructor, so imageView and listView both
                                 // receive MaterialButtons and titleText receives the second
                                 // ShapeableImageView.
@@ -73,15 +75,15 @@ public final class HomeBinding implements M2.a_2 {
      * three children are kept.
      */
     public static HomeBinding inflateList(final LayoutInflater layoutInflater) {
-        final View inflate = layoutInflater.inflate(2131492998, null, false);
-        int n = 2131296466;
-        final ShapeableImageView shapeableImageView = (ShapeableImageView)p4_2.a(inflate, 2131296466);
+        final View inflate = layoutInflater.inflate(R.layout.layout_dialog_recycler, null, false);
+        int n = R.id.image_0d2;
+        final ShapeableImageView shapeableImageView = (ShapeableImageView)p4_2.a(inflate, R.id.image_0d2);
         if (shapeableImageView != null) {
-            n = 2131297035;
-            final RecyclerView recyclerView = (RecyclerView)p4_2.a(inflate, 2131297035);
+            n = R.id.list_30b;
+            final RecyclerView recyclerView = (RecyclerView)p4_2.a(inflate, R.id.list_30b);
             if (recyclerView != null) {
-                n = 2131297312;
-                final MaterialTextView materialTextView = (MaterialTextView)p4_2.a(inflate, 2131297312);
+                n = R.id.text_420;
+                final MaterialTextView materialTextView = (MaterialTextView)p4_2.a(inflate, R.id.text_420);
                 if (materialTextView != null) {
                     return new HomeBinding((FrameLayout)inflate, shapeableImageView, recyclerView, materialTextView);
                 }

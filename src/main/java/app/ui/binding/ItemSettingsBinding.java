@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import M4.p4_2;
 
 import android.view.LayoutInflater;
@@ -56,29 +58,29 @@ public final class ItemSettingsBinding implements M2.a_2 {
      * until the caller adds it to a container.
      */
     public static ItemSettingsBinding inflate(final LayoutInflater layoutInflater) {
-        final View inflate = layoutInflater.inflate(2131492994, null, false);
+        final View inflate = layoutInflater.inflate(R.layout.layout_dialog_settings, null, false);
         // n is updated before each lookup, so the exception names the first view that came back
         // null. For example, if the checkbox lookup returns null, n still holds the checkbox ID.
-        int n = 2131296352;
-        final MaterialButton materialButton = (MaterialButton)p4_2.a(inflate, 2131296352);
+        int n = R.id.actionButton;
+        final MaterialButton materialButton = (MaterialButton)p4_2.a(inflate, R.id.actionButton);
         if (materialButton != null) {
-            n = 2131296438;
-            final MaterialCheckBox materialCheckBox = (MaterialCheckBox)p4_2.a(inflate, 2131296438);
+            n = R.id.checkBox;
+            final MaterialCheckBox materialCheckBox = (MaterialCheckBox)p4_2.a(inflate, R.id.checkBox);
             if (materialCheckBox != null) {
-                n = 2131296693;
-                final ShapeableImageView shapeableImageView = (ShapeableImageView)p4_2.a(inflate, 2131296693);
+                n = R.id.copyButton;
+                final ShapeableImageView shapeableImageView = (ShapeableImageView)p4_2.a(inflate, R.id.copyButton);
                 if (shapeableImageView != null) {
-                    n = 2131296694;
-                    final ShapeableImageView shapeableImageView2 = (ShapeableImageView)p4_2.a(inflate, 2131296694);
+                    n = R.id.close;
+                    final ShapeableImageView shapeableImageView2 = (ShapeableImageView)p4_2.a(inflate, R.id.close);
                     if (shapeableImageView2 != null) {
-                        n = 2131297312;
-                        final MaterialTextView materialTextView = (MaterialTextView)p4_2.a(inflate, 2131297312);
+                        n = R.id.text_420;
+                        final MaterialTextView materialTextView = (MaterialTextView)p4_2.a(inflate, R.id.text_420);
                         if (materialTextView != null) {
-                            n = 2131297313;
-                            final MaterialTextView materialTextView2 = (MaterialTextView)p4_2.a(inflate, 2131297313);
+                            n = R.id.text_421;
+                            final MaterialTextView materialTextView2 = (MaterialTextView)p4_2.a(inflate, R.id.text_421);
                             if (materialTextView2 != null) {
-                                n = 2131297314;
-                                final MaterialTextView materialTextView3 = (MaterialTextView)p4_2.a(inflate, 2131297314);
+                                n = R.id.text_422;
+                                final MaterialTextView materialTextView3 = (MaterialTextView)p4_2.a(inflate, R.id.text_422);
                                 if (materialTextView3 != null) {
                                     // The root is cast to ConstraintLayout. A layout whose root is
                                     // another type fails here with a ClassCastException.

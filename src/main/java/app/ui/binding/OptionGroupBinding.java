@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import app.core.ViewLookup;
 
 import bindings.LayoutBinding;
@@ -107,24 +109,24 @@ public final class OptionGroupBinding implements LayoutBinding {
      */
     public static OptionGroupBinding inflate(LayoutInflater layoutInflater) {
         int id;
-        View rootView = layoutInflater.inflate(2131492974, null, false);
-        id = 2131296427;
-        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(rootView, 2131296427);
+        View rootView = layoutInflater.inflate(R.layout.layout_dialog_options, null, false);
+        id = R.id.primaryButton;
+        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(rootView, R.id.primaryButton);
         if (materialButton != null) {
-            id = 2131296539;
-            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131296539);
+            id = R.id.primaryControl;
+            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, R.id.primaryControl);
             if (materialTextView != null) {
-                id = 2131297005;
-                MaterialButton materialButton2 = (MaterialButton) ViewLookup.findChildViewById(rootView, 2131297005);
+                id = R.id.button_2ed;
+                MaterialButton materialButton2 = (MaterialButton) ViewLookup.findChildViewById(rootView, R.id.button_2ed);
                 if (materialButton2 != null) {
-                    id = 2131297312;
-                    MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297312);
+                    id = R.id.text_420;
+                    MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, R.id.text_420);
                     if (materialTextView2 != null) {
-                        id = 2131297313;
-                        MaterialTextView materialTextView3 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297313);
+                        id = R.id.text_421;
+                        MaterialTextView materialTextView3 = (MaterialTextView) ViewLookup.findChildViewById(rootView, R.id.text_421);
                         if (materialTextView3 != null) {
-                            id = 2131297332;
-                            MaterialTextView materialTextView4 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297332);
+                            id = R.id.text_434;
+                            MaterialTextView materialTextView4 = (MaterialTextView) ViewLookup.findChildViewById(rootView, R.id.text_434);
                             if (materialTextView4 != null) {
                                 return new OptionGroupBinding((ConstraintLayout) rootView, materialButton, materialButton2, materialTextView2, materialTextView3);
                             }
@@ -142,27 +144,27 @@ public final class OptionGroupBinding implements LayoutBinding {
         int id;
         // The parent only provides layout params; with attachToRoot false the view is not
         // attached.
-        View rootView = layoutInflater.inflate(2131493078, viewGroup, false);
-        id = 2131296385;
-        Barrier barrier = (Barrier) ViewLookup.findChildViewById(rootView, 2131296385);
+        View rootView = layoutInflater.inflate(R.layout.row_offline_language, viewGroup, false);
+        id = R.id.barrier_081;
+        Barrier barrier = (Barrier) ViewLookup.findChildViewById(rootView, R.id.barrier_081);
         if (barrier != null) {
-            id = 2131296548;
-            CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewLookup.findChildViewById(rootView, 2131296548);
+            id = R.id.headerImage;
+            CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewLookup.findChildViewById(rootView, R.id.headerImage);
             if (circularProgressIndicator != null) {
-                id = 2131296704;
-                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(rootView, 2131296704);
+                id = R.id.image_1c0;
+                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(rootView, R.id.image_1c0);
                 if (shapeableImageView != null) {
                     // The cast runs before the remaining lookups, so a root that is not a
                     // ConstraintLayout fails here even when every child exists.
                     ConstraintLayout layout = (ConstraintLayout) rootView;
-                    id = 2131297293;
-                    MaterialDivider materialDivider = (MaterialDivider) ViewLookup.findChildViewById(rootView, 2131297293);
+                    id = R.id.divider;
+                    MaterialDivider materialDivider = (MaterialDivider) ViewLookup.findChildViewById(rootView, R.id.divider);
                     if (materialDivider != null) {
-                        id = 2131297303;
-                        MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297303);
+                        id = R.id.text_417;
+                        MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, R.id.text_417);
                         if (materialTextView != null) {
-                            id = 2131297308;
-                            MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297308);
+                            id = R.id.text_41c;
+                            MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, R.id.text_41c);
                             if (materialTextView2 != null) {
                                 return new OptionGroupBinding(layout, circularProgressIndicator, shapeableImageView, materialTextView, materialTextView2);
                             }
@@ -182,27 +184,27 @@ public final class OptionGroupBinding implements LayoutBinding {
      */
     public static OptionGroupBinding inflatePicker(LayoutInflater layoutInflater) {
         int id;
-        View rootView = layoutInflater.inflate(2131492995, null, false);
-        id = 2131296319;
-        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(rootView, 2131296319);
+        View rootView = layoutInflater.inflate(R.layout.layout_dialog_picker, null, false);
+        id = R.id.contentArea;
+        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(rootView, R.id.contentArea);
         if (materialButton != null) {
-            id = 2131296438;
-            MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewLookup.findChildViewById(rootView, 2131296438);
+            id = R.id.checkBox;
+            MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewLookup.findChildViewById(rootView, R.id.checkBox);
             if (materialCheckBox != null) {
-                id = 2131296990;
-                MaterialRadioButton materialRadioButton = (MaterialRadioButton) ViewLookup.findChildViewById(rootView, 2131296990);
+                id = R.id.material_radio_button_2de;
+                MaterialRadioButton materialRadioButton = (MaterialRadioButton) ViewLookup.findChildViewById(rootView, R.id.material_radio_button_2de);
                 if (materialRadioButton != null) {
-                    id = 2131296991;
-                    RadioGroup radioGroup = (RadioGroup) ViewLookup.findChildViewById(rootView, 2131296991);
+                    id = R.id.radio_group_2df;
+                    RadioGroup radioGroup = (RadioGroup) ViewLookup.findChildViewById(rootView, R.id.radio_group_2df);
                     if (radioGroup != null) {
-                        id = 2131296992;
-                        MaterialRadioButton materialRadioButton2 = (MaterialRadioButton) ViewLookup.findChildViewById(rootView, 2131296992);
+                        id = R.id.material_radio_button_2e0;
+                        MaterialRadioButton materialRadioButton2 = (MaterialRadioButton) ViewLookup.findChildViewById(rootView, R.id.material_radio_button_2e0);
                         if (materialRadioButton2 != null) {
-                            id = 2131297312;
-                            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297312);
+                            id = R.id.text_420;
+                            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, R.id.text_420);
                             if (materialTextView != null) {
-                                id = 2131297313;
-                                MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297313);
+                                id = R.id.text_421;
+                                MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, R.id.text_421);
                                 if (materialTextView2 != null) {
                                     // Radio buttons match the Button and TextView parameters, so
                                     // this resolves to the ViewGroup constructor. As a result,
@@ -222,24 +224,24 @@ public final class OptionGroupBinding implements LayoutBinding {
 
     public static OptionGroupBinding inflateFrame(LayoutInflater layoutInflater) {
         int id;
-        View rootView = layoutInflater.inflate(2131492997, null, false);
-        id = 2131296335;
-        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(rootView, 2131296335);
+        View rootView = layoutInflater.inflate(R.layout.layout_dialog_frame, null, false);
+        id = R.id.button_04f;
+        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(rootView, R.id.button_04f);
         if (materialButton != null) {
-            id = 2131296466;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(rootView, 2131296466);
+            id = R.id.image_0d2;
+            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(rootView, R.id.image_0d2);
             if (shapeableImageView != null) {
-                id = 2131296539;
-                MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131296539);
+                id = R.id.primaryControl;
+                MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, R.id.primaryControl);
                 if (materialTextView != null) {
-                    id = 2131297157;
-                    MaterialButton materialButton2 = (MaterialButton) ViewLookup.findChildViewById(rootView, 2131297157);
+                    id = R.id.button_385;
+                    MaterialButton materialButton2 = (MaterialButton) ViewLookup.findChildViewById(rootView, R.id.button_385);
                     if (materialButton2 != null) {
-                        id = 2131297312;
-                        MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297312);
+                        id = R.id.text_420;
+                        MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, R.id.text_420);
                         if (materialTextView2 != null) {
-                            id = 2131297313;
-                            MaterialTextView materialTextView3 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297313);
+                            id = R.id.text_421;
+                            MaterialTextView materialTextView3 = (MaterialTextView) ViewLookup.findChildViewById(rootView, R.id.text_421);
                             if (materialTextView3 != null) {
                                 // The FrameLayout root excludes the ConstraintLayout constructor.
                                 // thirdControl gets the second button and label gets the last text

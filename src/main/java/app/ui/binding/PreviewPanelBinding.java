@@ -221,24 +221,24 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public static PreviewPanelBinding inflate(LayoutInflater layoutInflater) {
         int id;
-        View rootView = layoutInflater.inflate(2131492977, null, false);
-        id = 2131296319;
-        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(rootView, 2131296319);
+        View rootView = layoutInflater.inflate(R.layout.layout_dialog_input, null, false);
+        id = R.id.contentArea;
+        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(rootView, R.id.contentArea);
         if (materialButton != null) {
-            id = 2131296580;
-            TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildViewById(rootView, 2131296580);
+            id = R.id.text_input_edit_text_144;
+            TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildViewById(rootView, R.id.text_input_edit_text_144);
             if (textInputEditText != null) {
-                id = 2131296694;
-                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(rootView, 2131296694);
+                id = R.id.close;
+                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(rootView, R.id.close);
                 if (shapeableImageView != null) {
-                    id = 2131296715;
-                    ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewLookup.findChildViewById(rootView, 2131296715);
+                    id = R.id.image_1cb;
+                    ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewLookup.findChildViewById(rootView, R.id.image_1cb);
                     if (shapeableImageView2 != null) {
-                        id = 2131297193;
-                        TextInputLayout textInputLayout = (TextInputLayout) ViewLookup.findChildViewById(rootView, 2131297193);
+                        id = R.id.text_input_layout_3a9;
+                        TextInputLayout textInputLayout = (TextInputLayout) ViewLookup.findChildViewById(rootView, R.id.text_input_layout_3a9);
                         if (textInputLayout != null) {
-                            id = 2131297319;
-                            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297319);
+                            id = R.id.text_427;
+                            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, R.id.text_427);
                             if (materialTextView != null) {
                                 // The root is cast to ConstraintLayout; a layout whose root has
                                 // another type fails with ClassCastException.
@@ -259,29 +259,29 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public static PreviewPanelBinding inflateWithParent(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int id;
-        View rootView = layoutInflater.inflate(2131492956, viewGroup, false);
+        View rootView = layoutInflater.inflate(R.layout.fragment_history, viewGroup, false);
         View findChildViewById;
-        id = 2131296339;
-        findChildViewById = ViewLookup.findChildViewById(rootView, 2131296339);
+        id = R.id.ad_view;
+        findChildViewById = ViewLookup.findChildViewById(rootView, R.id.ad_view);
         if (findChildViewById != null) {
             // The same FrameLayout fills both arguments of the nested binding. A child of another
             // type under this ID fails with ClassCastException.
             SingleViewBinding singleViewBinding = new SingleViewBinding((FrameLayout) findChildViewById, (FrameLayout) findChildViewById);
-            id = 2131296575;
+            id = R.id.dividerView;
             // Kept as a plain View, so any view type under this ID is accepted.
-            View findChildViewById2 = ViewLookup.findChildViewById(rootView, 2131296575);
+            View findChildViewById2 = ViewLookup.findChildViewById(rootView, R.id.dividerView);
             if (findChildViewById2 != null) {
-                id = 2131296589;
-                ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) ViewLookup.findChildViewById(rootView, 2131296589);
+                id = R.id.fab;
+                ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) ViewLookup.findChildViewById(rootView, R.id.fab);
                 if (extendedFloatingActionButton != null) {
-                    id = 2131296784;
-                    CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewLookup.findChildViewById(rootView, 2131296784);
+                    id = R.id.progress_210;
+                    CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewLookup.findChildViewById(rootView, R.id.progress_210);
                     if (circularProgressIndicator != null) {
-                        id = 2131297028;
-                        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, 2131297028);
+                        id = R.id.list_304;
+                        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, R.id.list_304);
                         if (recyclerView != null) {
-                            id = 2131297294;
-                            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297294);
+                            id = R.id.emptyState;
+                            MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, R.id.emptyState);
                             if (materialTextView != null) {
                                 return new PreviewPanelBinding((ConstraintLayout) rootView, singleViewBinding, findChildViewById2, extendedFloatingActionButton, circularProgressIndicator, recyclerView, materialTextView);
                             }
@@ -301,24 +301,24 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public static PreviewPanelBinding inflateCompact(LayoutInflater layoutInflater) {
         int id;
-        View rootView = layoutInflater.inflate(2131492993, null, false);
-        id = 2131296319;
-        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(rootView, 2131296319);
+        View rootView = layoutInflater.inflate(R.layout.layout_dialog_compact, null, false);
+        id = R.id.contentArea;
+        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(rootView, R.id.contentArea);
         if (materialButton != null) {
-            id = 2131296693;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(rootView, 2131296693);
+            id = R.id.copyButton;
+            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(rootView, R.id.copyButton);
             if (shapeableImageView != null) {
-                id = 2131296694;
-                ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewLookup.findChildViewById(rootView, 2131296694);
+                id = R.id.close;
+                ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewLookup.findChildViewById(rootView, R.id.close);
                 if (shapeableImageView2 != null) {
-                    id = 2131297304;
-                    MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297304);
+                    id = R.id.footerText;
+                    MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, R.id.footerText);
                     if (materialTextView != null) {
-                        id = 2131297312;
-                        MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297312);
+                        id = R.id.text_420;
+                        MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, R.id.text_420);
                         if (materialTextView2 != null) {
-                            id = 2131297313;
-                            MaterialTextView materialTextView3 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297313);
+                            id = R.id.text_421;
+                            MaterialTextView materialTextView3 = (MaterialTextView) ViewLookup.findChildViewById(rootView, R.id.text_421);
                             if (materialTextView3 != null) {
                                 return new PreviewPanelBinding((ConstraintLayout) rootView, materialButton, shapeableImageView, shapeableImageView2, materialTextView, materialTextView2, materialTextView3);
                             }
@@ -338,33 +338,33 @@ public final class PreviewPanelBinding implements LayoutBinding {
      */
     public static PreviewPanelBinding inflateOptions(LayoutInflater layoutInflater) {
         int id;
-        View rootView = layoutInflater.inflate(2131493000, null, false);
-        id = 2131296432;
-        MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewLookup.findChildViewById(rootView, 2131296432);
+        View rootView = layoutInflater.inflate(R.layout.layout_dialog_checks, null, false);
+        id = R.id.check_0b0;
+        MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewLookup.findChildViewById(rootView, R.id.check_0b0);
         if (materialCheckBox != null) {
-            id = 2131296439;
-            MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) ViewLookup.findChildViewById(rootView, 2131296439);
+            id = R.id.check_0b7;
+            MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) ViewLookup.findChildViewById(rootView, R.id.check_0b7);
             if (materialCheckBox2 != null) {
-                id = 2131296442;
-                MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) ViewLookup.findChildViewById(rootView, 2131296442);
+                id = R.id.check_0ba;
+                MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) ViewLookup.findChildViewById(rootView, R.id.check_0ba);
                 if (materialCheckBox3 != null) {
-                    id = 2131296446;
-                    MaterialCheckBox materialCheckBox4 = (MaterialCheckBox) ViewLookup.findChildViewById(rootView, 2131296446);
+                    id = R.id.check_0be;
+                    MaterialCheckBox materialCheckBox4 = (MaterialCheckBox) ViewLookup.findChildViewById(rootView, R.id.check_0be);
                     if (materialCheckBox4 != null) {
-                        id = 2131296682;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(rootView, 2131296682);
+                        id = R.id.layout_1aa;
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(rootView, R.id.layout_1aa);
                         if (constraintLayout != null) {
-                            id = 2131296694;
-                            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(rootView, 2131296694);
+                            id = R.id.close;
+                            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(rootView, R.id.close);
                             if (shapeableImageView != null) {
-                                id = 2131297077;
-                                MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(rootView, 2131297077);
+                                id = R.id.button_335;
+                                MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(rootView, R.id.button_335);
                                 if (materialButton != null) {
-                                    id = 2131297312;
-                                    MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297312);
+                                    id = R.id.text_420;
+                                    MaterialTextView materialTextView = (MaterialTextView) ViewLookup.findChildViewById(rootView, R.id.text_420);
                                     if (materialTextView != null) {
-                                        id = 2131297313;
-                                        MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, 2131297313);
+                                        id = R.id.text_421;
+                                        MaterialTextView materialTextView2 = (MaterialTextView) ViewLookup.findChildViewById(rootView, R.id.text_421);
                                         if (materialTextView2 != null) {
                                             return new PreviewPanelBinding((ConstraintLayout) rootView, materialCheckBox, materialCheckBox2, materialCheckBox3, materialCheckBox4, shapeableImageView, materialButton);
                                         }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import M4.p4_2;
 
 import android.view.LayoutInflater;
@@ -76,66 +78,66 @@ public final class ResultBinding implements M2.a_2 {
      * view is reported, even if later ones are absent too.
      */
     public static ResultBinding inflate(final LayoutInflater layoutInflater) {
-        final View inflate = layoutInflater.inflate(2131492978, null, false);
-        int n = 2131296384;
+        final View inflate = layoutInflater.inflate(R.layout.layout_dialog_result, null, false);
+        int n = R.id.barrier_080;
         // A Barrier only positions sibling views, so it is checked for presence and not stored.
-        if ((Barrier)p4_2.a(inflate, 2131296384) != null) {
-            n = 2131296548;
-            final CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator)p4_2.a(inflate, 2131296548);
+        if ((Barrier)p4_2.a(inflate, R.id.barrier_080) != null) {
+            n = R.id.headerImage;
+            final CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator)p4_2.a(inflate, R.id.headerImage);
             if (circularProgressIndicator != null) {
-                n = 2131296694;
-                final ShapeableImageView shapeableImageView = (ShapeableImageView)p4_2.a(inflate, 2131296694);
+                n = R.id.close;
+                final ShapeableImageView shapeableImageView = (ShapeableImageView)p4_2.a(inflate, R.id.close);
                 if (shapeableImageView != null) {
-                    n = 2131296919;
-                    final MaterialTextView materialTextView = (MaterialTextView)p4_2.a(inflate, 2131296919);
+                    n = R.id.titleText;
+                    final MaterialTextView materialTextView = (MaterialTextView)p4_2.a(inflate, R.id.titleText);
                     if (materialTextView != null) {
-                        n = 2131296923;
-                        final ShapeableImageView shapeableImageView2 = (ShapeableImageView)p4_2.a(inflate, 2131296923);
+                        n = R.id.photoTwo;
+                        final ShapeableImageView shapeableImageView2 = (ShapeableImageView)p4_2.a(inflate, R.id.photoTwo);
                         if (shapeableImageView2 != null) {
-                            n = 2131296924;
-                            final MaterialTextView materialTextView2 = (MaterialTextView)p4_2.a(inflate, 2131296924);
+                            n = R.id.subtitleText;
+                            final MaterialTextView materialTextView2 = (MaterialTextView)p4_2.a(inflate, R.id.subtitleText);
                             if (materialTextView2 != null) {
-                                n = 2131296925;
-                                final ConstraintLayout constraintLayout = (ConstraintLayout)p4_2.a(inflate, 2131296925);
+                                n = R.id.overlayView;
+                                final ConstraintLayout constraintLayout = (ConstraintLayout)p4_2.a(inflate, R.id.overlayView);
                                 if (constraintLayout != null) {
-                                    n = 2131296926;
-                                    final ShapeableImageView shapeableImageView3 = (ShapeableImageView)p4_2.a(inflate, 2131296926);
+                                    n = R.id.photoThree;
+                                    final ShapeableImageView shapeableImageView3 = (ShapeableImageView)p4_2.a(inflate, R.id.photoThree);
                                     if (shapeableImageView3 != null) {
-                                        n = 2131297305;
-                                        final MaterialTextView materialTextView3 = (MaterialTextView)p4_2.a(inflate, 2131297305);
+                                        n = R.id.dateText;
+                                        final MaterialTextView materialTextView3 = (MaterialTextView)p4_2.a(inflate, R.id.dateText);
                                         if (materialTextView3 != null) {
-                                            n = 2131297374;
-                                            final RelativeLayout relativeLayout = (RelativeLayout)p4_2.a(inflate, 2131297374);
+                                            n = R.id.leftPanel;
+                                            final RelativeLayout relativeLayout = (RelativeLayout)p4_2.a(inflate, R.id.leftPanel);
                                             if (relativeLayout != null) {
-                                                n = 2131297375;
-                                                final ShapeableImageView shapeableImageView4 = (ShapeableImageView)p4_2.a(inflate, 2131297375);
+                                                n = R.id.photoFour;
+                                                final ShapeableImageView shapeableImageView4 = (ShapeableImageView)p4_2.a(inflate, R.id.photoFour);
                                                 if (shapeableImageView4 != null) {
-                                                    n = 2131297376;
-                                                    final MaterialTextView materialTextView4 = (MaterialTextView)p4_2.a(inflate, 2131297376);
+                                                    n = R.id.sizeText;
+                                                    final MaterialTextView materialTextView4 = (MaterialTextView)p4_2.a(inflate, R.id.sizeText);
                                                     if (materialTextView4 != null) {
-                                                        n = 2131297377;
-                                                        final MaterialTextView materialTextView5 = (MaterialTextView)p4_2.a(inflate, 2131297377);
+                                                        n = R.id.text_461;
+                                                        final MaterialTextView materialTextView5 = (MaterialTextView)p4_2.a(inflate, R.id.text_461);
                                                         if (materialTextView5 != null) {
-                                                            n = 2131297389;
+                                                            n = R.id.layout_46d;
                                                             // This RelativeLayout is required but not stored.
-                                                            if ((RelativeLayout)p4_2.a(inflate, 2131297389) != null) {
-                                                                n = 2131297390;
-                                                                final MaterialTextView materialTextView6 = (MaterialTextView)p4_2.a(inflate, 2131297390);
+                                                            if ((RelativeLayout)p4_2.a(inflate, R.id.layout_46d) != null) {
+                                                                n = R.id.bottomPanel;
+                                                                final MaterialTextView materialTextView6 = (MaterialTextView)p4_2.a(inflate, R.id.bottomPanel);
                                                                 if (materialTextView6 != null) {
-                                                                    n = 2131297391;
-                                                                    final MaterialTextView materialTextView7 = (MaterialTextView)p4_2.a(inflate, 2131297391);
+                                                                    n = R.id.text_46f;
+                                                                    final MaterialTextView materialTextView7 = (MaterialTextView)p4_2.a(inflate, R.id.text_46f);
                                                                     if (materialTextView7 != null) {
-                                                                        n = 2131297393;
-                                                                        final ShapeableImageView shapeableImageView5 = (ShapeableImageView)p4_2.a(inflate, 2131297393);
+                                                                        n = R.id.photoFive;
+                                                                        final ShapeableImageView shapeableImageView5 = (ShapeableImageView)p4_2.a(inflate, R.id.photoFive);
                                                                         if (shapeableImageView5 != null) {
-                                                                            n = 2131297394;
+                                                                            n = R.id.text_472;
                                                                             // This text view and the image after it are required
                                                                             // to exist but are not passed to the constructor.
-                                                                            if ((MaterialTextView)p4_2.a(inflate, 2131297394) != null) {
-                                                                                n = 2131297396;
-                                                                                if ((ShapeableImageView)p4_2.a(inflate, 2131297396) != null) {
-                                                                                    n = 2131297398;
-                                                                                    final RecyclerView recyclerView = (RecyclerView)p4_2.a(inflate, 2131297398);
+                                                                            if ((MaterialTextView)p4_2.a(inflate, R.id.text_472) != null) {
+                                                                                n = R.id.image_474;
+                                                                                if ((ShapeableImageView)p4_2.a(inflate, R.id.image_474) != null) {
+                                                                                    n = R.id.list_476;
+                                                                                    final RecyclerView recyclerView = (RecyclerView)p4_2.a(inflate, R.id.list_476);
                                                                                     if (recyclerView != null) {
                                                                                         // The argument types resolve to the constructor
                                                                                         // whose second parameter is a

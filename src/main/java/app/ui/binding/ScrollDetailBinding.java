@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -112,14 +114,14 @@ public final class ScrollDetailBinding extends LanguageSelectBinding implements 
   @NonNull
   public static ScrollDetailBinding inflate(@NonNull LayoutInflater inflater) {
     View root = inflater.inflate(com.belriza.tool.lang.translator.translate.all.R.layout.activity_language_select, null, false);
-    FrameLayout adFrame = (FrameLayout) find(root, 2131296339);
+    FrameLayout adFrame = (FrameLayout) find(root, R.id.ad_view);
     return new ScrollDetailBinding((NestedScrollView) root, new SingleViewBinding(adFrame, adFrame),
-        (MaterialTextView) find(root, 2131296365), (ConstraintLayout) find(root, 2131296368),
-        (MaterialTextView) find(root, 2131296369), (ShapeableImageView) find(root, 2131296694),
-        (MaterialTextView) find(root, 2131297069), (MaterialTextView) find(root, 2131297112),
-        (MaterialTextView) find(root, 2131297120), (MaterialButton) find(root, 2131297148),
-        (ShapeableImageView) find(root, 2131297149), (MaterialTextView) find(root, 2131297242),
-        (MaterialTextView) find(root, 2131297250));
+        (MaterialTextView) find(root, R.id.text_06d), (ConstraintLayout) find(root, R.id.layout_070),
+        (MaterialTextView) find(root, R.id.text_071), (ShapeableImageView) find(root, R.id.close),
+        (MaterialTextView) find(root, R.id.text_32d), (MaterialTextView) find(root, R.id.messageText),
+        (MaterialTextView) find(root, R.id.languagePicker), (MaterialButton) find(root, R.id.button_37c),
+        (ShapeableImageView) find(root, R.id.image_37d), (MaterialTextView) find(root, R.id.sourceLanguageText),
+        (MaterialTextView) find(root, R.id.searchMaterialTextView));
   }
 
   private static View find(View root, int id) {

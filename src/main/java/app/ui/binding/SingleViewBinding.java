@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import M2.a_2;
 
 import android.view.LayoutInflater;
@@ -38,7 +40,7 @@ public final class SingleViewBinding implements a_2 {
       @Nullable ViewGroup parent) {
     // With a parent given but attachToRoot false, the parent supplies layout params without the
     // view being added to it.
-    View root = inflater.inflate(2131492970, parent, false);
+    View root = inflater.inflate(R.layout.item_image, parent, false);
     // Checked before the cast so that a null result fails with a named message.
     if (root == null) {
       throw new NullPointerException("rootView");
@@ -50,7 +52,7 @@ public final class SingleViewBinding implements a_2 {
   @NonNull
   public static SingleViewBinding inflateText(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View root = inflater.inflate(2131492973, parent, false);
+    View root = inflater.inflate(R.layout.item_text, parent, false);
     if (root == null) {
       throw new NullPointerException("rootView");
     }

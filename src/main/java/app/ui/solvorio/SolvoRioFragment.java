@@ -1,5 +1,7 @@
 package app.ui.solvorio;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import M4.p4_2;
 
 import coroutines.CoroutineLauncher;
@@ -105,89 +107,89 @@ public final class SolvoRioFragment extends BaseInjectFragment {
         j.e(inflater, "inflater");
         // attachToRoot is false because the fragment returns the root itself and the framework
         // attaches it.
-        View root = inflater.inflate(2131492969, container, false);
+        View root = inflater.inflate(R.layout.fragment_write_by_voice, container, false);
 
         // i always holds the ID being looked up, so when a lookup fails the code after this chain
         // can name exactly that view.
-        int i = 2131296339;
-        View adFrameView = p4_2.a(root, 2131296339);
+        int i = R.id.ad_view;
+        View adFrameView = p4_2.a(root, R.id.ad_view);
         if (adFrameView != null) {
             // The same FrameLayout is both the binding root and its content view; getContainer
             // hands out that view as the ad container.
             SingleViewBinding adFrameBinding = new SingleViewBinding((FrameLayout) adFrameView, (FrameLayout) adFrameView);
-            i = 2131296389;
-            Barrier barrier = (Barrier) p4_2.a(root, 2131296389);
+            i = R.id.barrier_085;
+            Barrier barrier = (Barrier) p4_2.a(root, R.id.barrier_085);
             if (barrier != null) {
                 // The layout's root must be a ConstraintLayout, or this cast throws
                 // ClassCastException.
                 ConstraintLayout constraintLayout = (ConstraintLayout) root;
-                i = 2131296697;
-                ShapeableImageView ivSpeak = (ShapeableImageView) p4_2.a(root, 2131296697);
+                i = R.id.shareButton;
+                ShapeableImageView ivSpeak = (ShapeableImageView) p4_2.a(root, R.id.shareButton);
                 if (ivSpeak != null) {
-                    i = 2131296724;
-                    ShapeableImageView photoCapture = (ShapeableImageView) p4_2.a(root, 2131296724);
+                    i = R.id.saveButton;
+                    ShapeableImageView photoCapture = (ShapeableImageView) p4_2.a(root, R.id.saveButton);
                     if (photoCapture != null) {
-                        i = 2131296728;
-                        ShapeableImageView photoClear = (ShapeableImageView) p4_2.a(root, 2131296728);
+                        i = R.id.photoClear;
+                        ShapeableImageView photoClear = (ShapeableImageView) p4_2.a(root, R.id.photoClear);
                         if (photoClear != null) {
-                            i = 2131296737;
-                            ShapeableImageView photoEdit = (ShapeableImageView) p4_2.a(root, 2131296737);
+                            i = R.id.clearButton;
+                            ShapeableImageView photoEdit = (ShapeableImageView) p4_2.a(root, R.id.clearButton);
                             if (photoEdit != null) {
-                                i = 2131296739;
-                                ShapeableImageView photoPaste = (ShapeableImageView) p4_2.a(root, 2131296739);
+                                i = R.id.photoPaste;
+                                ShapeableImageView photoPaste = (ShapeableImageView) p4_2.a(root, R.id.photoPaste);
                                 if (photoPaste != null) {
-                                    i = 2131296740;
-                                    ShapeableImageView photoSpeak = (ShapeableImageView) p4_2.a(root, 2131296740);
+                                    i = R.id.photoSpeak;
+                                    ShapeableImageView photoSpeak = (ShapeableImageView) p4_2.a(root, R.id.photoSpeak);
                                     if (photoSpeak != null) {
-                                        i = 2131296743;
-                                        ShapeableImageView photoCopy = (ShapeableImageView) p4_2.a(root, 2131296743);
+                                        i = R.id.voiceButton;
+                                        ShapeableImageView photoCopy = (ShapeableImageView) p4_2.a(root, R.id.voiceButton);
                                         if (photoCopy != null) {
-                                            i = 2131296744;
-                                            ShapeableImageView shareBtn = (ShapeableImageView) p4_2.a(root, 2131296744);
+                                            i = R.id.imgS_Speak;
+                                            ShapeableImageView shareBtn = (ShapeableImageView) p4_2.a(root, R.id.imgS_Speak);
                                             if (shareBtn != null) {
-                                                i = 2131296755;
-                                                ShapeableImageView photoShare = (ShapeableImageView) p4_2.a(root, 2131296755);
+                                                i = R.id.photoShare;
+                                                ShapeableImageView photoShare = (ShapeableImageView) p4_2.a(root, R.id.photoShare);
                                                 if (photoShare != null) {
-                                                    i = 2131296762;
-                                                    View shareLayoutVisibility = p4_2.a(root, 2131296762);
+                                                    i = R.id.spacerView;
+                                                    View shareLayoutVisibility = p4_2.a(root, R.id.spacerView);
                                                     if (shareLayoutVisibility != null) {
-                                                        i = 2131296766;
-                                                        RelativeLayout shareLinearVisibility = (RelativeLayout) p4_2.a(root, 2131296766);
+                                                        i = R.id.shareLinearVisibility;
+                                                        RelativeLayout shareLinearVisibility = (RelativeLayout) p4_2.a(root, R.id.shareLinearVisibility);
                                                         if (shareLinearVisibility != null) {
-                                                            i = 2131296769;
-                                                            RelativeLayout storagePermissionLayout = (RelativeLayout) p4_2.a(root, 2131296769);
+                                                            i = R.id.storagePermissionLayout;
+                                                            RelativeLayout storagePermissionLayout = (RelativeLayout) p4_2.a(root, R.id.storagePermissionLayout);
                                                             if (storagePermissionLayout != null) {
-                                                                i = 2131297107;
-                                                                ShapeableImageView storagePermissionMessage = (ShapeableImageView) p4_2.a(root, 2131297107);
+                                                                i = R.id.storagePermissionMessage;
+                                                                ShapeableImageView storagePermissionMessage = (ShapeableImageView) p4_2.a(root, R.id.storagePermissionMessage);
                                                                 if (storagePermissionMessage != null) {
-                                                                    i = 2131297108;
+                                                                    i = R.id.text_354;
                                                                     // This view must exist in the layout even though the
                                                                     // binding does not keep it; if it is removed,
                                                                     // inflation fails here.
-                                                                    if ((MaterialTextView) p4_2.a(root, 2131297108) != null) {
-                                                                        i = 2131297109;
-                                                                        MaterialTextView storagePermissionText = (MaterialTextView) p4_2.a(root, 2131297109);
+                                                                    if ((MaterialTextView) p4_2.a(root, R.id.text_354) != null) {
+                                                                        i = R.id.storagePermissionText;
+                                                                        MaterialTextView storagePermissionText = (MaterialTextView) p4_2.a(root, R.id.storagePermissionText);
                                                                         if (storagePermissionText != null) {
-                                                                            i = 2131297110;
-                                                                            MaterialDivider storagePermissionView = (MaterialDivider) p4_2.a(root, 2131297110);
+                                                                            i = R.id.storagePermissionView;
+                                                                            MaterialDivider storagePermissionView = (MaterialDivider) p4_2.a(root, R.id.storagePermissionView);
                                                                             if (storagePermissionView != null) {
-                                                                                i = 2131297111;
-                                                                                TextInputEditText tvSpeechResult = (TextInputEditText) p4_2.a(root, 2131297111);
+                                                                                i = R.id.sourceEditText;
+                                                                                TextInputEditText tvSpeechResult = (TextInputEditText) p4_2.a(root, R.id.sourceEditText);
                                                                                 if (tvSpeechResult != null) {
-                                                                                    i = 2131297112;
-                                                                                    MaterialTextView tvTitle = (MaterialTextView) p4_2.a(root, 2131297112);
+                                                                                    i = R.id.messageText;
+                                                                                    MaterialTextView tvTitle = (MaterialTextView) p4_2.a(root, R.id.messageText);
                                                                                     if (tvTitle != null) {
-                                                                                        i = 2131297116;
-                                                                                        ConstraintLayout viewBlackBackground = (ConstraintLayout) p4_2.a(root, 2131297116);
+                                                                                        i = R.id.viewBlackBackground;
+                                                                                        ConstraintLayout viewBlackBackground = (ConstraintLayout) p4_2.a(root, R.id.viewBlackBackground);
                                                                                         if (viewBlackBackground != null) {
-                                                                                            i = 2131297119;
-                                                                                            CircularProgressIndicator wByVoiceLoader = (CircularProgressIndicator) p4_2.a(root, 2131297119);
+                                                                                            i = R.id.speakProgress;
+                                                                                            CircularProgressIndicator wByVoiceLoader = (CircularProgressIndicator) p4_2.a(root, R.id.speakProgress);
                                                                                             if (wByVoiceLoader != null) {
-                                                                                                i = 2131297120;
-                                                                                                MaterialTextView wByVoiceLocaleTv = (MaterialTextView) p4_2.a(root, 2131297120);
+                                                                                                i = R.id.languagePicker;
+                                                                                                MaterialTextView wByVoiceLocaleTv = (MaterialTextView) p4_2.a(root, R.id.languagePicker);
                                                                                                 if (wByVoiceLocaleTv != null) {
-                                                                                                    i = 2131297125;
-                                                                                                    MaterialTextView wByVoiceTitle = (MaterialTextView) p4_2.a(root, 2131297125);
+                                                                                                    i = R.id.languageName;
+                                                                                                    MaterialTextView wByVoiceTitle = (MaterialTextView) p4_2.a(root, R.id.languageName);
                                                                                                     if (wByVoiceTitle != null) {
                                                                                                         // Arguments must follow the ResultBinding
                                                                                                         // constructor's parameter order, since several of
@@ -306,7 +308,7 @@ public final class SolvoRioFragment extends BaseInjectFragment {
         j.b(resultBinding);
         AppUtils.setEditTextEnabled((TextInputEditText) resultBinding.tvSpeechResult, true);
         ShapeableImageView ivSpeak = (ShapeableImageView) resultBinding.ivSpeak;
-        String string = getString(2131886562);
+        String string = getString(R.string.speak_in_language_desc);
         j.d(string, "getString(...)");
         // The stored write-by-voice position must be a valid index into the primary language list,
         // or get() throws.
@@ -316,7 +318,7 @@ public final class SolvoRioFragment extends BaseInjectFragment {
         // otherwise the current icon stays.
         if (isListening) {
             ivSpeak.clearAnimation();
-            ivSpeak.setImageResource(2131165528);
+            ivSpeak.setImageResource(R.drawable.ic_recognition_mode);
         }
     }
 

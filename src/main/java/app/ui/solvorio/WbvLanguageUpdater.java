@@ -1,5 +1,7 @@
 package app.ui.solvorio;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import app.apis.LanguageLists;
 import app.ui.binding.ResultBinding;
 import app.solvorio.SolvoRioTable;
@@ -91,11 +93,11 @@ public final class WbvLanguageUpdater extends x9.h_2 implements F9.p_2 {
                     String h5 = TextJoiner.join(languageLocalizedName, " ", languageCountryName);
                     TextFormatter.setFormattedText(new Object[]{h5}, 1, "%s", dateText);
                 } else {
-                    String h6 = TextJoiner.join(languageLocalizedName, " ", solvoRioFragment.getString(2131886380));
+                    String h6 = TextJoiner.join(languageLocalizedName, " ", solvoRioFragment.getString(R.string.language_suffix));
                     TextFormatter.setFormattedText(new Object[]{h6}, 1, "%s", dateText);
                 }
                 ShapeableImageView leftPanel = (ShapeableImageView) resultBinding2.leftPanel;
-                String o2 = solvoRioFragment.getString(2131886562);
+                String o2 = solvoRioFragment.getString(R.string.speak_in_language_desc);
                 G9.j.d(o2, "getString(...)");
                 leftPanel.setContentDescription(AppUtils.formatSingleArg(languageLocalizedName, o2));
                 String langCountryResName = translatorLanguageModel.getLangCountryResName();
