@@ -1,5 +1,7 @@
 package a5
 
+import com.belriza.tool.lang.translator.translate.all.R
+
 import O4.F2_2
 import P4.J5_2
 import P4.r8_2
@@ -136,15 +138,15 @@ class ActionDispatcher(
                 val language = model.sourceLanguage
                 // Only the three ids that share, delete or open the full item run beforeItemAction
                 // first. Speak and more taps skip it.
-                if (view.id == 2131296722) {
+                if (view.id == R.id.firstActionButton) {
                     fragment.stopPlayback()
-                } else if (view.id == 2131296730) {
+                } else if (view.id == R.id.secondActionButton) {
                     fragment.stopPlayback()
-                } else if (view.id == 2131296734) {
+                } else if (view.id == R.id.thirdActionButton) {
                     fragment.stopPlayback()
                 }
                 when (view.id) {
-                    2131296734 -> {
+                    R.id.thirdActionButton -> {
                         fragment.firebaseAnalyticsHandler.logEvent("MH_SHARE_CLICK")
                         val multipleTranslationText = StringBuilder()
                         // Each translation adds a block after the source block. For two
@@ -165,7 +167,7 @@ class ActionDispatcher(
                         Utils.shareText(fragment.requireContext(), shareText)
                     }
 
-                    2131296730 -> {
+                    R.id.secondActionButton -> {
                         fragment.firebaseAnalyticsHandler.logEvent("MH_DELETE_CLICK")
                         val viewModel = fragment.historyViewModel.value as MultiHistoryViewModel
                         val id = model.rowId
@@ -175,7 +177,7 @@ class ActionDispatcher(
                         Q9.D_2.u(repository.coroutineScopeIO, null, null, DeleteMultiHistoryTask(repository, id, null), 3)
                     }
 
-                    2131296744 -> {
+                    R.id.imgS_Speak -> {
                         fragment.firebaseAnalyticsHandler.logEvent("MH_S_SPEAK_CLICK")
                         fragment.translateAndSpeak(
                             model.sourceText,
@@ -184,12 +186,12 @@ class ActionDispatcher(
                         )
                     }
 
-                    2131296741 -> {
+                    R.id.imgS_More -> {
                         fragment.firebaseAnalyticsHandler.logEvent("MH_S_MORE_CLICK")
                         fragment.showPopupMenu(text, language, view, "MH_S_MORE")
                     }
 
-                    2131296722 -> {
+                    R.id.firstActionButton -> {
                         fragment.firebaseAnalyticsHandler.logEvent("MH_FULL_CLICK")
                         fragment.viewModel.showInterstitial(
                             fragment.requireActivity() as AppCompatActivity,
@@ -214,10 +216,10 @@ class ActionDispatcher(
                 // names such as "S_CHAT_T_SPEAK_CLICK".
                 fragment.isSourceSide = model.isSource
                 val logEvent = if (fragment.isSourceSide) "S_CHAT_S_" else "S_CHAT_T_"
-                if (view.id == 2131296746) {
+                if (view.id == R.id.ivSpeak) {
                     fragment.firebaseAnalyticsHandler.logEvent(logEvent + "SPEAK_CLICK")
                     fragment.translateAndSpeak(model.text, model.language, true, position = position)
-                } else if (view.id == 2131296720) {
+                } else if (view.id == R.id.imageTwo) {
                     fragment.firebaseAnalyticsHandler.logEvent(logEvent + "MORE_CLICK")
                     fragment.showPopupMenu(model.text, model.language, view, logEvent + "MORE")
                 }
@@ -227,7 +229,7 @@ class ActionDispatcher(
                 val model = item as SiteItem
                 val fragment = target as SiteTranslatorFragment
                 when (view.id) {
-                    2131296758 -> {
+                    R.id.checkIcon -> {
                         // A site counts as saved when either id is non-zero. Otherwise menu item
                         // 2131296832 is hidden.
                         val isSaved = model.searchDateTime != 0L || model.id != 0L
@@ -236,9 +238,9 @@ class ActionDispatcher(
                         // menu appears.
                         try {
                             val popup = PopupMenu(fragment.requireContext(), view)
-                            popup.menuInflater.inflate(2131623945, popup.menu)
+                            popup.menuInflater.inflate(R.menu.menu_web_item, popup.menu)
                             if (!isSaved) {
-                                popup.menu.findItem(2131296832).isVisible = false
+                                popup.menu.findItem(R.id.menu_remove).isVisible = false
                             }
                             popup.setOnMenuItemClickListener(MenuClickHandler(fragment, 3, model))
                             // Applied only on API 29 and later.
@@ -250,7 +252,7 @@ class ActionDispatcher(
                         }
                     }
 
-                    2131297095 -> {
+                    R.id.contentLayout -> {
                         fragment.firebaseAnalyticsHandler.logEvent("SITE_ITEM_CLICK")
                         fragment.loadWebsite(model.webUrl)
                     }
@@ -262,14 +264,14 @@ class ActionDispatcher(
                 val fragment = target as DictionaryWordsFragment
                 val id = model.id
                 when (view.id) {
-                    2131296702 -> {
+                    R.id.image_1be -> {
                         fragment.firebaseAnalyticsHandler.logEvent("DIC_WORD_DELETE_CLICK")
                         val repository = (fragment.favoriteViewModel.value as DictionaryViewModel).repository
                         Q9.D_2.u(repository.scope, null, null, DeleteWordTask(repository, id, null), 3)
                     }
 
                     // Both ids open the word through the same interstitial path.
-                    2131297409, 2131296722 -> {
+                    R.id.layout_481, R.id.firstActionButton -> {
                         fragment.firebaseAnalyticsHandler.logEvent("DIC_WORD_ITEM_CLICK")
                         fragment.viewModel.showInterstitial(
                             fragment.requireActivity() as AppCompatActivity,
@@ -290,15 +292,15 @@ class ActionDispatcher(
                 val targetLanguage = model.translateLanguage
                 val sourceText = model.sourceText
                 val language = model.sourceLanguage
-                if (view.id == 2131296722) {
+                if (view.id == R.id.firstActionButton) {
                     fragment.stopPlayback()
-                } else if (view.id == 2131296730) {
+                } else if (view.id == R.id.secondActionButton) {
                     fragment.stopPlayback()
-                } else if (view.id == 2131296734) {
+                } else if (view.id == R.id.thirdActionButton) {
                     fragment.stopPlayback()
                 }
                 when (view.id) {
-                    2131296734 -> {
+                    R.id.thirdActionButton -> {
                         fragment.firebaseAnalyticsHandler.logEvent("SH_SHARE_CLICK")
                         val shareText =
                             "\ud83c\udf0d  " + language.getLanguageLocalizedName(fragment.requireContext()) + ":" +
@@ -311,7 +313,7 @@ class ActionDispatcher(
                         Utils.shareText(fragment.requireContext(), shareText)
                     }
 
-                    2131296730 -> {
+                    R.id.secondActionButton -> {
                         fragment.firebaseAnalyticsHandler.logEvent("SH_DELETE_CLICK")
                         val viewModel = fragment.historyViewModel.value as HistoryViewModel
                         val id = model.id
@@ -319,7 +321,7 @@ class ActionDispatcher(
                         Q9.D_2.u(repository.coroutineScopeIO, null, null, DeleteHistoryTask(repository, id, null), 3)
                     }
 
-                    2131296744 -> {
+                    R.id.imgS_Speak -> {
                         fragment.firebaseAnalyticsHandler.logEvent("SH_S_SPEAK_CLICK")
                         fragment.translateAndSpeak(
                             model.sourceText,
@@ -328,12 +330,12 @@ class ActionDispatcher(
                         )
                     }
 
-                    2131296741 -> {
+                    R.id.imgS_More -> {
                         fragment.firebaseAnalyticsHandler.logEvent("SH_S_MORE_CLICK")
                         fragment.showPopupMenu(sourceText, language, view, "SH_S_MORE")
                     }
 
-                    2131296754 -> {
+                    R.id.imgSpeak -> {
                         fragment.firebaseAnalyticsHandler.logEvent("SH_T_SPEAK_CLICK")
                         fragment.translateAndSpeak(
                             model.translateText,
@@ -342,12 +344,12 @@ class ActionDispatcher(
                         )
                     }
 
-                    2131296752 -> {
+                    R.id.imgMore -> {
                         fragment.firebaseAnalyticsHandler.logEvent("SH_T_MORE_CLICK")
                         fragment.showPopupMenu(translatedText, targetLanguage, view, "SH_T_MORE")
                     }
 
-                    2131296722 -> {
+                    R.id.firstActionButton -> {
                         fragment.firebaseAnalyticsHandler.logEvent("SH_FULL_CLICK")
                         fragment.viewModel.showInterstitial(
                             fragment.requireActivity() as AppCompatActivity,

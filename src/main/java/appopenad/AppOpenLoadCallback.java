@@ -1,5 +1,7 @@
 package appopenad;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import G9.j;
 
 import S3.k;
@@ -55,12 +57,12 @@ public final class AppOpenLoadCallback extends a_2 {
             // Retry chain example: a load with mask 8 fails with showLoadingMessage set and
             // retries here with mask 12. If that fails, the else branch retries with mask 4, which
             // sets skipOnFailure, so its failure ends the chain.
-            String string = context.getString(2131886152);
+            String string = context.getString(R.string.app_open_ad_unit_id_alt);
             j.d(string, "getString(...)");
             AppOpenManager.loadAd$default(appOpenManager, string, false, 12);
         } else {
             AppOpenManager appOpenManager2 = this.manager;
-            String string2 = context.getString(2131886153);
+            String string2 = context.getString(R.string.app_open_ad_unit_id_splash);
             j.d(string2, "getString(...)");
             AppOpenManager.loadAd$default(appOpenManager2, string2, false, 4);
         }

@@ -1,5 +1,7 @@
 package appopenad;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import G9.j;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -158,12 +160,12 @@ public final class AppOpenManager implements androidx.lifecycle.f_2 {
                         // load retries. Value 2 also routes the retry through the second ad unit.
                         // Any other value loads the third unit once with mask 4.
                         if (retryInterval == 1 || retryInterval == 2) {
-                            String string = context.getString(2131886151);
+                            String string = context.getString(R.string.app_open_ad_unit_id);
                             j.d(string, "getString(...)");
                             loadAd$default(this, string, AppUtils.openAdLoadType == 2, 8);
                             return;
                         } else {
-                            String string2 = context.getString(2131886153);
+                            String string2 = context.getString(R.string.app_open_ad_unit_id_splash);
                             j.d(string2, "getString(...)");
                             loadAd$default(this, string2, false, 4);
                             return;

@@ -1,5 +1,7 @@
 package dictionary;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import app.task2.TextJoiner;
 
 import app.text.TextFormatter;
@@ -150,116 +152,116 @@ public final class DictionaryFragment extends HiltFragmentBase {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout root must be a ConstraintLayout, because it is cast to one below.
-        View root = inflater.inflate(2131492952, container, false);
+        View root = inflater.inflate(R.layout.fragment_dictionary, container, false);
         // Id of the view looked up last; reported if that view is missing.
-        int missingId = 2131296339;
-        View adIncludeContainer = ViewBindings.findChildViewById(root, 2131296339);
+        int missingId = R.id.ad_view;
+        View adIncludeContainer = ViewBindings.findChildViewById(root, R.id.ad_view);
         if (adIncludeContainer != null) {
             FrameLayout adContentFrame = (FrameLayout) adIncludeContainer;
             SingleViewBinding adIncludeViewBinding = new SingleViewBinding(adContentFrame, adContentFrame);
-            missingId = 2131296384;
+            missingId = R.id.barrier_080;
             // Some views are checked but not kept in the binding. The layout must still contain
             // them, or inflation fails with the exception below.
-            if ((Barrier) ViewBindings.findChildViewById(root, 2131296384) != null) {
-            missingId = 2131296387;
-            if ((Barrier) ViewBindings.findChildViewById(root, 2131296387) != null) {
-            missingId = 2131296388;
-            if ((Barrier) ViewBindings.findChildViewById(root, 2131296388) != null) {
-            missingId = 2131296524;
-            MaterialTextView gameTitleText2 = (MaterialTextView) ViewBindings.findChildViewById(root, 2131296524);
+            if ((Barrier) ViewBindings.findChildViewById(root, R.id.barrier_080) != null) {
+            missingId = R.id.barrier_083;
+            if ((Barrier) ViewBindings.findChildViewById(root, R.id.barrier_083) != null) {
+            missingId = R.id.barrier_084;
+            if ((Barrier) ViewBindings.findChildViewById(root, R.id.barrier_084) != null) {
+            missingId = R.id.gameTitleText2;
+            MaterialTextView gameTitleText2 = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.gameTitleText2);
             if (gameTitleText2 != null) {
-            missingId = 2131296531;
-            ConstraintLayout dictionarySourceSearchSection = (ConstraintLayout) ViewBindings.findChildViewById(root, 2131296531);
+            missingId = R.id.dictionarySourceSearchSection;
+            ConstraintLayout dictionarySourceSearchSection = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.dictionarySourceSearchSection);
             if (dictionarySourceSearchSection != null) {
-            missingId = 2131296563;
-            if ((LinearLayout) ViewBindings.findChildViewById(root, 2131296563) != null) {
-            missingId = 2131296575;
-            View crownTopLeft = ViewBindings.findChildViewById(root, 2131296575);
+            missingId = R.id.dropdownMenu;
+            if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.dropdownMenu) != null) {
+            missingId = R.id.dividerView;
+            View crownTopLeft = ViewBindings.findChildViewById(root, R.id.dividerView);
             if (crownTopLeft != null) {
-            missingId = 2131296687;
-            if ((ShapeableImageView) ViewBindings.findChildViewById(root, 2131296687) != null) {
-            missingId = 2131296697;
-            ShapeableImageView gameRightMainImage = (ShapeableImageView) ViewBindings.findChildViewById(root, 2131296697);
+            missingId = R.id.image_1af;
+            if ((ShapeableImageView) ViewBindings.findChildViewById(root, R.id.image_1af) != null) {
+            missingId = R.id.shareButton;
+            ShapeableImageView gameRightMainImage = (ShapeableImageView) ViewBindings.findChildViewById(root, R.id.shareButton);
             if (gameRightMainImage != null) {
-            missingId = 2131296724;
-            ShapeableImageView cardLinkButton = (ShapeableImageView) ViewBindings.findChildViewById(root, 2131296724);
+            missingId = R.id.saveButton;
+            ShapeableImageView cardLinkButton = (ShapeableImageView) ViewBindings.findChildViewById(root, R.id.saveButton);
             if (cardLinkButton != null) {
-            missingId = 2131296737;
-            ShapeableImageView cardShareButton2 = (ShapeableImageView) ViewBindings.findChildViewById(root, 2131296737);
+            missingId = R.id.clearButton;
+            ShapeableImageView cardShareButton2 = (ShapeableImageView) ViewBindings.findChildViewById(root, R.id.clearButton);
             if (cardShareButton2 != null) {
-            missingId = 2131296742;
-            MaterialButton cardSaveButton = (MaterialButton) ViewBindings.findChildViewById(root, 2131296742);
+            missingId = R.id.cardSaveButton;
+            MaterialButton cardSaveButton = (MaterialButton) ViewBindings.findChildViewById(root, R.id.cardSaveButton);
             if (cardSaveButton != null) {
-            missingId = 2131296743;
-            ShapeableImageView gameShareIcon2 = (ShapeableImageView) ViewBindings.findChildViewById(root, 2131296743);
+            missingId = R.id.voiceButton;
+            ShapeableImageView gameShareIcon2 = (ShapeableImageView) ViewBindings.findChildViewById(root, R.id.voiceButton);
             if (gameShareIcon2 != null) {
-            missingId = 2131296744;
-            ShapeableImageView cardReadButton = (ShapeableImageView) ViewBindings.findChildViewById(root, 2131296744);
+            missingId = R.id.imgS_Speak;
+            ShapeableImageView cardReadButton = (ShapeableImageView) ViewBindings.findChildViewById(root, R.id.imgS_Speak);
             if (cardReadButton != null) {
-            missingId = 2131296745;
-            ShapeableImageView cardShareButton3 = (ShapeableImageView) ViewBindings.findChildViewById(root, 2131296745);
+            missingId = R.id.micIcon;
+            ShapeableImageView cardShareButton3 = (ShapeableImageView) ViewBindings.findChildViewById(root, R.id.micIcon);
             if (cardShareButton3 != null) {
-            missingId = 2131296759;
-            ShapeableImageView cardDictionaryButton = (ShapeableImageView) ViewBindings.findChildViewById(root, 2131296759);
+            missingId = R.id.cardDictionaryButton;
+            ShapeableImageView cardDictionaryButton = (ShapeableImageView) ViewBindings.findChildViewById(root, R.id.cardDictionaryButton);
             if (cardDictionaryButton != null) {
-            missingId = 2131296762;
-            View crownBottomHorizontal = ViewBindings.findChildViewById(root, 2131296762);
+            missingId = R.id.spacerView;
+            View crownBottomHorizontal = ViewBindings.findChildViewById(root, R.id.spacerView);
             if (crownBottomHorizontal != null) {
-            missingId = 2131297025;
-            RecyclerView exportPreviewRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, 2131297025);
+            missingId = R.id.exportPreviewRecyclerView;
+            RecyclerView exportPreviewRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.exportPreviewRecyclerView);
             if (exportPreviewRecyclerView != null) {
-            missingId = 2131297110;
-            if ((MaterialDivider) ViewBindings.findChildViewById(root, 2131297110) != null) {
-            missingId = 2131297111;
-            TextInputEditText searchEditText2 = (TextInputEditText) ViewBindings.findChildViewById(root, 2131297111);
+            missingId = R.id.storagePermissionView;
+            if ((MaterialDivider) ViewBindings.findChildViewById(root, R.id.storagePermissionView) != null) {
+            missingId = R.id.sourceEditText;
+            TextInputEditText searchEditText2 = (TextInputEditText) ViewBindings.findChildViewById(root, R.id.sourceEditText);
             if (searchEditText2 != null) {
-            missingId = 2131297112;
-            if ((MaterialTextView) ViewBindings.findChildViewById(root, 2131297112) != null) {
-            missingId = 2131297116;
-            if ((ConstraintLayout) ViewBindings.findChildViewById(root, 2131297116) != null) {
-            missingId = 2131297118;
-            CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(root, 2131297118);
+            missingId = R.id.messageText;
+            if ((MaterialTextView) ViewBindings.findChildViewById(root, R.id.messageText) != null) {
+            missingId = R.id.viewBlackBackground;
+            if ((ConstraintLayout) ViewBindings.findChildViewById(root, R.id.viewBlackBackground) != null) {
+            missingId = R.id.sourceProgressBar;
+            CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(root, R.id.sourceProgressBar);
             if (progressIndicator != null) {
-            missingId = 2131297119;
-            CircularProgressIndicator sourceSpeakProgressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(root, 2131297119);
+            missingId = R.id.speakProgress;
+            CircularProgressIndicator sourceSpeakProgressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(root, R.id.speakProgress);
             if (sourceSpeakProgressBar != null) {
-            missingId = 2131297120;
-            MaterialTextView topicTitleText = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297120);
+            missingId = R.id.languagePicker;
+            MaterialTextView topicTitleText = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.languagePicker);
             if (topicTitleText != null) {
-            missingId = 2131297125;
-            MaterialTextView topicSubTitleText = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297125);
+            missingId = R.id.languageName;
+            MaterialTextView topicSubTitleText = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.languageName);
             if (topicSubTitleText != null) {
-            missingId = 2131297161;
-            View dictionaryScrimView = ViewBindings.findChildViewById(root, 2131297161);
+            missingId = R.id.dictionaryScrimView;
+            View dictionaryScrimView = ViewBindings.findChildViewById(root, R.id.dictionaryScrimView);
             if (dictionaryScrimView != null) {
-            missingId = 2131297219;
-            LockableNestedScrollView contentScrollView = (LockableNestedScrollView) ViewBindings.findChildViewById(root, 2131297219);
+            missingId = R.id.scrollView;
+            LockableNestedScrollView contentScrollView = (LockableNestedScrollView) ViewBindings.findChildViewById(root, R.id.scrollView);
             if (contentScrollView != null) {
-            missingId = 2131297235;
-            if ((ShapeableImageView) ViewBindings.findChildViewById(root, 2131297235) != null) {
-            missingId = 2131297242;
-            MaterialTextView wordDefinitionText = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297242);
+            missingId = R.id.image_3d3;
+            if ((ShapeableImageView) ViewBindings.findChildViewById(root, R.id.image_3d3) != null) {
+            missingId = R.id.sourceLanguageText;
+            MaterialTextView wordDefinitionText = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.sourceLanguageText);
             if (wordDefinitionText != null) {
-            missingId = 2131297250;
-            MaterialTextView searchMaterialTextView = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297250);
+            missingId = R.id.searchMaterialTextView;
+            MaterialTextView searchMaterialTextView = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.searchMaterialTextView);
             if (searchMaterialTextView != null) {
-            missingId = 2131297258;
-            ShapeableImageView shareIcon = (ShapeableImageView) ViewBindings.findChildViewById(root, 2131297258);
+            missingId = R.id.shareIcon;
+            ShapeableImageView shareIcon = (ShapeableImageView) ViewBindings.findChildViewById(root, R.id.shareIcon);
             if (shareIcon != null) {
-            missingId = 2131297334;
-            if ((MaterialTextView) ViewBindings.findChildViewById(root, 2131297334) != null) {
-            missingId = 2131297406;
-            ConstraintLayout top30Section = (ConstraintLayout) ViewBindings.findChildViewById(root, 2131297406);
+            missingId = R.id.text_436;
+            if ((MaterialTextView) ViewBindings.findChildViewById(root, R.id.text_436) != null) {
+            missingId = R.id.top30Section;
+            ConstraintLayout top30Section = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.top30Section);
             if (top30Section != null) {
-            missingId = 2131297407;
-            MaterialTextView recentSubtitle = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297407);
+            missingId = R.id.recentSubtitle;
+            MaterialTextView recentSubtitle = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.recentSubtitle);
             if (recentSubtitle != null) {
-            missingId = 2131297408;
-            if ((MaterialDivider) ViewBindings.findChildViewById(root, 2131297408) != null) {
-            missingId = 2131297410;
-            if ((MaterialTextView) ViewBindings.findChildViewById(root, 2131297410) != null) {
-            missingId = 2131297411;
-            CircularProgressIndicator wordSpeakProgressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(root, 2131297411);
+            missingId = R.id.divider_480;
+            if ((MaterialDivider) ViewBindings.findChildViewById(root, R.id.divider_480) != null) {
+            missingId = R.id.text_482;
+            if ((MaterialTextView) ViewBindings.findChildViewById(root, R.id.text_482) != null) {
+            missingId = R.id.wordSpeakProgressBar;
+            CircularProgressIndicator wordSpeakProgressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(root, R.id.wordSpeakProgressBar);
             if (wordSpeakProgressBar != null) {
                 // This point is reached only when every lookup above found its view.
                 ConstraintLayout adFragmentContainer = (ConstraintLayout) root;
@@ -453,7 +455,7 @@ public final class DictionaryFragment extends HiltFragmentBase {
         if (languageCountryName.length() > 0) {
             TextFormatter.setFormatted(new Object[]{TextJoiner.join(languageLocalizedName, " ", languageCountryName)}, 1, "%s", sourceLabel);
         } else {
-            TextFormatter.setFormatted(new Object[]{TextJoiner.join(languageLocalizedName, " ", getString(2131886380))}, 1, "%s", sourceLabel);
+            TextFormatter.setFormatted(new Object[]{TextJoiner.join(languageLocalizedName, " ", getString(R.string.language_suffix))}, 1, "%s", sourceLabel);
         }
 
         // This runs after the earlier "en" call on the same field and uses the source language's
@@ -508,7 +510,7 @@ public final class DictionaryFragment extends HiltFragmentBase {
         // While hasSearchText is true, the back press is consumed and two strings are shown joined
         // by a newline.
         if (this.hasSearchText) {
-            String combinedMessage = TextJoiner.join(getString(2131886354), "\n", getString(2131887045));
+            String combinedMessage = TextJoiner.join(getString(R.string.dictionary_searching), "\n", getString(R.string.wait_until_done));
             AppUtils.showToast(getMContext(), combinedMessage);
             return true;
         }
@@ -553,7 +555,7 @@ public final class DictionaryFragment extends HiltFragmentBase {
             // The toast appears only for system-translator calls. selectLanguage passes false, so
             // a language change with an empty field only clears it silently.
             if (isSystemTranslator) {
-                String emptyText = getString(2131886312);
+                String emptyText = getString(R.string.enter_a_word);
                 Intrinsics.checkNotNullExpressionValue(emptyText, "getString(...)");
                 AppUtils.showToast(getMContext(), emptyText);
             }
@@ -592,7 +594,7 @@ public final class DictionaryFragment extends HiltFragmentBase {
             String formatted = String.format("%s", Arrays.copyOf(new Object[]{combinedText}, 1));
             dictionaryBinding.languageLayout.setText(formatted);
         } else {
-            String noCountryMessage = getString(2131886380);
+            String noCountryMessage = getString(R.string.language_suffix);
             String combinedText = TextJoiner.join(languageLocalized, " ", noCountryMessage);
             String formatted = String.format("%s", Arrays.copyOf(new Object[]{combinedText}, 1));
             dictionaryBinding.languageLayout.setText(formatted);

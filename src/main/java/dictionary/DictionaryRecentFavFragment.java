@@ -91,12 +91,12 @@ public final class DictionaryRecentFavFragment extends HiltAppFragment {
 
         MaterialTextView materialTextView = (MaterialTextView) optionGroupBinding.label;
         ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) optionGroupBinding.secondControl;
-        int clear_text_btn = 2131886237;
+        int clear_text_btn = R.string.clear_recents;
         if (defaultValue == 20) {
-            materialTextView.setText(2131887061);
-            clear_text_btn = 2131886235;
+            materialTextView.setText(R.string.no_favourites);
+            clear_text_btn = R.string.clear_favourites;
         } else {
-            materialTextView.setText(2131887058);
+            materialTextView.setText(R.string.no_recents);
         }
 
         extendedFloatingActionButton.setText(clear_text_btn);

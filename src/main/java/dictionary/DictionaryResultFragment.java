@@ -1,5 +1,7 @@
 package dictionary;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import app.billing.BaseActivity;
 import app.adapters.DictionaryDetailsAdapter;
 import app.ads.AdFragment;
@@ -48,37 +50,37 @@ public final class DictionaryResultFragment extends HiltDictionaryResultBase {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         j.e(inflater, "inflater");
         // attachToRoot is false, so the returned view is the inflated layout root, not container.
-        View view = inflater.inflate(2131492954, container, false);
+        View view = inflater.inflate(R.layout.fragment_dictionary_result, container, false);
 
         // Binds each required child view; the last id tried is reported if one is missing.
-        int viewId = 2131296339;
-        View adView = p4_2.a(view, 2131296339);
+        int viewId = R.id.ad_view;
+        View adView = p4_2.a(view, R.id.ad_view);
         if (adView != null) {
             FrameLayout adFrame = (FrameLayout) adView;
             SingleViewBinding adContainer = new SingleViewBinding(adFrame, adFrame);
-            viewId = 2131296575;
-            View viewSpacer = p4_2.a(view, 2131296575);
+            viewId = R.id.dividerView;
+            View viewSpacer = p4_2.a(view, R.id.dividerView);
             if (viewSpacer != null) {
-                viewId = 2131296699;
-                ShapeableImageView ivFirst = (ShapeableImageView) p4_2.a(view, 2131296699);
+                viewId = R.id.firstImage;
+                ShapeableImageView ivFirst = (ShapeableImageView) p4_2.a(view, R.id.firstImage);
                 if (ivFirst != null) {
-                    viewId = 2131296707;
-                    ShapeableImageView ivFourth = (ShapeableImageView) p4_2.a(view, 2131296707);
+                    viewId = R.id.ivFourth;
+                    ShapeableImageView ivFourth = (ShapeableImageView) p4_2.a(view, R.id.ivFourth);
                     if (ivFourth != null) {
-                        viewId = 2131296734;
-                        ShapeableImageView ivSecond = (ShapeableImageView) p4_2.a(view, 2131296734);
+                        viewId = R.id.thirdActionButton;
+                        ShapeableImageView ivSecond = (ShapeableImageView) p4_2.a(view, R.id.thirdActionButton);
                         if (ivSecond != null) {
-                            viewId = 2131296746;
-                            ShapeableImageView ivSpeak = (ShapeableImageView) p4_2.a(view, 2131296746);
+                            viewId = R.id.ivSpeak;
+                            ShapeableImageView ivSpeak = (ShapeableImageView) p4_2.a(view, R.id.ivSpeak);
                             if (ivSpeak != null) {
-                                viewId = 2131297025;
-                                RecyclerView resultsList = (RecyclerView) p4_2.a(view, 2131297025);
+                                viewId = R.id.exportPreviewRecyclerView;
+                                RecyclerView resultsList = (RecyclerView) p4_2.a(view, R.id.exportPreviewRecyclerView);
                                 if (resultsList != null) {
-                                    viewId = 2131297129;
-                                    CircularProgressIndicator speakProgressBar = (CircularProgressIndicator) p4_2.a(view, 2131297129);
+                                    viewId = R.id.progressIndicator;
+                                    CircularProgressIndicator speakProgressBar = (CircularProgressIndicator) p4_2.a(view, R.id.progressIndicator);
                                     if (speakProgressBar != null) {
-                                        viewId = 2131297294;
-                                        MaterialTextView titleText = (MaterialTextView) p4_2.a(view, 2131297294);
+                                        viewId = R.id.emptyState;
+                                        MaterialTextView titleText = (MaterialTextView) p4_2.a(view, R.id.emptyState);
                                         if (titleText != null) {
                                             // Reached only when all nine child views were found;
                                             // the cast assumes the layout root is a

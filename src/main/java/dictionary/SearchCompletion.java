@@ -1,5 +1,7 @@
 package dictionary;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.view.View;
 
 import app.translate.helper.AppUtils;
@@ -64,7 +66,7 @@ public final class SearchCompletion extends SuspendLambda implements Function2<O
         // -1 means not found. The user gets a toast and no word is loaded.
         if (wordId == -1) {
             dictionaryFragment.getFirebaseAnalyticsHandler().logEvent("DIC_SEARCH_NOT_FOUND");
-            String string = dictionaryFragment.getString(2131886505);
+            String string = dictionaryFragment.getString(R.string.dictionary_word_not_found);
             AppUtils.showToast(dictionaryFragment.getMContext(), string);
         } else {
             dictionaryFragment.getFirebaseAnalyticsHandler().logEvent("DIC_SEARCH_DONE");

@@ -1,5 +1,7 @@
 package export;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import androidx.appcompat.app.AlertDialog;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -226,54 +228,54 @@ public class ExportController {
             // so their title comes from the layout.
             switch (str) {
                 case "DELETE_BOOKMARK":
-                    mTextViewDialogTitle.setText(activity.getString(2131886228));
-                    mTextViewMessage.setText(activity.getString(2131886158));
+                    mTextViewDialogTitle.setText(activity.getString(R.string.clear_bookmarks));
+                    mTextViewMessage.setText(activity.getString(R.string.clear_bookmarks_message));
                     break;
                 case "DELETE_DIC_FAV":
-                    mTextViewDialogTitle.setText(activity.getString(2131886235));
-                    mTextViewMessage.setText(activity.getString(2131886160));
+                    mTextViewDialogTitle.setText(activity.getString(R.string.clear_favourites));
+                    mTextViewMessage.setText(activity.getString(R.string.clear_favourites_message));
                     break;
                 case "DELETE_MH_HISTORY":
-                    mTextViewMessage.setText(activity.getString(2131886162));
+                    mTextViewMessage.setText(activity.getString(R.string.clear_multiple_history_message));
                     break;
                 case "DELETE_SH_HISTORY":
-                    mTextViewMessage.setText(activity.getString(2131886165));
+                    mTextViewMessage.setText(activity.getString(R.string.clear_single_history_message));
                     break;
                 case "DELETE_DIC_REC":
-                    mTextViewDialogTitle.setText(activity.getString(2131886237));
-                    mTextViewMessage.setText(activity.getString(2131886164));
+                    mTextViewDialogTitle.setText(activity.getString(R.string.clear_recents));
+                    mTextViewMessage.setText(activity.getString(R.string.clear_recents_message));
                     break;
                 case "DELETE_CAPTURE_PICTURE":
-                    mTextViewDialogTitle.setText(activity.getString(2131886283));
-                    mTextViewMessage.setText(activity.getString(2131886556));
+                    mTextViewDialogTitle.setText(activity.getString(R.string.delete));
+                    mTextViewMessage.setText(activity.getString(R.string.delete_picture_message));
                     // The cancel button is given the same string as the title for the two
                     // delete-file keys.
-                    mButtonCancel.setText(activity.getString(2131886283));
+                    mButtonCancel.setText(activity.getString(R.string.delete));
                     break;
                 case "DELETE_DOC":
-                    mTextViewDialogTitle.setText(activity.getString(2131886283));
-                    mTextViewMessage.setText(activity.getString(2131886293));
-                    mButtonCancel.setText(activity.getString(2131886283));
+                    mTextViewDialogTitle.setText(activity.getString(R.string.delete));
+                    mTextViewMessage.setText(activity.getString(R.string.delete_document_message));
+                    mButtonCancel.setText(activity.getString(R.string.delete));
                     break;
                 case "DELETE_WBV_DOCS":
-                    mTextViewDialogTitle.setText(activity.getString(2131886232));
-                    mTextViewMessage.setText(activity.getString(2131886159));
+                    mTextViewDialogTitle.setText(activity.getString(R.string.delete_documents));
+                    mTextViewMessage.setText(activity.getString(R.string.delete_documents_message));
                     break;
                 case "DELETE_WEB_HISTORY":
-                    mTextViewMessage.setText(activity.getString(2131886167));
+                    mTextViewMessage.setText(activity.getString(R.string.clear_web_history_message));
                     break;
                 case "DELETE_HISTORY":
                     mTextViewMessage.setText(activity.getString(com.belriza.tool.lang.translator.translate.all.R.string.clear_all_history_message));
                     break;
                 case "SCAN_DOCUMENT":
-                    mTextViewDialogTitle.setText(activity.getString(2131886609));
-                    mButtonCancel.setText(activity.getString(2131886607));
-                    mTextViewMessage.setText(activity.getString(2131886608));
+                    mTextViewDialogTitle.setText(activity.getString(R.string.scan_document));
+                    mButtonCancel.setText(activity.getString(R.string.scan));
+                    mTextViewMessage.setText(activity.getString(R.string.scan_document_message));
                     break;
             }
             // The builder params are filled in before b() creates the dialog, so later changes to
             // them would not reach this dialog.
-            E8.j alertDialogBuilder = new E8.j(activity, 2131951930);
+            E8.j alertDialogBuilder = new E8.j(activity, R.style.MaterialAlertDialog_Rounded);
             E8.j alertDialogParams = alertDialogBuilder;
             alertDialogParams.setView(root);
             alertDialogParams.setCancelable(true);

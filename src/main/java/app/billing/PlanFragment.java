@@ -1,5 +1,7 @@
 package app.billing;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import androidx.fragment.app.Fragment;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -132,82 +134,82 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
         // Before each lookup, id is set to that view so that the failure path below names the
         // first view that is missing. Some views, such as the text view and the divider checked
         // here, are only required to exist and are not stored in the binding.
-        View root = inflater.inflate(2131492967, container, false);
-        int id = 2131296417;
-        MaterialButton restoreButton = (MaterialButton) ViewBindings.findChildViewById(root, 2131296417);
+        View root = inflater.inflate(R.layout.fragment_plan, container, false);
+        int id = R.id.restoreButton;
+        MaterialButton restoreButton = (MaterialButton) ViewBindings.findChildViewById(root, R.id.restoreButton);
         if (restoreButton != null) {
-            id = 2131296418;
-            ShapeableImageView discountLabel = (ShapeableImageView) ViewBindings.findChildViewById(root, 2131296418);
+            id = R.id.discountLabel;
+            ShapeableImageView discountLabel = (ShapeableImageView) ViewBindings.findChildViewById(root, R.id.discountLabel);
             if (discountLabel != null) {
-                id = 2131296426;
-                if ((MaterialTextView) ViewBindings.findChildViewById(root, 2131296426) != null) {
-                    id = 2131296457;
-                    ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(root, 2131296457);
+                id = R.id.text_0aa;
+                if ((MaterialTextView) ViewBindings.findChildViewById(root, R.id.text_0aa) != null) {
+                    id = R.id.image_0c9;
+                    ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(root, R.id.image_0c9);
                     if (shapeableImageView != null) {
-                        id = 2131296458;
-                        ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewBindings.findChildViewById(root, 2131296458);
+                        id = R.id.image_0ca;
+                        ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewBindings.findChildViewById(root, R.id.image_0ca);
                         if (shapeableImageView2 != null) {
-                            id = 2131296459;
-                            ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewBindings.findChildViewById(root, 2131296459);
+                            id = R.id.image_0cb;
+                            ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewBindings.findChildViewById(root, R.id.image_0cb);
                             if (shapeableImageView3 != null) {
-                                id = 2131296616;
-                                MaterialTextView subscriptionRestore = (MaterialTextView) ViewBindings.findChildViewById(root, 2131296616);
+                                id = R.id.subscriptionRestore;
+                                MaterialTextView subscriptionRestore = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.subscriptionRestore);
                                 if (subscriptionRestore != null) {
-                                    id = 2131296617;
-                                    MaterialTextView start = (MaterialTextView) ViewBindings.findChildViewById(root, 2131296617);
+                                    id = R.id.start;
+                                    MaterialTextView start = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.start);
                                     if (start != null) {
-                                        id = 2131296971;
-                                        if ((MaterialDivider) ViewBindings.findChildViewById(root, 2131296971) != null) {
-                                            id = 2131296974;
-                                            ConstraintLayout popularPriceContainer = (ConstraintLayout) ViewBindings.findChildViewById(root, 2131296974);
+                                        id = R.id.divider_2cb;
+                                        if ((MaterialDivider) ViewBindings.findChildViewById(root, R.id.divider_2cb) != null) {
+                                            id = R.id.popularPriceContainer;
+                                            ConstraintLayout popularPriceContainer = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.popularPriceContainer);
                                             if (popularPriceContainer != null) {
-                                                id = 2131297131;
-                                                ConstraintLayout specialPriceContainer = (ConstraintLayout) ViewBindings.findChildViewById(root, 2131297131);
+                                                id = R.id.specialPriceContainer;
+                                                ConstraintLayout specialPriceContainer = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.specialPriceContainer);
                                                 if (specialPriceContainer != null) {
-                                                    id = 2131297143;
-                                                    ConstraintLayout standardPriceContainer = (ConstraintLayout) ViewBindings.findChildViewById(root, 2131297143);
+                                                    id = R.id.standardPriceContainer;
+                                                    ConstraintLayout standardPriceContainer = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.standardPriceContainer);
                                                     if (standardPriceContainer != null) {
-                                                        id = 2131297189;
-                                                        MaterialTextView textMonthlySpecial = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297189);
+                                                        id = R.id.textMonthlySpecial;
+                                                        MaterialTextView textMonthlySpecial = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.textMonthlySpecial);
                                                         if (textMonthlySpecial != null) {
-                                                            id = 2131297326;
-                                                            MaterialTextView textMonthlySpecialTxt = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297326);
+                                                            id = R.id.textMonthlySpecialTxt;
+                                                            MaterialTextView textMonthlySpecialTxt = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.textMonthlySpecialTxt);
                                                             if (textMonthlySpecialTxt != null) {
-                                                                id = 2131297327;
-                                                                MaterialTextView textPopularDiscount = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297327);
+                                                                id = R.id.textPopularDiscount;
+                                                                MaterialTextView textPopularDiscount = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.textPopularDiscount);
                                                                 if (textPopularDiscount != null) {
-                                                                    id = 2131297328;
-                                                                    MaterialTextView textPopularDiscountPrice = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297328);
+                                                                    id = R.id.textPopularDiscountPrice;
+                                                                    MaterialTextView textPopularDiscountPrice = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.textPopularDiscountPrice);
                                                                     if (textPopularDiscountPrice != null) {
-                                                                        id = 2131297329;
-                                                                        MaterialTextView textPopularPrice = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297329);
+                                                                        id = R.id.textPopularPrice;
+                                                                        MaterialTextView textPopularPrice = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.textPopularPrice);
                                                                         if (textPopularPrice != null) {
-                                                                            id = 2131297330;
-                                                                            MaterialTextView textPopularPriceTxt = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297330);
+                                                                            id = R.id.textPopularPriceTxt;
+                                                                            MaterialTextView textPopularPriceTxt = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.textPopularPriceTxt);
                                                                             if (textPopularPriceTxt != null) {
-                                                                                id = 2131297343;
-                                                                                MaterialTextView textPopularPriceTxtSpecial = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297343);
+                                                                                id = R.id.textPopularPriceTxtSpecial;
+                                                                                MaterialTextView textPopularPriceTxtSpecial = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.textPopularPriceTxtSpecial);
                                                                                 if (textPopularPriceTxtSpecial != null) {
-                                                                                    id = 2131297344;
-                                                                                    MaterialTextView textRestore = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297344);
+                                                                                    id = R.id.textRestore;
+                                                                                    MaterialTextView textRestore = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.textRestore);
                                                                                     if (textRestore != null) {
-                                                                                        id = 2131297345;
-                                                                                        MaterialTextView textRestoreDivider = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297345);
+                                                                                        id = R.id.textRestoreDivider;
+                                                                                        MaterialTextView textRestoreDivider = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.textRestoreDivider);
                                                                                         if (textRestoreDivider != null) {
-                                                                                            id = 2131297346;
-                                                                                            MaterialTextView textRestoreSecondary = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297346);
+                                                                                            id = R.id.textRestoreSecondary;
+                                                                                            MaterialTextView textRestoreSecondary = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.textRestoreSecondary);
                                                                                             if (textRestoreSecondary != null) {
-                                                                                                id = 2131297347;
-                                                                                                MaterialTextView textRestoreSecondaryDivider = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297347);
+                                                                                                id = R.id.textRestoreSecondaryDivider;
+                                                                                                MaterialTextView textRestoreSecondaryDivider = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.textRestoreSecondaryDivider);
                                                                                                 if (textRestoreSecondaryDivider != null) {
-                                                                                                    id = 2131297350;
-                                                                                                    MaterialTextView subscriptionPrice = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297350);
+                                                                                                    id = R.id.subscriptionPrice;
+                                                                                                    MaterialTextView subscriptionPrice = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.subscriptionPrice);
                                                                                                     if (subscriptionPrice != null) {
-                                                                                                        id = 2131297351;
-                                                                                                        MaterialTextView subscriptionStart = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297351);
+                                                                                                        id = R.id.subscriptionStart;
+                                                                                                        MaterialTextView subscriptionStart = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.subscriptionStart);
                                                                                                         if (subscriptionStart != null) {
-                                                                                                            id = 2131297352;
-                                                                                                            MaterialTextView subscriptionPriceLabel = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297352);
+                                                                                                            id = R.id.subscriptionPriceLabel;
+                                                                                                            MaterialTextView subscriptionPriceLabel = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.subscriptionPriceLabel);
                                                                                                             if (subscriptionPriceLabel != null) {
                                                                                                                 // The layout root itself is expected to be a
                                                                                                                 // NestedScrollView. Any other root type throws
@@ -352,8 +354,8 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
                 this.standardCount = 0;
                 subscriptionBinding.savingsText.setVisibility(8);
                 subscriptionBinding.savingsLabel.setVisibility(8);
-                materialTextView.setText(getString(2131886213));
-                imgDiscountLabel.setContentDescription(getString(2131886214));
+                materialTextView.setText(getString(R.string.manage_subscription));
+                imgDiscountLabel.setContentDescription(getString(R.string.current_plan));
                 imgDiscountLabel.clearAnimation();
                 imgDiscountLabel.setVisibility(8);
                 return;
@@ -371,8 +373,8 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
                     // The label is started and then shown. It only appears when subscriptions are
                     // supported and a different plan is already owned.
                     imgDiscountLabel.setVisibility(0);
-                    materialTextView.setText(getString(2131887036));
-                    imgDiscountLabel.setContentDescription(getString(2131887037));
+                    materialTextView.setText(getString(R.string.change_plan));
+                    imgDiscountLabel.setContentDescription(getString(R.string.change_plan_badge));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("shakeAnimation");
@@ -467,8 +469,8 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
                 b.specialDetailText.setTextColor(defaultTxtColor);
                 b.specialOldPriceText.setTextColor(defaultTxtColor);
                 b.specialPriceText.setTextColor(defaultTxtColor);
-                b.specialPriceContainer.setBackgroundResource(2131165310);
-                specialCircle.setImageResource(2131165510);
+                b.specialPriceContainer.setBackgroundResource(R.drawable.bg_selected_item);
+                specialCircle.setImageResource(R.drawable.ic_circle_selected);
                 specialCircle.setColorFilter(i3_2.a(defaultTxtColor));
                 return;
             }
@@ -477,16 +479,16 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
             b.popularDetailText.setTextColor(defaultTxtColor);
             b.popularOldPriceText.setTextColor(defaultTxtColor);
             b.popularPriceText.setTextColor(defaultTxtColor);
-            b.popularPriceContainer.setBackgroundResource(2131165310);
-            popularCircle.setImageResource(2131165510);
+            b.popularPriceContainer.setBackgroundResource(R.drawable.bg_selected_item);
+            popularCircle.setImageResource(R.drawable.ic_circle_selected);
             popularCircle.setColorFilter(i3_2.a(defaultTxtColor));
             return;
         }
         b.standardTitleText.setTextColor(defaultTxtColor);
         b.standardDetailText.setTextColor(defaultTxtColor);
         b.standardPriceText.setTextColor(defaultTxtColor);
-        b.standardPriceContainer.setBackgroundResource(2131165310);
-        standardCircle.setImageResource(2131165510);
+        b.standardPriceContainer.setBackgroundResource(R.drawable.bg_selected_item);
+        standardCircle.setImageResource(R.drawable.ic_circle_selected);
         standardCircle.setColorFilter(i3_2.a(defaultTxtColor));
     }
 
@@ -504,9 +506,9 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
         b.popularDetailText.setTextColor(textColor);
         b.popularOldPriceText.setTextColor(textColor);
         b.popularPriceText.setTextColor(textColor);
-        b.popularPriceContainer.setBackgroundResource(2131165312);
+        b.popularPriceContainer.setBackgroundResource(R.drawable.bg_price_selected);
         ShapeableImageView shapeableImageView = b.popularCircle;
-        shapeableImageView.setImageResource(2131165406);
+        shapeableImageView.setImageResource(R.drawable.ic_plan_check);
         shapeableImageView.setColorFilter(i3_2.a(textColor));
         refreshPlanState();
     }
@@ -522,9 +524,9 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
         b.specialDetailText.setTextColor(textColor);
         b.specialOldPriceText.setTextColor(textColor);
         b.specialPriceText.setTextColor(textColor);
-        b.specialPriceContainer.setBackgroundResource(2131165312);
+        b.specialPriceContainer.setBackgroundResource(R.drawable.bg_price_selected);
         ShapeableImageView shapeableImageView = b.specialCircle;
-        shapeableImageView.setImageResource(2131165406);
+        shapeableImageView.setImageResource(R.drawable.ic_plan_check);
         shapeableImageView.setColorFilter(i3_2.a(textColor));
         refreshPlanState();
     }
@@ -538,9 +540,9 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
         b.standardTitleText.setTextColor(textColor);
         b.standardDetailText.setTextColor(textColor);
         b.standardPriceText.setTextColor(textColor);
-        b.standardPriceContainer.setBackgroundResource(2131165312);
+        b.standardPriceContainer.setBackgroundResource(R.drawable.bg_price_selected);
         ShapeableImageView shapeableImageView = b.standardCircle;
-        shapeableImageView.setImageResource(2131165406);
+        shapeableImageView.setImageResource(R.drawable.ic_plan_check);
         shapeableImageView.setColorFilter(i3_2.a(textColor));
         refreshPlanState();
     }
@@ -570,22 +572,22 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
             if (i2 != 0) {
                 materialTextView2.setVisibility(0);
                 savingsLabel.setVisibility(0);
-                String percent = getString(2131886280);
+                String percent = getString(R.string.trial_days);
                 Intrinsics.checkNotNullExpressionValue(percent, "getString(...)");
                 Integer valueOf = Integer.valueOf(i2);
                 // The trial days fill the template held in the string resource. The template
                 // is loaded first, so a missing resource fails before any text changes.
                 materialTextView2.setText(AppUtils.formatSingleArg(valueOf, percent));
-                imgDiscountLabel.setContentDescription(getString(2131886661));
-                materialTextView.setText(getString(2131886660));
+                imgDiscountLabel.setContentDescription(getString(R.string.savings_badge));
+                materialTextView.setText(getString(R.string.subscribe_and_save));
                 return;
             }
-            imgDiscountLabel.setContentDescription(getString(2131886668));
-            materialTextView.setText(getString(2131886667));
+            imgDiscountLabel.setContentDescription(getString(R.string.plan_badge));
+            materialTextView.setText(getString(R.string.subscribe));
             return;
         }
-        imgDiscountLabel.setContentDescription(getString(2131886668));
-        materialTextView.setText(getString(2131886667));
+        imgDiscountLabel.setContentDescription(getString(R.string.plan_badge));
+        materialTextView.setText(getString(R.string.subscribe));
     }
 
     @Override

@@ -44,24 +44,24 @@ public final class SubscriptionBinder implements Function0 {
 				// here and its root is wrapped by the binding.
 				View root = inflater.inflate(R.layout.subscription_activity, (ViewGroup) null, false);
 				// id of the first required child that is missing
-				int p = 2131296694;
+				int p = R.id.close;
 				// Children are checked in a fixed order, and p is updated before each lookup. The
 				// first missing child determines the exception message.
 				ShapeableImageView close = (ShapeableImageView) ViewBindings.findChildViewById(root, R.id.close);
 				if (close != null) {
-					p = 2131296977;
+					p = R.id.restore;
 					MaterialTextView restore = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.restore);
 					if (restore != null) {
-						p = 2131297175;
+						p = R.id.tabs;
 						TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(root, R.id.tabs);
 						if (tabLayout != null) {
-							p = 2131297261;
+							p = R.id.tvDesc;
 							MaterialTextView tvDesc = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.tvDesc);
 							if (tvDesc != null) {
-								p = 2131297287;
+								p = R.id.tvHead;
 								MaterialTextView tvHead = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.tvHead);
 								if (tvHead != null) {
-									p = 2131297399;
+									p = R.id.viewPager;
 									ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(root, R.id.viewPager);
 									if (viewPager != null) {
 										return new SubscriptionActivityBinding((ConstraintLayout) root, close, tabLayout, tvDesc, tvHead, viewPager);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import app.provider.DatabaseConfig;
 import app.provider.SqlHelper;
 
@@ -189,33 +191,33 @@ public final class ViewFactory implements LazyValue {
                 int cropActivityId = CropImageActivity.ACTIVITY_ID;
                 // With no parent and attachToRoot false, the root comes back detached, and whoever
                 // uses the binding attaches it.
-                View inflate = cropImageActivity.getLayoutInflater().inflate(2131492898, null, false);
+                View inflate = cropImageActivity.getLayoutInflater().inflate(R.layout.activity_image_crop, null, false);
                 // Every binding case follows one rule: the missing-id variable holds the id of the
                 // lookup now being tested, so a null result drops to the throw with that id still
                 // set. Where the id is assigned only in an else branch, that branch is the one
                 // that records which lookup failed. Moving an assignment past its lookup makes the
                 // message name the wrong view.
-                int cropMissingId = 2131296362;
+                int cropMissingId = R.id.appBar;
                 // This view is checked for presence only and is not stored in the binding. A
                 // missing one still fails the whole inflation.
-                if (((AppBarLayout) ViewBindings.findChildViewById(inflate, 2131296362)) != null) {
+                if (((AppBarLayout) ViewBindings.findChildViewById(inflate, R.id.appBar)) != null) {
                     // The root is cast only after the first lookup succeeds. A root of the wrong
                     // type throws ClassCastException, not the missing-view message.
                     ConstraintLayout cropLayout = (ConstraintLayout) inflate;
-                    cropMissingId = 2131296506;
-                    CropImageView cropImageView = (CropImageView) ViewBindings.findChildViewById(inflate, 2131296506);
+                    cropMissingId = R.id.cropImageView;
+                    CropImageView cropImageView = (CropImageView) ViewBindings.findChildViewById(inflate, R.id.cropImageView);
                     if (cropImageView != null) {
-                        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131297048);
+                        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.button_318);
                         if (materialButton != null) {
-                            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(inflate, 2131297213);
+                            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar);
                             if (materialToolbar != null) {
                                 return new CropImageBinding(cropLayout, cropImageView, materialButton, materialToolbar);
                             }
                             // This id is assigned after the failed check because the toolbar
                             // lookup did not set it beforehand.
-                            cropMissingId = 2131297213;
+                            cropMissingId = R.id.toolbar;
                         } else {
-                            cropMissingId = 2131297048;
+                            cropMissingId = R.id.button_318;
                         }
                     }
                 }
@@ -329,22 +331,22 @@ public final class ViewFactory implements LazyValue {
             case 11:
                 CameraActivity cameraActivity = (CameraActivity) obj;
                 int cameraActivityId = CameraActivity.ACTIVITY_ID;
-                View inflate2 = cameraActivity.getLayoutInflater().inflate(2131492892, null, false);
+                View inflate2 = cameraActivity.getLayoutInflater().inflate(R.layout.activity_camera, null, false);
                 // This root is cast before any lookup, so a wrong root type fails before a missing
                 // child can be reported.
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate2;
                 // This starts at the first lookup's id.
-                int cameraMissingId = 2131296428;
-                MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate2, 2131296428);
+                int cameraMissingId = R.id.firstButton;
+                MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate2, R.id.firstButton);
                 if (materialButton2 != null) {
-                    cameraMissingId = 2131296614;
-                    FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(inflate2, 2131296614);
+                    cameraMissingId = R.id.fragmentContainer;
+                    FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(inflate2, R.id.fragmentContainer);
                     if (fragmentContainerView != null) {
-                        cameraMissingId = 2131296783;
-                        MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(inflate2, 2131296783);
+                        cameraMissingId = R.id.secondButton;
+                        MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(inflate2, R.id.secondButton);
                         if (materialButton3 != null) {
-                            cameraMissingId = 2131297212;
-                            MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(inflate2, 2131297212);
+                            cameraMissingId = R.id.toggleGroup;
+                            MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(inflate2, R.id.toggleGroup);
                             if (materialButtonToggleGroup != null) {
                                 // Views are passed in lookup order after the root.
                                 return new ToggleButtonsBinding(constraintLayout, materialButton2, fragmentContainerView, materialButton3, materialButtonToggleGroup);
@@ -356,41 +358,41 @@ public final class ViewFactory implements LazyValue {
             case 12:
                 ExitActivity exitActivity = (ExitActivity) obj;
                 int exitActivityId = ExitActivity.ACTIVITY_ID;
-                View inflate3 = exitActivity.getLayoutInflater().inflate(2131492894, null, false);
-                int exitMissingId = 2131296339;
+                View inflate3 = exitActivity.getLayoutInflater().inflate(R.layout.activity_exit, null, false);
+                int exitMissingId = R.id.ad_view;
                 // The container found here becomes a SingleViewBinding whose root and only view
                 // are the same FrameLayout.
-                View adView = ViewBindings.findChildViewById(inflate3, 2131296339);
+                View adView = ViewBindings.findChildViewById(inflate3, R.id.ad_view);
                 if (adView != null) {
                     FrameLayout frameLayout = (FrameLayout) adView;
                     SingleViewBinding singleViewBinding = new SingleViewBinding(frameLayout, frameLayout);
-                    exitMissingId = 2131296401;
+                    exitMissingId = R.id.text_091;
                     // This is a presence-only check; the view is not kept in the binding.
-                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate3, 2131296401)) != null) {
-                        exitMissingId = 2131296427;
-                        MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(inflate3, 2131296427);
+                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate3, R.id.text_091)) != null) {
+                        exitMissingId = R.id.primaryButton;
+                        MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(inflate3, R.id.primaryButton);
                         if (materialButton4 != null) {
-                            exitMissingId = 2131296539;
-                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate3, 2131296539)) != null) {
-                                exitMissingId = 2131296584;
-                                MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(inflate3, 2131296584);
+                            exitMissingId = R.id.primaryControl;
+                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate3, R.id.primaryControl)) != null) {
+                                exitMissingId = R.id.secondaryButton;
+                                MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(inflate3, R.id.secondaryButton);
                                 if (materialButton5 != null) {
                                     // The root is cast partway through the chain, so a wrong root
                                     // type surfaces only after the earlier lookups succeed.
                                     ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate3;
-                                    exitMissingId = 2131296995;
-                                    RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(inflate3, 2131296995);
+                                    exitMissingId = R.id.ratingBar;
+                                    RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(inflate3, R.id.ratingBar);
                                     if (ratingBar != null) {
-                                        exitMissingId = 2131297027;
-                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate3, 2131297027);
+                                        exitMissingId = R.id.list_303;
+                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate3, R.id.list_303);
                                         if (recyclerView != null) {
-                                            exitMissingId = 2131297312;
-                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate3, 2131297312)) != null) {
-                                                exitMissingId = 2131297313;
-                                                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate3, 2131297313);
+                                            exitMissingId = R.id.text_420;
+                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate3, R.id.text_420)) != null) {
+                                                exitMissingId = R.id.text_421;
+                                                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate3, R.id.text_421);
                                                 if (materialTextView != null) {
-                                                    exitMissingId = 2131297357;
-                                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate3, 2131297357)) != null) {
+                                                    exitMissingId = R.id.title;
+                                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate3, R.id.title)) != null) {
                                                         // Presence-only views are left out; only the stored
                                                         // views appear, in lookup order.
                                                         return new RatingReviewBinding(constraintLayout2, singleViewBinding, materialButton4, materialButton5, ratingBar, recyclerView, materialTextView);
@@ -408,103 +410,103 @@ public final class ViewFactory implements LazyValue {
             case 13:
                 FeedbackActivity feedbackActivity = (FeedbackActivity) obj;
                 int feedbackActivityId = FeedbackActivity.ACTIVITY_ID;
-                View inflate4 = feedbackActivity.getLayoutInflater().inflate(2131492895, null, false);
+                View inflate4 = feedbackActivity.getLayoutInflater().inflate(R.layout.activity_feedback, null, false);
                 int feedbackMissingId;
                 // The id has no initial value. Java's definite-assignment rule forces every path
                 // to the throw to set it, including the else at the end of the chain.
-                if (((AppBarLayout) ViewBindings.findChildViewById(inflate4, 2131296362)) != null) {
-                    feedbackMissingId = 2131296364;
-                    View contentView = ViewBindings.findChildViewById(inflate4, 2131296364);
+                if (((AppBarLayout) ViewBindings.findChildViewById(inflate4, R.id.appBar)) != null) {
+                    feedbackMissingId = R.id.contentView;
+                    View contentView = ViewBindings.findChildViewById(inflate4, R.id.contentView);
                     if (contentView != null) {
-                        feedbackMissingId = 2131296433;
-                        MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, 2131296433);
+                        feedbackMissingId = R.id.optionOne;
+                        MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, R.id.optionOne);
                         if (materialCheckBox != null) {
-                            feedbackMissingId = 2131296434;
-                            MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, 2131296434);
+                            feedbackMissingId = R.id.optionTwo;
+                            MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, R.id.optionTwo);
                             if (materialCheckBox2 != null) {
-                                feedbackMissingId = 2131296435;
-                                MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, 2131296435);
+                                feedbackMissingId = R.id.optionThree;
+                                MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, R.id.optionThree);
                                 if (materialCheckBox3 != null) {
-                                    feedbackMissingId = 2131296436;
-                                    MaterialCheckBox materialCheckBox4 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, 2131296436);
+                                    feedbackMissingId = R.id.optionFour;
+                                    MaterialCheckBox materialCheckBox4 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, R.id.optionFour);
                                     if (materialCheckBox4 != null) {
-                                        feedbackMissingId = 2131296437;
-                                        MaterialCheckBox materialCheckBox5 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, 2131296437);
+                                        feedbackMissingId = R.id.optionFive;
+                                        MaterialCheckBox materialCheckBox5 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, R.id.optionFive);
                                         if (materialCheckBox5 != null) {
-                                            feedbackMissingId = 2131296440;
-                                            MaterialCheckBox materialCheckBox6 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, 2131296440);
+                                            feedbackMissingId = R.id.optionSix;
+                                            MaterialCheckBox materialCheckBox6 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, R.id.optionSix);
                                             if (materialCheckBox6 != null) {
-                                                feedbackMissingId = 2131296441;
-                                                MaterialCheckBox materialCheckBox7 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, 2131296441);
+                                                feedbackMissingId = R.id.optionSeven;
+                                                MaterialCheckBox materialCheckBox7 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, R.id.optionSeven);
                                                 if (materialCheckBox7 != null) {
-                                                    feedbackMissingId = 2131296443;
-                                                    MaterialCheckBox materialCheckBox8 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, 2131296443);
+                                                    feedbackMissingId = R.id.optionEight;
+                                                    MaterialCheckBox materialCheckBox8 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, R.id.optionEight);
                                                     if (materialCheckBox8 != null) {
-                                                        feedbackMissingId = 2131296444;
-                                                        MaterialCheckBox materialCheckBox9 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, 2131296444);
+                                                        feedbackMissingId = R.id.optionNine;
+                                                        MaterialCheckBox materialCheckBox9 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, R.id.optionNine);
                                                         if (materialCheckBox9 != null) {
-                                                            feedbackMissingId = 2131296445;
-                                                            MaterialCheckBox materialCheckBox10 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, 2131296445);
+                                                            feedbackMissingId = R.id.optionTen;
+                                                            MaterialCheckBox materialCheckBox10 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, R.id.optionTen);
                                                             if (materialCheckBox10 != null) {
-                                                                feedbackMissingId = 2131296447;
-                                                                MaterialCheckBox materialCheckBox11 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, 2131296447);
+                                                                feedbackMissingId = R.id.optionEleven;
+                                                                MaterialCheckBox materialCheckBox11 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, R.id.optionEleven);
                                                                 if (materialCheckBox11 != null) {
-                                                                    feedbackMissingId = 2131296448;
-                                                                    MaterialCheckBox materialCheckBox12 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, 2131296448);
+                                                                    feedbackMissingId = R.id.optionTwelve;
+                                                                    MaterialCheckBox materialCheckBox12 = (MaterialCheckBox) ViewBindings.findChildViewById(inflate4, R.id.optionTwelve);
                                                                     if (materialCheckBox12 != null) {
                                                                         ConstraintLayout constraintLayout3 = (ConstraintLayout) inflate4;
-                                                                        feedbackMissingId = 2131296523;
-                                                                        if (((MaterialTextView) ViewBindings.findChildViewById(inflate4, 2131296523)) != null) {
-                                                                            feedbackMissingId = 2131296677;
-                                                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate4, 2131296677)) != null) {
-                                                                                feedbackMissingId = 2131296678;
-                                                                                if (((MaterialDivider) ViewBindings.findChildViewById(inflate4, 2131296678)) != null) {
-                                                                                    feedbackMissingId = 2131296679;
-                                                                                    if (((MaterialDivider) ViewBindings.findChildViewById(inflate4, 2131296679)) != null) {
-                                                                                        feedbackMissingId = 2131296680;
-                                                                                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate4, 2131296680);
+                                                                        feedbackMissingId = R.id.text_10b;
+                                                                        if (((MaterialTextView) ViewBindings.findChildViewById(inflate4, R.id.text_10b)) != null) {
+                                                                            feedbackMissingId = R.id.text_1a5;
+                                                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate4, R.id.text_1a5)) != null) {
+                                                                                feedbackMissingId = R.id.divider_1a6;
+                                                                                if (((MaterialDivider) ViewBindings.findChildViewById(inflate4, R.id.divider_1a6)) != null) {
+                                                                                    feedbackMissingId = R.id.divider_1a7;
+                                                                                    if (((MaterialDivider) ViewBindings.findChildViewById(inflate4, R.id.divider_1a7)) != null) {
+                                                                                        feedbackMissingId = R.id.inputField;
+                                                                                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate4, R.id.inputField);
                                                                                         if (textInputEditText != null) {
-                                                                                            feedbackMissingId = 2131296681;
-                                                                                            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate4, 2131296681)) != null) {
+                                                                                            feedbackMissingId = R.id.layout_1a9;
+                                                                                            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate4, R.id.layout_1a9)) != null) {
                                                                                                 // This lookup runs before any id is set for it; a
                                                                                                 // null result is recorded by the else branch below.
-                                                                                                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(inflate4, 2131296697);
+                                                                                                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(inflate4, R.id.shareButton);
                                                                                                 if (shapeableImageView != null) {
-                                                                                                    feedbackMissingId = 2131296980;
-                                                                                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate4, 2131296980)) != null) {
-                                                                                                        feedbackMissingId = 2131296981;
-                                                                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate4, 2131296981)) != null) {
-                                                                                                            feedbackMissingId = 2131297076;
-                                                                                                            MaterialButton materialButton6 = (MaterialButton) ViewBindings.findChildViewById(inflate4, 2131297076);
+                                                                                                    feedbackMissingId = R.id.text_2d4;
+                                                                                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate4, R.id.text_2d4)) != null) {
+                                                                                                        feedbackMissingId = R.id.layout_2d5;
+                                                                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate4, R.id.layout_2d5)) != null) {
+                                                                                                            feedbackMissingId = R.id.button_334;
+                                                                                                            MaterialButton materialButton6 = (MaterialButton) ViewBindings.findChildViewById(inflate4, R.id.button_334);
                                                                                                             if (materialButton6 != null) {
-                                                                                                                feedbackMissingId = 2131297078;
-                                                                                                                ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewBindings.findChildViewById(inflate4, 2131297078);
+                                                                                                                feedbackMissingId = R.id.photo;
+                                                                                                                ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewBindings.findChildViewById(inflate4, R.id.photo);
                                                                                                                 if (shapeableImageView2 != null) {
                                                                                                                     // The toolbar id is recorded by the else branch if
                                                                                                                     // this lookup fails.
-                                                                                                                    MaterialToolbar materialToolbar2 = (MaterialToolbar) ViewBindings.findChildViewById(inflate4, 2131297213);
+                                                                                                                    MaterialToolbar materialToolbar2 = (MaterialToolbar) ViewBindings.findChildViewById(inflate4, R.id.toolbar);
                                                                                                                     if (materialToolbar2 != null) {
                                                                                                                         // A missing scroll view is recorded by the else
                                                                                                                         // branch, not before the lookup.
-                                                                                                                        if (((NestedScrollView) ViewBindings.findChildViewById(inflate4, 2131297219)) != null) {
-                                                                                                                            feedbackMissingId = 2131297361;
-                                                                                                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate4, 2131297361)) != null) {
+                                                                                                                        if (((NestedScrollView) ViewBindings.findChildViewById(inflate4, R.id.scrollView)) != null) {
+                                                                                                                            feedbackMissingId = R.id.text_451;
+                                                                                                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate4, R.id.text_451)) != null) {
                                                                                                                                 // The twelve checkboxes are passed in the order they
                                                                                                                                 // were looked up, from 2131296433 to 2131296448.
                                                                                                                                 return new CheckBoxFormBinding(constraintLayout3, contentView, materialCheckBox, materialCheckBox2, materialCheckBox3, materialCheckBox4, materialCheckBox5, materialCheckBox6, materialCheckBox7, materialCheckBox8, materialCheckBox9, materialCheckBox10, materialCheckBox11, materialCheckBox12, textInputEditText, shapeableImageView, materialButton6, shapeableImageView2, materialToolbar2);
                                                                                                                             }
                                                                                                                         } else {
-                                                                                                                            feedbackMissingId = 2131297219;
+                                                                                                                            feedbackMissingId = R.id.scrollView;
                                                                                                                         }
                                                                                                                     } else {
-                                                                                                                        feedbackMissingId = 2131297213;
+                                                                                                                        feedbackMissingId = R.id.toolbar;
                                                                                                                     }
                                                                                                                 }
                                                                                                             }
                                                                                                         }
                                                                                                     }
                                                                                                 } else {
-                                                                                                    feedbackMissingId = 2131296697;
+                                                                                                    feedbackMissingId = R.id.shareButton;
                                                                                                 }
                                                                                             }
                                                                                         }
@@ -526,80 +528,80 @@ public final class ViewFactory implements LazyValue {
                         }
                     }
                 } else {
-                    feedbackMissingId = 2131296362;
+                    feedbackMissingId = R.id.appBar;
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate4.getResources().getResourceName(feedbackMissingId)));
             case 14:
                 FileTranslatorActivity fileTranslatorActivity = (FileTranslatorActivity) obj;
                 int fileActivityId = FileTranslatorActivity.ACTIVITY_ID;
-                View inflate5 = fileTranslatorActivity.getLayoutInflater().inflate(2131492896, null, false);
+                View inflate5 = fileTranslatorActivity.getLayoutInflater().inflate(R.layout.activity_file_translator, null, false);
                 // The ad container is looked up first. If it is missing, the final else records
                 // its id.
-                View adView2 = ViewBindings.findChildViewById(inflate5, 2131296339);
+                View adView2 = ViewBindings.findChildViewById(inflate5, R.id.ad_view);
                 int fileMissingId;
                 if (adView2 != null) {
                     FrameLayout frameLayout2 = (FrameLayout) adView2;
                     SingleViewBinding singleViewBinding2 = new SingleViewBinding(frameLayout2, frameLayout2);
                     // The app bar is checked for presence only; its id is recorded by the else
                     // branch if it is missing.
-                    if (((AppBarLayout) ViewBindings.findChildViewById(inflate5, 2131296362)) != null) {
-                        fileMissingId = 2131296543;
-                        if (((RelativeLayout) ViewBindings.findChildViewById(inflate5, 2131296543)) != null) {
-                            fileMissingId = 2131296544;
-                            if (((ShapeableImageView) ViewBindings.findChildViewById(inflate5, 2131296544)) != null) {
-                                fileMissingId = 2131296545;
-                                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate5, 2131296545);
+                    if (((AppBarLayout) ViewBindings.findChildViewById(inflate5, R.id.appBar)) != null) {
+                        fileMissingId = R.id.layout_11f;
+                        if (((RelativeLayout) ViewBindings.findChildViewById(inflate5, R.id.layout_11f)) != null) {
+                            fileMissingId = R.id.image_120;
+                            if (((ShapeableImageView) ViewBindings.findChildViewById(inflate5, R.id.image_120)) != null) {
+                                fileMissingId = R.id.text_121;
+                                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate5, R.id.text_121);
                                 if (materialTextView2 != null) {
-                                    fileMissingId = 2131296547;
-                                    if (((ShapeableImageView) ViewBindings.findChildViewById(inflate5, 2131296547)) != null) {
-                                        fileMissingId = 2131296549;
-                                        if (((RelativeLayout) ViewBindings.findChildViewById(inflate5, 2131296549)) != null) {
-                                            fileMissingId = 2131296550;
-                                            if (((ShapeableImageView) ViewBindings.findChildViewById(inflate5, 2131296550)) != null) {
-                                                fileMissingId = 2131296551;
-                                                MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate5, 2131296551);
+                                    fileMissingId = R.id.image_123;
+                                    if (((ShapeableImageView) ViewBindings.findChildViewById(inflate5, R.id.image_123)) != null) {
+                                        fileMissingId = R.id.layout_125;
+                                        if (((RelativeLayout) ViewBindings.findChildViewById(inflate5, R.id.layout_125)) != null) {
+                                            fileMissingId = R.id.image_126;
+                                            if (((ShapeableImageView) ViewBindings.findChildViewById(inflate5, R.id.image_126)) != null) {
+                                                fileMissingId = R.id.text_127;
+                                                MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate5, R.id.text_127);
                                                 if (materialTextView3 != null) {
-                                                    fileMissingId = 2131296552;
-                                                    if (((ShapeableImageView) ViewBindings.findChildViewById(inflate5, 2131296552)) != null) {
-                                                        fileMissingId = 2131296597;
-                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate5, 2131296597)) != null) {
-                                                            fileMissingId = 2131296618;
-                                                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate5, 2131296618)) != null) {
-                                                                fileMissingId = 2131296619;
-                                                                if (((ShapeableImageView) ViewBindings.findChildViewById(inflate5, 2131296619)) != null) {
-                                                                    fileMissingId = 2131296620;
-                                                                    MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(inflate5, 2131296620);
+                                                    fileMissingId = R.id.image_128;
+                                                    if (((ShapeableImageView) ViewBindings.findChildViewById(inflate5, R.id.image_128)) != null) {
+                                                        fileMissingId = R.id.layout_155;
+                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate5, R.id.layout_155)) != null) {
+                                                            fileMissingId = R.id.layout_16a;
+                                                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate5, R.id.layout_16a)) != null) {
+                                                                fileMissingId = R.id.image_16b;
+                                                                if (((ShapeableImageView) ViewBindings.findChildViewById(inflate5, R.id.image_16b)) != null) {
+                                                                    fileMissingId = R.id.text_16c;
+                                                                    MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(inflate5, R.id.text_16c);
                                                                     if (materialTextView4 != null) {
-                                                                        fileMissingId = 2131296621;
-                                                                        if (((ShapeableImageView) ViewBindings.findChildViewById(inflate5, 2131296621)) != null) {
-                                                                            fileMissingId = 2131296667;
-                                                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate5, 2131296667)) != null) {
-                                                                                fileMissingId = 2131296668;
-                                                                                if (((ShapeableImageView) ViewBindings.findChildViewById(inflate5, 2131296668)) != null) {
-                                                                                    fileMissingId = 2131296997;
-                                                                                    ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(inflate5, 2131296997);
+                                                                        fileMissingId = R.id.image_16d;
+                                                                        if (((ShapeableImageView) ViewBindings.findChildViewById(inflate5, R.id.image_16d)) != null) {
+                                                                            fileMissingId = R.id.text_19b;
+                                                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate5, R.id.text_19b)) != null) {
+                                                                                fileMissingId = R.id.image_19c;
+                                                                                if (((ShapeableImageView) ViewBindings.findChildViewById(inflate5, R.id.image_19c)) != null) {
+                                                                                    fileMissingId = R.id.layout_2e5;
+                                                                                    ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(inflate5, R.id.layout_2e5);
                                                                                     if (constraintLayout4 != null) {
-                                                                                        fileMissingId = 2131297033;
-                                                                                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(inflate5, 2131297033);
+                                                                                        fileMissingId = R.id.list_309;
+                                                                                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(inflate5, R.id.list_309);
                                                                                         if (recyclerView2 != null) {
                                                                                             // A missing toolbar is recorded by the else branch.
-                                                                                            MaterialToolbar materialToolbar3 = (MaterialToolbar) ViewBindings.findChildViewById(inflate5, 2131297213);
+                                                                                            MaterialToolbar materialToolbar3 = (MaterialToolbar) ViewBindings.findChildViewById(inflate5, R.id.toolbar);
                                                                                             if (materialToolbar3 != null) {
-                                                                                                if (((NestedScrollView) ViewBindings.findChildViewById(inflate5, 2131297219)) != null) {
-                                                                                                    fileMissingId = 2131297333;
-                                                                                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate5, 2131297333)) != null) {
-                                                                                                        fileMissingId = 2131297408;
-                                                                                                        if (((MaterialDivider) ViewBindings.findChildViewById(inflate5, 2131297408)) != null) {
+                                                                                                if (((NestedScrollView) ViewBindings.findChildViewById(inflate5, R.id.scrollView)) != null) {
+                                                                                                    fileMissingId = R.id.text_435;
+                                                                                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate5, R.id.text_435)) != null) {
+                                                                                                        fileMissingId = R.id.divider_480;
+                                                                                                        if (((MaterialDivider) ViewBindings.findChildViewById(inflate5, R.id.divider_480)) != null) {
                                                                                                             // The root is cast only after every child is found.
                                                                                                             ConstraintLayout constraintLayout5 = (ConstraintLayout) inflate5;
                                                                                                             return new TextListToolbarBinding(constraintLayout5, singleViewBinding2, materialTextView2, materialTextView3, materialTextView4, constraintLayout4, recyclerView2, materialToolbar3);
                                                                                                         }
                                                                                                     }
                                                                                                 } else {
-                                                                                                    fileMissingId = 2131297219;
+                                                                                                    fileMissingId = R.id.scrollView;
                                                                                                 }
                                                                                             } else {
-                                                                                                fileMissingId = 2131297213;
+                                                                                                fileMissingId = R.id.toolbar;
                                                                                             }
                                                                                         }
                                                                                     }
@@ -619,10 +621,10 @@ public final class ViewFactory implements LazyValue {
                             }
                         }
                     } else {
-                        fileMissingId = 2131296362;
+                        fileMissingId = R.id.appBar;
                     }
                 } else {
-                    fileMissingId = 2131296339;
+                    fileMissingId = R.id.ad_view;
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate5.getResources().getResourceName(fileMissingId)));
             case 15:
@@ -634,69 +636,69 @@ public final class ViewFactory implements LazyValue {
             case 16:
                 LanguageSelectActivity languageSelectActivity = (LanguageSelectActivity) obj;
                 int languageActivityId = LanguageSelectActivity.ACTIVITY_ID;
-                View inflate6 = languageSelectActivity.getLayoutInflater().inflate(2131492900, null, false);
+                View inflate6 = languageSelectActivity.getLayoutInflater().inflate(R.layout.activity_language_select, null, false);
                 // As in case 14, a missing ad container is recorded by the final else.
-                View adView3 = ViewBindings.findChildViewById(inflate6, 2131296339);
+                View adView3 = ViewBindings.findChildViewById(inflate6, R.id.ad_view);
                 int languageMissingId;
                 if (adView3 != null) {
                     FrameLayout frameLayout3 = (FrameLayout) adView3;
                     SingleViewBinding singleViewBinding3 = new SingleViewBinding(frameLayout3, frameLayout3);
-                    languageMissingId = 2131296365;
-                    MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(inflate6, 2131296365);
+                    languageMissingId = R.id.text_06d;
+                    MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(inflate6, R.id.text_06d);
                     if (materialTextView5 != null) {
-                        languageMissingId = 2131296366;
-                        if (((RelativeLayout) ViewBindings.findChildViewById(inflate6, 2131296366)) != null) {
-                            languageMissingId = 2131296367;
-                            if (((ShapeableImageView) ViewBindings.findChildViewById(inflate6, 2131296367)) != null) {
-                                languageMissingId = 2131296368;
-                                ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(inflate6, 2131296368);
+                        languageMissingId = R.id.layout_06e;
+                        if (((RelativeLayout) ViewBindings.findChildViewById(inflate6, R.id.layout_06e)) != null) {
+                            languageMissingId = R.id.image_06f;
+                            if (((ShapeableImageView) ViewBindings.findChildViewById(inflate6, R.id.image_06f)) != null) {
+                                languageMissingId = R.id.layout_070;
+                                ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(inflate6, R.id.layout_070);
                                 if (constraintLayout6 != null) {
-                                    languageMissingId = 2131296369;
-                                    MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(inflate6, 2131296369);
+                                    languageMissingId = R.id.text_071;
+                                    MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(inflate6, R.id.text_071);
                                     if (materialTextView6 != null) {
-                                        languageMissingId = 2131296694;
-                                        ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewBindings.findChildViewById(inflate6, 2131296694);
+                                        languageMissingId = R.id.close;
+                                        ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewBindings.findChildViewById(inflate6, R.id.close);
                                         if (shapeableImageView3 != null) {
-                                            languageMissingId = 2131296718;
-                                            if (((ShapeableImageView) ViewBindings.findChildViewById(inflate6, 2131296718)) != null) {
-                                                languageMissingId = 2131297068;
-                                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate6, 2131297068)) != null) {
-                                                    languageMissingId = 2131297069;
-                                                    MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChildViewById(inflate6, 2131297069);
+                                            languageMissingId = R.id.image_1ce;
+                                            if (((ShapeableImageView) ViewBindings.findChildViewById(inflate6, R.id.image_1ce)) != null) {
+                                                languageMissingId = R.id.text_32c;
+                                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate6, R.id.text_32c)) != null) {
+                                                    languageMissingId = R.id.text_32d;
+                                                    MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChildViewById(inflate6, R.id.text_32d);
                                                     if (materialTextView7 != null) {
-                                                        languageMissingId = 2131297071;
-                                                        if (((MaterialTextView) ViewBindings.findChildViewById(inflate6, 2131297071)) != null) {
-                                                            languageMissingId = 2131297072;
-                                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate6, 2131297072)) != null) {
-                                                                languageMissingId = 2131297073;
-                                                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate6, 2131297073)) != null) {
-                                                                    languageMissingId = 2131297107;
-                                                                    if (((ShapeableImageView) ViewBindings.findChildViewById(inflate6, 2131297107)) != null) {
-                                                                        languageMissingId = 2131297112;
-                                                                        MaterialTextView materialTextView8 = (MaterialTextView) ViewBindings.findChildViewById(inflate6, 2131297112);
+                                                        languageMissingId = R.id.text_32f;
+                                                        if (((MaterialTextView) ViewBindings.findChildViewById(inflate6, R.id.text_32f)) != null) {
+                                                            languageMissingId = R.id.text_330;
+                                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate6, R.id.text_330)) != null) {
+                                                                languageMissingId = R.id.text_331;
+                                                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate6, R.id.text_331)) != null) {
+                                                                    languageMissingId = R.id.storagePermissionMessage;
+                                                                    if (((ShapeableImageView) ViewBindings.findChildViewById(inflate6, R.id.storagePermissionMessage)) != null) {
+                                                                        languageMissingId = R.id.messageText;
+                                                                        MaterialTextView materialTextView8 = (MaterialTextView) ViewBindings.findChildViewById(inflate6, R.id.messageText);
                                                                         if (materialTextView8 != null) {
-                                                                            languageMissingId = 2131297113;
-                                                                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate6, 2131297113)) != null) {
-                                                                                languageMissingId = 2131297114;
-                                                                                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate6, 2131297114)) != null) {
-                                                                                    languageMissingId = 2131297120;
-                                                                                    MaterialTextView materialTextView9 = (MaterialTextView) ViewBindings.findChildViewById(inflate6, 2131297120);
+                                                                            languageMissingId = R.id.layout_359;
+                                                                            if (((RelativeLayout) ViewBindings.findChildViewById(inflate6, R.id.layout_359)) != null) {
+                                                                                languageMissingId = R.id.layout_35a;
+                                                                                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate6, R.id.layout_35a)) != null) {
+                                                                                    languageMissingId = R.id.languagePicker;
+                                                                                    MaterialTextView materialTextView9 = (MaterialTextView) ViewBindings.findChildViewById(inflate6, R.id.languagePicker);
                                                                                     if (materialTextView9 != null) {
-                                                                                        languageMissingId = 2131297148;
-                                                                                        MaterialButton materialButton7 = (MaterialButton) ViewBindings.findChildViewById(inflate6, 2131297148);
+                                                                                        languageMissingId = R.id.button_37c;
+                                                                                        MaterialButton materialButton7 = (MaterialButton) ViewBindings.findChildViewById(inflate6, R.id.button_37c);
                                                                                         if (materialButton7 != null) {
-                                                                                            languageMissingId = 2131297149;
-                                                                                            ShapeableImageView shapeableImageView4 = (ShapeableImageView) ViewBindings.findChildViewById(inflate6, 2131297149);
+                                                                                            languageMissingId = R.id.image_37d;
+                                                                                            ShapeableImageView shapeableImageView4 = (ShapeableImageView) ViewBindings.findChildViewById(inflate6, R.id.image_37d);
                                                                                             if (shapeableImageView4 != null) {
-                                                                                                languageMissingId = 2131297235;
-                                                                                                if (((ShapeableImageView) ViewBindings.findChildViewById(inflate6, 2131297235)) != null) {
-                                                                                                    languageMissingId = 2131297242;
-                                                                                                    MaterialTextView materialTextView10 = (MaterialTextView) ViewBindings.findChildViewById(inflate6, 2131297242);
+                                                                                                languageMissingId = R.id.image_3d3;
+                                                                                                if (((ShapeableImageView) ViewBindings.findChildViewById(inflate6, R.id.image_3d3)) != null) {
+                                                                                                    languageMissingId = R.id.sourceLanguageText;
+                                                                                                    MaterialTextView materialTextView10 = (MaterialTextView) ViewBindings.findChildViewById(inflate6, R.id.sourceLanguageText);
                                                                                                     if (materialTextView10 != null) {
-                                                                                                        languageMissingId = 2131297243;
-                                                                                                        if (((RelativeLayout) ViewBindings.findChildViewById(inflate6, 2131297243)) != null) {
-                                                                                                            languageMissingId = 2131297250;
-                                                                                                            MaterialTextView materialTextView11 = (MaterialTextView) ViewBindings.findChildViewById(inflate6, 2131297250);
+                                                                                                        languageMissingId = R.id.layout_3db;
+                                                                                                        if (((RelativeLayout) ViewBindings.findChildViewById(inflate6, R.id.layout_3db)) != null) {
+                                                                                                            languageMissingId = R.id.searchMaterialTextView;
+                                                                                                            MaterialTextView materialTextView11 = (MaterialTextView) ViewBindings.findChildViewById(inflate6, R.id.searchMaterialTextView);
                                                                                                             if (materialTextView11 != null) {
                                                                                                                 // The root must be a NestedScrollView. It is cast
                                                                                                                 // last, after all child lookups pass.
@@ -726,7 +728,7 @@ public final class ViewFactory implements LazyValue {
                         }
                     }
                 } else {
-                    languageMissingId = 2131296339;
+                    languageMissingId = R.id.ad_view;
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate6.getResources().getResourceName(languageMissingId)));
             case 17:
@@ -735,58 +737,58 @@ public final class ViewFactory implements LazyValue {
             case 18:
                 PdfToImagesActivity pdfToImagesActivity = (PdfToImagesActivity) obj;
                 int pdfActivityId = PdfToImagesActivity.ACTIVITY_ID;
-                View inflate7 = pdfToImagesActivity.getLayoutInflater().inflate(2131492903, null, false);
+                View inflate7 = pdfToImagesActivity.getLayoutInflater().inflate(R.layout.activity_pdf_to_images, null, false);
                 int pdfMissingId;
                 // Several lookups below set the id only in their else branches; 2131296635 and
                 // 2131297047 are set before their lookups.
-                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate7, 2131296400)) != null) {
-                    ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(inflate7, 2131296512);
+                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate7, R.id.layout_090)) != null) {
+                    ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(inflate7, R.id.layout_100);
                     if (constraintLayout7 != null) {
-                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate7, 2131296626);
+                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate7, R.id.pager);
                         if (viewPager2 != null) {
-                            pdfMissingId = 2131296635;
-                            ShapeableImageView shapeableImageView5 = (ShapeableImageView) ViewBindings.findChildViewById(inflate7, 2131296635);
+                            pdfMissingId = R.id.image_17b;
+                            ShapeableImageView shapeableImageView5 = (ShapeableImageView) ViewBindings.findChildViewById(inflate7, R.id.image_17b);
                             if (shapeableImageView5 != null) {
-                                ShapeableImageView shapeableImageView6 = (ShapeableImageView) ViewBindings.findChildViewById(inflate7, 2131296692);
+                                ShapeableImageView shapeableImageView6 = (ShapeableImageView) ViewBindings.findChildViewById(inflate7, R.id.imageOne);
                                 if (shapeableImageView6 != null) {
-                                    ShapeableImageView shapeableImageView7 = (ShapeableImageView) ViewBindings.findChildViewById(inflate7, 2131296721);
+                                    ShapeableImageView shapeableImageView7 = (ShapeableImageView) ViewBindings.findChildViewById(inflate7, R.id.image_1d1);
                                     if (shapeableImageView7 != null) {
-                                        ShapeableImageView shapeableImageView8 = (ShapeableImageView) ViewBindings.findChildViewById(inflate7, 2131296726);
+                                        ShapeableImageView shapeableImageView8 = (ShapeableImageView) ViewBindings.findChildViewById(inflate7, R.id.imageThree);
                                         if (shapeableImageView8 != null) {
-                                            pdfMissingId = 2131297047;
-                                            ShapeableImageView shapeableImageView9 = (ShapeableImageView) ViewBindings.findChildViewById(inflate7, 2131297047);
+                                            pdfMissingId = R.id.image_317;
+                                            ShapeableImageView shapeableImageView9 = (ShapeableImageView) ViewBindings.findChildViewById(inflate7, R.id.image_317);
                                             if (shapeableImageView9 != null) {
-                                                MaterialButton materialButton8 = (MaterialButton) ViewBindings.findChildViewById(inflate7, 2131297048);
+                                                MaterialButton materialButton8 = (MaterialButton) ViewBindings.findChildViewById(inflate7, R.id.button_318);
                                                 if (materialButton8 != null) {
-                                                    MaterialTextView materialTextView12 = (MaterialTextView) ViewBindings.findChildViewById(inflate7, 2131297222);
+                                                    MaterialTextView materialTextView12 = (MaterialTextView) ViewBindings.findChildViewById(inflate7, R.id.captionText);
                                                     if (materialTextView12 != null) {
                                                         // The root is cast only after every child is found.
                                                         ConstraintLayout constraintLayout8 = (ConstraintLayout) inflate7;
                                                         return new PdfPageBinding(constraintLayout8, constraintLayout7, viewPager2, shapeableImageView5, shapeableImageView6, shapeableImageView7, shapeableImageView8, shapeableImageView9, materialButton8, materialTextView12);
                                                     }
-                                                    pdfMissingId = 2131297222;
+                                                    pdfMissingId = R.id.captionText;
                                                 } else {
-                                                    pdfMissingId = 2131297048;
+                                                    pdfMissingId = R.id.button_318;
                                                 }
                                             }
                                         } else {
-                                            pdfMissingId = 2131296726;
+                                            pdfMissingId = R.id.imageThree;
                                         }
                                     } else {
-                                        pdfMissingId = 2131296721;
+                                        pdfMissingId = R.id.image_1d1;
                                     }
                                 } else {
-                                    pdfMissingId = 2131296692;
+                                    pdfMissingId = R.id.imageOne;
                                 }
                             }
                         } else {
-                            pdfMissingId = 2131296626;
+                            pdfMissingId = R.id.pager;
                         }
                     } else {
-                        pdfMissingId = 2131296512;
+                        pdfMissingId = R.id.layout_100;
                     }
                 } else {
-                    pdfMissingId = 2131296400;
+                    pdfMissingId = R.id.layout_090;
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate7.getResources().getResourceName(pdfMissingId)));
             case 19:
@@ -798,52 +800,52 @@ public final class ViewFactory implements LazyValue {
             case 21:
                 WebActivity webActivity = (WebActivity) obj;
                 int webActivityId = WebActivity.ACTIVITY_ID;
-                View inflate8 = webActivity.getLayoutInflater().inflate(2131492909, null, false);
+                View inflate8 = webActivity.getLayoutInflater().inflate(R.layout.activity_web, null, false);
                 // This initial value covers the 2131296697 lookup, which runs before any other
                 // assignment of the id.
-                int webMissingId = 2131296697;
+                int webMissingId = R.id.shareButton;
                 // This view is kept in the binding. A missing one is recorded by the outermost
                 // else.
-                ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewBindings.findChildViewById(inflate8, 2131296400);
+                ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewBindings.findChildViewById(inflate8, R.id.layout_090);
                 if (constraintLayout9 != null) {
-                    ShapeableImageView shapeableImageView10 = (ShapeableImageView) ViewBindings.findChildViewById(inflate8, 2131296685);
+                    ShapeableImageView shapeableImageView10 = (ShapeableImageView) ViewBindings.findChildViewById(inflate8, R.id.image_1ad);
                     if (shapeableImageView10 != null) {
-                        ShapeableImageView shapeableImageView11 = (ShapeableImageView) ViewBindings.findChildViewById(inflate8, 2131296697);
+                        ShapeableImageView shapeableImageView11 = (ShapeableImageView) ViewBindings.findChildViewById(inflate8, R.id.shareButton);
                         if (shapeableImageView11 != null) {
-                            webMissingId = 2131296700;
-                            ShapeableImageView shapeableImageView12 = (ShapeableImageView) ViewBindings.findChildViewById(inflate8, 2131296700);
+                            webMissingId = R.id.image_1bc;
+                            ShapeableImageView shapeableImageView12 = (ShapeableImageView) ViewBindings.findChildViewById(inflate8, R.id.image_1bc);
                             if (shapeableImageView12 != null) {
-                                webMissingId = 2131296712;
-                                ShapeableImageView shapeableImageView13 = (ShapeableImageView) ViewBindings.findChildViewById(inflate8, 2131296712);
+                                webMissingId = R.id.image_1c8;
+                                ShapeableImageView shapeableImageView13 = (ShapeableImageView) ViewBindings.findChildViewById(inflate8, R.id.image_1c8);
                                 if (shapeableImageView13 != null) {
-                                    webMissingId = 2131296713;
-                                    ShapeableImageView shapeableImageView14 = (ShapeableImageView) ViewBindings.findChildViewById(inflate8, 2131296713);
+                                    webMissingId = R.id.image_1c9;
+                                    ShapeableImageView shapeableImageView14 = (ShapeableImageView) ViewBindings.findChildViewById(inflate8, R.id.image_1c9);
                                     if (shapeableImageView14 != null) {
-                                        webMissingId = 2131296714;
-                                        ShapeableImageView shapeableImageView15 = (ShapeableImageView) ViewBindings.findChildViewById(inflate8, 2131296714);
+                                        webMissingId = R.id.image_1ca;
+                                        ShapeableImageView shapeableImageView15 = (ShapeableImageView) ViewBindings.findChildViewById(inflate8, R.id.image_1ca);
                                         if (shapeableImageView15 != null) {
-                                            webMissingId = 2131296720;
-                                            ShapeableImageView shapeableImageView16 = (ShapeableImageView) ViewBindings.findChildViewById(inflate8, 2131296720);
+                                            webMissingId = R.id.imageTwo;
+                                            ShapeableImageView shapeableImageView16 = (ShapeableImageView) ViewBindings.findChildViewById(inflate8, R.id.imageTwo);
                                             if (shapeableImageView16 != null) {
-                                                webMissingId = 2131296729;
-                                                ShapeableImageView shapeableImageView17 = (ShapeableImageView) ViewBindings.findChildViewById(inflate8, 2131296729);
+                                                webMissingId = R.id.image_1d9;
+                                                ShapeableImageView shapeableImageView17 = (ShapeableImageView) ViewBindings.findChildViewById(inflate8, R.id.image_1d9);
                                                 if (shapeableImageView17 != null) {
-                                                    webMissingId = 2131296982;
-                                                    LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(inflate8, 2131296982);
+                                                    webMissingId = R.id.linear_progress_indicator_2d6;
+                                                    LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(inflate8, R.id.linear_progress_indicator_2d6);
                                                     if (linearProgressIndicator != null) {
-                                                        webMissingId = 2131297058;
-                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate8, 2131297058)) != null) {
-                                                            webMissingId = 2131297062;
-                                                            MaterialAutoCompleteTextView materialAutoCompleteTextView = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(inflate8, 2131297062);
+                                                        webMissingId = R.id.layout_322;
+                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate8, R.id.layout_322)) != null) {
+                                                            webMissingId = R.id.material_auto_complete_text_view_326;
+                                                            MaterialAutoCompleteTextView materialAutoCompleteTextView = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(inflate8, R.id.material_auto_complete_text_view_326);
                                                             if (materialAutoCompleteTextView != null) {
                                                                 // The root is cast here and later passed twice: as
                                                                 // the binding's root and as one of its views.
                                                                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate8;
-                                                                webMissingId = 2131297217;
-                                                                ConstraintLayout constraintLayout10 = (ConstraintLayout) ViewBindings.findChildViewById(inflate8, 2131297217);
+                                                                webMissingId = R.id.layout_3c1;
+                                                                ConstraintLayout constraintLayout10 = (ConstraintLayout) ViewBindings.findChildViewById(inflate8, R.id.layout_3c1);
                                                                 if (constraintLayout10 != null) {
-                                                                    webMissingId = 2131297400;
-                                                                    WebView webView = (WebView) ViewBindings.findChildViewById(inflate8, 2131297400);
+                                                                    webMissingId = R.id.webView;
+                                                                    WebView webView = (WebView) ViewBindings.findChildViewById(inflate8, R.id.webView);
                                                                     if (webView != null) {
                                                                         return new WebBinding(swipeRefreshLayout, constraintLayout9, shapeableImageView10, shapeableImageView11, shapeableImageView12, shapeableImageView13, shapeableImageView14, shapeableImageView15, shapeableImageView16, shapeableImageView17, linearProgressIndicator, materialAutoCompleteTextView, swipeRefreshLayout, constraintLayout10, webView);
                                                                     }
@@ -859,10 +861,10 @@ public final class ViewFactory implements LazyValue {
                             }
                         }
                     } else {
-                        webMissingId = 2131296685;
+                        webMissingId = R.id.image_1ad;
                     }
                 } else {
-                    webMissingId = 2131296400;
+                    webMissingId = R.id.layout_090;
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate8.getResources().getResourceName(webMissingId)));
             case 22:
@@ -894,39 +896,39 @@ public final class ViewFactory implements LazyValue {
             case 28:
                 CameraGalleryActivity cameraGalleryActivity = (CameraGalleryActivity) obj;
                 int galleryActivityId = CameraGalleryActivity.ACTIVITY_ID;
-                View inflate9 = cameraGalleryActivity.getLayoutInflater().inflate(2131492893, null, false);
+                View inflate9 = cameraGalleryActivity.getLayoutInflater().inflate(R.layout.activity_camera_gallery, null, false);
                 // This initial value covers the 2131297222 lookup, which does not assign the id
                 // itself.
-                int galleryMissingId = 2131297222;
-                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate9, 2131296400)) != null) {
-                    ConstraintLayout constraintLayout11 = (ConstraintLayout) ViewBindings.findChildViewById(inflate9, 2131296512);
+                int galleryMissingId = R.id.captionText;
+                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate9, R.id.layout_090)) != null) {
+                    ConstraintLayout constraintLayout11 = (ConstraintLayout) ViewBindings.findChildViewById(inflate9, R.id.layout_100);
                     if (constraintLayout11 != null) {
-                        ShapeableImageView shapeableImageView18 = (ShapeableImageView) ViewBindings.findChildViewById(inflate9, 2131296520);
+                        ShapeableImageView shapeableImageView18 = (ShapeableImageView) ViewBindings.findChildViewById(inflate9, R.id.cover);
                         if (shapeableImageView18 != null) {
-                            ViewPager2 viewPager22 = (ViewPager2) ViewBindings.findChildViewById(inflate9, 2131296626);
+                            ViewPager2 viewPager22 = (ViewPager2) ViewBindings.findChildViewById(inflate9, R.id.pager);
                             // This chain tests for null and records the id in the then-branch,
                             // with the same effect as the else style in the other cases.
                             if (viewPager22 == null) {
-                                galleryMissingId = 2131296626;
+                                galleryMissingId = R.id.pager;
                             } else {
-                                ShapeableImageView shapeableImageView19 = (ShapeableImageView) ViewBindings.findChildViewById(inflate9, 2131296692);
+                                ShapeableImageView shapeableImageView19 = (ShapeableImageView) ViewBindings.findChildViewById(inflate9, R.id.imageOne);
                                 if (shapeableImageView19 == null) {
-                                    galleryMissingId = 2131296692;
+                                    galleryMissingId = R.id.imageOne;
                                 } else {
-                                    ShapeableImageView shapeableImageView20 = (ShapeableImageView) ViewBindings.findChildViewById(inflate9, 2131296721);
+                                    ShapeableImageView shapeableImageView20 = (ShapeableImageView) ViewBindings.findChildViewById(inflate9, R.id.image_1d1);
                                     if (shapeableImageView20 == null) {
-                                        galleryMissingId = 2131296721;
+                                        galleryMissingId = R.id.image_1d1;
                                     } else {
-                                        ShapeableImageView shapeableImageView21 = (ShapeableImageView) ViewBindings.findChildViewById(inflate9, 2131296726);
+                                        ShapeableImageView shapeableImageView21 = (ShapeableImageView) ViewBindings.findChildViewById(inflate9, R.id.imageThree);
                                         if (shapeableImageView21 == null) {
-                                            galleryMissingId = 2131296726;
+                                            galleryMissingId = R.id.imageThree;
                                         } else {
-                                            ShapeableImageView shapeableImageView22 = (ShapeableImageView) ViewBindings.findChildViewById(inflate9, 2131297083);
+                                            ShapeableImageView shapeableImageView22 = (ShapeableImageView) ViewBindings.findChildViewById(inflate9, R.id.image_33b);
                                             if (shapeableImageView22 != null) {
-                                                MaterialTextView materialTextView13 = (MaterialTextView) ViewBindings.findChildViewById(inflate9, 2131297222);
+                                                MaterialTextView materialTextView13 = (MaterialTextView) ViewBindings.findChildViewById(inflate9, R.id.captionText);
                                                 if (materialTextView13 != null) {
-                                                    galleryMissingId = 2131297237;
-                                                    ShapeableImageView shapeableImageView23 = (ShapeableImageView) ViewBindings.findChildViewById(inflate9, 2131297237);
+                                                    galleryMissingId = R.id.image_3d5;
+                                                    ShapeableImageView shapeableImageView23 = (ShapeableImageView) ViewBindings.findChildViewById(inflate9, R.id.image_3d5);
                                                     if (shapeableImageView23 != null) {
                                                         // The root is cast only after every child is found.
                                                         ConstraintLayout constraintLayout12 = (ConstraintLayout) inflate9;
@@ -934,20 +936,20 @@ public final class ViewFactory implements LazyValue {
                                                     }
                                                 }
                                             } else {
-                                                galleryMissingId = 2131297083;
+                                                galleryMissingId = R.id.image_33b;
                                             }
                                         }
                                     }
                                 }
                             }
                         } else {
-                            galleryMissingId = 2131296520;
+                            galleryMissingId = R.id.cover;
                         }
                     } else {
-                        galleryMissingId = 2131296512;
+                        galleryMissingId = R.id.layout_100;
                     }
                 } else {
-                    galleryMissingId = 2131296400;
+                    galleryMissingId = R.id.layout_090;
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate9.getResources().getResourceName(galleryMissingId)));
             default:

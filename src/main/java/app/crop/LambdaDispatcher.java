@@ -1,5 +1,7 @@
 package app.crop;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -426,7 +428,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             LoadingDialog loadingDialog2 = ((BaseSpeakFragment) this.target).fileHelper;
             if (loadingDialog2 != null) {
-                String string = ((BaseSpeakFragment) this.target).getString(2131886372);
+                String string = ((BaseSpeakFragment) this.target).getString(R.string.loading_image);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 loadingDialog2.setMessage(string);
             }
@@ -447,7 +449,7 @@ public final class LambdaDispatcher implements Function1 {
             // still starts.
             if (((BaseSpeakFragment) this.target).getVolumeViewModel().volumeHandler.audioManager.getStreamVolume(3) < 3) {
                 BaseSpeakFragment baseSpeakFragment2 = (BaseSpeakFragment) this.target;
-                String string2 = baseSpeakFragment2.getString(2131886708);
+                String string2 = baseSpeakFragment2.getString(R.string.volume_low);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 AppUtils.showToast(baseSpeakFragment2.getMContext(), string2);
             }

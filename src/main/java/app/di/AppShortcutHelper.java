@@ -1,5 +1,7 @@
 package app.di;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import app.remoteconfig.ErrorReporter;
 import appopenad.AppOpenManager;
 import app.apis.ApiProvider;
@@ -75,23 +77,23 @@ public final class AppShortcutHelper {
             if (Build.VERSION.SDK_INT >= 25) {
                 ShortcutManager dynamicShortcuts = context.getSystemService(ShortcutManager.class);
                 G9.j.b(dynamicShortcuts);
-                String string = context.getString(2131886694);
-                n0.c_2 shortcutInfoBuilder = appShortcutHelper.buildShortcut(dynamicShortcuts, "translate_sc_id", string, 2131165547, 1);
+                String string = context.getString(R.string.shortcut_translate);
+                n0.c_2 shortcutInfoBuilder = appShortcutHelper.buildShortcut(dynamicShortcuts, "translate_sc_id", string, R.drawable.ic_shortcut_translate, 1);
                 if (shortcutInfoBuilder != null) {
                     n0.f_2.b(context, shortcutInfoBuilder);
                 }
-                String string2 = context.getString(2131886692);
-                n0.c_2 shortcutInfoBuilder2 = appShortcutHelper.buildShortcut(dynamicShortcuts, "conversation_sc_id", string2, 2131165545, 2);
+                String string2 = context.getString(R.string.shortcut_conversation);
+                n0.c_2 shortcutInfoBuilder2 = appShortcutHelper.buildShortcut(dynamicShortcuts, "conversation_sc_id", string2, R.drawable.ic_shortcut_conversation, 2);
                 if (shortcutInfoBuilder2 != null) {
                     n0.f_2.b(context, shortcutInfoBuilder2);
                 }
-                String string3 = context.getString(2131886691);
-                n0.c_2 shortcutInfoBuilder3 = appShortcutHelper.buildShortcut(dynamicShortcuts, "chat_sc_id", string3, 2131165544, 3);
+                String string3 = context.getString(R.string.shortcut_chat);
+                n0.c_2 shortcutInfoBuilder3 = appShortcutHelper.buildShortcut(dynamicShortcuts, "chat_sc_id", string3, R.drawable.ic_shortcut_chat, 3);
                 if (shortcutInfoBuilder3 != null) {
                     n0.f_2.b(context, shortcutInfoBuilder3);
                 }
-                String string4 = context.getString(2131886429);
-                n0.c_2 shortcutInfoBuilder4 = appShortcutHelper.buildShortcut(dynamicShortcuts, "more_sc_id", string4, 2131165546, 4);
+                String string4 = context.getString(R.string.shortcut_more);
+                n0.c_2 shortcutInfoBuilder4 = appShortcutHelper.buildShortcut(dynamicShortcuts, "more_sc_id", string4, R.drawable.ic_shortcut_more, 4);
                 if (shortcutInfoBuilder4 != null) {
                     n0.f_2.b(context, shortcutInfoBuilder4);
                 }

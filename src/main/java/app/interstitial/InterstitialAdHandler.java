@@ -1,5 +1,7 @@
 package app.interstitial;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -143,7 +145,7 @@ public final class InterstitialAdHandler {
                 this.loadState = 2;
                 String adUnitId;
                 if (this.useDefaultAdUnit) {
-                    adUnitId = activity.getString(2131886148);
+                    adUnitId = activity.getString(R.string.interstitial_ad_unit_id);
                 } else {
                     int index = this.commonIndex;
                     String[] adUnitIds = AdMessages.commonAdUnitIds;
@@ -192,7 +194,7 @@ public final class InterstitialAdHandler {
                 String adUnitId;
                 if (mode != 1 && mode != 2) {
                     if (this.useDefaultAdUnit) {
-                        adUnitId = activity.getString(2131886148);
+                        adUnitId = activity.getString(R.string.interstitial_ad_unit_id);
                     } else {
                         // Cycles through the default unit first, then the fallback list entries.
                         int index = this.fallbackIndex;
@@ -205,14 +207,14 @@ public final class InterstitialAdHandler {
                         int current = this.fallbackIndex;
                         if (current == -1) {
                             this.fallbackIndex = 0;
-                            adUnitId = activity.getString(2131886150);
+                            adUnitId = activity.getString(R.string.interstitial_ad_unit_id_splash);
                         } else {
                             this.fallbackIndex = current + 1;
                             adUnitId = adUnitIds[current];
                         }
                     }
                 } else {
-                    adUnitId = activity.getString(2131886150);
+                    adUnitId = activity.getString(R.string.interstitial_ad_unit_id_splash);
                 }
                 G9.j.b(adUnitId);
                 // Mask 8 clears isCommonAd. fromFallback is true and retry is off, so a failure

@@ -1,5 +1,7 @@
 package app.interstitial;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import S3.k;
@@ -50,7 +52,7 @@ public final class InterstitialLoadCallback extends U3.a_2 {
                     }
                     interstitialAdHandler.loadState = 2;
                     if (interstitialAdHandler.useDefaultAdUnit) {
-                        adUnitId = activity.getString(2131886149);
+                        adUnitId = activity.getString(R.string.interstitial_ad_unit_id_alt);
                     } else {
                         // Alternates the fallback slot: starting from -1 it picks 0, then 1, then
                         // 0 again. fallbackIndex is shared with showAdFallback, so the two

@@ -1,5 +1,7 @@
 package app.keyboard;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import app.task.UiUpdateTask;
 
 import G9.r_2;
@@ -71,7 +73,7 @@ public final class EditTextKeyboardManager {
         // The target is a fixed dimension resource. Because this goes through
         // animateKeyboardHeight, it only ever shrinks the field when no keyboard height is
         // reported.
-        manager.animateKeyboardHeight(keyboardHeightData, editText, view, manager.fragment.getResources().getDimensionPixelOffset(2131099673));
+        manager.animateKeyboardHeight(keyboardHeightData, editText, view, manager.fragment.getResources().getDimensionPixelOffset(R.dimen.keyboard_offset));
     }
 
     public final void animateKeyboardHeight(KeyboardHeightData keyboardHeightData, EditText editText, View view, int targetHeight) {

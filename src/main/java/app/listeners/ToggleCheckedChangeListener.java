@@ -1,5 +1,7 @@
 package app.listeners;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import app.crash.CrashReporter;
 
 import app.remoteconfig.AnalyticsLogger;
@@ -68,7 +70,7 @@ public final class ToggleCheckedChangeListener implements CompoundButton.OnCheck
                             }
                             activity.getDataPref().putPreference(Boolean.TRUE, "pref_key_copy_translation");
                             // The toast is shown only after the setting has been saved.
-                            String string = activity.getString(2131886195);
+                            String string = activity.getString(R.string.auto_copy_enabled);
                             AppUtils.showToast(activity, string);
                             return;
                         } catch (Exception e) {

@@ -1,5 +1,7 @@
 package app.lookup;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.internal.ScopeCoroutine;
@@ -285,7 +287,7 @@ public final class MultiFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(document, "document");
                 // A click on the view with this id opens the document menu. Any other click in the
                 // row logs an event, closes the panel and loads the document by id.
-                if (view.getId() == 2131296758) {
+                if (view.getId() == R.id.checkIcon) {
                     solvoRioActivity.showDocumentMenu(view, document);
                 } else {
                     solvoRioActivity.getFirebaseAnalyticsHandler().logEvent("WBV_LOAD_DOC_CLICK");

@@ -1,5 +1,7 @@
 package app.provider;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import app.core.IntRanges;
 
 import app.apis.LanguageLists;
@@ -91,14 +93,14 @@ public final class ResourceProvider implements ValueSupplier {
      */
     private final Object homeFeatures() {
         return ArrayUtils.asList(new FeaturesModel[]{
-                new FeaturesModel(2131886288, 2131165418, 8),
-                new FeaturesModel(2131886550, 2131165509, 7),
-                new FeaturesModel(2131887049, 2131165481, 6),
-                new FeaturesModel(2131886208, 2131165504, 11),
-                new FeaturesModel(2131886340, 2131165566, 12),
-                new FeaturesModel(2131887059, 2131165552, 14),
-                new FeaturesModel(2131886522, 2131165359, 13),
-                new FeaturesModel(2131886693, 2131165527, 10)});
+                new FeaturesModel(R.string.dictionary, R.drawable.ic_dictionary, 8),
+                new FeaturesModel(R.string.phrases, R.drawable.ic_phrases, 7),
+                new FeaturesModel(R.string.web_translation, R.drawable.ic_web_translation, 6),
+                new FeaturesModel(R.string.camera_translation, R.drawable.ic_camera, 11),
+                new FeaturesModel(R.string.file_translation, R.drawable.ic_file, 12),
+                new FeaturesModel(R.string.write_by_voice, R.drawable.ic_write_by_voice, 14),
+                new FeaturesModel(R.string.offline_languages, R.drawable.ic_offline, 13),
+                new FeaturesModel(R.string.history, R.drawable.ic_history, 10)});
     }
 
     /**
@@ -106,14 +108,14 @@ public final class ResourceProvider implements ValueSupplier {
      */
     private final Object featureDescriptions() {
         return ArrayUtils.asList(new Integer[]{
-                2131886385,
-                2131886374,
-                2131886210,
-                2131886290,
-                2131886387,
-                2131886223,
-                2131886497,
-                2131886496});
+                R.string.more_desc,
+                R.string.history_desc,
+                R.string.camera_translation_desc,
+                R.string.dictionary_desc,
+                R.string.translate_desc,
+                R.string.conversation_desc,
+                R.string.website_desc,
+                R.string.write_by_voice_desc});
     }
 
     /**
@@ -133,16 +135,16 @@ public final class ResourceProvider implements ValueSupplier {
      */
     private final Object moreFeatures() {
         return ArrayUtils.asList(new FeaturesModel[]{
-                new FeaturesModel(2131886643, 2131165534, 4),
-                new FeaturesModel(2131886636, 2131165386, 5),
-                new FeaturesModel(2131886635, 2131165454, 6)
+                new FeaturesModel(R.string.share_as_text, R.drawable.ic_chat, 4),
+                new FeaturesModel(R.string.share_as_audio, R.drawable.ic_voice_translation, 5),
+                new FeaturesModel(R.string.share_as_pdf, R.drawable.ic_website, 6)
         });
     }
 
     private final Object shortcutFeatures() {
         return ArrayUtils.asList(new FeaturesModel[]{
-                new FeaturesModel(2131886386, 2131165511, 1),
-                new FeaturesModel(2131886588, 2131165514, 2)
+                new FeaturesModel(R.string.translate, R.drawable.ic_translate, 1),
+                new FeaturesModel(R.string.conversation, R.drawable.ic_conversation, 2)
         });
     }
 

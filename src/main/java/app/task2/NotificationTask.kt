@@ -1,5 +1,7 @@
 package app.task2
 
+import com.belriza.tool.lang.translator.translate.all.R
+
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
@@ -182,18 +184,18 @@ class NotificationTask : Runnable {
                     1140850688 // FLAG_ONE_SHOT | FLAG_IMMUTABLE
                 )
 
-                val remoteViews = RemoteViews(service.packageName, 2131492949)
-                remoteViews.setTextViewText(2131297357, title)
-                remoteViews.setTextViewText(2131297337, description)
+                val remoteViews = RemoteViews(service.packageName, R.layout.custom_notification)
+                remoteViews.setTextViewText(R.id.title, title)
+                remoteViews.setTextViewText(R.id.text_description, description)
                 // Shown only when the notification points at another package.
                 if (pkg != service.packageName) {
-                    remoteViews.setViewVisibility(2131297264, 0)
+                    remoteViews.setViewVisibility(R.id.text_ad_label, 0)
                 }
 
                 val soundUri = RingtoneManager.getDefaultUri(2)
                 val channelId = "fcm_notification_channel_id"
                 val builder = androidx.core.app.NotificationCompat.Builder(service, channelId)
-                builder.setSmallIcon(2131165303)
+                builder.setSmallIcon(R.drawable.ic_notification_small)
                 builder.setSound(soundUri)
                 builder.setContentIntent(pendingIntent)
                 // Any later notify with this id makes no sound again.
@@ -218,7 +220,7 @@ class NotificationTask : Runnable {
                 rootBuilder1.data(imageUrl)
                 val target1 = RemoteViewsTarget(
                     remoteViews,
-                    2131296716,
+                    R.id.image_icon,
                     notificationManager,
                     notificationId,
                     notification
@@ -230,12 +232,12 @@ class NotificationTask : Runnable {
                 // Without a big image URL, the second image view keeps its layout visibility and
                 // loads nothing.
                 if (bigImageUrl != null) {
-                    remoteViews.setViewVisibility(2131296708, 0)
+                    remoteViews.setViewVisibility(R.id.image_big, 0)
                     val rootBuilder2 = ImageRequest.Builder(service)
                     rootBuilder2.data(bigImageUrl)
                     val target2 = RemoteViewsTarget(
                         remoteViews,
-                        2131296708,
+                        R.id.image_big,
                         notificationManager,
                         notificationId,
                         notification

@@ -1,5 +1,7 @@
 package app.version;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.app.Application;
 import android.content.ClipDescription;
 import android.content.Context;
@@ -537,7 +539,7 @@ public class ComponentHolder implements CameraCallback, ResultCallback, Continua
         LoadingDialog loadingDialog = (LoadingDialog) this.target;
         String metadata;
         try (InputStream openRawResource = context.getResources().openRawResource(
-                2131820549)) {
+                R.raw.translate_metadata)) {
             // The \A delimiter makes Scanner return the whole resource as one token.
             metadata = new Scanner(openRawResource).useDelimiter("\\A").next();
         } catch (Resources.NotFoundException | IOException e) {

@@ -1,5 +1,7 @@
 package carousel.decoration;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -36,7 +38,7 @@ public final class CarouselDebugDecoration extends Q_2 {
    @Override
    public final void b(Canvas canvas, RecyclerView view) {
       // Read on each pass so the width follows the current resources.
-      float strokeWidth = view.getResources().getDimension(2131100647);
+      float strokeWidth = view.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width);
       this.paint.setStrokeWidth(strokeWidth);
 
       for (DefinitionViewHolder item : (List<DefinitionViewHolder>) this.items) {

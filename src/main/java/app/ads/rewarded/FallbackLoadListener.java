@@ -1,5 +1,7 @@
 package app.ads.rewarded;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import S3.k;
 
 import android.content.Context;
@@ -42,7 +44,7 @@ public final class FallbackLoadListener extends U3.a_2 {
             if (manager.loading) {
                 manager.cancelTimeout();
                 this.closeHandler.dismiss();
-                String string = activity.getString(2131886650);
+                String string = activity.getString(R.string.error_try_again);
                 AppUtils.showToast(activity, string);
             }
         } catch (Exception e) {

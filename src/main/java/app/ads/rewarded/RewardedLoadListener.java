@@ -1,5 +1,7 @@
 package app.ads.rewarded;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import S3.k;
 
 import app.database.util.ActionDispatcher;
@@ -58,7 +60,7 @@ public final class RewardedLoadListener extends U3.a_2 {
         try {
             if (showAfterLoad) {
                 // Retry once with the second rewarded ad unit
-                String string = activity.getString(2131886155);
+                String string = activity.getString(R.string.rewarded_ad_unit_id);
                 // showAfterLoad is passed as false, so if this load also fails it takes the branch
                 // below instead of repeating.
                 manager.loadRewardedAd(activity, callback, closeHandler, string, false, false);
@@ -71,7 +73,7 @@ public final class RewardedLoadListener extends U3.a_2 {
                     if (!AppUtils.isFavoriteEnabled) {
                         // Fall back to the other ad format
                         manager.state = 2;
-                        String string = activity.getString(2131886156);
+                        String string = activity.getString(R.string.rewarded_ad_unit_id_alt);
                         ActionDispatcher dispatcher = new ActionDispatcher(7);
                         Kc.a(activity, string, new S3.f_2(dispatcher), new FallbackLoadListener(activity, manager, callback, closeHandler));
                     }
@@ -83,7 +85,7 @@ public final class RewardedLoadListener extends U3.a_2 {
             } else {
                 manager.cancelTimeout();
                 closeHandler.dismiss();
-                String string = activity.getString(2131886650);
+                String string = activity.getString(R.string.error_try_again);
                 AppUtils.showToast(activity, string);
             }
         } catch (Exception e) {

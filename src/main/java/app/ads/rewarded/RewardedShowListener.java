@@ -1,5 +1,7 @@
 package app.ads.rewarded;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import S3.s_2;
 
 import android.content.Context;
@@ -66,7 +68,7 @@ public final class RewardedShowListener extends s_2 {
                     closeHandler.dismiss();
                 }
                 Context activity = this.activity;
-                String string = activity.getString(2131886650);
+                String string = activity.getString(R.string.error_try_again);
                 AppUtils.showToast(activity, string);
                 RewardedAdManager manager = this.manager;
                 manager.analytics.logEvent("REWARD_AD_SHOW_FAILED");
@@ -80,7 +82,7 @@ public final class RewardedShowListener extends s_2 {
                     closeHandler.dismiss();
                 }
                 Context activity = this.activity;
-                String string = activity.getString(2131886650);
+                String string = activity.getString(R.string.error_try_again);
                 AppUtils.showToast(activity, string);
                 RewardedAdManager manager = this.manager;
                 manager.analytics.logEvent("REWARD_AD_SHOW_FAILED");

@@ -1,5 +1,7 @@
 package app.dictionary.dao;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -462,7 +464,7 @@ public final class WrapperLambda implements Function1 {
                     if (z4) {
                         // The empty message depends on whether a search is active, so an empty
                         // search result and an empty bookmark list read differently.
-                        materialTextView.setText(webBookmarkActivity.getSearchViewDelegate().isActive() ? 2131886504 : 2131887052);
+                        materialTextView.setText(webBookmarkActivity.getSearchViewDelegate().isActive() ? R.string.no_results : R.string.no_bookmarks);
                     }
                     // The FAB hides when the list is empty or a search is active.
                     extendedFloatingActionButton.setVisibility((z4 || webBookmarkActivity.getSearchViewDelegate().isActive()) ? 8 : 0);
@@ -516,7 +518,7 @@ public final class WrapperLambda implements Function1 {
                     if (z5) {
                         // The message switches between the search-active text and the
                         // empty-history text.
-                        materialTextView2.setText(webHistoryActivity.getSearchViewDelegate().isActive() ? 2131886504 : 2131887053);
+                        materialTextView2.setText(webHistoryActivity.getSearchViewDelegate().isActive() ? R.string.no_results : R.string.no_history);
                     }
                     extendedFloatingActionButton2.setVisibility((z5 || webHistoryActivity.getSearchViewDelegate().isActive()) ? 8 : 0);
                     // An empty history resets and hides the ad. Otherwise an ad tagged
@@ -807,11 +809,11 @@ public final class WrapperLambda implements Function1 {
                 // The screen is kept on before the download starts.
                 AppUtils.setKeepScreenOn(appContext2, true);
                 ((OfflineModelManager) translationDialogHandler.offlineDelegate.get()).downloadLanguage(str4);
-                String string = appContext2.getString(2131886298);
+                String string = appContext2.getString(R.string.downloading_language);
                 Intrinsics.d(string, "getString(...)");
                 AppUtils.showToast(appContext2, string);
                 // Two toasts are shown back to back, each from its own string resource.
-                String string2 = appContext2.getString(2131887045);
+                String string2 = appContext2.getString(R.string.wait_until_done);
                 Intrinsics.d(string2, "getString(...)");
                 AppUtils.showToast(appContext2, string2);
                 translationDialogHandler.firebaseAnalyticsHandler.logEvent("DOWNLOAD_OFFLINE_STARTED");

@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import app.binding.ViewFactory;
 
 import app.task2.TaskDispatcher;
@@ -216,7 +218,7 @@ public final class FragmentHolderActivity extends BaseActivity {
         int hostedType = this.fragmentType;
         switch (hostedType) {
             case 10: {
-                String resolvedHistoryTitle = getString(2131886693);
+                String resolvedHistoryTitle = getString(R.string.history);
                 toolbar.setTitle(resolvedHistoryTitle);
                 FeatureFragment featureFragment = new FeatureFragment();
                 // FeatureType is not the holder's type: type 10 passes 5, while type 18 passes 18.
@@ -230,7 +232,7 @@ public final class FragmentHolderActivity extends BaseActivity {
                 break;
             }
             case 6: {
-                String resolvedWebTransTitle = getString(2131887049);
+                String resolvedWebTransTitle = getString(R.string.web_translation);
                 toolbar.setTitle(resolvedWebTransTitle);
                 String string = getIntent().getStringExtra("ARG_URL");
                 // A missing ARG_URL extra becomes an empty string, so the fragment always receives
@@ -249,7 +251,7 @@ public final class FragmentHolderActivity extends BaseActivity {
                 break;
             }
             case 9: {
-                String resolvedDicResultTitle = getString(2131886289);
+                String resolvedDicResultTitle = getString(R.string.dictionary_result);
                 toolbar.setTitle(resolvedDicResultTitle);
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 NullChecks.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
@@ -281,7 +283,7 @@ public final class FragmentHolderActivity extends BaseActivity {
                 break;
             }
             case 18: {
-                String resolvedFavoritesTitle = getString(2131886288);
+                String resolvedFavoritesTitle = getString(R.string.dictionary);
                 toolbar.setTitle(resolvedFavoritesTitle);
                 FeatureFragment featureFragment = new FeatureFragment();
                 Integer featureType = 18;

@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import app.task2.TaskDispatcher;
 
 import androidx.lifecycle.ViewModelLazy;
@@ -275,7 +277,7 @@ public final class LauncherActivity extends BaseActivity {
 
     @Override
     public final void setupContent() {
-        String message = getString(2131887045);
+        String message = getString(R.string.wait_until_done);
         NullChecks.checkNotNullExpressionValue(message, "getString(...)");
         AppUtils.showToast(this, message);
     }
@@ -779,7 +781,7 @@ public final class LauncherActivity extends BaseActivity {
                     HomeBinding.inflate(getLayoutInflater());
 
             View buttonTryAgain = (MaterialButton) dialoItemBinding.listView;
-            AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(this, 2131951930);
+            AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(this, R.style.MaterialAlertDialog_Rounded);
 
             ConstraintLayout rootLayout2 = (ConstraintLayout) dialoItemBinding.rootLayout;
             AlertDialogBuilder builderContentView = dialogBuilder;

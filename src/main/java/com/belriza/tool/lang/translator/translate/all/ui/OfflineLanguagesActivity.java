@@ -117,13 +117,13 @@ public final class OfflineLanguagesActivity extends AdActivity {
         // Both headers are added only when at least one language is downloaded. The second header
         // follows the downloaded block even if no other languages remain.
         if (!downloaded.isEmpty()) {
-            String downloadedHeader = activity.getString(2131886300);
+            String downloadedHeader = activity.getString(R.string.downloaded_languages);
             Intrinsics.checkNotNullExpressionValue(downloadedHeader, "getString(...)");
             // A header row is a TranslatorLanguageModel built from just its title string, so it
             // sits in the same list as real languages.
             displayedLanguages.add(new TranslatorLanguageModel(downloadedHeader));
             displayedLanguages.addAll(AppUtils.toArrayList(downloaded));
-            String otherHeader = activity.getString(2131886161);
+            String otherHeader = activity.getString(R.string.all_other_languages);
             Intrinsics.checkNotNullExpressionValue(otherHeader, "getString(...)");
             displayedLanguages.add(new TranslatorLanguageModel(otherHeader));
         }

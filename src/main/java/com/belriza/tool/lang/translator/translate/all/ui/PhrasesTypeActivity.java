@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import app.ads.AdActivity;
 import app.remoteconfig.AnalyticsLogger;
 import app.ui.binding.PhrasesTypeBinding;
@@ -274,9 +276,9 @@ public final class PhrasesTypeActivity extends AdActivity {
             }
             // One heading goes before the saved phrases and one after them. With 2 saved and 5
             // cached phrases the result has 1 + 2 + 1 + 5 = 9 entries.
-            String firstHeading = activity.getString(2131886580);
+            String firstHeading = activity.getString(R.string.popular_phrase_categories);
             savedPhrases.add(0, new PhraseModel(firstHeading, "Heading"));
-            String lastHeading = activity.getString(2131886163);
+            String lastHeading = activity.getString(R.string.all_phrase_categories);
             savedPhrases.add(new PhraseModel(lastHeading, "Heading"));
         } else {
             savedPhrases = new ArrayList<>();
@@ -382,8 +384,8 @@ public final class PhrasesTypeActivity extends AdActivity {
 
     public final boolean isBusyMessageShown() {
         if (this.isTranslating) {
-            AppUtils.showToast(this, getString(2131886355) + "\n" +
-                    getString(2131887045));
+            AppUtils.showToast(this, getString(R.string.phrases_translating) + "\n" +
+                    getString(R.string.wait_until_done));
             return true;
         }
         return false;
@@ -525,7 +527,7 @@ public final class PhrasesTypeActivity extends AdActivity {
                     Arrays.copyOf(new Object[]{TextJoiner.join(languageLocalizedName, " ", languageCountryName)}, 1));
         } else {
             languageLocalizedName = String.format("%s",
-                    Arrays.copyOf(new Object[]{TextJoiner.join(languageLocalizedName, " ", getString(2131886380))}, 1));
+                    Arrays.copyOf(new Object[]{TextJoiner.join(languageLocalizedName, " ", getString(R.string.language_suffix))}, 1));
         }
         binding.tvCountryLanguage.setText(languageLocalizedName);
         TranslatorLanguageModel translatorLanguageModel3 = this.sourceDataModel;
@@ -571,7 +573,7 @@ public final class PhrasesTypeActivity extends AdActivity {
         String languageCountryName = translatorLanguageModel2.getLanguageCountryName(this);
         if (languageCountryName.length() <= 0) {
             languageLocalizedName = String.format("%s",
-                    Arrays.copyOf(new Object[]{TextJoiner.join(languageLocalizedName, " ", getString(2131886380))}, 1));
+                    Arrays.copyOf(new Object[]{TextJoiner.join(languageLocalizedName, " ", getString(R.string.language_suffix))}, 1));
         } else {
             languageLocalizedName = String.format("%s",
                     Arrays.copyOf(new Object[]{TextJoiner.join(languageLocalizedName, " ", languageCountryName)}, 1));
@@ -588,7 +590,7 @@ public final class PhrasesTypeActivity extends AdActivity {
         phrasesBinding.rvLanguage.setVisibility(0);
         phrasesBinding.scImgEmpty.setVisibility(8);
         if (showToast) {
-            String string = getString(2131886650);
+            String string = getString(R.string.error_try_again);
             AppUtils.showToast(this, string);
         }
     }

@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import app.ads.AdActivity;
 import app.adapters.TextListAdapter;
 import app.ui.binding.CardListProgressBinding;
@@ -101,31 +103,31 @@ public final class ScannedTextActivity extends ScannedTextInjectionBase {
         super.onCreate(bundle);
         LayoutInflater inflater = getLayoutInflater();
         int visible = 0;
-        View container = inflater.inflate(2131492905, null, false);
+        View container = inflater.inflate(R.layout.activity_scanned_text, null, false);
         // missingId is updated before each lookup, so a failure names exactly the first view that
         // was not found.
-        int missingId = 2131296339;
-        View findChildViewById = ViewFinder.findChildViewById(container, 2131296339);
+        int missingId = R.id.ad_view;
+        View findChildViewById = ViewFinder.findChildViewById(container, R.id.ad_view);
         if (findChildViewById != null) {
             FrameLayout adFrame = (FrameLayout) findChildViewById;
             SingleViewBinding singleViewBinding = new SingleViewBinding(adFrame, adFrame);
-            missingId = 2131296362;
-            if ((AppBarLayout) ViewFinder.findChildViewById(container, 2131296362) != null) {
+            missingId = R.id.appBar;
+            if ((AppBarLayout) ViewFinder.findChildViewById(container, R.id.appBar) != null) {
                 ConstraintLayout root = (ConstraintLayout) container;
-                missingId = 2131296575;
-                View footerView = ViewFinder.findChildViewById(container, 2131296575);
+                missingId = R.id.dividerView;
+                View footerView = ViewFinder.findChildViewById(container, R.id.dividerView);
                 if (footerView != null) {
-                    missingId = 2131296711;
-                    ShapeableImageView imgDelete = (ShapeableImageView) ViewFinder.findChildViewById(container, 2131296711);
+                    missingId = R.id.imgDelete;
+                    ShapeableImageView imgDelete = (ShapeableImageView) ViewFinder.findChildViewById(container, R.id.imgDelete);
                     if (imgDelete != null) {
-                        missingId = 2131297034;
-                        RecyclerView rcvText = (RecyclerView) ViewFinder.findChildViewById(container, 2131297034);
+                        missingId = R.id.rcvText;
+                        RecyclerView rcvText = (RecyclerView) ViewFinder.findChildViewById(container, R.id.rcvText);
                         if (rcvText != null) {
-                            missingId = 2131297123;
-                            MaterialButton tvTitle = (MaterialButton) ViewFinder.findChildViewById(container, 2131297123);
+                            missingId = R.id.sourceTranslate;
+                            MaterialButton tvTitle = (MaterialButton) ViewFinder.findChildViewById(container, R.id.sourceTranslate);
                             if (tvTitle != null) {
-                                missingId = 2131297213;
-                                MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(container, 2131297213);
+                                missingId = R.id.toolbar;
+                                MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(container, R.id.toolbar);
                                 if (toolbar != null) {
                                     binding = new CardListProgressBinding(root, singleViewBinding, footerView, imgDelete,
                                             rcvText, tvTitle, toolbar);
@@ -148,8 +150,8 @@ public final class ScannedTextActivity extends ScannedTextInjectionBase {
                                     // Coming from pronunciation, the title button gets a different
                                     // icon and text.
                                     if (isFromPronunciation) {
-                                        tvTitle2.setIcon(ResourceCompat.getDrawable(tvTitle2.getContext(), 2131165653));
-                                        tvTitle2.setText(tvTitle2.getContext().getString(2131886569));
+                                        tvTitle2.setIcon(ResourceCompat.getDrawable(tvTitle2.getContext(), R.drawable.ic_close));
+                                        tvTitle2.setText(tvTitle2.getContext().getString(R.string.pronounce));
                                     }
                                     ((MaterialToolbar) cardListProgressBinding.toolbar)
                                             .setNavigationOnClickListener(new ScannedTextClickListener(this, 0));

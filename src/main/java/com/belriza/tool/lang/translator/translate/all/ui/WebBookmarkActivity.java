@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import app.crop.ContextListener;
 import app.crop.LambdaDispatcher;
 
@@ -141,11 +143,11 @@ public final class WebBookmarkActivity extends AdActivity {
                 // 8 is View.GONE and 0 is View.VISIBLE, so an empty list never shows the clear
                 // button.
                 fabClear.setVisibility(getAdapter().r().isEmpty() ? 8 : 0);
-                textView.setText(2131887052);
+                textView.setText(R.string.no_bookmarks);
                 return;
             }
             fabClear.setVisibility(8);
-            textView.setText(2131886504);
+            textView.setText(R.string.no_results);
         }
     }
 
@@ -224,21 +226,21 @@ public final class WebBookmarkActivity extends AdActivity {
         this.screenName = "WEB_BOOKMARK";
         super.onCreate(bundle);
         setContentView(getBinding().rootView);
-        setTitle(getString(2131886690));
-        getBinding().collapsingToolbar.setTitle(getString(2131886690));
+        setTitle(getString(R.string.bookmarks));
+        getBinding().collapsingToolbar.setTitle(getString(R.string.bookmarks));
         CollapsingListBinding binding2 = getBinding();
         SearchViewDelegate searchViewDelegate = getSearchViewDelegate();
         // The toolbar menu must contain this item, because the search delegate attaches to it.
-        MenuItem findItem = binding2.toolbar.getMenu().findItem(2131297056);
+        MenuItem findItem = binding2.toolbar.getMenu().findItem(R.id.search);
         Intrinsics.d(findItem, "findItem(...)");
         searchViewDelegate.bind(findItem, new WebBookmarkTask(this, 0), new WebBookmarkTask(this, 1), new LambdaDispatcher(10, this));
         ExtendedFloatingActionButton fabClear = binding2.fabClear;
-        fabClear.setText(getString(2131886228));
+        fabClear.setText(getString(R.string.clear_bookmarks));
         binding2.toolbar.setNavigationOnClickListener(new BookmarkClearListener(this, 0));
         RecyclerView recyclerView = binding2.recyclerView;
         recyclerView.addOnScrollListener(new FabScrollListener(binding2, 1, this));
         fabClear.setOnClickListener(new BookmarkClearListener(this, 1));
-        binding2.headerText.setText(getString(2131887052));
+        binding2.headerText.setText(getString(R.string.no_bookmarks));
         // With no item animator, list updates apply without change animations.
         recyclerView.setItemAnimator(null);
         // The item listener is set before the adapter is attached, so the first bound rows already

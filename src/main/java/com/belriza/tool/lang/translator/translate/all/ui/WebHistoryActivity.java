@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import app.crop.ContextListener;
 import app.crop.LambdaDispatcher;
 
@@ -149,14 +151,14 @@ public final class WebHistoryActivity extends AdActivity {
             // assigned it.
             if (wordListAdapter != null) {
                 fabClear.setVisibility(wordListAdapter.r().isEmpty() ? 8 : 0);
-                textView.setText(2131887053);
+                textView.setText(R.string.no_history);
                 return;
             }
             Intrinsics.j("mAdapter");
             throw null;
         }
         fabClear.setVisibility(8);
-        textView.setText(2131886504);
+        textView.setText(R.string.no_results);
     }
 
     @Override
@@ -231,18 +233,18 @@ public final class WebHistoryActivity extends AdActivity {
         this.screenName = "WEB_HISTORY";
         super.onCreate(bundle);
         setContentView(getBinding().rootView);
-        setTitle(getString(2131886693));
-        getBinding().collapsingToolbar.setTitle(getString(2131886693));
+        setTitle(getString(R.string.history));
+        getBinding().collapsingToolbar.setTitle(getString(R.string.history));
         CollapsingListBinding binding2 = getBinding();
         SearchViewDelegate searchViewDelegate = getSearchViewDelegate();
-        MenuItem findItem = binding2.toolbar.getMenu().findItem(2131297056);
+        MenuItem findItem = binding2.toolbar.getMenu().findItem(R.id.search);
         Intrinsics.d(findItem, "findItem(...)");
         searchViewDelegate.bind(findItem, new WebHistoryTask(this, 0), new WebHistoryTask(this, 1), new LambdaDispatcher(11, this));
         binding2.toolbar.setNavigationOnClickListener(new WebHistoryClickListener(this, 0));
         RecyclerView recyclerView = binding2.recyclerView;
         recyclerView.addOnScrollListener(new FabScrollListener(binding2, 2, this));
         binding2.fabClear.setOnClickListener(new WebHistoryClickListener(this, 1));
-        binding2.headerText.setText(getString(2131887053));
+        binding2.headerText.setText(getString(R.string.no_history));
         // With no item animator, history updates apply without change animations.
         recyclerView.setItemAnimator(null);
         // The listener is set before the adapter is stored and attached, so every bound row has

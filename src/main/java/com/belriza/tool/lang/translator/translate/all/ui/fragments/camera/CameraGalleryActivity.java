@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui.fragments.camera;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import app.binding.ViewFactory;
 
 import app.gallery2.CameraViewModel;
@@ -120,8 +122,8 @@ public final class CameraGalleryActivity extends BaseActivity {
         // its layout image and description.
         if (intent != null && intent.getBooleanExtra("ARG_IS_FROM_PRONUNCIATION", false)) {
             ViewPagerGalleryBinding bindingActivityPagerGalleryBinding2 = binding2;
-            bindingActivityPagerGalleryBinding2.thirdActionButton.setImageResource(2131165537);
-            bindingActivityPagerGalleryBinding2.thirdActionButton.setContentDescription(getString(2131886569));
+            bindingActivityPagerGalleryBinding2.thirdActionButton.setImageResource(R.drawable.ic_settings);
+            bindingActivityPagerGalleryBinding2.thirdActionButton.setContentDescription(getString(R.string.pronounce));
         }
         D_2.u(b0_2.g(this), null, null, new EnableViewsCoroutine(binding2, this, null), 3);
         GalleryAdapter galleryAdapter = new GalleryAdapter(new ItemDiffCallback(3));

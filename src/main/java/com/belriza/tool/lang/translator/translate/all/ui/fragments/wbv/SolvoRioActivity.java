@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui.fragments.wbv;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import androidx.lifecycle.ViewModelLazy;
 
 import app.crop.AlertDialogBuilder;
@@ -193,7 +195,7 @@ public final class SolvoRioActivity extends BaseActivity {
             MaterialButton confirmButton = (MaterialButton) dialogBinding.primaryControl;
             TextInputEditText inputField = (TextInputEditText) dialogBinding.subtitleText;
 
-            AlertDialogBuilder builder = new AlertDialogBuilder(this, 2131951930);
+            AlertDialogBuilder builder = new AlertDialogBuilder(this, R.style.MaterialAlertDialog_Rounded);
             ConstraintLayout rootView = (ConstraintLayout) dialogBinding.rootView;
             builder.setView(rootView);
 
@@ -204,19 +206,19 @@ public final class SolvoRioActivity extends BaseActivity {
             // binding's root view was handed to the builder before create().
             dialog.show();
 
-            ((ShapeableImageView) iconImage).setImageResource(2131165357);
-            iconImage.setContentDescription(this.getString(2131886291));
+            ((ShapeableImageView) iconImage).setImageResource(R.drawable.ic_document);
+            iconImage.setContentDescription(this.getString(R.string.document_icon));
             ((TextInputEditText) inputField).setInputType(1);
 
-            if (path.length() == 0) confirmButton.setText(this.getString(2131886277));
+            if (path.length() == 0) confirmButton.setText(this.getString(R.string.create_document));
             else {
-                confirmButton.setText(this.getString(2131886590));
+                confirmButton.setText(this.getString(R.string.rename));
                 inputField.setText(path);
                 // Puts the cursor at the end of the prefilled name.
                 inputField.setSelection(inputField.length());
             }
 
-            ((TextInputLayout) dialogBinding.footerText).setHint(this.getString(2131886308));
+            ((TextInputLayout) dialogBinding.footerText).setHint(this.getString(R.string.enter_document_name));
             // The confirm handler receives the original path, so it can tell create from rename,
             // plus the callback and the dialog to dismiss.
             confirmButton.setOnClickListener(new DocumentDialogClickListener(path, this, dialogBinding, function, dialog));
@@ -248,7 +250,7 @@ public final class SolvoRioActivity extends BaseActivity {
     }
 
     public final void createDocument(String path) {
-        String string = this.getString(2131886292);
+        String string = this.getString(R.string.document_created);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The toast appears before creation is launched, so it shows whatever the outcome.
         AppUtils.showToast(this, string);
@@ -269,7 +271,7 @@ public final class SolvoRioActivity extends BaseActivity {
         try {
             this.getFirebaseAnalyticsHandler().logMessage("WBV_DOC_MENU_CLICK");
             PopupMenu popupMenu = new PopupMenu(this, view);
-            popupMenu.getMenuInflater().inflate(2131623944, popupMenu.getMenu());
+            popupMenu.getMenuInflater().inflate(R.menu.menu_document, popupMenu.getMenu());
             popupMenu.setOnMenuItemClickListener(new MenuItemHandler(this, 4, menuItems));
 
             // Icons are forced only on API 29 and up. Older versions show the menu without them.
@@ -295,8 +297,8 @@ public final class SolvoRioActivity extends BaseActivity {
         // An empty title keeps the support action bar from showing any title text.
         toolbar.setTitle("");
         this.setSupportActionBar(toolbar);
-        toolbar.setNavigationContentDescription(this.getString(2131886294));
-        toolbar.setNavigationIcon(2131165468);
+        toolbar.setNavigationContentDescription(this.getString(R.string.navigate_back));
+        toolbar.setNavigationIcon(R.drawable.ic_back);
         toolbar.setNavigationOnClickListener(new WbvClickListener(this, 2));
 
         VoiceWriteViewModel ctx = this.getViewModel2();
