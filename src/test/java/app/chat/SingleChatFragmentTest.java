@@ -68,8 +68,8 @@ public class SingleChatFragmentTest {
         Wait.tap(screen.findViewById(R.id.layout_chat_source_mic));
         // The mic's recognition-mode question, when asked, answered with its default (standard).
         android.app.Dialog ask = ShadowDialog.getLatestDialog();
-        if (ask != null && ask.isShowing() && ask.findViewById(2131296319) != null) {
-            ask.findViewById(2131296319).performClick();
+        if (ask != null && ask.isShowing() && ask.findViewById(R.id.contentArea) != null) {
+            ask.findViewById(R.id.contentArea).performClick();
         }
         Intent started = Wait.started(home);
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.getAction());

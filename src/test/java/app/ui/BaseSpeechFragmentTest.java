@@ -51,7 +51,7 @@ public class BaseSpeechFragmentTest {
         Wait.idle(1);
         Dialog ask = ShadowDialog.getLatestDialog();
         assertNotNull("no recognition-mode dialog", ask);
-        ask.findViewById(2131296319).performClick();
+        ask.findViewById(R.id.contentArea).performClick();
         Intent started = null;
         for (int wait = 0; wait < 30 && started == null; wait++) {
             Wait.idle(1);

@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -43,9 +45,9 @@ public class DictionaryActivityTest {
         assertMeaningShown(activity, fragment, "water", "Pour or sprinkle water over a plant or an area.");
         fragment.setInputText(" ", true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals(activity.getString(2131886312), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.enter_a_word), ShadowToast.getTextOfLatestToast());
         fragment.setInputText("qwxzk", true);
-        String notFound = activity.getString(2131886505);
+        String notFound = activity.getString(R.string.dictionary_word_not_found);
         for (int wait = 0; wait < 100 && !notFound.equals(ShadowToast.getTextOfLatestToast()); wait++) {
             Wait.idle(1, 30);
         }

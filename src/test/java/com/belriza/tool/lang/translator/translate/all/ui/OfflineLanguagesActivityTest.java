@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,7 +72,7 @@ public class OfflineLanguagesActivityTest {
         clickable(list.findViewHolderForAdapterPosition(row).itemView).performClick(); // the row's download icon
         Wait.idle(1);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        dialog.findViewById(2131296319).performClick(); // the dialog's download button
+        dialog.findViewById(R.id.contentArea).performClick(); // the dialog's download button
         Wait.idle(1);
     }
 

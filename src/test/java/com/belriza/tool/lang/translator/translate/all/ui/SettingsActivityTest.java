@@ -77,7 +77,7 @@ public class SettingsActivityTest {
         Wait.touch(Wait.text(settings.getBinding().getRoot(), "Clear history"));
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertNotNull("the dialog asking to clear the history", Wait.text(confirm.getWindow().getDecorView(), "Delete all your translation history?"));
-        confirm.findViewById(2131297005).performClick();
+        confirm.findViewById(R.id.button_2ed).performClick();
         Wait.idle(5, 30);
         assertEquals("history rows after delete", 0, historyRows(history));
 

@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,18 +48,18 @@ public class WebHistoryActivityTest {
         activity.getSearchViewDelegate().searchView.setQuery("", false);
         Wait.rows(() -> activity.historyAdapter.r().size(), 2);
         RecyclerView list = activity.getBinding().recyclerView;
-        list.getChildAt(0).findViewById(2131297095).performClick();
+        list.getChildAt(0).findViewById(R.id.contentLayout).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(activity.isFinishing());
         String opened = ((FenneLixHistoryEntry) activity.historyAdapter.r().get(0)).webUrl;
         assertEquals(opened, shadowOf(activity).getResultIntent().getStringExtra("ARG_URL"));
-        list.getChildAt(0).findViewById(2131296758).performClick();
+        list.getChildAt(0).findViewById(R.id.checkIcon).performClick();
         shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener()
-                .onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(2131296832));
+                .onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.menu_remove));
         Wait.rows(() -> activity.historyAdapter.r().size(), 1);
         assertNotEquals(opened, ((FenneLixHistoryEntry) activity.historyAdapter.r().get(0)).webUrl);
         activity.getBinding().fabClear.performClick();
-        ShadowDialog.getLatestDialog().findViewById(2131297005).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_2ed).performClick();
         Wait.rows(() -> activity.historyAdapter.r().size(), 0);
     }
 }

@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.utils.cropper;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -59,7 +61,7 @@ public class CropImageActivityTest {
             for (int wait = 0; wait < 50 && cropper.cropImageView.originalBitmap == null; wait++) {
                 Wait.idle(1, 30);
             }
-            cropper.findViewById(2131297048).performClick();
+            cropper.findViewById(R.id.button_318).performClick();
             for (int wait = 0; wait < 50 && !cropper.isFinishing(); wait++) {
                 Wait.idle(1, 30);
             }

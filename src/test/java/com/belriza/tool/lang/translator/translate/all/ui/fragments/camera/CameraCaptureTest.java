@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui.fragments.camera;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -69,7 +71,7 @@ public class CameraCaptureTest {
             assertEquals(CropImageActivity.class.getName(), crop.intent.getComponent().getClassName());
             CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
             Wait.until(() -> cropper.cropImageView.originalBitmap != null);
-            cropper.findViewById(2131297048).performClick();
+            cropper.findViewById(R.id.button_318).performClick();
             Wait.until(cropper::isFinishing);
             assertEquals(Activity.RESULT_OK, shadowOf(cropper).getResultCode());
             shadowOf(camera).receiveResult(crop.intent, Activity.RESULT_OK, shadowOf(cropper).getResultIntent());

@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui.fragments.camera;
 
+import com.belriza.tool.lang.translator.translate.all.R;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -80,7 +82,7 @@ public class CameraGalleryActivityTest {
         binding.fifthActionButton.performClick();
         Wait.until(() -> ShadowDialog.getLatestDialog() != null);
         assertNotNull("no delete confirmation", ShadowDialog.getLatestDialog());
-        ShadowDialog.getLatestDialog().findViewById(2131297005).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_2ed).performClick();
         Wait.until(() -> store.ids.isEmpty() && activity.isFinishing());
         assertTrue("the capture was not deleted", store.ids.isEmpty());
         assertTrue("the emptied gallery stays open", activity.isFinishing());

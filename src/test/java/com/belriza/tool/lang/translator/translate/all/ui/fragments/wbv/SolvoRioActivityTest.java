@@ -95,10 +95,10 @@ public class SolvoRioActivityTest {
         assertNotNull("nothing shared", shared);
         assertEquals("good morning", ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).trim());
 
-        menu(activity, document(activity), 2131296833);
-        name(activity, "Letter", 2131886590);
-        menu(activity, first, 2131296822);
-        Wait.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(2131886283)).performClick();
+        menu(activity, document(activity), R.id.menu_rename);
+        name(activity, "Letter", R.string.rename);
+        menu(activity, first, R.id.menu_delete);
+        Wait.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.delete)).performClick();
         Wait.idle(20);
         List<String> names = new ArrayList<>();
         for (Object row : activity.adapter.snapshot().getItems()) {
@@ -112,7 +112,7 @@ public class SolvoRioActivityTest {
         drawer(activity);
         Wait.tap(activity.getBinding().fab);
         Wait.idle(5);
-        name(activity, name, 2131886277);
+        name(activity, name, R.string.create_document);
         for (int i = 0; i < 20 && (document(activity) == null || !name.equals(document(activity).name)); i++) {
             Wait.idle(2);
         }
