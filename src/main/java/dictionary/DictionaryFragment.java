@@ -431,11 +431,11 @@ public final class DictionaryFragment extends HiltFragmentBase {
         // is set to VISIBLE (0) and filled.
         WordOfDayModel wordOfDay = ((WordOfDayRepository) wordOfDaySource).getWordOfDay();
         if (wordOfDay != null) {
-            wordOfDayFrame.setVisibility(0);
+            wordOfDayFrame.setVisibility(View.VISIBLE);
             view2.tvWord.setText(wordOfDay.getWord());
             view2.tvWordDescription.setText(wordOfDay.getDescription());
         } else {
-            wordOfDayFrame.setVisibility(8);
+            wordOfDayFrame.setVisibility(View.GONE);
         }
 
         DictionaryBinding sourceBinding = this.binding;
@@ -640,7 +640,7 @@ public final class DictionaryFragment extends HiltFragmentBase {
         if (isSource) {
             View progressBar = view.sourceSpeakProgressBar;
             Intrinsics.checkNotNullExpressionValue(progressBar, "sourceSpeakProgressBar");
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
 
             ShapeableImageView shapeableImageView = view.ivSourceSpeak;
             Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivSourceSpeak");
@@ -649,7 +649,7 @@ public final class DictionaryFragment extends HiltFragmentBase {
         }
         View progressBar = view.wordSpeakProgressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "wordSpeakProgressBar");
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
 
         ShapeableImageView shapeableImageView = view.ivWordSpeak;
         Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivWordSpeak");
@@ -662,14 +662,14 @@ public final class DictionaryFragment extends HiltFragmentBase {
         Intrinsics.checkNotNull(view);
         if (isSource) {
             AppUtils.showMicIconAnimated(view.ivSourceSpeak, this.getMContext(), this.getPulseAnimation());
-            view.sourceSpeakProgressBar.setVisibility(8);
+            view.sourceSpeakProgressBar.setVisibility(View.GONE);
             // When the source side stops, the input field is disabled. onPlayerStateChanged
             // enables it again.
             AppUtils.setEditTextEnabled(view.etSource, false);
             return;
         }
         AppUtils.showMicIconAnimated(view.ivWordSpeak, this.getMContext(), this.getPulseAnimation());
-        view.wordSpeakProgressBar.setVisibility(8);
+        view.wordSpeakProgressBar.setVisibility(View.GONE);
     }
 
     /**
@@ -683,7 +683,7 @@ public final class DictionaryFragment extends HiltFragmentBase {
         TextInputEditText setText = view.etSource;
         if (isSource) {
             AppUtils.resetMicIcon(view.ivSourceSpeak, getMContext());
-            view.sourceSpeakProgressBar.setVisibility(8);
+            view.sourceSpeakProgressBar.setVisibility(View.GONE);
             AppUtils.setEditTextEnabled(setText, true);
             // Rewriting the field's own text as plain text removes any spans applied while it was
             // being read.
@@ -691,7 +691,7 @@ public final class DictionaryFragment extends HiltFragmentBase {
             return;
         }
         AppUtils.resetMicIcon(view.ivWordSpeak, getMContext());
-        view.wordSpeakProgressBar.setVisibility(8);
+        view.wordSpeakProgressBar.setVisibility(View.GONE);
 
         MaterialTextView resultText = view.tvWord;
         // The word text is rebuilt from its string form, so any styling on it is dropped.

@@ -1,5 +1,7 @@
 package dictionary;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdFragment;
@@ -41,17 +43,17 @@ public final class LoadStateHandler implements F9.l_2 {
         // so a list already on screen stays put.
         if (loadState.getRefresh() instanceof LoadState.Loading) {
             if (((ExtendedFloatingActionButton) binding.secondControl).getVisibility() != 0) {
-                ((RecyclerView) binding.thirdControl).setVisibility(8);
-                ((MaterialTextView) binding.label).setVisibility(8);
-                ((ExtendedFloatingActionButton) binding.secondControl).setVisibility(8);
+                ((RecyclerView) binding.thirdControl).setVisibility(View.GONE);
+                ((MaterialTextView) binding.label).setVisibility(View.GONE);
+                ((ExtendedFloatingActionButton) binding.secondControl).setVisibility(View.GONE);
             }
         } else {
             LoadState refreshState = loadState.getRefresh();
             // An M_2 state shows only the label and hides both the list and the clear button.
             if (refreshState instanceof LoadState.Error) {
-                ((MaterialTextView) binding.label).setVisibility(0);
-                ((RecyclerView) binding.thirdControl).setVisibility(8);
-                ((ExtendedFloatingActionButton) binding.secondControl).setVisibility(8);
+                ((MaterialTextView) binding.label).setVisibility(View.VISIBLE);
+                ((RecyclerView) binding.thirdControl).setVisibility(View.GONE);
+                ((ExtendedFloatingActionButton) binding.secondControl).setVisibility(View.GONE);
             } else {
                 // Any state type other than N_2, M_2 or O_2 throws instead of leaving the views
                 // unchanged.

@@ -60,9 +60,9 @@ public final class SearchCompletion extends SuspendLambda implements Function2<O
         dictionaryBinding.targetLanguageButton.setEnabled(true);
         dictionaryBinding.swapLanguagesButton.setEnabled(true);
         View progressBar = dictionaryBinding.sourceProgressBar;
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         View imageView = dictionaryBinding.ivSourceSearch;
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         // -1 means not found. The user gets a toast and no word is loaded.
         if (wordId == -1) {
             dictionaryFragment.getFirebaseAnalyticsHandler().logEvent("DIC_SEARCH_NOT_FOUND");

@@ -58,11 +58,11 @@ public final class SearchTextWatcher implements TextWatcher {
                     // flips, not on every keystroke.
                     if (imageView.getVisibility() == 0) {
                         View imageView2 = dictionaryBinding.ivSourceCopy;
-                        imageView2.setVisibility(4);
+                        imageView2.setVisibility(View.INVISIBLE);
                         View imageView3 = dictionaryBinding.ivSourceShare;
-                        imageView3.setVisibility(4);
+                        imageView3.setVisibility(View.INVISIBLE);
                         View imageView4 = dictionaryBinding.ivSourceSpeak;
-                        imageView4.setVisibility(4);
+                        imageView4.setVisibility(View.INVISIBLE);
                         dictionaryBinding.searchActionButton.setAlpha(0.4f);
                         return;
                     }
@@ -72,11 +72,11 @@ public final class SearchTextWatcher implements TextWatcher {
                 View imageView5 = dictionaryBinding.ivSourceCopy;
                 if (imageView5.getVisibility() == 4) {
                     View imageView6 = dictionaryBinding.ivSourceCopy;
-                    imageView6.setVisibility(0);
+                    imageView6.setVisibility(View.VISIBLE);
                     View imageView7 = dictionaryBinding.ivSourceShare;
-                    imageView7.setVisibility(0);
+                    imageView7.setVisibility(View.VISIBLE);
                     View imageView8 = dictionaryBinding.ivSourceSpeak;
-                    imageView8.setVisibility(0);
+                    imageView8.setVisibility(View.VISIBLE);
                     dictionaryBinding.searchActionButton.setAlpha(1.0f);
                     return;
                 }
@@ -106,7 +106,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 int visibility = 8;
                 // the voice button replaces the go button while the query is empty
                 if (voiceButtonEnabled && !(Boolean) SearchViewInternals.get(view, "mIconified") && empty) {
-                    ((View) SearchViewInternals.get(view, "mGoButton")).setVisibility(8);
+                    ((View) SearchViewInternals.get(view, "mGoButton")).setVisibility(View.GONE);
                     visibility = 0;
                 }
                 ((View) SearchViewInternals.get(view, "mVoiceButton")).setVisibility(visibility);

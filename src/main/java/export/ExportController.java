@@ -1,5 +1,7 @@
 package export;
 
+import android.view.View;
+
 import com.belriza.tool.lang.translator.translate.all.R;
 
 import androidx.appcompat.app.AlertDialog;
@@ -309,12 +311,12 @@ public class ExportController {
             dialog.setCancelable(true);
             // Shows the language's display name, resolved through appContext.
             inflate.dateText.setText(translatorLanguageModel.getLanguageDisplayName(appContext));
-            inflate.photoThree.setVisibility(8);
-            inflate.titleText.setVisibility(8);
-            ((ConstraintLayout) inflate.overlayView).setVisibility(8);
-            inflate.photoFive.setVisibility(8);
-            ((MaterialTextView) inflate.dividerView).setVisibility(8);
-            ((RelativeLayout) inflate.leftPanel).setVisibility(8);
+            inflate.photoThree.setVisibility(View.GONE);
+            inflate.titleText.setVisibility(View.GONE);
+            ((ConstraintLayout) inflate.overlayView).setVisibility(View.GONE);
+            inflate.photoFive.setVisibility(View.GONE);
+            ((MaterialTextView) inflate.dividerView).setVisibility(View.GONE);
+            ((RelativeLayout) inflate.leftPanel).setVisibility(View.GONE);
             ((RecyclerView) inflate.rightPanel).setAdapter(new VoiceAdapter(list, -1, new SwitchFunction(14), new DefinitionViewHolder(this, appContext, dialog)));
             // This listener is tagged 0 and gets the dialog, so it can act on this dialog
             // instance.

@@ -135,7 +135,7 @@ public final class DictionaryAdapter extends q2.K_2 {
                 List examples = response.examples;
                 // A null or empty dict hides the section (8 is GONE, 0 is VISIBLE).
                 if (dictEntries != null && !dictEntries.isEmpty()) {
-                    examplesSection.setVisibility(0);
+                    examplesSection.setVisibility(View.VISIBLE);
                     ComponentFactoryA factory = (ComponentFactoryA) this.audioScope;
                     List dictList = response.dict;
                     // A DictDetailsFactory is fetched from the provider on every bind.
@@ -150,12 +150,12 @@ public final class DictionaryAdapter extends q2.K_2 {
                         dictContainer.addView(itemHolder.itemView);
                     }
                 } else {
-                    examplesSection.setVisibility(8);
+                    examplesSection.setVisibility(View.GONE);
                 }
                 // Example rows are cleared for the same recycling reason.
                 synonymContainer.removeAllViews();
                 if (examples != null && !examples.isEmpty()) {
-                    examplesGroup.setVisibility(0);
+                    examplesGroup.setVisibility(View.VISIBLE);
                     new q2.L_2();
                     int size = examples.size();
                     int index = 0;
@@ -188,7 +188,7 @@ public final class DictionaryAdapter extends q2.K_2 {
                     ((ShapeableImageView) binding.firstImage).setOnClickListener(new ExampleActionClickListener(this, response, 0));
                     ((ShapeableImageView) binding.secondImage).setOnClickListener(new ExampleActionClickListener(this, response, 1));
                 } else {
-                    examplesGroup.setVisibility(8);
+                    examplesGroup.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -245,18 +245,18 @@ public final class DictionaryAdapter extends q2.K_2 {
         PlainRowBinding rowBinding = holder.binding;
         // Null or empty text hides the transcription view.
         if (phonetic.getText() != null && phonetic.getText().length() != 0) {
-            ((MaterialTextView) rowBinding.secondView).setVisibility(0);
+            ((MaterialTextView) rowBinding.secondView).setVisibility(View.VISIBLE);
             ((MaterialTextView) rowBinding.secondView).setText(phonetic.getText());
         } else {
-            ((MaterialTextView) rowBinding.secondView).setVisibility(8);
+            ((MaterialTextView) rowBinding.secondView).setVisibility(View.GONE);
         }
         // getAudio is read without a null check; an empty string hides the play icon and sets no
         // listener.
         if (phonetic.getAudio().length() > 0) {
-            ((ShapeableImageView) rowBinding.firstView).setVisibility(0);
+            ((ShapeableImageView) rowBinding.firstView).setVisibility(View.VISIBLE);
             ((ShapeableImageView) rowBinding.firstView).setOnClickListener(new ActionClickListener(this, 15, phonetic));
             return;
         }
-        ((ShapeableImageView) rowBinding.firstView).setVisibility(8);
+        ((ShapeableImageView) rowBinding.firstView).setVisibility(View.GONE);
     }
 }

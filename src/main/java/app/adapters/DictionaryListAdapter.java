@@ -230,11 +230,11 @@ public final class DictionaryListAdapter extends Adapter {
         // A null example hides both the label and the text with GONE (8), so the row collapses.
         // Otherwise both are made VISIBLE (0) before their text is set.
         if (definition.getExample() == null) {
-            materialTextView5.setVisibility(8);
-            materialTextView4.setVisibility(8);
+            materialTextView5.setVisibility(View.GONE);
+            materialTextView4.setVisibility(View.GONE);
         } else {
-            materialTextView4.setVisibility(0);
-            materialTextView5.setVisibility(0);
+            materialTextView4.setVisibility(View.VISIBLE);
+            materialTextView5.setVisibility(View.VISIBLE);
             // secondText carries the "* Example: " label, and secondLabel carries the example
             // itself.
             materialTextView5.setText(String.format("%s", "* Example: "));
@@ -243,11 +243,11 @@ public final class DictionaryListAdapter extends Adapter {
         // Cleared before refilling because a recycled holder still holds the child rows of its
         // previous item. Without this, the lists would grow on every rebind.
         linearLayout2.removeAllViews();
-        materialTextView3.setVisibility(8);
+        materialTextView3.setVisibility(View.GONE);
         // getSynonyms() and getAntonyms() are used without a null check, so a Definition must
         // return a list, possibly empty.
         if (!definition.getSynonyms().isEmpty()) {
-            materialTextView3.setVisibility(0);
+            materialTextView3.setVisibility(View.VISIBLE);
             materialTextView3.setText(String.format("%s", "* Synonyms: "));
             List synonymsList = definition.getSynonyms();
             new ListHelper();
@@ -262,9 +262,9 @@ public final class DictionaryListAdapter extends Adapter {
             }
         }
         linearLayout.removeAllViews();
-        materialTextView2.setVisibility(8);
+        materialTextView2.setVisibility(View.GONE);
         if (!definition.getAntonyms().isEmpty()) {
-            materialTextView2.setVisibility(0);
+            materialTextView2.setVisibility(View.VISIBLE);
             materialTextView2.setText(String.format("%s", "* Antonyms: "));
             List antonymsList = definition.getAntonyms();
             new ListHelper();
@@ -312,7 +312,7 @@ public final class DictionaryListAdapter extends Adapter {
         }
         linearLayout2.removeAllViews();
         if (!meaning.getSynonyms().isEmpty()) {
-            materialTextView3.setVisibility(0);
+            materialTextView3.setVisibility(View.VISIBLE);
             materialTextView3.setText(String.format("%s", "- Synonyms: "));
             List synonymsList = meaning.getSynonyms();
             new ListHelper();
@@ -327,7 +327,7 @@ public final class DictionaryListAdapter extends Adapter {
         }
         linearLayout.removeAllViews();
         if (!meaning.getAntonyms().isEmpty()) {
-            materialTextView2.setVisibility(0);
+            materialTextView2.setVisibility(View.VISIBLE);
             materialTextView2.setText(String.format("%s", "- Antonyms: "));
             List antonymsList = meaning.getAntonyms();
             new ListHelper();

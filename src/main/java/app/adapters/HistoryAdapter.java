@@ -195,9 +195,9 @@ public final class HistoryAdapter extends q2.C_2 {
             // A null or empty display language removes the footer with GONE instead of showing
             // blank text.
             if (displayLanguage == null || displayLanguage.length() == 0) {
-                ((MaterialTextView) binding.contentArea).setVisibility(8);
+                ((MaterialTextView) binding.contentArea).setVisibility(View.GONE);
             } else {
-                ((MaterialTextView) binding.contentArea).setVisibility(0);
+                ((MaterialTextView) binding.contentArea).setVisibility(View.VISIBLE);
                 ((MaterialTextView) binding.contentArea).setText(item.getDisplayLanguage());
             }
             TextView textView = (MaterialTextView) binding.titleText;
@@ -212,11 +212,11 @@ public final class HistoryAdapter extends q2.C_2 {
             // visibility and image, so recycled rows carry nothing over.
             if (item.getLanguage().getCanSpeak()) {
                 if (item.isBuffering()) {
-                    ivBuffering.setVisibility(0);
-                    ivSpeak.setVisibility(4);
+                    ivBuffering.setVisibility(View.VISIBLE);
+                    ivSpeak.setVisibility(View.INVISIBLE);
                 } else {
-                    ivBuffering.setVisibility(4);
-                    ivSpeak.setVisibility(0);
+                    ivBuffering.setVisibility(View.INVISIBLE);
+                    ivSpeak.setVisibility(View.VISIBLE);
                 }
                 // The icon changes while the item is speaking; full alpha undoes any dimming left
                 // from a non-speakable row.
@@ -226,8 +226,8 @@ public final class HistoryAdapter extends q2.C_2 {
                 // Non-speakable languages always show the idle icon at 0.4 alpha, and the
                 // indicator is removed with GONE.
                 ivSpeak.setAlpha(0.4f);
-                ivBuffering.setVisibility(8);
-                ivSpeak.setVisibility(0);
+                ivBuffering.setVisibility(View.GONE);
+                ivSpeak.setVisibility(View.VISIBLE);
                 ivSpeak.setImageResource(R.drawable.ic_settings);
             }
         }

@@ -114,37 +114,37 @@ public final class HistoryAdapter2 extends K_2 {
                 binding.timeText.setText(item.getTranslateLanguage().getLanguageLocalizedName(ctx));
                 // An empty transliteration makes its line GONE (8), taking no space. Otherwise it
                 // is VISIBLE (0) with the text.
-                if (item.getTransliterationText().length() == 0) subtitleView.setVisibility(8);
+                if (item.getTransliterationText().length() == 0) subtitleView.setVisibility(View.GONE);
                 else {
-                    subtitleView.setVisibility(0);
+                    subtitleView.setVisibility(View.VISIBLE);
                     subtitleView.setText(item.getTransliterationText());
                 }
                 if (item.getTranslateLanguage().voiceInputAvailable()) {
-                    speakBtn.setVisibility(0);
+                    speakBtn.setVisibility(View.VISIBLE);
                     // The speak description is built from the speak template with the localized
                     // language name as its single argument.
                     String pattern = ctx.getString(R.string.speak_template);
                     speakBtn.setContentDescription(AppUtils.formatSingleArg(item.getTranslateLanguage().getLanguageLocalizedName(ctx), pattern));
-                } else speakBtn.setVisibility(8);
+                } else speakBtn.setVisibility(View.GONE);
 
                 if (item.isFetchingTranslation()) {
-                    progressIndicator.setVisibility(0);
-                    speakBtn.setVisibility(8);
+                    progressIndicator.setVisibility(View.VISIBLE);
+                    speakBtn.setVisibility(View.GONE);
                 } else {
-                    progressIndicator.setVisibility(8);
+                    progressIndicator.setVisibility(View.GONE);
                     speakBtn.setVisibility(item.getTranslateLanguage().voiceInputAvailable() ? 0 : 8);
                 }
                 // With no translated text, the title, speaker, next button and speaking progress
                 // are all GONE. Each is set in both branches so a rebound holder never keeps the
                 // other state.
                 if (item.getTranslateText().length() == 0) {
-                    titleView.setVisibility(8);
-                    speakerBtn.setVisibility(8);
-                    nextBtn.setVisibility(8);
-                    speakProgress.setVisibility(8);
+                    titleView.setVisibility(View.GONE);
+                    speakerBtn.setVisibility(View.GONE);
+                    nextBtn.setVisibility(View.GONE);
+                    speakProgress.setVisibility(View.GONE);
                 } else {
-                    nextBtn.setVisibility(0);
-                    titleView.setVisibility(0);
+                    nextBtn.setVisibility(View.VISIBLE);
+                    titleView.setVisibility(View.VISIBLE);
                     // The spannable string wins when it is non-null and non-empty. Otherwise the
                     // plain translated text is shown.
                     titleView.setText((item.getSpannableString() == null || item.getSpannableString().length() == 0) ? item.getTranslateText() : item.getSpannableString());
@@ -152,11 +152,11 @@ public final class HistoryAdapter2 extends K_2 {
                         // While buffering, the speaker is INVISIBLE (4) rather than GONE, so it
                         // keeps its space and the row does not reflow while the progress shows.
                         if (item.isBuffering()) {
-                            speakProgress.setVisibility(0);
-                            speakerBtn.setVisibility(4);
+                            speakProgress.setVisibility(View.VISIBLE);
+                            speakerBtn.setVisibility(View.INVISIBLE);
                         } else {
-                            speakProgress.setVisibility(8);
-                            speakerBtn.setVisibility(0);
+                            speakProgress.setVisibility(View.GONE);
+                            speakerBtn.setVisibility(View.VISIBLE);
                         }
                         // The stop icon shows while speaking and the volume icon otherwise. Alpha
                         // is reset to 1 because this holder may have been dimmed for a language
@@ -167,15 +167,15 @@ public final class HistoryAdapter2 extends K_2 {
                         // A language that cannot speak still shows the speaker, dimmed to 0.4 with
                         // the volume icon, and its progress is always hidden.
                         speakerBtn.setAlpha(0.4f);
-                        speakProgress.setVisibility(8);
-                        speakerBtn.setVisibility(0);
+                        speakProgress.setVisibility(View.GONE);
+                        speakerBtn.setVisibility(View.VISIBLE);
                         speakerBtn.setImageResource(R.drawable.holo_volume_max_24px);
                     }
                 }
                 // The select control appears only on the source language row and is hidden on
                 // every other.
-                if (item.isSourceLanguage()) selectBtn.setVisibility(0);
-                else selectBtn.setVisibility(8);
+                if (item.isSourceLanguage()) selectBtn.setVisibility(View.VISIBLE);
+                else selectBtn.setVisibility(View.GONE);
                 // The suffix is filled from the language-country resource name. Its action is
                 // built with code 10 here and code 11 in the translated list row.
                 AppUtils.setLanguageSuffix((MaterialTextView) binding.progressView, item.getTranslateLanguage().getLangCountryResName(),
@@ -189,10 +189,10 @@ public final class HistoryAdapter2 extends K_2 {
                 Context ctx = this.context;
                 // Items of type 1 hide the flag; every other type shows it. Visibility is set in
                 // both branches so a holder rebound from a type 1 item shows the flag again.
-                if (type == 1) ((ShapeableImageView) binding.flagImage).setVisibility(8);
+                if (type == 1) ((ShapeableImageView) binding.flagImage).setVisibility(View.GONE);
                 else {
                     ShapeableImageView flagImage = (ShapeableImageView) binding.flagImage;
-                    flagImage.setVisibility(0);
+                    flagImage.setVisibility(View.VISIBLE);
                     TranslatorLanguageModel langModel = item.getTranslateLanguage();
                     flagImage.setContentDescription(langModel.getLanguageLocalizedName(ctx));
                     flagImage.setImageResource(langModel.getFlagResId(ctx));
@@ -207,27 +207,27 @@ public final class HistoryAdapter2 extends K_2 {
                 AppUtils.setTruncatedText(binding.translatedText, item.getTranslateText());
                 AppUtils.setLanguageSuffix((MaterialTextView) binding.languageSuffix, item.getTranslateLanguage().getLangCountryResName(),
                         new ItemAction(item, 11, this));
-                if (item.getTransliterationText().length() == 0) transliterationText.setVisibility(8);
+                if (item.getTransliterationText().length() == 0) transliterationText.setVisibility(View.GONE);
                 else {
-                    transliterationText.setVisibility(0);
+                    transliterationText.setVisibility(View.VISIBLE);
                     AppUtils.setTruncatedText(transliterationText, item.getTransliterationText());
                 }
                 // The speaker follows the same rules as in view type 0: INVISIBLE while buffering,
                 // full alpha when speech is possible, dimmed to 0.4 otherwise.
                 if (item.getTranslateLanguage().getCanSpeak()) {
                     if (item.isBuffering()) {
-                        loadingBar.setVisibility(0);
-                        speakButton.setVisibility(4);
+                        loadingBar.setVisibility(View.VISIBLE);
+                        speakButton.setVisibility(View.INVISIBLE);
                     } else {
-                        loadingBar.setVisibility(8);
-                        speakButton.setVisibility(0);
+                        loadingBar.setVisibility(View.GONE);
+                        speakButton.setVisibility(View.VISIBLE);
                     }
                     speakButton.setImageResource(item.isSpeaking() ? R.drawable.baseline_stop_24 : R.drawable.holo_volume_max_24px);
                     speakButton.setAlpha(1.0f);
                 } else {
                     speakButton.setAlpha(0.4f);
-                    loadingBar.setVisibility(8);
-                    speakButton.setVisibility(0);
+                    loadingBar.setVisibility(View.GONE);
+                    speakButton.setVisibility(View.VISIBLE);
                     speakButton.setImageResource(R.drawable.holo_volume_max_24px);
                 }
                 break;
@@ -247,27 +247,27 @@ public final class HistoryAdapter2 extends K_2 {
                 // translated text.
                 translatedText.setText((item.getSpannableString() == null || item.getSpannableString().length() == 0) ? item.getTranslateText() : item.getSpannableString());
                 if (item.getTransliterationText().length() == 0) {
-                    transliterationText2.setVisibility(8);
+                    transliterationText2.setVisibility(View.GONE);
                 } else {
-                    transliterationText2.setVisibility(0);
+                    transliterationText2.setVisibility(View.VISIBLE);
                     transliterationText2.setText(item.getTransliterationText());
                 }
                 // Same speaker rules as the other layouts, so a rebound holder always ends with a
                 // defined alpha, icon and progress state.
                 if (item.getTranslateLanguage().getCanSpeak()) {
                     if (item.isBuffering()) {
-                        loadingBar2.setVisibility(0);
-                        speakButton2.setVisibility(4);
+                        loadingBar2.setVisibility(View.VISIBLE);
+                        speakButton2.setVisibility(View.INVISIBLE);
                     } else {
-                        loadingBar2.setVisibility(8);
-                        speakButton2.setVisibility(0);
+                        loadingBar2.setVisibility(View.GONE);
+                        speakButton2.setVisibility(View.VISIBLE);
                     }
                     speakButton2.setImageResource(item.isSpeaking() ? R.drawable.baseline_stop_24 : R.drawable.holo_volume_max_24px);
                     speakButton2.setAlpha(1.0f);
                 } else {
                     speakButton2.setAlpha(0.4f);
-                    loadingBar2.setVisibility(8);
-                    speakButton2.setVisibility(0);
+                    loadingBar2.setVisibility(View.GONE);
+                    speakButton2.setVisibility(View.VISIBLE);
                     speakButton2.setImageResource(R.drawable.holo_volume_max_24px);
                 }
                 break;

@@ -50,7 +50,7 @@ public final class LanguageListAdapter extends q2.C_2 {
             case 8:
             case 9: {
                 ShapeableImageView flagImage = binding.secondImage;
-                flagImage.setVisibility(0);
+                flagImage.setVisibility(View.VISIBLE);
                 // The fixed image is used only when the first row's code is "auto"; an "auto" item
                 // at any other position uses getFlagResId.
                 if (position == 0 && G9.j.a(item.getTranslateCode(), "auto")) {
@@ -61,7 +61,7 @@ public final class LanguageListAdapter extends q2.C_2 {
                 break;
             }
             default: {
-                binding.secondImage.setVisibility(8);
+                binding.secondImage.setVisibility(View.GONE);
                 break;
             }
         }
@@ -71,7 +71,7 @@ public final class LanguageListAdapter extends q2.C_2 {
             TextView firstText = binding.firstText;
             MaterialTextView secondText = binding.secondText;
             firstText.setText(item.getLangCountryResName().length() > 0 ? String.format("%s", new Object[]{C.r_2.i(item.getLanguageName(), " (", item.getLanguageCountryName(context), ")")}) : item.getLanguageName());
-            secondText.setVisibility(0);
+            secondText.setVisibility(View.VISIBLE);
             secondText.setText(item.getLanguageLocalizedName(context));
         } else {
             // Without a name, the localized name moves to the first line and the second line is
@@ -79,16 +79,16 @@ public final class LanguageListAdapter extends q2.C_2 {
             TextView firstText2 = binding.firstText;
             MaterialTextView secondText2 = binding.secondText;
             firstText2.setText(item.getLanguageLocalizedName(context));
-            secondText2.setVisibility(8);
+            secondText2.setVisibility(View.GONE);
             AppUtils.clearText(secondText2);
         }
         // Both branches set background and check icon so a recycled row never keeps another item's
         // selection.
         if (item.isLanguageSelected()) {
             binding.contentLayout.setBackgroundResource(R.drawable.bg_selected_item);
-            binding.firstImage.setVisibility(0);
+            binding.firstImage.setVisibility(View.VISIBLE);
         } else {
-            binding.firstImage.setVisibility(8);
+            binding.firstImage.setVisibility(View.GONE);
             binding.contentLayout.setBackground(null);
         }
     }

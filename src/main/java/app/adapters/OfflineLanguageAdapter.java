@@ -1,5 +1,7 @@
 package app.adapters;
 
+import android.view.View;
+
 import com.belriza.tool.lang.translator.translate.all.R;
 
 import android.view.LayoutInflater;
@@ -95,37 +97,37 @@ public final class OfflineLanguageAdapter extends ListAdapter {
         // name over the localized name. Otherwise: "Name (Country)" over the localized name.
         if (language.getLanguageName().length() <= 0) {
             ((MaterialTextView) binding.nameText).setText(language.getLanguageLocalizedName(fragment));
-            ((MaterialTextView) binding.localizedNameText).setVisibility(8);
+            ((MaterialTextView) binding.localizedNameText).setVisibility(View.GONE);
             // The hidden view is also cleared, so a recycled row shows no stale text if it becomes
             // visible again.
             AppUtils.clearText(((MaterialTextView) binding.localizedNameText));
         } else if (language.getLangCountryResName().length() <= 0) {
             ((MaterialTextView) binding.nameText).setText(language.getLanguageName());
-            ((MaterialTextView) binding.localizedNameText).setVisibility(0);
+            ((MaterialTextView) binding.localizedNameText).setVisibility(View.VISIBLE);
             ((MaterialTextView) binding.localizedNameText).setText(language.getLanguageLocalizedName(fragment));
         } else {
             String formatted = TextJoiner.joinWithCountry(language.getLanguageName(), " (", language.getLanguageCountryName(fragment), ")");
             // The joined text goes through a single "%s" format with one argument.
             TextFormatter.setFormattedText(new Object[]{formatted}, 1, "%s", (MaterialTextView) binding.nameText);
-            ((MaterialTextView) binding.localizedNameText).setVisibility(0);
+            ((MaterialTextView) binding.localizedNameText).setVisibility(View.VISIBLE);
             ((MaterialTextView) binding.localizedNameText).setText(language.getLanguageLocalizedName(fragment));
         }
 
         // Visibility values: 8 is GONE and 0 is VISIBLE. Languages without offline support show
         // neither icon nor progress.
         if (!language.isOfflineSupported()) {
-            ((CircularProgressIndicator) binding.progress).setVisibility(8);
-            ((ShapeableImageView) binding.actionIcon).setVisibility(8);
+            ((CircularProgressIndicator) binding.progress).setVisibility(View.GONE);
+            ((ShapeableImageView) binding.actionIcon).setVisibility(View.GONE);
         } else if (language.isOfflineDownloaded()) {
             ((ShapeableImageView) binding.actionIcon).setImageResource(R.drawable.ic_language_selected);
-            ((ShapeableImageView) binding.actionIcon).setVisibility(0);
-            ((CircularProgressIndicator) binding.progress).setVisibility(8);
+            ((ShapeableImageView) binding.actionIcon).setVisibility(View.VISIBLE);
+            ((CircularProgressIndicator) binding.progress).setVisibility(View.GONE);
         } else if (language.isOfflineDownloading()) {
-            ((ShapeableImageView) binding.actionIcon).setVisibility(8);
-            ((CircularProgressIndicator) binding.progress).setVisibility(0);
+            ((ShapeableImageView) binding.actionIcon).setVisibility(View.GONE);
+            ((CircularProgressIndicator) binding.progress).setVisibility(View.VISIBLE);
         } else {
-            ((CircularProgressIndicator) binding.progress).setVisibility(8);
-            ((ShapeableImageView) binding.actionIcon).setVisibility(0);
+            ((CircularProgressIndicator) binding.progress).setVisibility(View.GONE);
+            ((ShapeableImageView) binding.actionIcon).setVisibility(View.VISIBLE);
             ((ShapeableImageView) binding.actionIcon).setImageResource(R.drawable.ic_offline);
         }
     }

@@ -78,9 +78,9 @@ public final class SiteAdapter extends J0<q2.i0_2> {
             ItemCardBinding binding = holder.binding;
             // 8 is View.GONE, so a null or empty title removes the heading row entirely.
             if (site.sectionTitle == null || site.sectionTitle.length() == 0) {
-                binding.timeText.setVisibility(8);
+                binding.timeText.setVisibility(View.GONE);
             } else {
-                binding.timeText.setVisibility(0);
+                binding.timeText.setVisibility(View.VISIBLE);
                 binding.timeText.setText(site.sectionTitle);
             }
             binding.titleText.setText(site.getWebHost());

@@ -90,9 +90,9 @@ public final class TranslationAdapter extends ListAdapter {
             String displayText = item.displayText;
             // Empty and null both hide the title. GONE (8) also removes the space it takes.
             if (displayText == null || displayText.length() == 0) {
-                b.valueThree.setVisibility(8);
+                b.valueThree.setVisibility(View.GONE);
             } else {
-                b.valueThree.setVisibility(0);
+                b.valueThree.setVisibility(View.VISIBLE);
                 b.valueThree.setText(item.displayText);
             }
             ShapeableImageView avatar = b.avatar;
@@ -102,8 +102,8 @@ public final class TranslationAdapter extends ListAdapter {
             CircularProgressIndicator progressOne = b.progressOne;
             CircularProgressIndicator progressTwo = b.progressTwo;
             MaterialTextView valueTwo = b.valueTwo;
-            avatar.setVisibility(0);
-            imageFour.setVisibility(0);
+            avatar.setVisibility(View.VISIBLE);
+            imageFour.setVisibility(View.VISIBLE);
             avatar.setContentDescription(sourceLanguage.getLanguageLocalizedName(
                     context));
             avatar.setImageResource(sourceLanguage.getFlagResId(context));
@@ -133,22 +133,22 @@ public final class TranslationAdapter extends ListAdapter {
                     new CountryNameSupplier(item, this, 1));
             // Rows without a transliteration collapse that line with GONE.
             if (transliterationText.length() == 0) {
-                valueTwo.setVisibility(8);
+                valueTwo.setVisibility(View.GONE);
             } else {
-                valueTwo.setVisibility(0);
+                valueTwo.setVisibility(View.VISIBLE);
                 valueTwo.setText(transliterationText);
             }
             // Every branch sets alpha, visibility and image together because holders are recycled.
             // Leaving one out would carry the previous row's state over.
             if (sourceLanguage.getCanSpeak()) {
                 if (item.expandedTranslate) {
-                    progressOne.setVisibility(0);
+                    progressOne.setVisibility(View.VISIBLE);
                     // INVISIBLE (4) rather than GONE keeps the icon's space while the progress
                     // indicator shows, so neighbouring views do not shift.
-                    imageThree.setVisibility(4);
+                    imageThree.setVisibility(View.INVISIBLE);
                 } else {
-                    progressOne.setVisibility(8);
-                    imageThree.setVisibility(0);
+                    progressOne.setVisibility(View.GONE);
+                    imageThree.setVisibility(View.VISIBLE);
                 }
 
                 int soundRes = item.expandedSource ? R.drawable.ic_sound : R.drawable.ic_sound_disabled;
@@ -159,17 +159,17 @@ public final class TranslationAdapter extends ListAdapter {
                 // A language that cannot speak gets a dimmed, fixed disabled icon and never shows
                 // progress, whatever the item flags say.
                 imageThree.setAlpha(0.4f);
-                progressOne.setVisibility(8);
-                imageThree.setVisibility(0);
+                progressOne.setVisibility(View.GONE);
+                imageThree.setVisibility(View.VISIBLE);
                 imageThree.setImageResource(R.drawable.ic_sound_disabled);
             }
             if (translateLanguage.getCanSpeak()) {
                 if (item.translateCollapsed) {
-                    progressTwo.setVisibility(0);
-                    imageSix.setVisibility(4);
+                    progressTwo.setVisibility(View.VISIBLE);
+                    imageSix.setVisibility(View.INVISIBLE);
                 } else {
-                    progressTwo.setVisibility(8);
-                    imageSix.setVisibility(0);
+                    progressTwo.setVisibility(View.GONE);
+                    imageSix.setVisibility(View.VISIBLE);
                 }
 
                 int soundRes = item.sourceCollapsed ? R.drawable.ic_sound : R.drawable.ic_sound_disabled;
@@ -180,8 +180,8 @@ public final class TranslationAdapter extends ListAdapter {
                 return;
             }
             imageSix.setAlpha(0.4f);
-            progressTwo.setVisibility(8);
-            imageSix.setVisibility(0);
+            progressTwo.setVisibility(View.GONE);
+            imageSix.setVisibility(View.VISIBLE);
             imageSix.setImageResource(R.drawable.ic_sound_disabled);
             return;
         }
@@ -192,9 +192,9 @@ public final class TranslationAdapter extends ListAdapter {
         ProgressGridBinding b2 = h2.binding;
         String displayText2 = item.displayText;
         if (displayText2 == null || displayText2.length() == 0) {
-            b2.valueThree.setVisibility(8);
+            b2.valueThree.setVisibility(View.GONE);
         } else {
-            b2.valueThree.setVisibility(0);
+            b2.valueThree.setVisibility(View.VISIBLE);
             b2.valueThree.setText(item.displayText);
         }
         ShapeableImageView avatar2 = b2.avatar;
@@ -204,8 +204,8 @@ public final class TranslationAdapter extends ListAdapter {
         CircularProgressIndicator progressOne2 = b2.progressOne;
         CircularProgressIndicator progressTwo2 = b2.progressTwo;
         MaterialTextView valueTwo2 = b2.valueTwo;
-        avatar2.setVisibility(0);
-        imageFour2.setVisibility(0);
+        avatar2.setVisibility(View.VISIBLE);
+        imageFour2.setVisibility(View.VISIBLE);
         avatar2.setContentDescription(sourceLanguage.getLanguageLocalizedName(
                 context));
         avatar2.setImageResource(sourceLanguage.getFlagResId(context));
@@ -233,18 +233,18 @@ public final class TranslationAdapter extends ListAdapter {
                 translateLanguage.getLangCountryResName(),
                 new CountryNameSupplier(item, this, 3));
         if (transliterationText.length() == 0) {
-            valueTwo2.setVisibility(8);
+            valueTwo2.setVisibility(View.GONE);
         } else {
-            valueTwo2.setVisibility(0);
+            valueTwo2.setVisibility(View.VISIBLE);
             valueTwo2.setText(transliterationText);
         }
         if (sourceLanguage.getCanSpeak()) {
             if (item.expandedTranslate) {
-                progressOne2.setVisibility(0);
-                imageThree2.setVisibility(4);
+                progressOne2.setVisibility(View.VISIBLE);
+                imageThree2.setVisibility(View.INVISIBLE);
             } else {
-                progressOne2.setVisibility(8);
-                imageThree2.setVisibility(0);
+                progressOne2.setVisibility(View.GONE);
+                imageThree2.setVisibility(View.VISIBLE);
             }
 
             int soundRes = item.expandedSource ? R.drawable.ic_sound : R.drawable.ic_sound_disabled;
@@ -253,17 +253,17 @@ public final class TranslationAdapter extends ListAdapter {
             imageThree2.setAlpha(1f);
         } else {
             imageThree2.setAlpha(0.4f);
-            progressOne2.setVisibility(8);
-            imageThree2.setVisibility(0);
+            progressOne2.setVisibility(View.GONE);
+            imageThree2.setVisibility(View.VISIBLE);
             imageThree2.setImageResource(R.drawable.ic_sound_disabled);
         }
         if (translateLanguage.getCanSpeak()) {
             if (item.translateCollapsed) {
-                progressTwo2.setVisibility(0);
-                imageSix2.setVisibility(4);
+                progressTwo2.setVisibility(View.VISIBLE);
+                imageSix2.setVisibility(View.INVISIBLE);
             } else {
-                progressTwo2.setVisibility(8);
-                imageSix2.setVisibility(0);
+                progressTwo2.setVisibility(View.GONE);
+                imageSix2.setVisibility(View.VISIBLE);
             }
 
             int soundRes = item.sourceCollapsed ? R.drawable.ic_sound : R.drawable.ic_sound_disabled;
@@ -273,8 +273,8 @@ public final class TranslationAdapter extends ListAdapter {
             return;
         }
         imageSix2.setAlpha(0.4f);
-        progressTwo2.setVisibility(8);
-        imageSix2.setVisibility(0);
+        progressTwo2.setVisibility(View.GONE);
+        imageSix2.setVisibility(View.VISIBLE);
         imageSix2.setImageResource(R.drawable.ic_sound_disabled);
     }
 

@@ -114,23 +114,23 @@ public final class VoiceAdapter extends q2.K_2 {
         // branches set alpha and visibility, so a recycled row cannot keep the previous voice's
         // state.
         if (voice.getRequiresDownload()) {
-            downloadIcon.setVisibility(0);
+            downloadIcon.setVisibility(View.VISIBLE);
             nameText.setAlpha(0.5f);
         } else {
             nameText.setAlpha(1.0f);
-            downloadIcon.setVisibility(8);
+            downloadIcon.setVisibility(View.GONE);
         }
         // Each branch sets the divider, the icon and the background, so a recycled row never keeps
         // another row's highlight.
         if (this.selectedPosition != position) {
-            divider.setVisibility(0);
-            selectedIcon.setVisibility(8);
+            divider.setVisibility(View.VISIBLE);
+            selectedIcon.setVisibility(View.GONE);
             itemLayout.setBackground(null);
         } else {
-            selectedIcon.setVisibility(0);
+            selectedIcon.setVisibility(View.VISIBLE);
             // 4 is View.INVISIBLE, which hides the divider under the selected row while keeping
             // its space, so the row height does not change.
-            divider.setVisibility(4);
+            divider.setVisibility(View.INVISIBLE);
             itemLayout.setBackgroundResource(R.drawable.bg_voice_selected);
         }
     }

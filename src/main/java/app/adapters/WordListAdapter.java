@@ -119,9 +119,9 @@ public final class WordListAdapter extends HistoryRepository<ViewHolder> {
             // Both branches set visibility, so a recycled row never keeps a header that belonged
             // to another entry.
             if (str3 == null || str3.length() == 0) {
-                itemCardBinding.timeText.setVisibility(8);
+                itemCardBinding.timeText.setVisibility(View.GONE);
             } else {
-                itemCardBinding.timeText.setVisibility(0);
+                itemCardBinding.timeText.setVisibility(View.VISIBLE);
                 itemCardBinding.timeText.setText(fenneLixHistoryEntry.cachedFavicon);
             }
             itemCardBinding.titleText.setText(fenneLixHistoryEntry.getNormalizedHost());

@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.view.View;
+
 
 
 import coroutine.CoroutineLauncher;
@@ -265,7 +267,7 @@ public final class AdManager {
                         ((AppOpenManager) this.appOpenAdHandler.get()).fullScreenListener = new FullScreenListener(this, 25, frameLayout);
                     }
                     // 0 is View.VISIBLE.
-                    frameLayout.setVisibility(0);
+                    frameLayout.setVisibility(View.VISIBLE);
                     if (this.adType == AdType.NATIVE) {
                         loadNative(frameLayout, forceReload);
                         return;
@@ -309,7 +311,7 @@ public final class AdManager {
         if (frameLayout != null) {
             try {
                 // 8 is View.GONE.
-                frameLayout.setVisibility(8);
+                frameLayout.setVisibility(View.GONE);
                 if (clearViews) {
                     frameLayout.removeAllViews();
                 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.view.View;
+
 import F9.p_2;
 
 import O4.C3_2;
@@ -58,7 +60,7 @@ public final class ShowBannerSuspendAttach extends x9.h_2 implements p_2 {
             }
             FrameLayout frameLayout = container;
             // 0 is View.VISIBLE.
-            frameLayout.setVisibility(0);
+            frameLayout.setVisibility(View.VISIBLE);
             // A failure while clearing the container is ignored, and the banner is still added.
             try {
                 frameLayout.removeAllViews();

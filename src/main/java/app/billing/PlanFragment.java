@@ -352,12 +352,12 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
             if (Intrinsics.areEqual(((ActiveProductModel) getViewModel().purchasesFlow.getValue()).productId, activePlanId)) {
                 this.popularCount = 0;
                 this.standardCount = 0;
-                subscriptionBinding.savingsText.setVisibility(8);
-                subscriptionBinding.savingsLabel.setVisibility(8);
+                subscriptionBinding.savingsText.setVisibility(View.GONE);
+                subscriptionBinding.savingsLabel.setVisibility(View.GONE);
                 materialTextView.setText(getString(R.string.manage_subscription));
                 imgDiscountLabel.setContentDescription(getString(R.string.current_plan));
                 imgDiscountLabel.clearAnimation();
-                imgDiscountLabel.setVisibility(8);
+                imgDiscountLabel.setVisibility(View.GONE);
                 return;
             }
             // An empty productId means nothing is owned, so the screen shows the savings offer for
@@ -372,7 +372,7 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
                     imgDiscountLabel.startAnimation(animation);
                     // The label is started and then shown. It only appears when subscriptions are
                     // supported and a different plan is already owned.
-                    imgDiscountLabel.setVisibility(0);
+                    imgDiscountLabel.setVisibility(View.VISIBLE);
                     materialTextView.setText(getString(R.string.change_plan));
                     imgDiscountLabel.setContentDescription(getString(R.string.change_plan_badge));
                     return;
@@ -558,11 +558,11 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
             throw null;
         }
         imgDiscountLabel.startAnimation(animation);
-        imgDiscountLabel.setVisibility(0);
+        imgDiscountLabel.setVisibility(View.VISIBLE);
         MaterialTextView materialTextView2 = b.savingsText;
-        materialTextView2.setVisibility(8);
+        materialTextView2.setVisibility(View.GONE);
         View savingsLabel = b.savingsLabel;
-        savingsLabel.setVisibility(8);
+        savingsLabel.setVisibility(View.GONE);
         int i = this.selectedType;
         // Savings text appears only for a selected plan other than standard, and only when its
         // count is non-zero. With no selection, the standard plan, or a zero count, the default
@@ -570,8 +570,8 @@ public final class PlanFragment extends Fragment implements o9.b_2 {
         if (i != -1 && i != 0) {
             int i2 = i == 1 ? this.popularCount : this.standardCount;
             if (i2 != 0) {
-                materialTextView2.setVisibility(0);
-                savingsLabel.setVisibility(0);
+                materialTextView2.setVisibility(View.VISIBLE);
+                savingsLabel.setVisibility(View.VISIBLE);
                 String percent = getString(R.string.trial_days);
                 Intrinsics.checkNotNullExpressionValue(percent, "getString(...)");
                 Integer valueOf = Integer.valueOf(i2);

@@ -1,5 +1,7 @@
 package app.billing;
 
+import android.view.View;
+
 import app.ui.binding.SubscriptionBinding;
 import app.text.TextFormatter;
 
@@ -144,28 +146,28 @@ public final class UpdatePricesJob extends SuspendLambda implements Function2<Ob
 		String specialDiscountTxt = (String) computeDiscount.getFirst();
 		String orgPriceTxt = (String) computeDiscount.getSecond();
 		if (specialDiscountTxt.length() > 0) {
-			tvStandardDiscount.setVisibility(0);
+			tvStandardDiscount.setVisibility(View.VISIBLE);
 			// For example, a first value of "40" is displayed as "40% OFF".
 			TextFormatter.setFormattedText(new Object[]{specialDiscountTxt.concat("% OFF")}, 1, "%s", tvStandardDiscount);
-			tvStandardPrice.setVisibility(0);
+			tvStandardPrice.setVisibility(View.VISIBLE);
 			TextFormatter.setFormattedText(new Object[]{stdTitle, orgPriceTxt}, 2, "%s %s", tvStandardPrice);
 		} else {
 			// Visibility 8 is GONE. Both discount views are hidden together, so they never show
 			// separately.
-			tvStandardDiscount.setVisibility(8);
-			tvStandardPrice.setVisibility(8);
+			tvStandardDiscount.setVisibility(View.GONE);
+			tvStandardPrice.setVisibility(View.GONE);
 		}
 		r9.f_2 computeDiscount2 = PlanFragment.access$getDiscountPrice(planFragment, stdAmount, popAmount, 3);
 		String popDiscountTxt = (String) computeDiscount2.getFirst();
 		String popOrgPriceTxt = (String) computeDiscount2.getSecond();
 		if (popDiscountTxt.length() > 0) {
-			tvPopularDiscount.setVisibility(0);
+			tvPopularDiscount.setVisibility(View.VISIBLE);
 			TextFormatter.setFormattedText(new Object[]{popDiscountTxt.concat("% OFF")}, 1, "%s", tvPopularDiscount);
-			tvPopularPrice.setVisibility(0);
+			tvPopularPrice.setVisibility(View.VISIBLE);
 			TextFormatter.setFormattedText(new Object[]{stdTitle, popOrgPriceTxt}, 2, "%s %s", tvPopularPrice);
 		} else {
-			tvPopularDiscount.setVisibility(8);
-			tvPopularPrice.setVisibility(8);
+			tvPopularDiscount.setVisibility(View.GONE);
+			tvPopularPrice.setVisibility(View.GONE);
 		}
 		String rawProductId = ((ActiveProductModel) planFragment.getViewModel().purchasesFlow.getValue()).productId;
 		// The purchased product id chooses the selection. Any id other than standard or popular

@@ -1,5 +1,7 @@
 package app.camera;
 
+import android.view.View;
+
 import com.belriza.tool.lang.translator.translate.all.R;
 
 import android.view.SurfaceHolder;
@@ -42,9 +44,9 @@ public final class GalleryViewLambda implements F9.l_2 {
             Object[] formatArgs = new Object[] {fragment.getString(R.string.scan_text) + " (" + items.size() + ")"};
             String displayText = String.format("%s", Arrays.copyOf(formatArgs, 1));
             primaryButton.setText(displayText);
-            primaryButton.setVisibility(0);
+            primaryButton.setVisibility(View.VISIBLE);
             MaterialTextView subtitleView = (MaterialTextView) this.binding.footerText;
-            subtitleView.setVisibility(8);
+            subtitleView.setVisibility(View.GONE);
           }
         }
         return r9.l_2.a;

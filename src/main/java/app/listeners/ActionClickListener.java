@@ -215,7 +215,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     textListAdapter.setTextList(s9.j.g(new String[]{ScannedTextActivity.scannedText}));
 
-                    ((MaterialButton) extraBinding.titleText).setVisibility(0);
+                    ((MaterialButton) extraBinding.titleText).setVisibility(View.VISIBLE);
 
                 } else {
 

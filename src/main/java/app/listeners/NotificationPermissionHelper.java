@@ -1,5 +1,7 @@
 package app.listeners;
 
+import android.view.View;
+
 import app.crop.ActivityResultContractRequest;
 
 import F9.l_2;
@@ -217,7 +219,7 @@ public final class NotificationPermissionHelper {
 
             if (mode == 2) {
 
-                footerText.setVisibility(0);
+                footerText.setVisibility(View.VISIBLE);
 
                 subtitleText.setText(R.string.notification_permission_desc_alt);
 
@@ -229,7 +231,7 @@ public final class NotificationPermissionHelper {
 
                 if (isOnboarding) {
 
-                    checkBox.setVisibility(0);
+                    checkBox.setVisibility(View.VISIBLE);
 
                     checkBox.setOnCheckedChangeListener(new ToggleCheckedChangeListener(0, this));
 

@@ -227,10 +227,10 @@ public final class MultiFunction implements Function2 {
                 // The translate button is disabled, progress is shown (0 is VISIBLE) and the
                 // content is hidden (8 is GONE) before translation starts.
                 binding.translateView.setEnabled(false);
-                binding.progressView.setVisibility(0);
-                binding.listView.setVisibility(8);
-                binding.headerView.setVisibility(8);
-                binding.actionView.setVisibility(8);
+                binding.progressView.setVisibility(View.VISIBLE);
+                binding.listView.setVisibility(View.GONE);
+                binding.headerView.setVisibility(View.GONE);
+                binding.actionView.setVisibility(View.GONE);
                 // The query is built from cachedPhrases only while lastQuery is empty, joined with
                 // "\n|||\n"; later calls reuse it.
                 if (phrasesTypeActivity.lastQuery.length() == 0) {
@@ -261,12 +261,12 @@ public final class MultiFunction implements Function2 {
                     PlayerBinding playerBinding = ((PhrasesFragment) this.context).binding;
                     Intrinsics.checkNotNull(playerBinding);
                     ((MaterialTextView) playerBinding.rootView).setEnabled(false);
-                    ((CircularProgressIndicator) playerBinding.progressView).setVisibility(0);
-                    ((RecyclerView) playerBinding.nextButton).setVisibility(8);
-                    playerBinding.titleText.setVisibility(8);
-                    ((MaterialButton) playerBinding.headerPanel).setVisibility(8);
-                    ((ExtendedFloatingActionButton) playerBinding.coverImage).setVisibility(8);
-                    ((FloatingActionButton) playerBinding.shuffleButton).setVisibility(8);
+                    ((CircularProgressIndicator) playerBinding.progressView).setVisibility(View.VISIBLE);
+                    ((RecyclerView) playerBinding.nextButton).setVisibility(View.GONE);
+                    playerBinding.titleText.setVisibility(View.GONE);
+                    ((MaterialButton) playerBinding.headerPanel).setVisibility(View.GONE);
+                    ((ExtendedFloatingActionButton) playerBinding.coverImage).setVisibility(View.GONE);
+                    ((FloatingActionButton) playerBinding.shuffleButton).setVisibility(View.GONE);
                     String sourceText = ((PhrasesFragment) this.context).getPhrasesSplitterDelegate().sourceText;
                     TranslatorLanguageModel listTranslateModel = ((PhrasesFragment) this.context).translateDataModel;
                     if (listTranslateModel != null) {

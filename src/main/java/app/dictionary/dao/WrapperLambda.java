@@ -388,12 +388,12 @@ public final class WrapperLambda implements Function1 {
                     if (view.getVisibility() != 0) {
                         View view2 = textListToolbarBinding.recentPanel;
                         Intrinsics.d(view2, "recentPanel");
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                     }
                 } else if (loadState instanceof LoadState.Error) {
                     View view3 = textListToolbarBinding.recentPanel;
                     Intrinsics.d(view3, "recentPanel");
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                 } else {
                     // A refresh state other than these three throws NoWhenBranchMatchedException.
                     if (!(loadState instanceof LoadState.NotLoading)) {
@@ -446,14 +446,14 @@ public final class WrapperLambda implements Function1 {
                     // already visible is left alone during reload. Otherwise title, list and FAB
                     // are all hidden until loading ends.
                     if (extendedFloatingActionButton.getVisibility() != 0) {
-                        materialTextView.setVisibility(8);
-                        recyclerView.setVisibility(8);
-                        extendedFloatingActionButton.setVisibility(8);
+                        materialTextView.setVisibility(View.GONE);
+                        recyclerView.setVisibility(View.GONE);
+                        extendedFloatingActionButton.setVisibility(View.GONE);
                     }
                 } else if (loadState2 instanceof LoadState.Error) {
-                    materialTextView.setVisibility(0);
-                    recyclerView.setVisibility(8);
-                    extendedFloatingActionButton.setVisibility(8);
+                    materialTextView.setVisibility(View.VISIBLE);
+                    recyclerView.setVisibility(View.GONE);
+                    extendedFloatingActionButton.setVisibility(View.GONE);
                 } else {
                     if (!(loadState2 instanceof LoadState.NotLoading)) {
                         throw new NoWhenBranchMatchedException();
@@ -495,14 +495,14 @@ public final class WrapperLambda implements Function1 {
                     // Same rule as the bookmark list: a visible FAB means content is showing and
                     // is left as is while loading.
                     if (extendedFloatingActionButton2.getVisibility() != 0) {
-                        materialTextView2.setVisibility(8);
-                        recyclerView2.setVisibility(8);
-                        extendedFloatingActionButton2.setVisibility(8);
+                        materialTextView2.setVisibility(View.GONE);
+                        recyclerView2.setVisibility(View.GONE);
+                        extendedFloatingActionButton2.setVisibility(View.GONE);
                     }
                 } else if (loadState3 instanceof LoadState.Error) {
-                    materialTextView2.setVisibility(0);
-                    recyclerView2.setVisibility(8);
-                    extendedFloatingActionButton2.setVisibility(8);
+                    materialTextView2.setVisibility(View.VISIBLE);
+                    recyclerView2.setVisibility(View.GONE);
+                    extendedFloatingActionButton2.setVisibility(View.GONE);
                 } else {
                     if (!(loadState3 instanceof LoadState.NotLoading)) {
                         throw new NoWhenBranchMatchedException();
@@ -608,12 +608,12 @@ public final class WrapperLambda implements Function1 {
                     if (constraintLayout.getVisibility() != 0) {
                         ConstraintLayout constraintLayout2 = (ConstraintLayout) resultBinding.translatedSitesPanel;
                         Intrinsics.d(constraintLayout2, "translatedSitesPanel");
-                        constraintLayout2.setVisibility(8);
+                        constraintLayout2.setVisibility(View.GONE);
                     }
                 } else if (loadState4 instanceof LoadState.Error) {
                     ConstraintLayout constraintLayout3 = (ConstraintLayout) resultBinding.translatedSitesPanel;
                     Intrinsics.d(constraintLayout3, "translatedSitesPanel");
-                    constraintLayout3.setVisibility(8);
+                    constraintLayout3.setVisibility(View.GONE);
                 } else {
                     if (!(loadState4 instanceof LoadState.NotLoading)) {
                         throw new NoWhenBranchMatchedException();
@@ -640,12 +640,12 @@ public final class WrapperLambda implements Function1 {
                     if (view5.getVisibility() != 0) {
                         View view6 = dictionaryBinding.dictionaryPanel;
                         Intrinsics.d(view6, "dictionaryPanel");
-                        view6.setVisibility(8);
+                        view6.setVisibility(View.GONE);
                     }
                 } else if (loadState5 instanceof LoadState.Error) {
                     View view7 = dictionaryBinding.dictionaryPanel;
                     Intrinsics.d(view7, "dictionaryPanel");
-                    view7.setVisibility(8);
+                    view7.setVisibility(View.GONE);
                 } else {
                     if (!(loadState5 instanceof LoadState.NotLoading)) {
                         throw new NoWhenBranchMatchedException();
@@ -673,21 +673,21 @@ public final class WrapperLambda implements Function1 {
                     // With the FAB not visible, loading shows only the progress indicator. If the
                     // FAB is visible, the current content stays on screen.
                     if (extendedFloatingActionButton3.getVisibility() != 0) {
-                        ((CircularProgressIndicator) previewPanelBinding.subtitleText).setVisibility(0);
-                        ((MaterialTextView) previewPanelBinding.titleText).setVisibility(8);
-                        ((RecyclerView) previewPanelBinding.footerText).setVisibility(8);
-                        ((ExtendedFloatingActionButton) previewPanelBinding.secondImage).setVisibility(8);
+                        ((CircularProgressIndicator) previewPanelBinding.subtitleText).setVisibility(View.VISIBLE);
+                        ((MaterialTextView) previewPanelBinding.titleText).setVisibility(View.GONE);
+                        ((RecyclerView) previewPanelBinding.footerText).setVisibility(View.GONE);
+                        ((ExtendedFloatingActionButton) previewPanelBinding.secondImage).setVisibility(View.GONE);
                     }
                 } else if (loadState6 instanceof LoadState.Error) {
-                    ((CircularProgressIndicator) previewPanelBinding.subtitleText).setVisibility(8);
-                    ((MaterialTextView) previewPanelBinding.titleText).setVisibility(0);
-                    ((RecyclerView) previewPanelBinding.footerText).setVisibility(8);
-                    ((ExtendedFloatingActionButton) previewPanelBinding.secondImage).setVisibility(8);
+                    ((CircularProgressIndicator) previewPanelBinding.subtitleText).setVisibility(View.GONE);
+                    ((MaterialTextView) previewPanelBinding.titleText).setVisibility(View.VISIBLE);
+                    ((RecyclerView) previewPanelBinding.footerText).setVisibility(View.GONE);
+                    ((ExtendedFloatingActionButton) previewPanelBinding.secondImage).setVisibility(View.GONE);
                 } else {
                     if (!(loadState6 instanceof LoadState.NotLoading)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((CircularProgressIndicator) previewPanelBinding.subtitleText).setVisibility(8);
+                    ((CircularProgressIndicator) previewPanelBinding.subtitleText).setVisibility(View.GONE);
                     boolean z8 = multipleHistoryFragment.requireAdapter().getItemCount() == 0;
                     ((RecyclerView) previewPanelBinding.footerText).setVisibility(z8 ? 8 : 0);
                     ((MaterialTextView) previewPanelBinding.titleText).setVisibility(z8 ? 0 : 8);
@@ -714,21 +714,21 @@ public final class WrapperLambda implements Function1 {
                     // Same loading rule as case 20: the progress indicator appears only when the
                     // FAB is not visible.
                     if (extendedFloatingActionButton4.getVisibility() != 0) {
-                        ((CircularProgressIndicator) previewPanelBinding2.subtitleText).setVisibility(0);
-                        ((MaterialTextView) previewPanelBinding2.titleText).setVisibility(8);
-                        ((RecyclerView) previewPanelBinding2.footerText).setVisibility(8);
-                        ((ExtendedFloatingActionButton) previewPanelBinding2.secondImage).setVisibility(8);
+                        ((CircularProgressIndicator) previewPanelBinding2.subtitleText).setVisibility(View.VISIBLE);
+                        ((MaterialTextView) previewPanelBinding2.titleText).setVisibility(View.GONE);
+                        ((RecyclerView) previewPanelBinding2.footerText).setVisibility(View.GONE);
+                        ((ExtendedFloatingActionButton) previewPanelBinding2.secondImage).setVisibility(View.GONE);
                     }
                 } else if (loadState7 instanceof LoadState.Error) {
-                    ((CircularProgressIndicator) previewPanelBinding2.subtitleText).setVisibility(8);
-                    ((MaterialTextView) previewPanelBinding2.titleText).setVisibility(0);
-                    ((RecyclerView) previewPanelBinding2.footerText).setVisibility(8);
-                    ((ExtendedFloatingActionButton) previewPanelBinding2.secondImage).setVisibility(8);
+                    ((CircularProgressIndicator) previewPanelBinding2.subtitleText).setVisibility(View.GONE);
+                    ((MaterialTextView) previewPanelBinding2.titleText).setVisibility(View.VISIBLE);
+                    ((RecyclerView) previewPanelBinding2.footerText).setVisibility(View.GONE);
+                    ((ExtendedFloatingActionButton) previewPanelBinding2.secondImage).setVisibility(View.GONE);
                 } else {
                     if (!(loadState7 instanceof LoadState.NotLoading)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((CircularProgressIndicator) previewPanelBinding2.subtitleText).setVisibility(8);
+                    ((CircularProgressIndicator) previewPanelBinding2.subtitleText).setVisibility(View.GONE);
                     boolean z9 = singleHistoryFragment.requireAdapter().getItemCount() == 0;
                     ((RecyclerView) previewPanelBinding2.footerText).setVisibility(z9 ? 8 : 0);
                     ((MaterialTextView) previewPanelBinding2.titleText).setVisibility(z9 ? 0 : 8);

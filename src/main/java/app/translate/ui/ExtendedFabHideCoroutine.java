@@ -1,5 +1,7 @@
 package app.translate.ui;
 
+import android.view.View;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,10 +53,10 @@ public final class ExtendedFabHideCoroutine extends ContinuationImpl implements 
             coverImage.shrink();
         }
         // 8 is View.GONE and 0 is View.VISIBLE.
-        playerBinding.artistText.setVisibility(8);
-        ((RecyclerView) playerBinding.nextButton).setVisibility(0);
-        ((RecyclerView) playerBinding.shuffleButton).setVisibility(0);
-        ((ConstraintLayout) playerBinding.rootView).setVisibility(0);
+        playerBinding.artistText.setVisibility(View.GONE);
+        ((RecyclerView) playerBinding.nextButton).setVisibility(View.VISIBLE);
+        ((RecyclerView) playerBinding.shuffleButton).setVisibility(View.VISIBLE);
+        ((ConstraintLayout) playerBinding.rootView).setVisibility(View.VISIBLE);
         multipleConversationFragment.refreshList();
         return UnitValue.INSTANCE;
     }

@@ -196,7 +196,7 @@ public final class FullScreenFragment extends HiltFragment {
         View progressBar = (CircularProgressIndicator) binding.sourceSpeakProgressBar;
         G9.j.d(progressBar, "sourceSpeakProgressBar");
         // While speech starts, the progress indicator replaces the speaker icon.
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
 
         ShapeableImageView ivSourceSpeak = (ShapeableImageView) binding.ivSourceSpeak;
         G9.j.d(ivSourceSpeak, "ivSourceSpeak");
@@ -210,7 +210,7 @@ public final class FullScreenFragment extends HiltFragment {
         G9.j.b(binding);
 
         AppUtils.showMicIconAnimated((ShapeableImageView) binding.ivSourceSpeak, getMContext(), this.getPulseAnimation());
-        ((CircularProgressIndicator) binding.sourceSpeakProgressBar).setVisibility(8);
+        ((CircularProgressIndicator) binding.sourceSpeakProgressBar).setVisibility(View.GONE);
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class FullScreenFragment extends HiltFragment {
         ItemSettingsBinding binding = this.binding;
         G9.j.b(binding);
         AppUtils.resetMicIcon((ShapeableImageView) binding.ivSourceSpeak, getMContext());
-        ((CircularProgressIndicator) binding.sourceSpeakProgressBar).setVisibility(8);
+        ((CircularProgressIndicator) binding.sourceSpeakProgressBar).setVisibility(View.GONE);
         // After playback the view model's text is set again from what the title shows, so both
         // stay in step.
         DialogUtils.updateText((DialogUtils) this.viewModel.getValue(), binding.titleText.getText().toString(), 14);

@@ -107,7 +107,7 @@ public final class LanguageLabelUpdateCoroutine extends SuspendLambda implements
         } else {
             MaterialTextView materialTextView4 = materialTextView;
             materialTextView4.setText((CharSequence)transliteration);
-            materialTextView4.setVisibility(0);
+            materialTextView4.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

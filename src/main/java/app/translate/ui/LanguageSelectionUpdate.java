@@ -1,5 +1,7 @@
 package app.translate.ui;
 
+import android.view.View;
+
 import app.apis.LanguageLists;
 import app.ui.BaseSpeakFragment;
 import app.history.HistoryRepository;
@@ -134,10 +136,10 @@ public final class LanguageSelectionUpdate extends SuspendLambda implements Func
             // An empty transliteration hides the view (GONE). A non-empty one is set and shown
             // (VISIBLE).
             if (transliterationText.length() == 0) {
-                transliterationView.setVisibility(8);
+                transliterationView.setVisibility(View.GONE);
             } else {
                 transliterationView.setText(transliterationText);
-                transliterationView.setVisibility(0);
+                transliterationView.setVisibility(View.VISIBLE);
             }
         } else {
             TextView translatedView = binding.detailText;
@@ -146,10 +148,10 @@ public final class LanguageSelectionUpdate extends SuspendLambda implements Func
 
             // This hides or shows the view the same way as the source-side branch.
             if (transliterationText.length() == 0) {
-                transliterationView.setVisibility(8);
+                transliterationView.setVisibility(View.GONE);
             } else {
                 transliterationView.setText(transliterationText);
-                transliterationView.setVisibility(0);
+                transliterationView.setVisibility(View.VISIBLE);
             }
         }
 

@@ -45,11 +45,11 @@ public final class LanguageTextWatcher implements TextWatcher {
                     View sourceText = binding.secondImage;
                     View targetText = binding.sixthImage;
                     if (sourceText.getVisibility() == 4) {
-                        binding.secondImage.setVisibility(0);
-                        binding.fifthImage.setVisibility(0);
-                        targetText.setVisibility(0);
+                        binding.secondImage.setVisibility(View.VISIBLE);
+                        binding.fifthImage.setVisibility(View.VISIBLE);
+                        targetText.setVisibility(View.VISIBLE);
                         binding.firstImage.setAlpha(1.0f);
-                        binding.thirdImage.setVisibility(0);
+                        binding.thirdImage.setVisibility(View.VISIBLE);
                         // The speak control is dimmed to 0.4 when the selected source language,
                         // looked up in getPrimaryLanguages() by getTranslateFromIndex(), cannot
                         // speak.
@@ -59,13 +59,13 @@ public final class LanguageTextWatcher implements TextWatcher {
                     return;
                 }
                 if (binding.secondImage.getVisibility() == 0) {
-                    binding.secondImage.setVisibility(4);
-                    binding.fifthImage.setVisibility(4);
-                    binding.sixthImage.setVisibility(4);
+                    binding.secondImage.setVisibility(View.INVISIBLE);
+                    binding.fifthImage.setVisibility(View.INVISIBLE);
+                    binding.sixthImage.setVisibility(View.INVISIBLE);
                     // Only the source side keeps firstImage visible and dims it. The target side
                     // has no such control.
                     binding.firstImage.setAlpha(0.4f);
-                    binding.thirdImage.setVisibility(4);
+                    binding.thirdImage.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;
@@ -76,10 +76,10 @@ public final class LanguageTextWatcher implements TextWatcher {
                     View sourceText2 = binding2.seventhImage;
                     View targetText2 = binding2.eleventhImage;
                     if (sourceText2.getVisibility() == 4) {
-                        binding2.seventhImage.setVisibility(0);
-                        binding2.tenthImage.setVisibility(0);
-                        targetText2.setVisibility(0);
-                        binding2.eighthImage.setVisibility(0);
+                        binding2.seventhImage.setVisibility(View.VISIBLE);
+                        binding2.tenthImage.setVisibility(View.VISIBLE);
+                        targetText2.setVisibility(View.VISIBLE);
+                        binding2.eighthImage.setVisibility(View.VISIBLE);
                         // The target side looks up its speak capability by getTranslateToIndex()
                         // instead.
                         targetText2.setAlpha(((TranslatorLanguageModel) LanguageLists.getPrimaryLanguages().get(this.fragment.getDataPref().getTranslateToIndex())).getCanSpeak() ? 1.0f : 0.4f);
@@ -88,10 +88,10 @@ public final class LanguageTextWatcher implements TextWatcher {
                     return;
                 }
                 if (binding2.seventhImage.getVisibility() == 0) {
-                    binding2.seventhImage.setVisibility(4);
-                    binding2.tenthImage.setVisibility(4);
-                    binding2.eleventhImage.setVisibility(4);
-                    binding2.eighthImage.setVisibility(4);
+                    binding2.seventhImage.setVisibility(View.INVISIBLE);
+                    binding2.tenthImage.setVisibility(View.INVISIBLE);
+                    binding2.eleventhImage.setVisibility(View.INVISIBLE);
+                    binding2.eighthImage.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;

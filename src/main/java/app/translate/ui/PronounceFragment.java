@@ -406,10 +406,10 @@ public final class PronounceFragment extends HiltSubFragment {
             Intrinsics.checkNotNullExpressionValue(materialButton, "ivSourceSpeak");
             // INVISIBLE keeps the button's space, so the layout does not shift while the progress
             // indicator is shown in its place.
-            materialButton.setVisibility(4);
+            materialButton.setVisibility(View.INVISIBLE);
             CircularProgressIndicator circularProgressIndicator = this.binding.sourceProgressBar;
             Intrinsics.checkNotNullExpressionValue(circularProgressIndicator, "sourceProgressBar");
-            circularProgressIndicator.setVisibility(0);
+            circularProgressIndicator.setVisibility(View.VISIBLE);
         }
     }
 
@@ -419,9 +419,9 @@ public final class PronounceFragment extends HiltSubFragment {
             AdFragment.loadAd(this, AppUtils.proNbAd, "PRO", false, AppUtils.bannerReloadEnabled, 4);
             // The progress indicator is removed (GONE) once speech begins, and the button returns
             // with a different icon and label.
-            this.binding.sourceProgressBar.setVisibility(8);
+            this.binding.sourceProgressBar.setVisibility(View.GONE);
             MaterialButton materialButton = this.binding.ivSourceSpeak;
-            materialButton.setVisibility(0);
+            materialButton.setVisibility(View.VISIBLE);
             materialButton.setIconResource(R.drawable.ic_settings_selected);
             materialButton.setText(getString(R.string.stop));
             // Input stays locked while speaking. onSpeakFinished unlocks it and restores the icon
@@ -434,9 +434,9 @@ public final class PronounceFragment extends HiltSubFragment {
     public final void onPlayerStateChanged(int index, boolean isSource, boolean cancelled) {
         if (isSource) {
             TextInputEditText textInputEditText = this.binding.sourceEditText;
-            this.binding.sourceProgressBar.setVisibility(8);
+            this.binding.sourceProgressBar.setVisibility(View.GONE);
             MaterialButton materialButton = this.binding.ivSourceSpeak;
-            materialButton.setVisibility(0);
+            materialButton.setVisibility(View.VISIBLE);
             materialButton.setIconResource(R.drawable.ic_settings);
             materialButton.setText(getString(R.string.pronounce));
             AppUtils.setEditTextEnabled(textInputEditText, true);

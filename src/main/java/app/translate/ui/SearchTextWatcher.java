@@ -66,18 +66,18 @@ public final class SearchTextWatcher implements TextWatcher {
                     View destination = translationBinding.tvTranslationDest;
                     View speaker = translationBinding.speakerDestInput;
                     if (destination.getVisibility() == 4) {
-                        translationBinding.tvTranslationDest.setVisibility(0);
-                        translationBinding.writeTab.setVisibility(0);
-                        speaker.setVisibility(0);
+                        translationBinding.tvTranslationDest.setVisibility(View.VISIBLE);
+                        translationBinding.writeTab.setVisibility(View.VISIBLE);
+                        speaker.setVisibility(View.VISIBLE);
                         translationBinding.translateButton.setAlpha(1.0F);
                         // The speaker is fully opaque only if the current source language can
                         // speak; otherwise it is dimmed to 0.4.
                         speaker.setAlpha(((TranslatorLanguageModel) LanguageLists.getSourceLanguages().get(fragment.getLanguageSettings().getSourceIndex())).getCanSpeak() ? 1.0F : dimmedAlpha);
                     }
                 } else if (translationBinding.tvTranslationDest.getVisibility() == 0) {
-                    translationBinding.tvTranslationDest.setVisibility(4);
-                    translationBinding.writeTab.setVisibility(4);
-                    translationBinding.speakerDestInput.setVisibility(4);
+                    translationBinding.tvTranslationDest.setVisibility(View.INVISIBLE);
+                    translationBinding.writeTab.setVisibility(View.INVISIBLE);
+                    translationBinding.speakerDestInput.setVisibility(View.INVISIBLE);
                     translationBinding.translateButton.setAlpha(0.4F);
                     // Runs only on the visible-to-invisible transition, so repeated empty edits
                     // clear results once.
@@ -113,13 +113,13 @@ public final class SearchTextWatcher implements TextWatcher {
                 // results.
                 if (trimmed != null && trimmed.length() != 0) {
                     if (pronounceBinding.tvTranslationDest.getVisibility() == 4) {
-                        pronounceBinding.tvTranslationDest.setVisibility(0);
-                        pronounceBinding.writeTab.setVisibility(0);
+                        pronounceBinding.tvTranslationDest.setVisibility(View.VISIBLE);
+                        pronounceBinding.writeTab.setVisibility(View.VISIBLE);
                         pronounceBinding.translateButton.setAlpha(1.0F);
                     }
                 } else if (pronounceBinding.tvTranslationDest.getVisibility() == 0) {
-                    pronounceBinding.tvTranslationDest.setVisibility(4);
-                    pronounceBinding.writeTab.setVisibility(4);
+                    pronounceBinding.tvTranslationDest.setVisibility(View.INVISIBLE);
+                    pronounceBinding.writeTab.setVisibility(View.INVISIBLE);
                     pronounceBinding.translateButton.setAlpha(0.4F);
                 }
 
@@ -157,13 +157,13 @@ public final class SearchTextWatcher implements TextWatcher {
                 // use the raw Editable for the stored text.
                 if (trimmedText.length() == 0) {
                     if (resultBinding.photoThree.getVisibility() == 0) {
-                        resultBinding.photoThree.setVisibility(4);
-                        resultBinding.photoFour.setVisibility(4);
+                        resultBinding.photoThree.setVisibility(View.INVISIBLE);
+                        resultBinding.photoFour.setVisibility(View.INVISIBLE);
                         resultBinding.photoOne.setAlpha(0.4F);
                     }
                 } else if (resultBinding.photoThree.getVisibility() == 4) {
-                    resultBinding.photoThree.setVisibility(0);
-                    resultBinding.photoFour.setVisibility(0);
+                    resultBinding.photoThree.setVisibility(View.VISIBLE);
+                    resultBinding.photoFour.setVisibility(View.VISIBLE);
                     resultBinding.photoOne.setAlpha(1.0F);
                 }
 
@@ -199,19 +199,19 @@ public final class SearchTextWatcher implements TextWatcher {
                     View photoFour = resultBinding.photoFour;
                     View sidePanel = (ShapeableImageView) resultBinding.sidePanel;
                     if (photoFour.getVisibility() == 4) {
-                        resultBinding.photoFour.setVisibility(0);
-                        ((ShapeableImageView) resultBinding.rightPanel).setVisibility(0);
-                        sidePanel.setVisibility(0);
+                        resultBinding.photoFour.setVisibility(View.VISIBLE);
+                        ((ShapeableImageView) resultBinding.rightPanel).setVisibility(View.VISIBLE);
+                        sidePanel.setVisibility(View.VISIBLE);
                         resultBinding.photoOne.setAlpha(1.0F);
-                        resultBinding.photoFive.setVisibility(0);
+                        resultBinding.photoFive.setVisibility(View.VISIBLE);
                         sidePanel.setAlpha(((TranslatorLanguageModel) LanguageLists.getPrimaryLanguages().get(fragment.getLanguageSettings().getVoiceIndex())).getCanSpeak() ? 1.0F : dimmedAlpha);
                     }
                 } else if (resultBinding.photoFour.getVisibility() == 0) {
-                    resultBinding.photoFour.setVisibility(4);
-                    ((ShapeableImageView) resultBinding.rightPanel).setVisibility(4);
-                    ((ShapeableImageView) resultBinding.sidePanel).setVisibility(4);
+                    resultBinding.photoFour.setVisibility(View.INVISIBLE);
+                    ((ShapeableImageView) resultBinding.rightPanel).setVisibility(View.INVISIBLE);
+                    ((ShapeableImageView) resultBinding.sidePanel).setVisibility(View.INVISIBLE);
                     resultBinding.photoOne.setAlpha(0.4F);
-                    resultBinding.photoFive.setVisibility(4);
+                    resultBinding.photoFive.setVisibility(View.INVISIBLE);
                 }
 
                 // Visibility above is updated even for a change that is skipped below.

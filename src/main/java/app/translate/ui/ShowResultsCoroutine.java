@@ -1,5 +1,7 @@
 package app.translate.ui;
 
+import android.view.View;
+
 import O4.C3_2;
 import app.ui.binding.MachineTranslationBinding;
 import app.viewmodel.DialogUtils;
@@ -60,10 +62,10 @@ public final class ShowResultsCoroutine extends x9.h_2 implements F9.p_2 {
         fragment.refreshHistory();
         // 8 is View.GONE and 0 is View.VISIBLE, so the empty state hides and the results header,
         // list and footer show.
-        binding.emptyStateView.setVisibility(8);
-        binding.resultsHeaderView.setVisibility(0);
-        binding.resultsListView.setVisibility(0);
-        binding.resultsFooterView.setVisibility(0);
+        binding.emptyStateView.setVisibility(View.GONE);
+        binding.resultsHeaderView.setVisibility(View.VISIBLE);
+        binding.resultsListView.setVisibility(View.VISIBLE);
+        binding.resultsFooterView.setVisibility(View.VISIBLE);
         // Both lists are cleared and refilled in place, so the fragment keeps the same ArrayList
         // objects it already holds.
         translationResultList.clear();

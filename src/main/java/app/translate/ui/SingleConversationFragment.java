@@ -445,12 +445,12 @@ public final class SingleConversationFragment extends HiltAnimatedFragment {
             binding.sourceEt.setText(str);
             // Both transliteration views are set to GONE in either branch, because they would
             // describe the previous text.
-            materialTextView2.setVisibility(8);
-            materialTextView.setVisibility(8);
+            materialTextView2.setVisibility(View.GONE);
+            materialTextView.setVisibility(View.GONE);
         } else {
             binding.translateEt.setText(str);
-            materialTextView2.setVisibility(8);
-            materialTextView.setVisibility(8);
+            materialTextView2.setVisibility(View.GONE);
+            materialTextView.setVisibility(View.GONE);
         }
         // When z is true, the text is only displayed and no translation is started.
         if (!z) {
@@ -582,13 +582,13 @@ public final class SingleConversationFragment extends HiltAnimatedFragment {
         binding.labelText.setEnabled(false);
         binding.statusText.setEnabled(false);
         if (this.isSourceActive) {
-            binding.loadingSpinner.setVisibility(0);
+            binding.loadingSpinner.setVisibility(View.VISIBLE);
             // 4 is INVISIBLE, so the button keeps its layout space while the spinner (0, VISIBLE)
             // takes its place. updateButtonsState reverses exactly this pair for the same side.
-            binding.actionFab.setVisibility(4);
+            binding.actionFab.setVisibility(View.INVISIBLE);
         } else {
-            binding.uploadProgress.setVisibility(0);
-            binding.separator.setVisibility(4);
+            binding.uploadProgress.setVisibility(View.VISIBLE);
+            binding.separator.setVisibility(View.INVISIBLE);
         }
         translate(str, translatorLanguageModel, translatorLanguageModel2, false);
     }
@@ -630,11 +630,11 @@ public final class SingleConversationFragment extends HiltAnimatedFragment {
         binding.statusText.setEnabled(true);
         if (this.isSourceActive) {
             // 8 is GONE, so the spinner takes no space once the button is visible again.
-            binding.loadingSpinner.setVisibility(8);
-            binding.actionFab.setVisibility(0);
+            binding.loadingSpinner.setVisibility(View.GONE);
+            binding.actionFab.setVisibility(View.VISIBLE);
         } else {
-            binding.uploadProgress.setVisibility(8);
-            binding.separator.setVisibility(0);
+            binding.uploadProgress.setVisibility(View.GONE);
+            binding.separator.setVisibility(View.VISIBLE);
         }
         // The labels were just enabled, so the animation is restarted here.
         startHideShowAnimation();
@@ -687,10 +687,10 @@ public final class SingleConversationFragment extends HiltAnimatedFragment {
         // The subtitle's visibility depends on getLangCountryResName, while the label above checks
         // getLanguageCountryName. The two checks can disagree.
         if (translatorLanguageModel.getLangCountryResName().length() > 0) {
-            nameText.setVisibility(0);
+            nameText.setVisibility(View.VISIBLE);
             TextFormatter.setFormattedText(new Object[]{TextJoiner.wrap("(", translatorLanguageModel.getLanguageCountryName(requireContext()), ")")}, 1, "%s", nameText);
         } else {
-            nameText.setVisibility(8);
+            nameText.setVisibility(View.GONE);
         }
         // The hint is read from a context localized to the selected language's translate code, so
         // it appears in that language rather than in the app's UI language.
@@ -722,10 +722,10 @@ public final class SingleConversationFragment extends HiltAnimatedFragment {
         Intrinsics.checkNotNullExpressionValue(o, "getString(...)");
         view.setContentDescription(AppUtils.formatSingleArg(languageLocalizedName, o));
         if (translatorLanguageModel.getLangCountryResName().length() > 0) {
-            messageText.setVisibility(0);
+            messageText.setVisibility(View.VISIBLE);
             TextFormatter.setFormattedText(new Object[]{TextJoiner.wrap("(", translatorLanguageModel.getLanguageCountryName(requireContext()), ")")}, 1, "%s", messageText);
         } else {
-            messageText.setVisibility(8);
+            messageText.setVisibility(View.GONE);
         }
         translateEt.setHint(LocaleHelper.createContextForLanguage(requireContext(), translatorLanguageModel.getTranslateCode()).getString(R.string.translate_from_src_lang));
         if (z) {
@@ -781,7 +781,7 @@ public final class SingleConversationFragment extends HiltAnimatedFragment {
         if (z) {
             CircularProgressIndicator circularProgressIndicator = binding.sourceSpeakProgressBar;
             Intrinsics.checkNotNullExpressionValue(circularProgressIndicator, "sourceSpeakProgressBar");
-            circularProgressIndicator.setVisibility(0);
+            circularProgressIndicator.setVisibility(View.VISIBLE);
             ShapeableImageView shapeableImageView = binding.ivSourceSpeak;
             Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivSourceSpeak");
             AppUtils.hideIcon(shapeableImageView);
@@ -789,7 +789,7 @@ public final class SingleConversationFragment extends HiltAnimatedFragment {
         }
         CircularProgressIndicator circularProgressIndicator2 = binding.translateSpeakProgressBar;
         Intrinsics.checkNotNullExpressionValue(circularProgressIndicator2, "translateSpeakProgressBar");
-        circularProgressIndicator2.setVisibility(0);
+        circularProgressIndicator2.setVisibility(View.VISIBLE);
         ShapeableImageView shapeableImageView2 = binding.ivTranslateSpeak;
         Intrinsics.checkNotNullExpressionValue(shapeableImageView2, "ivTranslateSpeak");
         AppUtils.hideIcon(shapeableImageView2);
@@ -803,11 +803,11 @@ public final class SingleConversationFragment extends HiltAnimatedFragment {
         // animation, and the progress indicator is set to GONE.
         if (z) {
             AppUtils.showMicIconAnimated(binding.ivSourceSpeak, requireContext(), getMicAnimation());
-            binding.sourceSpeakProgressBar.setVisibility(8);
+            binding.sourceSpeakProgressBar.setVisibility(View.GONE);
             return;
         }
         AppUtils.showMicIconAnimated(binding.ivTranslateSpeak, requireContext(), getMicAnimation());
-        binding.translateSpeakProgressBar.setVisibility(8);
+        binding.translateSpeakProgressBar.setVisibility(View.GONE);
     }
 
     @Override
@@ -820,12 +820,12 @@ public final class SingleConversationFragment extends HiltAnimatedFragment {
         // and the highlight is cleared by reapplying the field's current plain text.
         if (z) {
             AppUtils.resetMicIcon(binding.ivSourceSpeak, requireContext());
-            binding.sourceSpeakProgressBar.setVisibility(8);
+            binding.sourceSpeakProgressBar.setVisibility(View.GONE);
             clearHighlight(resultTextView2, resultTextView2.getText().toString());
             return;
         }
         AppUtils.resetMicIcon(binding.ivTranslateSpeak, requireContext());
-        binding.translateSpeakProgressBar.setVisibility(8);
+        binding.translateSpeakProgressBar.setVisibility(View.GONE);
         clearHighlight(resultTextView, resultTextView.getText().toString());
     }
 }

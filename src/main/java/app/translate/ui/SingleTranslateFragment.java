@@ -136,9 +136,9 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
         Checks.checkNotNull(viewBinding);
         TranslatorSettings.updateTranslation(fragment.getTranslationManager(), null, 3);
         fragment.getTranslationManager().setDetectedLanguage("");
-        ((ConstraintLayout) viewBinding.resultContainer).setVisibility(8);
-        ((RecyclerView) viewBinding.rvTranslationResults).setVisibility(8);
-        ((ExtendedFloatingActionButton) viewBinding.extendedFab).setVisibility(8);
+        ((ConstraintLayout) viewBinding.resultContainer).setVisibility(View.GONE);
+        ((RecyclerView) viewBinding.rvTranslationResults).setVisibility(View.GONE);
+        ((ExtendedFloatingActionButton) viewBinding.extendedFab).setVisibility(View.GONE);
         // If the adapter was never injected, the helper reports the missing property. The throw
         // that follows ends the branch so nothing runs against a null adapter.
         DictionaryAdapter dictionaryAdapter = fragment.translationResultAdapter;
@@ -575,9 +575,9 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
         binding2.tvSourceLangFull.setEnabled(true);
         AppUtils.setEditTextEnabled((TextInputEditText) binding2.inputText, true);
         binding2.tvTargetLangFull.setEnabled(true);
-        binding2.translateProgress.setVisibility(8);
-        ((MaterialButton) binding2.btnTranslate).setVisibility(0);
-        ((ExtendedFloatingActionButton) binding2.extendedFab).setVisibility(8);
+        binding2.translateProgress.setVisibility(View.GONE);
+        ((MaterialButton) binding2.btnTranslate).setVisibility(View.VISIBLE);
+        ((ExtendedFloatingActionButton) binding2.extendedFab).setVisibility(View.GONE);
 
         TranslateResponse response = translateResult.response;
 
@@ -709,10 +709,10 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
         MaterialTextView targetLabelText = viewBinding.tvTargetLangFull;
         targetLabelText.setEnabled(false);
 
-        ((MaterialButton) viewBinding.btnTranslate).setVisibility(4);
+        ((MaterialButton) viewBinding.btnTranslate).setVisibility(View.INVISIBLE);
         // The translate button is made invisible rather than gone, so it keeps its space in the
         // layout while the progress indicator is shown.
-        viewBinding.translateProgress.setVisibility(0);
+        viewBinding.translateProgress.setVisibility(View.VISIBLE);
 
         translateText(text, sourceLanguage, targetLanguage, false);
     }
@@ -802,14 +802,14 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
         if (isSourceLanguage) {
             CircularProgressIndicator progressBar = viewBinding.sourceSpeakProgressBar;
             Checks.checkNotNullExpressionValue(progressBar, "sourceSpeakProgressBar");
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             ShapeableImageView sourceSpeakIcon = viewBinding.ivSourceSpeak;
             Checks.checkNotNullExpressionValue(sourceSpeakIcon, "ivSourceSpeak");
             AppUtils.hideIcon(sourceSpeakIcon);
         } else {
             CircularProgressIndicator progressBar = viewBinding.translateSpeakProgressBar;
             Checks.checkNotNullExpressionValue(progressBar, "translateSpeakProgressBar");
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             ShapeableImageView translateSpeakIcon = viewBinding.ivTranslateSpeak;
             Checks.checkNotNullExpressionValue(translateSpeakIcon, "ivTranslateSpeak");
             AppUtils.hideIcon(translateSpeakIcon);
@@ -826,13 +826,13 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
         if (isSourceLanguage) {
             ShapeableImageView sourceSpeakIcon = viewBinding.ivSourceSpeak;
             AppUtils.showMicIconAnimated(sourceSpeakIcon, getMContext(), getPulseAnimation());
-            viewBinding.sourceSpeakProgressBar.setVisibility(8);
+            viewBinding.sourceSpeakProgressBar.setVisibility(View.GONE);
             TextInputEditText inputField = (TextInputEditText) viewBinding.inputText;
             AppUtils.setEditTextEnabled(inputField, false);
         } else {
             ShapeableImageView translateSpeakIcon = viewBinding.ivTranslateSpeak;
             AppUtils.showMicIconAnimated(translateSpeakIcon, getMContext(), getPulseAnimation());
-            viewBinding.translateSpeakProgressBar.setVisibility(8);
+            viewBinding.translateSpeakProgressBar.setVisibility(View.GONE);
         }
     }
 
@@ -877,13 +877,13 @@ public final class SingleTranslateFragment extends HiltTranslatorFragment {
         if (isSourceLanguage) {
             ShapeableImageView sourceSpeakButton = viewBinding.ivSourceSpeak;
             AppUtils.resetMicIcon(sourceSpeakButton, getMContext());
-            viewBinding.sourceSpeakProgressBar.setVisibility(8);
+            viewBinding.sourceSpeakProgressBar.setVisibility(View.GONE);
             AppUtils.setEditTextEnabled(inputText, true);
             DialogUtils.updateSourceText(getTranslationManager(), String.valueOf(inputText.getText()), 14);
         } else {
             ShapeableImageView translateSpeakButton = viewBinding.ivTranslateSpeak;
             AppUtils.resetMicIcon(translateSpeakButton, getMContext());
-            viewBinding.translateSpeakProgressBar.setVisibility(8);
+            viewBinding.translateSpeakProgressBar.setVisibility(View.GONE);
             TranslatorSettings translationManager = getTranslationManager();
             MaterialTextView inputLabelText = viewBinding.tvTranslatedText;
             TranslatorSettings.updateTranslation(translationManager, inputLabelText.getText().toString(), 2);

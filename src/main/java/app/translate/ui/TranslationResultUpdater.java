@@ -104,7 +104,7 @@ public final class TranslationResultUpdater extends x9.h_2 implements F9.p_2 {
 
             // Visibility 0 is View.VISIBLE and 8 is View.GONE.
             if (container.getVisibility() != 0) {
-                container2.setVisibility(0);
+                container2.setVisibility(View.VISIBLE);
             }
 
             TextInputEditText statusText = (TextInputEditText) binding.inputText;
@@ -120,13 +120,13 @@ public final class TranslationResultUpdater extends x9.h_2 implements F9.p_2 {
             TranslatorSettings.updateTranslatedText(translationManager, trans_text, 2);
 
             if (trans_pron.length() == 0) {
-                messageText.setVisibility(8);
+                messageText.setVisibility(View.GONE);
             } else {
                 viewModel.getTranslationManager().updateTransliteration(trans_pron);
-                messageText.setVisibility(0);
+                messageText.setVisibility(View.VISIBLE);
             }
 
-            actionFab.setVisibility(0);
+            actionFab.setVisibility(View.VISIBLE);
             if (actionFab.isExtended()) {
                 actionFab.shrink();
             }
@@ -188,7 +188,7 @@ public final class TranslationResultUpdater extends x9.h_2 implements F9.p_2 {
             }
 
             if (container.getVisibility() != 0) {
-                container2.setVisibility(0);
+                container2.setVisibility(View.VISIBLE);
             }
 
         return r9.l_2.a;

@@ -67,9 +67,9 @@ public final int caseIndex;
                       // Runs only when the field becomes empty while the icons are visible (0 is
                       // View.VISIBLE). It hides them, dims the second icon and clears the
                       // translation.
-                      binding.fifthImage.setVisibility(4);
-                      binding.sixthImage.setVisibility(4);
-                      binding.seventhImage.setVisibility(4);
+                      binding.fifthImage.setVisibility(View.INVISIBLE);
+                      binding.sixthImage.setVisibility(View.INVISIBLE);
+                      binding.seventhImage.setVisibility(View.INVISIBLE);
                       binding.secondImage.setAlpha(0.4F);
                       SingleTranslateFragment.resetTranslation(fragment);
                       // The first clear after firstLoad is set only resets the flag. Every later

@@ -39,10 +39,10 @@ public final class ExitRatingListener
         View ratingBar2 = ratingReviewBinding.ratingBar;
         Intrinsics.checkNotNullExpressionValue(ratingBar2, "ratingBar");
         // 8 is View.GONE, so the bar and its note stop taking layout space.
-        ratingBar2.setVisibility(8);
+        ratingBar2.setVisibility(View.GONE);
         ratingBar2 = ratingReviewBinding.tvNoteMsg1;
         Intrinsics.checkNotNullExpressionValue(ratingBar2, "tvNoteMsg1");
-        ratingBar2.setVisibility(8);
+        ratingBar2.setVisibility(View.GONE);
         final String packageName = exitActivity.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         AppUtils.openPlayStoreApp(exitActivity, packageName);

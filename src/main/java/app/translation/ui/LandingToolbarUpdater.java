@@ -39,7 +39,7 @@ public final class LandingToolbarUpdater implements F9.l_2 {
                 // True hides the header actions and settings and sets the mode-1 navigation icon
                 // and listener. The title changes only while screen 2131296904 is current.
                 if (z2) {
-                    headerActions.setVisibility(8);
+                    headerActions.setVisibility(View.GONE);
                     if (landingActivity.getCurrentScreenId() == R.id.navigation_translation) {
                         toolbar.setTitle(landingActivity.getString(R.string.translator));
                     }
@@ -52,7 +52,7 @@ public final class LandingToolbarUpdater implements F9.l_2 {
                     // visibility is not restored here, and the title comes from
                     // updateToolbarTitle.
                     if (landingActivity.isSubscribed()) {
-                        headerActions.setVisibility(0);
+                        headerActions.setVisibility(View.VISIBLE);
                     }
                     landingActivity.updateToolbarTitle(landingActivity.getBinding(), landingActivity.getCurrentScreenId());
                     toolbar.setNavigationContentDescription(landingActivity.getString(R.string.open_menu));

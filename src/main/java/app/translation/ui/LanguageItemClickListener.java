@@ -93,8 +93,8 @@ public final class LanguageItemClickListener implements View.OnClickListener {
                                 if (showLanguagesActivity.isTtsMode) {
                                     if (translatorLanguageModel2.isOfflineSupported()) {
                                         if (translatorLanguageModel2.isOfflineDownloading()) {
-                                            shapeableImageView.setVisibility(8);
-                                            ((CircularProgressIndicator) inflate.headerImage).setVisibility(0);
+                                            shapeableImageView.setVisibility(View.GONE);
+                                            ((CircularProgressIndicator) inflate.headerImage).setVisibility(View.VISIBLE);
                                             textView.setText(showLanguagesActivity.getString(R.string.offline_downloading));
                                         } else if (translatorLanguageModel2.isOfflineDownloaded()) {
                                             shapeableImageView.setImageResource(R.drawable.ic_language_selected);
@@ -105,13 +105,13 @@ public final class LanguageItemClickListener implements View.OnClickListener {
                                         }
                                     } else {
                                         textView.setText(showLanguagesActivity.getString(R.string.not_available));
-                                        shapeableImageView.setVisibility(8);
+                                        shapeableImageView.setVisibility(View.GONE);
                                     }
                                 } else {
                                     // Outside TTS mode the whole offline section is hidden.
-                                    inflate.photoThree.setVisibility(8);
-                                    inflate.titleText.setVisibility(8);
-                                    ((ConstraintLayout) inflate.overlayView).setVisibility(8);
+                                    inflate.photoThree.setVisibility(View.GONE);
+                                    inflate.titleText.setVisibility(View.GONE);
+                                    ((ConstraintLayout) inflate.overlayView).setVisibility(View.GONE);
                                 }
                                 if (translatorLanguageModel2.voiceInputAvailable()) {
                                     // When z is false, the candidates are every voice language
@@ -179,25 +179,25 @@ public final class LanguageItemClickListener implements View.OnClickListener {
                                         if (arrayList2.size() > 1) {
                                             ((MaterialTextView) inflate.sidePanel).setOnClickListener(new SpeechSelectListener(showLanguagesActivity, inflate, arrayList2, speechIndex, translatorLanguageModel2));
                                         } else {
-                                            view1.setVisibility(8);
+                                            view1.setVisibility(View.GONE);
                                         }
                                     } else {
                                         textView2.setText(showLanguagesActivity.getString(R.string.not_available));
-                                        view1.setVisibility(8);
+                                        view1.setVisibility(View.GONE);
                                     }
                                 } else {
                                     // A language without voice input shows the same text resource
                                     // as one without offline support, and hides view1.
                                     textView2.setText(showLanguagesActivity.getString(R.string.not_available));
-                                    view1.setVisibility(8);
+                                    view1.setVisibility(View.GONE);
                                 }
                                 // Languages that cannot speak show bottomPanel and hide the
                                 // rightPanel list.
                                 if (translatorLanguageModel2.getCanSpeak()) {
                                     showLanguagesActivity.showVoices(inflate, translatorLanguageModel2);
                                 } else {
-                                    ((MaterialTextView) inflate.bottomPanel).setVisibility(0);
-                                    ((RecyclerView) inflate.rightPanel).setVisibility(8);
+                                    ((MaterialTextView) inflate.bottomPanel).setVisibility(View.VISIBLE);
+                                    ((RecyclerView) inflate.rightPanel).setVisibility(View.GONE);
                                 }
                                 inflate.photoOne.setOnClickListener(new DialogCloseListener(showLanguagesActivity, 0));
                                 Dialog showBottomSheet = showLanguagesActivity.languageDialog;

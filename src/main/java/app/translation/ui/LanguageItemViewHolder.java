@@ -20,7 +20,7 @@ public final class LanguageItemViewHolder extends q2.i0_2 {
         // The check box is shown and opens the detail dialog only when isSearchEnabled. Otherwise
         // its layout visibility and listener stay as they are.
         if (showLanguagesActivity.isSearchEnabled) {
-            shapeableImageView.setVisibility(0);
+            shapeableImageView.setVisibility(View.VISIBLE);
             shapeableImageView.setOnClickListener(new LanguageItemClickListener(showLanguagesActivity, this, translationListAdapter));
         }
         // The action button always uses the selection mode.

@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import android.view.View;
+
 import O4.C3_2;
 
 import app.ui.binding.ResultBinding;
@@ -60,16 +62,16 @@ public final class ShowLanguagesModelUpdater extends x9.h_2 implements F9.p_2 {
                     // Languages without offline support are left exactly as they were.
                     if (translatorLanguageModel.isOfflineSupported()) {
                         if (translatorLanguageModel.isOfflineDownloaded()) {
-                            circularProgressIndicator.setVisibility(8);
-                            shapeableImageView.setVisibility(0);
+                            circularProgressIndicator.setVisibility(View.GONE);
+                            shapeableImageView.setVisibility(View.VISIBLE);
                             shapeableImageView.setImageResource(R.drawable.download_24px_icdownload_offline_light);
                             resultBinding.subtitleText.setText(showLanguagesActivity.getString(R.string.available_offline));
                         } else if (translatorLanguageModel.isOfflineDownloading()) {
-                            circularProgressIndicator.setVisibility(0);
-                            shapeableImageView.setVisibility(8);
+                            circularProgressIndicator.setVisibility(View.VISIBLE);
+                            shapeableImageView.setVisibility(View.GONE);
                         } else {
-                            circularProgressIndicator.setVisibility(8);
-                            shapeableImageView.setVisibility(0);
+                            circularProgressIndicator.setVisibility(View.GONE);
+                            shapeableImageView.setVisibility(View.VISIBLE);
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package app.translation.ui;
 
+import android.view.View;
+
 import android.webkit.WebViewClient;
 
 import com.belriza.tool.lang.translator.translate.all.ui.WebActivity;
@@ -40,9 +42,9 @@ public final class WebPageClient extends WebViewClient {
         webBinding.swipeRefreshLayout.setRefreshing(false);
         // 8 is View.GONE and 0 is View.VISIBLE: the spinner and loading view hide and the content
         // shows.
-        webBinding.progressBar.setVisibility(8);
-        webBinding.loadingView.setVisibility(8);
-        webBinding.loadedView.setVisibility(0);
+        webBinding.progressBar.setVisibility(View.GONE);
+        webBinding.loadingView.setVisibility(View.GONE);
+        webBinding.loadedView.setVisibility(View.VISIBLE);
         int i = WebActivity.defaultFlag;
         WebActivity webActivity = this.activity;
         webActivity.updateNavButtons();
@@ -55,9 +57,9 @@ public final class WebPageClient extends WebViewClient {
     public final void onPageStarted(android.webkit.WebView webView, String str, android.graphics.Bitmap bitmap) {
         super.onPageStarted(webView, str, bitmap);
         WebBinding webBinding = this.binding;
-        webBinding.progressBar.setVisibility(0);
-        webBinding.loadingView.setVisibility(0);
-        webBinding.loadedView.setVisibility(8);
+        webBinding.progressBar.setVisibility(View.VISIBLE);
+        webBinding.loadingView.setVisibility(View.VISIBLE);
+        webBinding.loadedView.setVisibility(View.GONE);
         int i = WebActivity.defaultFlag;
         WebActivity webActivity = this.activity;
         com.google.android.material.textfield.MaterialAutoCompleteTextView materialAutoCompleteTextView = webActivity.getBinding().urlInput;
@@ -79,7 +81,7 @@ public final class WebPageClient extends WebViewClient {
                 // URLs that pass the translate.goog/ check, or equal the current url, are not
                 // rerouted, so the proxied load does not reroute itself.
                 webActivity.url = str;
-                this.binding.progressBar.setVisibility(0);
+                this.binding.progressBar.setVisibility(View.VISIBLE);
                 if (webView != null) {
                     webView.loadUrl(webActivity.buildTranslateUrl());
                     return true;

@@ -369,7 +369,7 @@ public final class SolvoRioFragment extends BaseInjectFragment {
         j.d(sourceSpeakProgressBar, "sourceSpeakProgressBar");
         // 0 is View.VISIBLE. The loader shows and the speak icon hides while speech output is
         // starting.
-        sourceSpeakProgressBar.setVisibility(0);
+        sourceSpeakProgressBar.setVisibility(View.VISIBLE);
         ShapeableImageView ivSourceSpeak = (ShapeableImageView) resultBinding.photoSpeak;
         j.d(ivSourceSpeak, "ivSourceSpeak");
         AppUtils.hideIcon(ivSourceSpeak);
@@ -382,7 +382,7 @@ public final class SolvoRioFragment extends BaseInjectFragment {
         AppUtils.showMicIconAnimated((ShapeableImageView) resultBinding.photoSpeak, getMContext(), getPulseAnimation());
         // 8 is View.GONE. When speaking stops, the loader hides, the speak icon returns and
         // editing is disabled.
-        resultBinding.wByVoiceLoader.setVisibility(8);
+        resultBinding.wByVoiceLoader.setVisibility(View.GONE);
         AppUtils.setEditTextEnabled((TextInputEditText) resultBinding.tvSpeechResult, false);
     }
 
@@ -391,7 +391,7 @@ public final class SolvoRioFragment extends BaseInjectFragment {
         ResultBinding resultBinding = this.binding;
         j.b(resultBinding);
         AppUtils.resetMicIcon((ShapeableImageView) resultBinding.photoSpeak, getMContext());
-        resultBinding.wByVoiceLoader.setVisibility(8);
+        resultBinding.wByVoiceLoader.setVisibility(View.GONE);
         TextInputEditText tvSpeechResult = (TextInputEditText) resultBinding.tvSpeechResult;
         AppUtils.setEditTextEnabled(tvSpeechResult, true);
         getTranslatorViewModel().edited = true;

@@ -1,5 +1,7 @@
 package app.ui.solvorio;
 
+import android.view.View;
+
 import com.belriza.tool.lang.translator.translate.all.R;
 
 import app.apis.LanguageLists;
@@ -104,11 +106,11 @@ public final class WbvLanguageUpdater extends x9.h_2 implements F9.p_2 {
                 // Visibility 0 is VISIBLE and 8 is GONE. The check uses getLangCountryResName,
                 // while the shown text comes from getLanguageCountryName.
                 if (langCountryResName.length() > 0) {
-                    titleText.setVisibility(0);
+                    titleText.setVisibility(View.VISIBLE);
                     String v3 = TextJoiner.wrap("(", translatorLanguageModel.getLanguageCountryName(solvoRioFragment.getMContext()), ")");
                     TextFormatter.setFormattedText(new Object[]{v3}, 1, "%s", titleText);
                 } else {
-                    titleText.setVisibility(8);
+                    titleText.setVisibility(View.GONE);
                 }
             }
         }

@@ -194,8 +194,8 @@ public final class PdfToImagesActivity extends BaseActivity {
         // In view-only mode, scan and page navigation are hidden (8 is View.GONE) and get no click
         // listeners.
         if (viewPdfIntent != null && viewPdfIntent.getBooleanExtra("ARG_IS_FROM_VIEW_PDF", false)) {
-            scanButton.setVisibility(8);
-            pageNavButton.setVisibility(8);
+            scanButton.setVisibility(View.GONE);
+            pageNavButton.setVisibility(View.GONE);
         } else {
             scanButton.setOnClickListener(new PdfScanClickListener(this, 0));
             pageNavButton.setOnClickListener(new PdfPageNavClickListener(this, state, 0));

@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import android.view.View;
+
 import app.crop.ContextListener;
 import app.crop.LambdaDispatcher;
 
@@ -153,10 +155,10 @@ public final class PhraseActivity extends BaseActivity implements PhraseFoldUnFo
     public final void setContentHidden(boolean z) {
         AppBarFragmentBinding binding = getBinding();
         if (z) {
-            binding.imageOne.setVisibility(8);
+            binding.imageOne.setVisibility(View.GONE);
             binding.toolbar.getMenu().findItem(R.id.searchEditText).setVisible(false);
         } else {
-            binding.imageOne.setVisibility(0);
+            binding.imageOne.setVisibility(View.VISIBLE);
             binding.toolbar.getMenu().findItem(R.id.searchEditText).setVisible(true);
         }
     }
@@ -244,7 +246,7 @@ public final class PhraseActivity extends BaseActivity implements PhraseFoldUnFo
         PhrasesFragment mainView = this.phrasesFragment;
         if (mainView != null) {
             AppUtils.replaceFragment(p, mainView, binding.fragmentContainer.getId(), "");
-            imageOne.setVisibility(0);
+            imageOne.setVisibility(View.VISIBLE);
             imageOne.setOnClickListener(new PhraseFoldClickListener(this, 1));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("phrasesFragment");

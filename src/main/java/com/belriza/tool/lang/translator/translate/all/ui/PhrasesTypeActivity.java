@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import android.view.View;
+
 import com.belriza.tool.lang.translator.translate.all.R;
 
 import app.ads.AdActivity;
@@ -541,7 +543,7 @@ public final class PhrasesTypeActivity extends AdActivity {
             reloadPhrases();
             return;
         }
-        binding.scImgEmpty.setVisibility(8);
+        binding.scImgEmpty.setVisibility(View.GONE);
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         CoroutineDispatcher ioDispatcher = this.ioDispatcher;
         if (ioDispatcher == null) {
@@ -586,9 +588,9 @@ public final class PhrasesTypeActivity extends AdActivity {
      */
     public final void showErrorState(boolean showToast) {
         PhrasesTypeBinding phrasesBinding = getBinding();
-        phrasesBinding.rvError.setVisibility(0);
-        phrasesBinding.rvLanguage.setVisibility(0);
-        phrasesBinding.scImgEmpty.setVisibility(8);
+        phrasesBinding.rvError.setVisibility(View.VISIBLE);
+        phrasesBinding.rvLanguage.setVisibility(View.VISIBLE);
+        phrasesBinding.scImgEmpty.setVisibility(View.GONE);
         if (showToast) {
             String string = getString(R.string.error_try_again);
             AppUtils.showToast(this, string);

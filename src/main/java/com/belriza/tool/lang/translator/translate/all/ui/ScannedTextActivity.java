@@ -159,9 +159,9 @@ public final class ScannedTextActivity extends ScannedTextInjectionBase {
                                     // The delete button is shown, and wired up, only for a single
                                     // non-empty scannedText.
                                     if (scannedText.length() == 0) {
-                                        shapeableImageView.setVisibility(8);
+                                        shapeableImageView.setVisibility(View.GONE);
                                     } else {
-                                        shapeableImageView.setVisibility(0);
+                                        shapeableImageView.setVisibility(View.VISIBLE);
                                         shapeableImageView.setOnClickListener(
                                                 new ActionClickListener(this, 2, cardListProgressBinding));
                                     }
@@ -183,7 +183,7 @@ public final class ScannedTextActivity extends ScannedTextInjectionBase {
                                     } else {
                                         // In single-text mode the list holds just scannedText and
                                         // the button is always visible.
-                                        tvTitle2.setVisibility(0);
+                                        tvTitle2.setVisibility(View.VISIBLE);
                                         TextListAdapter items2 = this.adapter;
                                         if (items2 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");

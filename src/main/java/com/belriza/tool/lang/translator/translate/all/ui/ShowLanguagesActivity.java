@@ -247,8 +247,8 @@ public final class ShowLanguagesActivity extends AdActivity {
         }
         List listVoiceModels = listFindVoicesByName != null ? TtsPlayer.toVoiceModels(listFindVoicesByName) : null;
         if (listVoiceModels == null || listVoiceModels.isEmpty()) {
-            ((MaterialTextView) resultBinding.bottomPanel).setVisibility(0);
-            ((RecyclerView) resultBinding.rightPanel).setVisibility(8);
+            ((MaterialTextView) resultBinding.bottomPanel).setVisibility(View.VISIBLE);
+            ((RecyclerView) resultBinding.rightPanel).setVisibility(View.GONE);
             return;
         }
         // The saved voice is keyed by the speech code, or by the translate code when the speech
@@ -373,12 +373,12 @@ public final class ShowLanguagesActivity extends AdActivity {
             toolbar.setNavigationOnClickListener(new ToolbarClickListener(this, 2));
             if (this.featureType == 15) {
                 toolbar.setTitle(R.string.lang_swipe_for_more);
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 ShowLanguagesBinding binding3 = getBinding();
                 binding3.recyclerView.addOnScrollListener(new FabScrollListener(binding3, 0, this));
             } else {
                 toolbar.setTitle(R.string.lang_revert);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             LifecycleCoroutineScope lifecycleScope2 = b0_2.g(this);
             CoroutineDispatcher dispatcherIO2 = this.dispatcherIO;

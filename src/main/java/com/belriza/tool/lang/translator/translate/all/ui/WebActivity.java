@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.ui;
 
+import android.view.View;
+
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.crop.ActivityResultContractRequest;
@@ -215,8 +217,8 @@ public final class WebActivity extends BaseActivity {
                     // Puts the cursor after the last character of the URL.
                     materialAutoCompleteTextView.setSelection(materialAutoCompleteTextView.length());
                 } else {
-                    binding.headerPanel.setVisibility(8);
-                    binding.footerPanel.setVisibility(8);
+                    binding.headerPanel.setVisibility(View.GONE);
+                    binding.footerPanel.setVisibility(View.GONE);
                 }
             }
             binding.swipeRefresh.setOnRefreshListener(new WebActivityResultCallback(this));
@@ -242,7 +244,7 @@ public final class WebActivity extends BaseActivity {
             webView.setLayerType(1, null);
             webView.setWebViewClient(new WebPageClient(binding, this));
             webView.setWebChromeClient(new WebChromeHandler(binding));
-            binding.progressBar.setVisibility(0);
+            binding.progressBar.setVisibility(View.VISIBLE);
             // buildTranslateUrl can throw; for exceptions the catch below then finishes the
             // screen.
             webView.loadUrl(this.isFromTranslation ? buildTranslateUrl() : this.url);

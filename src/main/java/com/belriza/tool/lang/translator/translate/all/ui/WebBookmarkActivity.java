@@ -146,7 +146,7 @@ public final class WebBookmarkActivity extends AdActivity {
                 textView.setText(R.string.no_bookmarks);
                 return;
             }
-            fabClear.setVisibility(8);
+            fabClear.setVisibility(View.GONE);
             textView.setText(R.string.no_results);
         }
     }

@@ -157,7 +157,7 @@ public final class WebHistoryActivity extends AdActivity {
             Intrinsics.j("mAdapter");
             throw null;
         }
-        fabClear.setVisibility(8);
+        fabClear.setVisibility(View.GONE);
         textView.setText(R.string.no_results);
     }
 

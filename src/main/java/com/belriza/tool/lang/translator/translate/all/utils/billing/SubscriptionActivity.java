@@ -1,5 +1,7 @@
 package com.belriza.tool.lang.translator.translate.all.utils.billing;
 
+import android.view.View;
+
 import androidx.lifecycle.ViewModelLazy;
 
 import app.crop.ContextListener;
@@ -331,8 +333,8 @@ public final class SubscriptionActivity extends AppCompatActivity implements Gen
     public final void showContent(SubscriptionActivityBinding binding) {
         // 0 is View.VISIBLE and 8 is View.GONE: the action button is shown and the loader removed.
         this.feedbackShown = true;
-        binding.actionButton.setVisibility(0);
-        binding.loadingView.setVisibility(8);
+        binding.actionButton.setVisibility(View.VISIBLE);
+        binding.loadingView.setVisibility(View.GONE);
     }
 
 
