@@ -57,26 +57,8 @@ public class TtsPlayerTest {
         Wait.until(100, () -> page.getAudioViewModel().speaker.exoPlayer == null);
 
         // The device has a speech engine that speaks English; the user picked an English voice.
-        ComponentName engine = new ComponentName("com.google.android.tts", "com.google.android.tts.service.GoogleTTSService");
-        IntentFilter filter = new IntentFilter("android.intent.action.TTS_SERVICE");
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(home.getPackageManager()).addServiceIfNotPresent(engine);
-        shadowOf(home.getPackageManager()).addIntentFilterForService(engine, filter);
-        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
         prefs.putString("tts" + languages.get(english).getSpeechCode(), "en-us-x-iol-local").commit();
-        page.binding.ivSourceSpeak.performClick();
-        TextToSpeech tts = null;
-        for (int wait = 0; wait < 50 && tts == null; wait++) {
-            Wait.idle(1);
-            tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        }
-        assertNotNull("no speech engine", tts);
-        // The engine's service connects.
-        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        for (int wait = 0; wait < 50 && shadowOf(tts).getLastSpokenText() == null; wait++) {
-            Wait.idle(1);
-        }
-        assertEquals("thank you", shadowOf(tts).getLastSpokenText());
+        assertEquals("thank you", spokenByEngine(home, page, Locale.US));
     }
 
     /** A voice picked for a language with a region (da-DK) speaks through an engine that speaks Danish. */
@@ -90,14 +72,19 @@ public class TtsPlayerTest {
         }
         android.preference.PreferenceManager.getDefaultSharedPreferences(home).edit()
                 .putInt("pref_key_pronounce_source_language", danish).putString("ttsda-DK", "da-dk-x-kfm-local").commit();
+        PronounceFragment page = PronounceFragmentTest.open(home);
+        page.binding.sourceEditText.setText("tak");
+        assertEquals("tak", spokenByEngine(home, page, new Locale("da")));
+    }
+
+    /** With a device engine that speaks the locale, taps the page's speak button, connects the engine and gives what it speaks. */
+    static String spokenByEngine(LandingActivity home, PronounceFragment page, Locale locale) throws InterruptedException {
         ComponentName engine = new ComponentName("com.google.android.tts", "com.google.android.tts.service.GoogleTTSService");
         IntentFilter filter = new IntentFilter("android.intent.action.TTS_SERVICE");
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(home.getPackageManager()).addServiceIfNotPresent(engine);
         shadowOf(home.getPackageManager()).addIntentFilterForService(engine, filter);
-        ShadowTextToSpeech.addLanguageAvailability(new Locale("da"));
-        PronounceFragment page = PronounceFragmentTest.open(home);
-        page.binding.sourceEditText.setText("tak");
+        ShadowTextToSpeech.addLanguageAvailability(locale);
         page.binding.ivSourceSpeak.performClick();
         TextToSpeech tts = null;
         for (int wait = 0; wait < 50 && tts == null; wait++) {
@@ -105,10 +92,11 @@ public class TtsPlayerTest {
             tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         }
         assertNotNull("no speech engine", tts);
+        // The engine's service connects.
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         for (int wait = 0; wait < 50 && shadowOf(tts).getLastSpokenText() == null; wait++) {
             Wait.idle(1);
         }
-        assertEquals("tak", shadowOf(tts).getLastSpokenText());
+        return shadowOf(tts).getLastSpokenText();
     }
 }
