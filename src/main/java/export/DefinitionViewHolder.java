@@ -33,7 +33,7 @@ public final class DefinitionViewHolder implements F9.l_2 {
             activity.getPackageManager().getPackageInfo("com.google.android.tts", 0);
             try {
                 Intent intent = new Intent("android.speech.tts.engine.INSTALL_TTS_DATA");
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setPackage("com.google.android.tts");
                 activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {

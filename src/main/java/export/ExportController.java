@@ -97,7 +97,7 @@ public class ExportController {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType(str);
             intent.putExtra("android.intent.extra.TEXT", str3.concat("\n\nhttps://link.example/app\n"));
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             Uri uri = FileProvider.getUriForFile(appContext, appContext.getApplicationContext().getPackageName() + ".provider", file);
             // addFlags, not setFlags, so the flags set just above are kept; a second setFlags
             // would replace them.

@@ -129,7 +129,7 @@ public final class AppShortcutHelper {
                 PorterDuff.Mode defaultTintMode = PorterDuff.Mode.SRC_IN;
                 builder.f = IconCompat.createWithResource(context.getResources(), context.getPackageName(), icon);
                 Intent intent = new Intent("android.intent.action.MAIN", Uri.EMPTY, context, LandingActivity.class);
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("CONST_SHORTCUT_ACTION", true);
                 // Carries the feature number, 1 to 4 as passed by createShortcuts, alongside the
                 // shortcut marker extra.

@@ -10,6 +10,7 @@ import android.graphics.Matrix
 import android.graphics.Rect
 import android.media.RingtoneManager
 import android.os.Build
+import android.view.View
 import android.widget.RemoteViews
 import androidx.core.content.ContextCompat
 import androidx.core.os.OperationCanceledException
@@ -173,7 +174,7 @@ class NotificationTask : Runnable {
                     intent = marketIntent(pkg)
                 }
 
-                intent.addFlags(67108864) // FLAG_ACTIVITY_CLEAR_TOP
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 // Each notification gets a fresh id, so a later push never replaces an earlier
                 // one. The id is also the pending intent's request code.
                 val notificationId = handler.notificationId.incrementAndGet()
@@ -181,7 +182,7 @@ class NotificationTask : Runnable {
                     service,
                     notificationId,
                     intent,
-                    1140850688 // FLAG_ONE_SHOT | FLAG_IMMUTABLE
+                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                 )
 
                 val remoteViews = RemoteViews(service.packageName, R.layout.custom_notification)
@@ -189,10 +190,10 @@ class NotificationTask : Runnable {
                 remoteViews.setTextViewText(R.id.text_description, description)
                 // Shown only when the notification points at another package.
                 if (pkg != service.packageName) {
-                    remoteViews.setViewVisibility(R.id.text_ad_label, 0)
+                    remoteViews.setViewVisibility(R.id.text_ad_label, View.VISIBLE)
                 }
 
-                val soundUri = RingtoneManager.getDefaultUri(2)
+                val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
                 val channelId = "fcm_notification_channel_id"
                 val builder = androidx.core.app.NotificationCompat.Builder(service, channelId)
                 builder.setSmallIcon(R.drawable.ic_notification_small)
@@ -232,7 +233,7 @@ class NotificationTask : Runnable {
                 // Without a big image URL, the second image view keeps its layout visibility and
                 // loads nothing.
                 if (bigImageUrl != null) {
-                    remoteViews.setViewVisibility(R.id.image_big, 0)
+                    remoteViews.setViewVisibility(R.id.image_big, View.VISIBLE)
                     val rootBuilder2 = ImageRequest.Builder(service)
                     rootBuilder2.data(bigImageUrl)
                     val target2 = RemoteViewsTarget(

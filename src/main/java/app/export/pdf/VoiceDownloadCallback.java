@@ -83,7 +83,7 @@ public final class VoiceDownloadCallback implements F9.l_2 {
                             Intent intent = new Intent("android.speech.tts.engine.INSTALL_TTS_DATA");
                             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. The package is set, so
                             // only the Google TTS engine receives the intent.
-                            intent.setFlags(268435456);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent.setPackage("com.google.android.tts");
                             activity2.startActivity(intent);
                         } catch (ActivityNotFoundException e) {

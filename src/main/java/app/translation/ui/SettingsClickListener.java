@@ -59,7 +59,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 							Intent intent = new Intent();
 							intent.setAction("com.android.settings.TTS_SETTINGS");
 							// 268435456 equals Intent.FLAG_ACTIVITY_NEW_TASK.
-							intent.setFlags(268435456);
+							intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 							// If no activity handles the TTS settings action, the exception is
 							// swallowed and the click has no visible effect.
 							settingsActivity.startActivity(intent);
@@ -80,7 +80,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 						// the user gets a toast instead.
 						try {
 							Intent intent2 = new Intent("android.speech.tts.engine.INSTALL_TTS_DATA");
-							intent2.setFlags(268435456);
+							intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 							intent2.setPackage("com.google.android.tts");
 							settingsActivity.startActivity(intent2);
 							int i5 = SettingsActivity.defaultFlag;
