@@ -81,7 +81,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.gson.reflect.TypeToken;
 import androidx.core.view.OnApplyWindowInsetsListener;
-import viewcompat.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import dictionary.DictionaryFragment;
 
@@ -110,7 +109,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -236,7 +234,6 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
         boolean canSwipe = swipeDismissBehavior.canSwipeDismissView(child);
         int rightToLeft = 0;
         if (canSwipe) {
-            WeakHashMap weakHashMap = ViewCompat.animatorMap;
             // Layout direction 1 is View.LAYOUT_DIRECTION_RTL.
             if (child.getLayoutDirection() == 1) {
                 rightToLeft = 1;
@@ -288,7 +285,6 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
         switch (this.kind) {
             case 12: {
                 CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) this.target;
-                WeakHashMap weakHashMap = ViewCompat.animatorMap;
                 WindowInsetsCompat newInsets;
                 // Insets are kept only when the toolbar fits system windows, otherwise null, so
                 // switching either way triggers one relayout.
@@ -328,7 +324,6 @@ public final class CallbackHost implements ConversationListener, SuccessContinua
                         while (true) {
                             if (childIndex < childCount) {
                                 View childAt = coordinatorLayout.getChildAt(childIndex);
-                                WeakHashMap weakHashMap2 = ViewCompat.animatorMap;
                                 CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior();
                                 if (childAt.getFitsSystemWindows() && behavior != null) {
                                     impl = behavior.onApplyWindowInsets(coordinatorLayout, childAt, impl);
