@@ -49,8 +49,8 @@ public class ClipServiceTest {
         }
         assertEquals("good morning", open.getStringExtra(Intent.EXTRA_TEXT));
 
-        // Turning the switch off stops the service.
-        ((MaterialSwitch) home.getBinding().navigationView.getMenu().findItem(R.id.item_auto_copy).getActionView()).setChecked(false);
+        // A tap on the switch turns it off and stops the service.
+        ((MaterialSwitch) home.getBinding().navigationView.getMenu().findItem(R.id.item_auto_copy).getActionView()).performClick();
         Intent stop = shadowOf(app).getNextStoppedService();
         assertNotNull("the service was not stopped", stop);
         assertEquals(ClipService.class.getName(), stop.getComponent().getClassName());
