@@ -76,6 +76,8 @@ public class MultipleTranslateFragmentTest {
             assertEquals(expected[i], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
             Wait.tap(row.findViewById(R.id.imgSpeak));
             assertEquals(expected[i], Wait.spoken(page, expected[i]));
+            // The user lets the phrase finish before the next row's speak button.
+            Wait.until(100, () -> page.getAudioViewModel().speaker.exoPlayer == null);
             // The share sheet's "text" item.
             Wait.tap(row.findViewById(R.id.imgShare));
             RecyclerView features = Wait.view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
