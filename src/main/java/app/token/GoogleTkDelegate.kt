@@ -21,14 +21,11 @@ class GoogleTkDelegate(
     val tkkPattern: Pattern = Pattern.compile("tkk:'(\\d+)\\.(\\d+)'")
 
     @Volatile
-    private var tkk: Pair<Long, Long>? = null
+    internal var tkk: Pair<Long, Long>? = null
 
-    // Reads the page key ahead of the first request (LandingActivity at start).
+    // Reads the page key ahead of the first request (LandingActivity at start); TokenPrefetch keeps it.
     suspend fun prefetch() {
         TokenPrefetch(this).prefetch()
-        if (tkk == null) {
-            tkk = withContext(ioDispatcher) { TkkParser(this@GoogleTkDelegate).parse() }
-        }
     }
 
     suspend fun getTk(text: String): String {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class TokenPrefetch(private val tokenHolder: GoogleTkDelegate) {
 
     suspend fun prefetch() {
-        withContext(tokenHolder.ioDispatcher) {
+        tokenHolder.tkk = withContext(tokenHolder.ioDispatcher) {
             // Cancelled scope: skip the network fetch entirely.
             if (!isActive) return@withContext Pair(-1L, -1L)
             // Without a parsed TKK, fall back to the current hour and a random key
