@@ -1,5 +1,6 @@
 package app.ui
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
@@ -38,7 +39,7 @@ abstract class BaseFileFragment : BaseInjectedSpeakFragment() {
         filePickerLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             if (uri != null) {
                 viewLifecycleOwner.lifecycleScope.launch {
-                    loadFileName()
+                    loadFileName(uri)
                 }
             }
         }
@@ -51,13 +52,15 @@ abstract class BaseFileFragment : BaseInjectedSpeakFragment() {
         }
     }
 
-    suspend fun loadFileName() {
+    @JvmOverloads
+    suspend fun loadFileName(uri: Uri? = null) {
         // Reuses an existing dialog so repeated picks do not stack dialogs.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this.requireActivity(), 1)
         }
         loadingDialog?.show()
-        val fileName = clipHandler.getPasteText(false)
+        // The picked file's text, read as UTF-8.
+        val fileName = uri?.let { requireContext().contentResolver.openInputStream(it)?.use { stream -> stream.bufferedReader().readText() } }.orEmpty()
         // With text, the dialog stays up until loadHost sees a translation result. With none, it
         // is closed here.
         if (fileName.isNotEmpty()) {

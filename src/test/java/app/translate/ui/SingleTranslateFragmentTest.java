@@ -3,15 +3,24 @@ package app.translate.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
+import app.translate.helper.AppUtils;
+
 import com.belriza.tool.lang.translator.translate.all.R;
 import com.belriza.tool.lang.translator.translate.all.ui.LandingActivity;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.StartProgram;
 import start.Wait;
 
-/** Text typed or pasted on the Translate tab's page 0 is translated through the translation endpoint and shown. */
+/** Text typed or pasted on the Translate tab's page 0 is translated through the translation endpoint and shown; a picked file is read. */
 @RunWith(RobolectricTestRunner.class)
 public class SingleTranslateFragmentTest {
     @Test
@@ -57,6 +66,22 @@ public class SingleTranslateFragmentTest {
         page.binding.btnTranslate.performClick();
         Wait.idle(10);
         assertEquals(home.getString(R.string.empty_input), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pickedFileIsRead() throws Exception {
+        LandingActivity home = (LandingActivity) StartProgram.run();
+        SingleTranslateFragment page = open(home);
+        home.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", "on the clipboard"));
+        // The file button opens the device's file picker; the user picks a text file there.
+        Wait.tap(page.binding.secondToolButton);
+        Intent pick = Wait.started(home);
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        Uri picked = Uri.parse("content://com.example.files/notes.txt");
+        shadowOf(home.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("good night".getBytes(StandardCharsets.UTF_8)));
+        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        Wait.until(() -> AppUtils.fileText.equals("good night"));
+        assertEquals("good night", AppUtils.fileText);
     }
 
     /** The Translate tab's page 0, with "detect language" as source and Spanish as target. */
