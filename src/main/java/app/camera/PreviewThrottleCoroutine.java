@@ -44,6 +44,8 @@ public final class PreviewThrottleCoroutine extends x9.h_2 implements F9.p_2 {
       CameraFrameProcessor imageProcessor = fragment.cameraController;
       if (imageProcessor != null) {
         imageProcessor.processImage(frame);
+      } else {
+        frame.close();
       }
       fragment.lastUpdateTime = System.currentTimeMillis();
     } else {
