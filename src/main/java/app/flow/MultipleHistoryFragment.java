@@ -38,6 +38,8 @@ import dictionary.ViewModelStoreProvider;
 public final class MultipleHistoryFragment extends HiltMultipleHistoryFragment {
     public LanguageRowAdapter adapter;
     public PreviewPanelBinding binding;
+    // The load-state listener of the current view, removed with the view.
+    public WrapperLambda stateListener;
     public final D.l_2 mainViewModel;
     public long lastUpdated;
     public final D.l_2 historyViewModel;
@@ -78,6 +80,7 @@ public final class MultipleHistoryFragment extends HiltMultipleHistoryFragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        requireAdapter().removeLoadStateListener(this.stateListener);
         // The binding is cleared together with the view. getContainer and J must only run while a
         // view exists.
         this.binding = null;
@@ -119,7 +122,8 @@ public final class MultipleHistoryFragment extends HiltMultipleHistoryFragment {
         adapter.dataRef = new MultipleHistoryItemListener(this);
 
         recyclerView.setAdapter(requireAdapter());
-        requireAdapter().addStateListener(new WrapperLambda(panelBinding, 20, this));
+        this.stateListener = new WrapperLambda(panelBinding, 20, this);
+        requireAdapter().addStateListener(this.stateListener);
 
         // Pages are collected last, after the adapter is attached to the RecyclerView.
         CoroutineLauncher.launch(b0_2.g(getViewLifecycleOwner()), null, null, new ViewStateCollector(this, null), 3);

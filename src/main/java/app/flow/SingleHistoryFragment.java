@@ -37,6 +37,8 @@ import dictionary.ViewModelStoreProvider;
 public final class SingleHistoryFragment extends HiltSingleHistoryFragment {
     public LanguageRowAdapter adapter;
     public PreviewPanelBinding binding;
+    // The load-state listener of the current view, removed with the view.
+    public WrapperLambda stateListener;
     public final D.l_2 mainViewModel;
     public long lastUpdated;
     public final D.l_2 historyViewModel;
@@ -75,6 +77,7 @@ public final class SingleHistoryFragment extends HiltSingleHistoryFragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        requireAdapter().removeLoadStateListener(this.stateListener);
         // The binding is dropped with the view. Code using it must only run between onCreateView
         // and B().
         this.binding = null;
@@ -114,7 +117,8 @@ public final class SingleHistoryFragment extends HiltSingleHistoryFragment {
         requireAdapter().helper = new ActionDispatcher(16, this);
         recyclerView.setAdapter(requireAdapter());
 
-        requireAdapter().addStateListener(new WrapperLambda(panelBinding, 21, this));
+        this.stateListener = new WrapperLambda(panelBinding, 21, this);
+        requireAdapter().addStateListener(this.stateListener);
 
         // ViewStateCollector starts last, once the adapter is on the RecyclerView.
         CoroutineLauncher.launch(b0_2.g(getViewLifecycleOwner()), null, null, new ViewStateCollector(this, null), 3);
