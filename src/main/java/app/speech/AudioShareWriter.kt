@@ -40,7 +40,7 @@ class AudioShareWriter(
                     // their concatenation.
                     val fileOutputStream = FileOutputStream(file)
                     for ((index, str) in list.withIndex()) {
-                        // A failed chunk is skipped; the remaining chunks are still written
+                        // A failed chunk ends the download; the text is then synthesized instead
                         try {
                             val outUrl = service.buildUrlWithToken(str, langCode, index, size)
                             val openConnection = URL(outUrl).openConnection()
@@ -57,18 +57,18 @@ class AudioShareWriter(
                             val inputStream = urlConnection.getInputStream()
                             inputStream.use { it.copyTo(fileOutputStream) }
                             // Percent done after each chunk, from its index: 3 chunks report 33,
-                            // 66, 100. A failed chunk reports nothing.
+                            // 66, 100.
                             progressCallback?.launch((index + 1) * 100 / size)
                             try {
                                 inputStream.close()
                             } catch (e: Exception) {
                             }
                         } catch (e: Exception) {
+                            fileOutputStream.close()
+                            throw e
                         }
                     }
                     try {
-                        // The file is returned even when some or all chunks failed, so it may be
-                        // partial or empty.
                         fileOutputStream.close()
                     } catch (e: Exception) {
                     }
