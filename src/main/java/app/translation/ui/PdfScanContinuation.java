@@ -52,8 +52,8 @@ public final class PdfScanContinuation extends SuspendLambda implements Function
         // Rethrows if the resumed value carries a failure, before any UI is touched.
         ResultUtils.throwOnFailure(result);
         PdfToImagesActivity pdfActivity = activity;
-        // The progress indicator is hidden before branching, so both the empty and non-empty paths
-        // dismiss it.
+        // Keep-screen-on, set when the scan started, is cleared before branching, so both the empty
+        // and non-empty paths clear it.
         AppUtils.setKeepScreenOn(pdfActivity, false);
         String noteText = note.text;
         Object texts = note.items;
